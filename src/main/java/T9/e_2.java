@@ -1,0 +1,14 @@
+package T9;
+
+/**
+ * Immutable pairing of a hook with the handler it installs.
+ */
+public final class e_2 {
+    public final a_2 a;
+    public final Fa.i_2 b;
+
+    public e_2(a_2 hook, Fa.i_2 handler) {
+        a = hook;
+        this.b = handler;
+    }
+}

@@ -1,0 +1,10 @@
+package api.bean;
+
+public final class RegisterBeanCompanion {
+    /**
+     * Returns the shared serializer instance; nothing is created per call.
+     */
+    public final Pc.a_2 serializer() {
+        return RegisterBeanSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package api.bean;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserBeanCompanion {
+
+    public final KSerializer serializer() {
+        return UserBeanSerializer.instance;
+    }
+}

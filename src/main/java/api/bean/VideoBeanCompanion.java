@@ -1,0 +1,13 @@
+package api.bean;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VideoBeanCompanion {
+
+    /**
+     * Returns the shared serializer, so every caller sees one descriptor.
+     */
+    public final KSerializer serializer() {
+        return VideoBeanSerializer.instance;
+    }
+}

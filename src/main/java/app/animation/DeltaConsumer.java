@@ -1,0 +1,5 @@
+package app.animation;
+
+public interface DeltaConsumer {
+    float consumeDelta(float y);
+}

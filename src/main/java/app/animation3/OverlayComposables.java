@@ -1,0 +1,998 @@
+package app.animation3;
+
+import A.C0_2;
+import A.q0_2;
+
+import A0.t;
+
+import H0.N_2;
+
+import Wa.H_2;
+
+import X0.O_2;
+
+import a1.P0_2;
+import a1.n0_2;
+
+import actions.ActionLambda;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import animation.AnimationProvider;
+
+import behavior.FloatingBehavior;
+import behavior.FloatingControl;
+
+import app.settings.ui.ResourceContentSwitch;
+import app.settings.ui.SettingsLambda;
+
+import app.ui.callbacks.ExportRoutine;
+
+import app.animation2.D1_2;
+import app.animation2.I1_2;
+import app.animation2.M0_2;
+import app.animation2.S0_2;
+import app.animation2.U0_2;
+import app.animation2.a1_2;
+import app.animation2.f0;
+import app.animation2.h0_2;
+
+import launch.LaunchSteps;
+
+import app.supabase.ProviderSupplier;
+
+import app.floating.FloatingProxy;
+
+import registry.FloatingRegistry;
+
+import render.RenderLambda;
+
+import result.ArticleResult;
+import result.ResultEmpty;
+import result.ResultIdle;
+
+import richtext.RichTextUpdate;
+
+import app.chat.ui.ScreenSlots;
+
+import app.settings2.AppFloatingWindowSettings;
+
+import app.ui2.StateSetter;
+
+import app.article.ui.SubmitFlowAction;
+
+import view.FloatingCallback;
+import view.FloatingView;
+
+import o0.N0_2;
+import o0.T_2;
+import o0.Y_2;
+import o0.g0;
+import o0.k0_2;
+import o0.p_2;
+
+import tc.C_2;
+
+import z.D_2;
+import z.I_2;
+import z.J_2;
+
+import java.util.HashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class OverlayComposables {
+
+    public static final w0.b_2 contentOne;
+    public static final w0.b_2 contentTwo;
+
+    public static final void showWithPadding(
+            final AppFloatingWindowSettings appFloatingWindowSettings,
+            final FloatingAnimation floatingAnim,
+            p_2 composer,
+            final int i) {
+        composer.f0(95727942);
+        int dirty = (composer.h(appFloatingWindowSettings) ? 4 : 2) | i | (composer.f(floatingAnim) ? 32 : 16);
+        // 19 masks bits 1, 2 and 16, and 18 is 2 plus 16. So the second argument is false only
+        // when both parameters carry the 2 and 16 bits set when the checks return false, and bit 1
+        // is clear.
+        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+            float dp = appFloatingWindowSettings.iconSize;
+            // iconSize is passed as the size. Only floatingAnim's 32/16 bits go on, so
+            // renderWithModifier checks the new modifier itself.
+            OverlayComposables.renderWithModifier(
+                    androidx.compose.foundation.layout.c_2.l(A0.q_2.b, dp),
+                    floatingAnim,
+                    composer,
+                    dirty & 112);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            // A restart calls back with the original i, not the widened dirty, so the checks run
+            // again from the caller's bits.
+            recomposeScope.d = new FloatingContentLambda(appFloatingWindowSettings, floatingAnim, i);
+        }
+    }
+
+    public static final void renderWithModifier(
+            final t modifier,
+            final FloatingAnimation floatingAnim,
+            p_2 composer,
+            final int i) {
+        Pa.k_2.g(floatingAnim, "$this$");
+        composer.f0(1837581672);
+        int dirty = (composer.f(modifier) ? 4 : 2) | i | (composer.f(floatingAnim) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+            // Mask 126 passes both parameter slots on to content unchanged.
+            floatingAnim.content(modifier, composer, dirty & 126);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RenderLambda(modifier, floatingAnim, i, 7);
+        }
+    }
+
+    public static final void showAnimatedText(
+            final LaunchAnimation launchAnimation,
+            final t modifier,
+            p_2 composer,
+            final int i) {
+        composer.f0(-1642178927);
+        int dirty;
+        // When the caller already set bits in this slot, they are used as given and no check is
+        // made.
+        if ((i & 6) == 0) {
+            dirty = (composer.h(launchAnimation) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+            N0.f_2 icon = H_2.B();
+            String label = Od.j_2.P0(2131886326, composer);
+            t sized = androidx.compose.foundation.layout.c_2.l(modifier, 24);
+            float translationX = ((Number) launchAnimation.translationX.e()).floatValue();
+            float translationY = ((Number) launchAnimation.translationY.e()).floatValue();
+            t offset = androidx.compose.foundation.layout.a_2.j(sized, translationX, translationY);
+            float scaleX = ((Number) launchAnimation.scaleX.e()).floatValue();
+            float scaleY = ((Number) launchAnimation.scaleY.e()).floatValue();
+            float rotation = ((Number) launchAnimation.rotation.e()).floatValue();
+            t scaled = androidx.compose.ui.graphics.a_2.c(offset, scaleX, scaleY, 0.0F, rotation, 0L, null, 524028);
+            float pivotScaleX = ((Number) launchAnimation.pivotScaleX.e()).floatValue();
+            float pivotScaleY = ((Number) launchAnimation.pivotScaleY.e()).floatValue();
+            // Second and third layers turn and scale around the bottom-left corner.
+            t pivotScaled = androidx.compose.ui.graphics.a_2.c(
+                    scaled, pivotScaleX, pivotScaleY, 0.0F, 0.0F, N_2.h(0.0F, 1.0F), null, 523260);
+            float pivotRotation = ((Number) launchAnimation.pivotRotation.e()).floatValue();
+            t pivotRotated = androidx.compose.ui.graphics.a_2.c(
+                    pivotScaled, 0.0F, 0.0F, 0.0F, pivotRotation, N_2.h(0.0F, 1.0F), null, 523007);
+            a1_2.b(
+                    icon,
+                    label,
+                    pivotRotated,
+                    0L,
+                    composer,
+                    0,
+                    8);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new q0_2(launchAnimation, modifier, i, 19);
+        }
+    }
+
+    public static final void showFadingText(
+            final CollapseAnimation collapseAnimation,
+            final t modifier,
+            p_2 composer,
+            final int i) {
+        composer.f0(385229375);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.h(collapseAnimation) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+            N0.f_2 icon = H_2.B();
+            String label = Od.j_2.P0(2131886326, composer);
+            t sized = androidx.compose.foundation.layout.c_2.l(modifier, 24);
+            float translationY = ((Number) collapseAnimation.translationY.e()).floatValue();
+            t offset = androidx.compose.foundation.layout.a_2.j(sized, 0, translationY);
+            float rotation = ((Number) collapseAnimation.rotation.e()).floatValue();
+            t rotated = Ra.a_2.v(offset, rotation);
+            long origin = N_2.h(0.0F, 1.0F);
+            float pivotRotation = ((Number) collapseAnimation.pivotRotation.e()).floatValue();
+            a1_2.b(
+                    icon,
+                    label,
+                    androidx.compose.ui.graphics.a_2.c(rotated, 0.0F, 0.0F, 0.0F, pivotRotation, origin, null, 523007),
+                    0L,
+                    composer,
+                    0,
+                    8);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new q0_2(collapseAnimation, modifier, i, 20);
+        }
+    }
+
+    public static final void showFloatingPanel(
+            final Context context,
+            final AppFloatingWindowSettings appFloatingWindowSettings,
+            final ArticleResult articleResult,
+            final Oa.a_2 action0,
+            final Oa.a_2 action02,
+            p_2 composer,
+            final int i,
+            final int i2) {
+        Pa.k_2.g(context, "context");
+        Pa.k_2.g(appFloatingWindowSettings, "settings");
+        Pa.k_2.g(articleResult, "state");
+        composer.f0(-378874512);
+        int dirtyBase =
+                i
+                        | (composer.h(context) ? 4 : 2)
+                        | (composer.h(appFloatingWindowSettings) ? 32 : 16)
+                        | (composer.h(articleResult) ? 256 : 128);
+        int actionDefault = i2 & 8;
+        Oa.a_2 action03;
+        int dirty;
+        if (actionDefault != 0) {
+            // When bit 8 of i2 marks action0 as not given, 3072 sets both bits of its slot so no
+            // check is made. The body below then uses null instead.
+            dirty = dirtyBase | 3072;
+            action03 = action0;
+        } else {
+            action03 = action0;
+            dirty = dirtyBase | (composer.h(action0) ? 2048 : 1024);
+        }
+        Oa.a_2 action04;
+        // 1171 is 1 + 2 + 16 + 128 + 1024 and 1170 is the same without the 1. It is the same test
+        // as above, stretched over four parameters.
+        if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
+            if (actionDefault != 0) {
+                action03 = null;
+            }
+            // Bit 16 of i2 does the same for action02, which has no slot in dirty at all.
+            if ((i2 & 16) != 0) {
+                action04 = null;
+            } else {
+                action04 = action02;
+            }
+            Object rememberedScope = composer.P();
+            T_2 empty = o0.l_2.a;
+            if (rememberedScope == empty) {
+                rememberedScope = o0.b_2.k(composer);
+                composer.o0(rememberedScope);
+            }
+            C_2 coroutineScope = (C_2) rememberedScope;
+            t boxModifier = Od.j_2.S(A0.q_2.b, appFloatingWindowSettings.alpha);
+            O_2 measurePolicy = I.p_2.d(A0.d_2.w, false);
+            int hashCode = Long.hashCode(composer.T);
+            g0 localMap = composer.l();
+            t materialized = A0.a_2.c(boxModifier, composer);
+            Z0.k_2.e.getClass();
+            Z0.i_2 nodeFactory = Z0.j_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.r0();
+            }
+            o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
+            o0.b_2.r(Z0.j_2.e, localMap, composer);
+            Z0.h_2 setHashCode = Z0.j_2.g;
+            if (composer.S || !Pa.k_2.c(composer.P(), hashCode)) {
+                z.a_2.e(hashCode, composer, hashCode, setHashCode);
+            }
+            o0.b_2.r(Z0.j_2.d, materialized, composer);
+            Object rememberedSupplier = composer.P();
+            if (rememberedSupplier == empty) {
+                rememberedSupplier = new ProviderSupplier(23);
+                composer.o0(rememberedSupplier);
+            }
+            Oa.a_2 action05 = (Oa.a_2) rememberedSupplier;
+            // Shifting by 3 turns settings' 32/16 into 4/2 and state's 256/128 into 32/16. This is
+            // the layout showResultAnimation reads for its two parameters.
+            int shifted = dirty >> 3;
+            // Only the settings bits are kept here. 48 fills the interactionSource slot, so
+            // showHeader skips its own check of that argument and still checks floatingAnim.
+            int headerChanged = shifted & 14 | 48;
+            // The icon animation is picked from the settings.
+            int ordinal = appFloatingWindowSettings.animationType.ordinal();
+            FloatingAnimation floatingAnimation;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.d0(552821272);
+                        composer.q(false);
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Translations and rotations start at 0 and scales at 1, so the icon shows
+                    // untransformed until start runs.
+                    composer.d0(552825190);
+                    Object rememberedTranslationX = composer.P();
+                    if (rememberedTranslationX == empty) {
+                        rememberedTranslationX = A.e_2.a(0.0F);
+                        composer.o0(rememberedTranslationX);
+                    }
+                    A.d_2 translationX = (A.d_2) rememberedTranslationX;
+                    Object rememberedTranslationY = composer.P();
+                    if (rememberedTranslationY == empty) {
+                        rememberedTranslationY = A.e_2.a(0.0F);
+                        composer.o0(rememberedTranslationY);
+                    }
+                    A.d_2 translationY = (A.d_2) rememberedTranslationY;
+                    Object rememberedRotation = composer.P();
+                    if (rememberedRotation == empty) {
+                        rememberedRotation = A.e_2.a(0.0F);
+                        composer.o0(rememberedRotation);
+                    }
+                    A.d_2 rotation = (A.d_2) rememberedRotation;
+                    Object rememberedScaleX = composer.P();
+                    if (rememberedScaleX == empty) {
+                        rememberedScaleX = A.e_2.a(1.0F);
+                        composer.o0(rememberedScaleX);
+                    }
+                    A.d_2 scaleX = (A.d_2) rememberedScaleX;
+                    Object rememberedScaleY = composer.P();
+                    if (rememberedScaleY == empty) {
+                        rememberedScaleY = A.e_2.a(1.0F);
+                        composer.o0(rememberedScaleY);
+                    }
+                    A.d_2 scaleY = (A.d_2) rememberedScaleY;
+                    Object rememberedPivotRotation = composer.P();
+                    if (rememberedPivotRotation == empty) {
+                        rememberedPivotRotation = A.e_2.a(0.0F);
+                        composer.o0(rememberedPivotRotation);
+                    }
+                    A.d_2 pivotRotation = (A.d_2) rememberedPivotRotation;
+                    Object rememberedPivotScaleX = composer.P();
+                    if (rememberedPivotScaleX == empty) {
+                        rememberedPivotScaleX = A.e_2.a(1.0F);
+                        composer.o0(rememberedPivotScaleX);
+                    }
+                    A.d_2 pivotScaleX = (A.d_2) rememberedPivotScaleX;
+                    Object rememberedPivotScaleY = composer.P();
+                    if (rememberedPivotScaleY == empty) {
+                        rememberedPivotScaleY = A.e_2.a(1.0F);
+                        composer.o0(rememberedPivotScaleY);
+                    }
+                    A.d_2 pivotScaleY = (A.d_2) rememberedPivotScaleY;
+                    Object rememberedAnimationScope = composer.P();
+                    if (rememberedAnimationScope == empty) {
+                        rememberedAnimationScope = o0.b_2.k(composer);
+                        composer.o0(rememberedAnimationScope);
+                    }
+                    C_2 animationScope = (C_2) rememberedAnimationScope;
+                    boolean startChanged =
+                            composer.h(translationX)
+                                    | composer.h(translationY)
+                                    | composer.h(rotation)
+                                    | composer.h(scaleX)
+                                    | composer.h(scaleY)
+                                    | composer.h(pivotRotation)
+                                    | composer.h(pivotScaleX)
+                                    | composer.h(pivotScaleY)
+                                    | composer.h(animationScope);
+                    Object rememberedStart = composer.P();
+                    // start is rebuilt only when one of the values it captures is no longer the
+                    // same instance. Each of them is created once above, so it is normally built a
+                    // single time.
+                    if (startChanged || rememberedStart == empty) {
+                        rememberedStart =
+                                new LaunchStartLambda(
+                                        translationX,
+                                        translationY,
+                                        rotation,
+                                        scaleX,
+                                        scaleY,
+                                        pivotRotation,
+                                        pivotScaleX,
+                                        pivotScaleY,
+                                        animationScope,
+                                        null);
+                        composer.o0(rememberedStart);
+                    }
+                    Oa.l_2 start = (Oa.l_2) rememberedStart;
+                    boolean endChanged =
+                            composer.h(animationScope)
+                                    | composer.h(translationX)
+                                    | composer.h(translationY)
+                                    | composer.h(rotation)
+                                    | composer.h(pivotScaleX)
+                                    | composer.h(pivotScaleY)
+                                    | composer.h(pivotRotation);
+                    Object rememberedEnd = composer.P();
+                    // end also captures action05, the stored ProviderSupplier. It is left out of
+                    // the change check because it is created once and never replaced.
+                    if (endChanged || rememberedEnd == empty) {
+                        rememberedEnd =
+                                new LaunchEndLambda(
+                                        animationScope,
+                                        pivotRotation,
+                                        action05,
+                                        translationX,
+                                        translationY,
+                                        rotation,
+                                        pivotScaleX,
+                                        pivotScaleY,
+                                        null);
+                        composer.o0(rememberedEnd);
+                    }
+                    Oa.l_2 end = (Oa.l_2) rememberedEnd;
+                    boolean combinedChanged = composer.h(start) | composer.h(end);
+                    Object rememberedCombined = composer.P();
+                    if (combinedChanged || rememberedCombined == empty) {
+                        rememberedCombined = new CombinedAnimationLambda(start, end, null, 0);
+                        composer.o0(rememberedCombined);
+                    }
+                    Oa.l_2 combined = (Oa.l_2) rememberedCombined;
+                    // The animation object is created only when its slot is empty, so it keeps the
+                    // start, end and combined steps it was first given.
+                    Object rememberedAnimation = composer.P();
+                    if (rememberedAnimation == empty) {
+                        rememberedAnimation =
+                                new LaunchAnimation(
+                                        translationX,
+                                        translationY,
+                                        rotation,
+                                        scaleX,
+                                        scaleY,
+                                        pivotRotation,
+                                        pivotScaleX,
+                                        pivotScaleY,
+                                        start,
+                                        end,
+                                        combined);
+                        composer.o0(rememberedAnimation);
+                    }
+                    floatingAnimation = (LaunchAnimation) rememberedAnimation;
+                    composer.q(false);
+                } else {
+                    composer.d0(552822873);
+                    Object rememberedTranslationY = composer.P();
+                    if (rememberedTranslationY == empty) {
+                        rememberedTranslationY = A.e_2.a(0.0F);
+                        composer.o0(rememberedTranslationY);
+                    }
+                    A.d_2 translationY = (A.d_2) rememberedTranslationY;
+                    Object rememberedRotation = composer.P();
+                    if (rememberedRotation == empty) {
+                        rememberedRotation = A.e_2.a(0.0F);
+                        composer.o0(rememberedRotation);
+                    }
+                    A.d_2 rotation = (A.d_2) rememberedRotation;
+                    Object rememberedPivotRotation = composer.P();
+                    if (rememberedPivotRotation == empty) {
+                        rememberedPivotRotation = A.e_2.a(0.0F);
+                        composer.o0(rememberedPivotRotation);
+                    }
+                    A.d_2 pivotRotation = (A.d_2) rememberedPivotRotation;
+                    Object rememberedAnimationScope = composer.P();
+                    if (rememberedAnimationScope == empty) {
+                        rememberedAnimationScope = o0.b_2.k(composer);
+                        composer.o0(rememberedAnimationScope);
+                    }
+                    C_2 animationScope = (C_2) rememberedAnimationScope;
+                    boolean startChanged =
+                            composer.h(translationY)
+                                    | composer.h(rotation)
+                                    | composer.h(pivotRotation)
+                                    | composer.h(animationScope);
+                    Object rememberedStart = composer.P();
+                    if (startChanged || rememberedStart == empty) {
+                        rememberedStart = new LaunchSteps(translationY, rotation, pivotRotation, animationScope, null);
+                        composer.o0(rememberedStart);
+                    }
+                    Oa.l_2 start = (Oa.l_2) rememberedStart;
+                    boolean endChanged =
+                            composer.h(animationScope)
+                                    | composer.h(translationY)
+                                    | composer.h(rotation)
+                                    | composer.h(pivotRotation);
+                    Object rememberedEnd = composer.P();
+                    if (endChanged || rememberedEnd == empty) {
+                        rememberedEnd =
+                                new CollapseEndLambda(
+                                        animationScope, pivotRotation, action05, translationY, rotation, null);
+                        composer.o0(rememberedEnd);
+                    }
+                    Oa.l_2 end = (Oa.l_2) rememberedEnd;
+                    boolean combinedChanged = composer.h(start) | composer.h(end);
+                    Object rememberedCombined = composer.P();
+                    if (combinedChanged || rememberedCombined == empty) {
+                        rememberedCombined = new CombinedAnimationLambda(start, end, null, 1);
+                        composer.o0(rememberedCombined);
+                    }
+                    Oa.l_2 combined = (Oa.l_2) rememberedCombined;
+                    Object rememberedAnimation = composer.P();
+                    if (rememberedAnimation == empty) {
+                        rememberedAnimation =
+                                new CollapseAnimation(translationY, rotation, pivotRotation, start, end, combined);
+                        composer.o0(rememberedAnimation);
+                    }
+                    floatingAnimation = (CollapseAnimation) rememberedAnimation;
+                    composer.q(false);
+                }
+            } else {
+                composer.d0(-42120272);
+                Object rememberedAnimation = composer.P();
+                if (rememberedAnimation == empty) {
+                    rememberedAnimation = new StaticAnimation();
+                    composer.o0(rememberedAnimation);
+                }
+                floatingAnimation = (StaticAnimation) rememberedAnimation;
+                composer.q(false);
+            }
+            Object rememberedSource = composer.P();
+            G.k_2 interactionSource =
+                    (G.k_2) (rememberedSource == empty ? c4.a_2.d(composer) : rememberedSource);
+            Object rememberedDialogState = composer.P();
+            if (rememberedDialogState == empty) {
+                rememberedDialogState = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+                composer.o0(rememberedDialogState);
+            }
+            Y_2 dialogVisible = (Y_2) rememberedDialogState;
+            // State's 256/128 shifted down by 6 gives 4/2, the first slot of observeResult. The
+            // animation slot is left at zero, so observeResult checks it itself.
+            OverlayComposables.observeResult(articleResult, floatingAnimation, composer, dirty >> 6 & 14);
+            Object rememberedLongClick = composer.P();
+            if (rememberedLongClick == empty) {
+                rememberedLongClick = new StateSetter(17, dialogVisible);
+                composer.o0(rememberedLongClick);
+            }
+            Oa.a_2 action06 = (Oa.a_2) rememberedLongClick;
+            int actionChanged = dirty & 7168;
+            // actionChanged equals 2048 only when action0 reported a change. The default case sets
+            // 3072, which does not match, so it never forces a rebuild.
+            boolean clickChanged =
+                    (actionChanged == 2048)
+                            | composer.h(coroutineScope)
+                            | composer.h(context)
+                            | composer.h(floatingAnimation);
+            Object rememberedClick = composer.P();
+            if (clickChanged || rememberedClick == empty) {
+                // The confirm lambda below is the same class over the same captures with mode 1.
+                // Its change check must stay in step with this one.
+                rememberedClick = new PanelClickLambda(action03, coroutineScope, context, floatingAnimation, 0);
+                composer.o0(rememberedClick);
+            }
+            OverlayComposables.clickableWithLongPress(
+                    interactionSource, action06, (Oa.a_2) rememberedClick, composer, 54);
+            OverlayComposables.showHeader(
+                    appFloatingWindowSettings, interactionSource, floatingAnimation, composer, headerChanged);
+            OverlayComposables.showResultAnimation(
+                    appFloatingWindowSettings, articleResult, composer, shifted & 126);
+            boolean dialogShown = (Boolean) dialogVisible.getValue();
+            Object rememberedDismiss = composer.P();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateSetter(18, dialogVisible);
+                composer.o0(rememberedDismiss);
+            }
+            Oa.a_2 action07 = (Oa.a_2) rememberedDismiss;
+            boolean confirmChanged =
+                    (actionChanged == 2048)
+                            | composer.h(coroutineScope)
+                            | composer.h(context)
+                            | composer.h(floatingAnimation);
+            Object rememberedConfirm = composer.P();
+            if (confirmChanged || rememberedConfirm == empty) {
+                rememberedConfirm = new PanelClickLambda(action03, coroutineScope, context, floatingAnimation, 1);
+                composer.o0(rememberedConfirm);
+            }
+            OverlayComposables.showOverlayDialog(
+                    dialogShown, context, action07, (Oa.a_2) rememberedConfirm, composer, dirty << 3 & 112 | 384);
+            composer.q(true);
+        } else {
+            composer.X();
+            // On the skip path the raw arguments are kept, so the stored restart lambda gets what
+            // the caller passed rather than the nulls chosen for defaults.
+            action04 = action02;
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new C0_2(context, appFloatingWindowSettings, articleResult, action03, action04, i, i2);
+        }
+    }
+
+    public static final void showOverlayDialog(
+            final boolean visible,
+            final Context context,
+            final Oa.a_2 action0,
+            final Oa.a_2 action02,
+            p_2 composer,
+            final int i) {
+        composer.f0(2011233653);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(visible) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.h(context) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.h(action0) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.h(action02) ? 2048 : 1024;
+        }
+        if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
+            // The float bits of 0 and 4 packed into one long, high and low half.
+            long highBits = ((long) Float.floatToRawIntBits(0)) << 32;
+            // The mask keeps the low half to 32 bits. Without it, a negative int would sign-extend
+            // and overwrite the high half.
+            long lowBits = Float.floatToRawIntBits(4) & 4294967295L;
+            w0.b_2 dialogContent =
+                    w0.g_2.d(-1125750502, new ScreenSlots(action0, context, action02, 4), composer);
+            // visible keeps its 4/2 slot and action0's 256/128 drops to 32/16 for the second
+            // argument. 3072 fills the fourth slot, the packed long, which has the same value on
+            // every pass.
+            int changed = (dirty & 14) | 3072 | ((dirty >> 3) & 112);
+            j0.n.a(
+                    visible,
+                    action0,
+                    null,
+                    highBits | lowBits,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    dialogContent,
+                    composer,
+                    changed,
+                    2036);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SubmitFlowAction(visible, context, action0, action02, i);
+        }
+    }
+
+    public static final void showResultAnimation(
+            final AppFloatingWindowSettings appFloatingWindowSettings,
+            final ArticleResult articleResult,
+            p_2 composer,
+            final int i) {
+        Pa.k_2.g(appFloatingWindowSettings, "settings");
+        Pa.k_2.g(articleResult, "result");
+        composer.f0(1639537563);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.h(appFloatingWindowSettings) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.h(articleResult) ? 32 : 16;
+        }
+        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+            // Only Idle and Empty hide this content. Every other ArticleResult shows it.
+            boolean visible = !articleResult.equals(ResultIdle.INSTANCE) && !articleResult.equals(ResultEmpty.INSTANCE);
+            int padding = appFloatingWindowSettings.buttonPadding;
+            // The outer size is 43% of buttonSize and the inner size 66.7% of that. For example, a
+            // buttonSize of 56 gives 24.08 and about 16.06.
+            double scaledSize = appFloatingWindowSettings.buttonSize * 0.43;
+            float size = (float) scaledSize;
+            float innerSize = (float) (scaledSize * 0.667);
+            I_2 enterBase = D_2.d(A.e_2.s(0.6f, 500.0f, null, 4), 6).a(D_2.b(null, 3));
+            Object rememberedEnter = composer.P();
+            T_2 empty = o0.l_2.a;
+            if (rememberedEnter == empty) {
+                rememberedEnter = new SettingsLambda(27);
+                composer.o0(rememberedEnter);
+            }
+            I_2 enterTransition = enterBase.a(D_2.g((Oa.l_2) rememberedEnter));
+            J_2 exitBase = D_2.e(A.e_2.s(0.7f, 800.0f, null, 4)).a(D_2.c(null, 3));
+            Object rememberedExit = composer.P();
+            if (rememberedExit == empty) {
+                rememberedExit = new SettingsLambda(28);
+                composer.o0(rememberedExit);
+            }
+            J_2 exitTransition = exitBase.a(D_2.h((Oa.l_2) rememberedExit));
+            androidx.compose.animation.b_2.c(
+                    visible,
+                    androidx.compose.foundation.layout.c_2.l(
+                            androidx.compose.foundation.layout.a_2.j(A0.q_2.b, padding, -padding),
+                            size),
+                    enterTransition,
+                    exitTransition,
+                    null,
+                    w0.g_2.d(-2034118541, new FloatingVisibilityLambda(articleResult, innerSize), composer),
+                    composer,
+                    200064,
+                    16);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new q0_2(appFloatingWindowSettings, articleResult, i, 17);
+        }
+    }
+
+    public static final void clickableWithLongPress(
+            final G.k_2 interactionSource,
+            final Oa.a_2 onLongClick,
+            final Oa.a_2 onClick,
+            p_2 composer,
+            final int i) {
+        Pa.k_2.g(interactionSource, "interactionSource");
+        Pa.k_2.g(onLongClick, "onLongClick");
+        Pa.k_2.g(onClick, "onClick");
+        composer.f0(446769683);
+        int dirty = ((i & 48) == 0 ? (composer.h(onLongClick) ? 32 : 16) | i : i) | (composer.h(onClick) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 147) != 146)) {
+            P0_2 hapticFeedback = (P0_2) composer.j(n0_2.s);
+            // The gesture is rebuilt when onLongClick's slot reads 32, when onClick's reads 256,
+            // or when the haptic feedback object changes.
+            boolean changed =
+                    ((dirty & 112) == 32) | composer.h(hapticFeedback) | ((dirty & 896) == 256);
+            Object rememberedGesture = composer.P();
+            if (changed || rememberedGesture == o0.l_2.a) {
+                A.g_2 gesture =
+                        new A.g_2(
+                                interactionSource,
+                                hapticFeedback,
+                                onLongClick,
+                                onClick,
+                                null,
+                                12);
+                composer.o0(gesture);
+                rememberedGesture = gesture;
+            }
+            o0.b_2.f((Oa.o_2) rememberedGesture, interactionSource, composer);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RichTextUpdate(i, 15, interactionSource, onLongClick, onClick);
+        }
+    }
+
+    public static final void showHeader(
+            final AppFloatingWindowSettings appFloatingWindowSettings,
+            final G.k_2 interactionSource,
+            final FloatingAnimation floatingAnim,
+            p_2 composer,
+            final int i) {
+        M0_2 elevation;
+        composer.f0(1279687488);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.h(appFloatingWindowSettings) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.f(interactionSource) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // With bit 512 set in i, floatingAnim is compared through h; otherwise through f.
+            dirty |= ((i & 512) == 0 ? composer.f(floatingAnim) : composer.h(floatingAnim)) ? 256 : 128;
+        }
+        if (composer.U(dirty & 1, (dirty & 147) != 146)) {
+            // Shadow ordinal 0 gives zero in all four values, 1 gives the m0.u_2 levels, and 2
+            // gives the h0_2.s call with 15. Any later constant throws, so new shadow options need
+            // a branch.
+            int ordinal = appFloatingWindowSettings.shadow.ordinal();
+            if (ordinal == 0) {
+                composer.d0(1419037601);
+                float none = 0;
+                elevation = h0_2.s(none, none, none, none, 0);
+                composer.q(false);
+            } else if (ordinal != 1) {
+                if (ordinal != 2) {
+                    composer.d0(1419035126);
+                    composer.q(false);
+                    throw new NoWhenBranchMatchedException();
+                }
+                composer.d0(1419043211);
+                elevation = h0_2.s(0.0F, 0.0F, 0.0F, 0.0F, 15);
+                composer.q(false);
+            } else {
+                composer.d0(1419040626);
+                float level = m0.u_2.b;
+                float pressedLevel = m0.u_2.c;
+                // The first three values share one level; only the fourth, taken from m0.u_2.c,
+                // differs.
+                elevation = new M0_2(level, level, level, pressedLevel);
+                composer.q(false);
+            }
+            R.e_2 shape = R.f_2.a(appFloatingWindowSettings.roundCorner);
+            N0_2 colorScheme = j0.g0.a;
+            long containerColor = ((f0) composer.j(colorScheme)).h;
+            long contentColor = ((f0) composer.j(colorScheme)).i;
+            float padding = appFloatingWindowSettings.buttonPadding;
+            t buttonModifier =
+                    androidx.compose.foundation.layout.c_2.l(
+                            androidx.compose.foundation.layout.a_2.l(A0.q_2.b, padding),
+                            appFloatingWindowSettings.buttonSize);
+            Object rememberedClick = composer.P();
+            if (rememberedClick == o0.l_2.a) {
+                rememberedClick = new ActionLambda(1);
+                composer.o0(rememberedClick);
+            }
+            U0_2.a(
+                    (Oa.a_2) rememberedClick,
+                    buttonModifier,
+                    shape,
+                    containerColor,
+                    contentColor,
+                    elevation,
+                    interactionSource,
+                    w0.g_2.d(1904916862, new FloatingContentLambda(appFloatingWindowSettings, floatingAnim), composer),
+                    composer,
+                    (dirty << 15) & 3670016 | 12582918,
+                    0);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RichTextUpdate(i, 16, appFloatingWindowSettings, interactionSource, floatingAnim);
+        }
+    }
+
+    public static final void observeResult(
+            final ArticleResult articleResult,
+            final FloatingAnimation floatingAnimation,
+            p_2 composer,
+            final int i) {
+        composer.f0(130811638);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.h(articleResult) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= ((i & 64) == 0 ? composer.f(floatingAnimation) : composer.h(floatingAnimation)) ? 32 : 16;
+        }
+        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+            // The routine is rebuilt when the result changes, or when floatingAnimation's slot
+            // reads 32. It is also rebuilt when bit 64 is set and h reports the animation changed.
+            boolean changed =
+                    composer.h(articleResult)
+                            | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(floatingAnimation));
+            Object rememberedEffect = composer.P();
+            if (changed || rememberedEffect == o0.l_2.a) {
+                rememberedEffect = new ExportRoutine(articleResult, floatingAnimation, null, 24);
+                composer.o0(rememberedEffect);
+            }
+            o0.b_2.f((Oa.o_2) rememberedEffect, articleResult, composer);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new q0_2(articleResult, floatingAnimation, i, 18);
+        }
+    }
+
+    public static final void showTextWithIcon(
+            final float f,
+            final N0.f_2 icon,
+            final long j,
+            final String str,
+            p_2 composer,
+            final int i) {
+        composer.f0(1233454491);
+        int dirty =
+                i
+                        | (composer.c(f) ? 4 : 2)
+                        | (composer.f(icon) ? 32 : 16)
+                        | (composer.e(j) ? 256 : 128)
+                        | (composer.f(str) ? 2048 : 1024);
+        if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
+            Object rememberedAnim = composer.P();
+            T_2 empty = o0.l_2.a;
+            if (rememberedAnim == empty) {
+                // The value starts at -10. The effect and layer below are rebuilt only when this
+                // object changes, which after the first pass it does not.
+                rememberedAnim = A.e_2.a(-10.0f);
+                composer.o0(rememberedAnim);
+            }
+            A.d_2 anim = (A.d_2) rememberedAnim;
+            boolean effectChanged = composer.h(anim);
+            Object rememberedEffect = composer.P();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new I1_2(anim, null, 2);
+                composer.o0(rememberedEffect);
+            }
+            Oa.o_2 effect = (Oa.o_2) rememberedEffect;
+            int iconChanged = dirty >> 3 & 14;
+            o0.b_2.f(effect, icon, composer);
+            t sized = androidx.compose.foundation.layout.c_2.l(A0.q_2.b, f);
+            boolean layerChanged = composer.h(anim);
+            Object rememberedLayer = composer.P();
+            if (layerChanged || rememberedLayer == empty) {
+                rememberedLayer = new D1_2(anim, 2);
+                composer.o0(rememberedLayer);
+            }
+            a1_2.b(
+                    icon,
+                    str,
+                    androidx.compose.ui.graphics.a_2.a(sized, (Oa.l_2) rememberedLayer),
+                    j,
+                    composer,
+                    ((dirty << 3) & 7168) | ((dirty >> 6) & 112 | iconChanged),
+                    0);
+        } else {
+            composer.X();
+        }
+        k0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new S0_2(f, icon, j, str, i);
+        }
+    }
+
+    /**
+     * This does nothing unless a proxy is registered under "floating" and its window is shown.
+     */
+    public static void hideFloatingWindow() {
+        HashMap registry = FloatingRegistry.registry;
+        FloatingProxy floatingProxy = (FloatingProxy) FloatingRegistry.registry.get("floating");
+        if (floatingProxy != null) {
+            FloatingView floatingView = (FloatingView) floatingProxy;
+            FloatingBehavior behavior = (FloatingControl) floatingView.behavior;
+            if (floatingView.windowHandle().isShown()) {
+                // The behaviour is disabled before anything else. If the layout turns out null, it
+                // stays disabled while the window is left in place.
+                behavior.setEnabled(false);
+                FrameLayout layout = floatingView.getLayout();
+                if (layout != null) {
+                    behavior.onHidden();
+                    AnimationProvider animationProvider = (AnimationProvider) floatingView.animationProvider;
+                    if (animationProvider == null) {
+                        // A missing animation provider throws here, with the behaviour already
+                        // disabled and the window still shown.
+                        Pa.k_2.l("_animationProvider");
+                        throw null;
+                    }
+                    FloatingBehavior providerBehavior = (FloatingControl) animationProvider.behavior;
+                    // With an exit animation set up, the window is removed once it has played.
+                    if (providerBehavior.animationsEnabled && providerBehavior.exitAnimator != null) {
+                        animationProvider.playExit(layout, new FloatingCallback(floatingView, 1));
+                        // The return makes removal wait for the exit animation instead of cutting
+                        // it off.
+                        return;
+                    }
+                    // With animations off, or with no exit animator, removal is immediate.
+                    floatingView.windowHandle().remove();
+                    return;
+                }
+            }
+        }
+    }
+
+    static {
+        ResourceContentSwitch resourceContentSwitch = new ResourceContentSwitch(13);
+        contentOne = new w0.b_2(resourceContentSwitch, false, -989954230);
+        ResourceContentSwitch resourceContentSwitch2 = new ResourceContentSwitch(14);
+        contentTwo = new w0.b_2(resourceContentSwitch2, false, 1072231399);
+    }
+}

@@ -1,0 +1,872 @@
+package app.article.compose;
+
+import A0.a_2;
+import A0.k_2;
+import A0.t;
+import H0.M_2;
+import H0.N_2;
+import I.p0_2;
+import O.B_2;
+import X0.O_2;
+import a1.n0_2;
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.animation2.a1_2;
+import app.animation2.f0;
+import app.animation2.i3_2;
+import app.animation2.y3_2;
+import app.animation2.z3_2;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import k1.F_2;
+import k1.H_2;
+import k1.L_2;
+import app.settings2.ImageViewerBean;
+import o0.N0_2;
+import o0.T_2;
+import o0.g0;
+import o0.k0_2;
+import p1.z_2;
+import u6.w_2;
+import app.article.ArticleListComponent;
+import app.db.queries.Article;
+import app.articles.ArticleExtra;
+import app.articles.ArticleImageLayoutConfig;
+import app.articles.ArticleImageLayoutConfigState;
+import app.article.ui.TargetActionTask;
+import app.article.ui.ProgressCountHandler;
+
+public abstract class ArticleComposeKt {
+    /**
+     * Uses the display density and the current font scale. When x1.b_2.a gives no converter for
+     * this scale, a w1.n built from the scale is used.
+     */
+    public static final w1.e_2 createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        x1.a_2 converter;
+        return new w1.e_2(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = x1.b_2.a(fontScale)) == null ? new w1.n(fontScale) : converter);
+    }
+
+    public static final void drawImageGrid(Article article, ArticleExtra extra, int sizeMode, int widthDp,
+            ArrayList images, ArticleListComponent component, t modifier, float spacing,
+            float itemSize, float maxSize, boolean clickable, o0.p_2 composer, int changed) {
+        k_2 centerAlignment = A0.d_2.w;
+        k_2 boxAlignment = A0.d_2.s;
+        Pa.k_2.g(article, "article");
+        Pa.k_2.g(extra, "extra");
+        composer.f0(-655942909);
+        int dirty1;
+        // Each parameter has a 3-bit group in changed. If the caller left a group empty, the value
+        // is compared with the last composition: 4 means changed, 2 means the same. For example,
+        // article uses bits 1 to 3 and extra uses bits 4 to 6.
+        if ((changed & 6) == 0) {
+            dirty1 = (composer.h(article) ? 4 : 2) | changed;
+        } else {
+            dirty1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty1 |= composer.h(extra) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty1 |= composer.d(sizeMode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty1 |= composer.d(widthDp) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.h(images) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty1 |= composer.h(component) ? 131072 : 65536;
+        }
+        // 0x36c00000 fills in the groups for spacing, itemSize and maxSize without comparing them.
+        // The body never reads those three parameters.
+        int dirty = ((0x180000 & changed) == 0 ? dirty1 | (composer.f(modifier) ? 1048576 : 524288) : dirty1) | 0x36c00000;
+        int dirty2 = composer.g(clickable) ? 4 : 2;
+        // The body runs unless every tracked parameter group, and clickable, reports unchanged.
+        // 306783378 is 0x12492492, the mask value when each group holds the "same" flag and bit 0
+        // is clear. When skipped, composer.X() runs instead.
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+            int count = images.size();
+            t baseModifier = A0.q_2.b;
+            T_2 empty = o0.l_2.a;
+            // A single image is drawn alone. Any other count, including zero, takes the row layout
+            // below.
+            if (count == 1) {
+                composer.d0(906487311);
+                ImageViewerBean image = (ImageViewerBean) Aa.r_2.E0(images);
+                Integer imageWidth = image.width;
+                float widthF;
+                if (imageWidth != null) {
+                    widthF = imageWidth.intValue();
+                } else {
+                    widthF = 0.0F;
+                }
+                Integer imageHeight = image.height;
+                float heightF;
+                if (imageHeight != null) {
+                    heightF = imageHeight.intValue();
+                } else {
+                    heightF = 0.0F;
+                }
+                // A single image keeps its aspect ratio, clamped between 3:4 and 16:9
+                float ratio;
+                if (widthF > 0.0F && heightF > 0.0F) {
+                    if (widthF > heightF) {
+                        // Example: 4000 x 1000 gives 4.0, clamped to 1.7777778. 500 x 1000 gives
+                        // 0.5, raised to 0.75. A missing or zero dimension counts as 0 and falls
+                        // back to a ratio of 1.
+                        ratio = Math.min(widthF / heightF, 1.7777778F);
+                    } else {
+                        ratio = Math.max(widthF / heightF, 0.75F);
+                    }
+                } else {
+                    ratio = 1.0F;
+                }
+                // Landscape images (ratio above 1) take 0.7 of the width, all others 0.5. Corners
+                // are rounded by 12.
+                t sized = androidx.compose.foundation.layout.a_2.d(R0.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                        ratio > 1.0F ? 0.7F : 0.5F), R.f_2.a(12)), ratio);
+                if (clickable) {
+                    composer.d0(999094997);
+                    boolean invalidated = composer.h(component) | composer.h(article);
+                    Object clickAction = composer.P();
+                    // The remembered click action is rebuilt only when component or article differ
+                    // from the last composition. Otherwise the stored instance is reused.
+                    if (invalidated || clickAction == empty) {
+                        clickAction = new TargetActionTask(component, article, 2);
+                        composer.o0(clickAction);
+                    }
+                    baseModifier = androidx.compose.foundation.a_2.d(15, baseModifier, (Oa.a_2) clickAction, null, false);
+                    composer.q(false);
+                } else {
+                    composer.d0(999099723);
+                    composer.q(false);
+                }
+                t withBase = sized.h(baseModifier);
+                O_2 measurePolicy = I.p_2.d(boxAlignment, false);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                g0 localMap = composer.l();
+                t composed = a_2.c(withBase, composer);
+                Z0.k_2.e.getClass();
+                Z0.i_2 constructor = Z0.j_2.b;
+                composer.h0();
+                // A new node is built with the constructor only while inserting. Otherwise the
+                // existing node is reused and only changed properties are set.
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.r0();
+                }
+                o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
+                o0.b_2.r(Z0.j_2.e, localMap, composer);
+                Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
+                // The key hash is written on insert, or when it differs from the stored value.
+                if (composer.S || !Pa.k_2.c(composer.P(), compositeKeyHash)) {
+                    z.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                o0.b_2.r(Z0.j_2.d, composed, composer);
+                // The flags hand on the article bits unchanged (dirty & 0xe). They also move the
+                // component bits from the sixth parameter slot to the third (>> 9, then 0x380),
+                // because component is ArticleImage's third argument.
+                ArticleImageKt.ArticleImage(article, image, component, false, false, composer, dirty & 0xe | dirty >> 9 & 0x380, 24);
+                composer.q(true);
+                composer.q(false);
+                k0_2 scope = composer.u();
+                if (scope != null) {
+                    // The restart lambda for the single-image path passes the fixed 8, 80 and 100,
+                    // not the received values.
+                    scope.d = new q8.a_2(article, extra, sizeMode, widthDp, images, component, modifier, 8.0F, 80.0F, 100.0F, clickable, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.d0(904361951);
+            composer.q(false);
+            float totalWidth = ((w1.c_2) composer.j(n0_2.h)).N(widthDp);
+            int imageCount = images.size();
+            Set set = n0.b_2.t;
+            // sizeMode 0 gives cells of at most 80. Any other mode gives 3 * 20 = 60.
+            float itemMax = sizeMode == 0 ? 80.0F : 3 * (80.0F / 4);
+            ArticleImageLayoutConfigState state = extra.layoutState;
+            ArticleImageLayoutConfig layoutConfig;
+            // Reuse the cached layout while the container width is unchanged
+            if (state.imageLayoutConfig != null && Pa.k_2.a(totalWidth, state.containerWidth)) {
+                layoutConfig = state.imageLayoutConfig;
+                Pa.k_2.d(layoutConfig);
+            } else {
+                state.containerWidth = totalWidth;
+                // maxCount is how many cells of width itemMax, with 8 between them, fit into
+                // totalWidth. For example, totalWidth 300 and itemMax 80 give (300 + 8) / (80 + 8)
+                // = 3.5, truncated to 3. Each cell is then (300 - 2 * 8) / 3 ≈ 94.7 wide. With
+                // only 2 images the count stays 2, and each cell is (300 - 8) / 2 = 146.
+                int maxCount = (int) ((totalWidth + 8.0F) / (itemMax + 8.0F));
+                if (maxCount <= imageCount) {
+                    imageCount = maxCount;
+                }
+                layoutConfig = new ArticleImageLayoutConfig(imageCount, (totalWidth - (imageCount - 1) * 8.0F) / imageCount);
+                state.imageLayoutConfig = layoutConfig;
+            }
+            int visibleCount = layoutConfig.count;
+            t container = R0.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                    images.size() < 3 ? 0.75F : 1.0F), R.f_2.a(12));
+            p0_2 rowPolicy = I.n0_2.a(I.j_2.g(8.0F), A0.d_2.B, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            g0 localMap = composer.l();
+            t composed = a_2.c(container, composer);
+            Z0.k_2.e.getClass();
+            Z0.i_2 constructor = Z0.j_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            o0.b_2.r(Z0.j_2.f, rowPolicy, composer);
+            o0.b_2.r(Z0.j_2.e, localMap, composer);
+            Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
+            if (composer.S || !Pa.k_2.c(composer.P(), compositeKeyHash)) {
+                z.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            o0.b_2.r(Z0.j_2.d, composed, composer);
+            composer.d0(2062586859);
+            Iterator iterator = Aa.r_2.e1(images, visibleCount).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    android.support.v4.media.session.h_2.j0();
+                    throw null;
+                }
+                ImageViewerBean image = (ImageViewerBean) element;
+                if (!(1.0F > 0.0)) {
+                    J.a_2.a("invalid weight; must be greater than zero");
+                }
+                // Every visible cell has weight 1 with fill, so the cells split the row width
+                // equally.
+                t weighted = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
+                t clickMod;
+                if (clickable) {
+                    composer.d0(1423577343);
+                    // The index is part of the key, so each cell keeps an action built with its
+                    // own position.
+                    boolean clickChanged = composer.h(component) | composer.h(article) | composer.d(index);
+                    Object clickAction = composer.P();
+                    if (clickChanged || clickAction == empty) {
+                        clickAction = new B_2(component, article, index);
+                        composer.o0(clickAction);
+                    }
+                    clickMod = androidx.compose.foundation.a_2.d(15, baseModifier, (Oa.a_2) clickAction, null, false);
+                    composer.q(false);
+                } else {
+                    composer.d0(1423582813);
+                    composer.q(false);
+                    clickMod = baseModifier;
+                }
+                t itemModifier = weighted.h(clickMod);
+                O_2 itemPolicy = I.p_2.d(boxAlignment, false);
+                int itemKeyHash = Long.hashCode(composer.T);
+                g0 itemLocalMap = composer.l();
+                t itemComposed = a_2.c(itemModifier, composer);
+                Z0.k_2.e.getClass();
+                Z0.i_2 itemConstructor = Z0.j_2.b;
+                composer.h0();
+                if (composer.S) {
+                    composer.k(itemConstructor);
+                } else {
+                    composer.r0();
+                }
+                Z0.h_2 setMeasurePolicy = Z0.j_2.f;
+                o0.b_2.r(setMeasurePolicy, itemPolicy, composer);
+                Z0.h_2 setDensity = Z0.j_2.e;
+                o0.b_2.r(setDensity, itemLocalMap, composer);
+                Z0.h_2 setItemKeyHash = Z0.j_2.g;
+                if (composer.S || !Pa.k_2.c(composer.P(), itemKeyHash)) {
+                    z.a_2.e(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
+                }
+                Z0.h_2 setModifier = Z0.j_2.d;
+                o0.b_2.r(setModifier, itemComposed, composer);
+                // The thumbnail is preferred. Only a null thumb falls back to url, and an empty
+                // thumb is used as it is.
+                String label = image.thumb;
+                if (label == null) {
+                    label = image.url;
+                }
+                N4.g_2 text = ArticleImagePainterKt.rememberArticleImagePainter(article, label, false, composer, 4);
+                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                boolean itemChanged = composer.h(component) | composer.h(article) | composer.h(image);
+                Object progressAction = composer.P();
+                // The progress handler is rebuilt when component, article or image change.
+                if (itemChanged || progressAction == empty) {
+                    progressAction = new ProgressCountHandler(component, article, image, 1);
+                    composer.o0(progressAction);
+                }
+                z_2.c(text, fill, (Oa.l_2) progressAction, composer, 432);
+                String video = image.video;
+                M_2 shape = N_2.a;
+                // Only a non-empty video value adds the overlay: the theme colour at 0.2 alpha,
+                // with a 24-size icon centred.
+                if (video != null && video.length() != 0) {
+                    composer.d0(1035872708);
+                    N0_2 local = j0.g0.a;
+                    t background = androidx.compose.foundation.a_2.a(fill, H0.t.b(0.2F, ((f0) composer.j(local)).C), shape);
+                    O_2 linkPolicy = I.p_2.d(boxAlignment, false);
+                    int lineKeyHash = Long.hashCode(composer.T);
+                    g0 lineLocalMap = composer.l();
+                    t lineComposed = a_2.c(background, composer);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.k(itemConstructor);
+                    } else {
+                        composer.r0();
+                    }
+                    o0.b_2.r(setMeasurePolicy, linkPolicy, composer);
+                    o0.b_2.r(setDensity, lineLocalMap, composer);
+                    if (composer.S || !Pa.k_2.c(composer.P(), lineKeyHash)) {
+                        z.a_2.e(lineKeyHash, composer, lineKeyHash, setItemKeyHash);
+                    }
+                    o0.b_2.r(setModifier, lineComposed, composer);
+                    N0.f_2 painter = w6.b_2.A();
+                    t iconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 24);
+                    a1_2.b(painter, null, androidx.compose.foundation.layout.b_2.a.a(iconModifier, centerAlignment), ((f0) composer.j(local)).b, composer, 48, 0);
+                    composer.q(true);
+                } else {
+                    // An empty group is still opened, so the q(false) below always has a group to
+                    // close.
+                    composer.d0(1030858055);
+                }
+                composer.q(false);
+                // The last visible image shows how many images are hidden
+                if (index == visibleCount - 1 && images.size() > visibleCount) {
+                    composer.d0(1036721736);
+                    N0_2 local = j0.g0.a;
+                    t background = androidx.compose.foundation.a_2.a(fill, H0.t.b(0.4F, ((f0) composer.j(local)).C), shape);
+                    O_2 morePolicy = I.p_2.d(centerAlignment, false);
+                    int moreKeyHash = Long.hashCode(composer.T);
+                    g0 moreLocalMap = composer.l();
+                    t moreComposed = a_2.c(background, composer);
+                    composer.h0();
+                    if (composer.S) {
+                        composer.k(itemConstructor);
+                    } else {
+                        composer.r0();
+                    }
+                    o0.b_2.r(setMeasurePolicy, morePolicy, composer);
+                    o0.b_2.r(setDensity, moreLocalMap, composer);
+                    if (composer.S || !Pa.k_2.c(composer.P(), moreKeyHash)) {
+                        z.a_2.e(moreKeyHash, composer, moreKeyHash, setItemKeyHash);
+                    }
+                    o0.b_2.r(setModifier, moreComposed, composer);
+                    String moreText = c7.d_2.h(images.size() - visibleCount, "+");
+                    long moreColor = ((f0) composer.j(local)).b;
+                    k1.N_2 decoration = ((y3_2) composer.j(z3_2.a)).j;
+                    i3_2.b(moreText, null, moreColor, 0L, o1.r_2.y, 0L, null, 0L, 0, false, 0, 0, decoration, composer, 1572864, 0, 131002);
+                    composer.q(true);
+                } else {
+                    // This keeps the group balanced, as in the video branch.
+                    composer.d0(1030858055);
+                }
+                composer.q(false);
+                // This closes the cell node. The next two calls close the loop group and the row
+                // node.
+                composer.q(true);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+            // Once the body has run, the restart call passes these fixed values instead of the
+            // arguments.
+            itemSize = 80.0F;
+            spacing = 8.0F;
+            maxSize = 100.0F;
+        } else {
+            composer.X();
+        }
+        k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new q8.a_2(article, extra, sizeMode, widthDp, images, component, modifier, spacing, itemSize, maxSize, clickable, changed, 1);
+        }
+    }
+
+    public static final void observePermissionLifecycle(y5.a_2 permissionState, Lifecycle.Event event, o0.p_2 composer, int changed) {
+        Pa.k_2.g(permissionState, "permissionState");
+        composer.f0(-1770945943);
+        // 0x30 marks event as static. Its incoming value is replaced by ON_RESUME whenever the
+        // body runs.
+        int dirty = (composer.f(permissionState) ? 4 : 2) | changed | 0x30;
+        if ((dirty & 0x13) == 18 && composer.E()) {
+            composer.X();
+        } else {
+            event = Lifecycle.Event.ON_RESUME;
+            composer.d0(-2101357749);
+            int keyChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object observer = composer.P();
+            T_2 empty = o0.l_2.a;
+            // keyChanged is set only when the permissionState bits say it changed. So the observer
+            // is rebuilt only for a new permissionState.
+            if (keyChanged != 0 || observer == empty) {
+                observer = new Z1.m(2, event, permissionState);
+                composer.o0(observer);
+            }
+            androidx.lifecycle.s_2 observerSource = (androidx.lifecycle.s_2) observer;
+            composer.q(false);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.j(F2.a_2.a)).getLifecycle();
+            composer.d0(-2101338711);
+            // The callback is recreated whenever the LifecycleOwner's lifecycle or the observer
+            // instance changes. Both are passed to the effect as keys.
+            boolean keysChanged = composer.h(lifecycle) | composer.h(observerSource);
+            Object action = composer.P();
+            if (keysChanged || action == empty) {
+                action = new t9.r_2(5, lifecycle, observerSource);
+                composer.o0(action);
+            }
+            Oa.l_2 callback = (Oa.l_2) action;
+            composer.q(false);
+            o0.b_2.d(lifecycle, observerSource, callback, composer);
+        }
+        k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new n8.c_2(permissionState, event, changed, 9);
+        }
+    }
+
+    /**
+     * Appends the text of a link node as a link span. The listener hears about the link first.
+     */
+    public static final void appendLinkText(k1.d_2 builder, String content, wd.a_2 node, Bb.d_2 annotatorSettings) {
+        Pa.k_2.g(content, "content");
+        Pa.k_2.g(annotatorSettings, "annotatorSettings");
+        Iterator iterator = node.a().iterator();
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (!Pa.k_2.c((String) ((wd.a_2) match).a.u, (String) vd.a_2.v.u));
+        wd.a_2 linkNode = (wd.a_2) match;
+        // If no child matches, the text of the whole node is used.
+        String text = nd.g_2.v(linkNode != null ? linkNode : node, content);
+        H7.p_2 listener = (H7.p_2) annotatorSettings.w;
+        if (listener != null) {
+            listener.b(text, text);
+        }
+        int token = builder.h(new k1.l_2(text, (L_2) annotatorSettings.t, (s8.q_2) annotatorSettings.x));
+        // The span is closed in finally, so the push/pop pairs on builder stay balanced even if
+        // appending throws.
+        try {
+            builder.c(text);
+        } finally {
+            builder.g(token);
+        }
+    }
+
+    /**
+     * Appends a link or image node. The children are wrapped in a link span whose target is the
+     * listener's resolved text. Without a listener, or with an empty resolution, the node's raw
+     * text is appended instead.
+     */
+    public static final void appendLinkNode(k1.d_2 builder, String content, wd.a_2 node, Bb.d_2 annotatorSettings) {
+        Pa.k_2.g(content, "content");
+        Pa.k_2.g(annotatorSettings, "annotatorSettings");
+        boolean isImageNode = Pa.k_2.c(node.a, vd.a_2.s);
+        wd.a_2 altNode = p1.l_2.f(node, vd.a_2.n);
+        String text = null;
+        List children;
+        // Image nodes take their children from the q-typed child. Other nodes take them from the
+        // n-typed child.
+        if (isImageNode) {
+            wd.a_2 child = p1.l_2.f(node, vd.a_2.q);
+            if (child != null) {
+                List rawChildren = child.a();
+                if (rawChildren != null) {
+                    children = nd.g_2.w(rawChildren);
+                } else {
+                    children = null;
+                }
+            } else {
+                children = null;
+            }
+        } else if (altNode != null) {
+            List rawChildren = altNode.a();
+            if (rawChildren != null) {
+                children = nd.g_2.w(rawChildren);
+            } else {
+                children = null;
+            }
+        } else {
+            children = null;
+        }
+        // altNode is required in both cases. When it is missing, only the raw text is written.
+        if (children != null && altNode != null) {
+            String altText = nd.g_2.v(altNode, content);
+            H7.p_2 listener = (H7.p_2) annotatorSettings.w;
+            if (listener != null) {
+                String resolved = listener.a(altText);
+                // An empty resolved string counts as no resolution.
+                if (resolved.length() > 0) {
+                    text = resolved;
+                }
+            }
+            if (text != null) {
+                int token = builder.h(new k1.l_2(text, (L_2) annotatorSettings.t, (s8.q_2) annotatorSettings.x));
+                try {
+                    appendChildren(builder, content, nd.g_2.C(vd.a_2.E, children), annotatorSettings);
+                } finally {
+                    builder.g(token);
+                }
+                return;
+            }
+            builder.c(nd.g_2.v(node, content));
+            return;
+        }
+        builder.c(nd.g_2.v(node, content));
+    }
+
+    /**
+     * Parses text and renders only the first top-level child of type E or j. Any further top-level
+     * children are not rendered.
+     */
+    public static final k1.g_2 parseAnnotated(String text, k1.N_2 style, Bb.d_2 settings, Ad.c_2 parserOptions) {
+        Pa.k_2.g(text, "<this>");
+        Pa.k_2.g(style, "style");
+        Iterator iterator = new Fd.e_2(parserOptions).a(text).a().iterator();
+        Object match;
+        wd.a_2 node;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+            node = (wd.a_2) match;
+        } while (!Pa.k_2.c(node.a, vd.a_2.E) && !Pa.k_2.c(node.a, vd.a_2.j));
+        wd.a_2 found = (wd.a_2) match;
+        // With no such child, an empty annotated string with no ranges is returned.
+        if (found == null) {
+            StringBuilder builder = new StringBuilder(16);
+            new ArrayList<>();
+            ArrayList spans = new ArrayList<>();
+            new ArrayList<>();
+            String plain = builder.toString();
+            ArrayList ranges = new ArrayList<>(spans.size());
+            int count = spans.size();
+            for (int i = 0; i < count; i++) {
+                ranges.add(((k1.c_2) spans.get(i)).a(builder.length()));
+            }
+            return new k1.g_2(plain, ranges);
+        }
+        return parseNode(text, found, style, settings);
+    }
+
+    /**
+     * Builds an annotated string with style as its base.
+     */
+    public static final k1.g_2 parseNode(String text, wd.a_2 node, k1.N_2 style, Bb.d_2 annotatorSettings) {
+        Pa.k_2.g(text, "<this>");
+        Pa.k_2.g(style, "style");
+        Pa.k_2.g(annotatorSettings, "annotatorSettings");
+        k1.d_2 builder = new k1.d_2();
+        builder.i(style.a);
+        appendNode(builder, text, node, annotatorSettings);
+        // This pops the base style pushed above. Every builder.i/h must be matched by one f/g
+        // before j().
+        builder.f();
+        return builder.j();
+    }
+
+    /**
+     * Walks the children in order and appends their text and styles. Child types that no branch
+     * handles add nothing.
+     */
+    public static final void appendChildren(k1.d_2 builder, String text, List children, Bb.d_2 settings) {
+        J6.h_2 softBreak = vd.a_2.T;
+        J6.h_2 textType = vd.a_2.E;
+        J6.h_2 labelType = vd.a_2.q;
+        J6.h_2 destType = vd.a_2.o;
+        StringBuilder sb = builder.s;
+        Pa.k_2.g(text, "content");
+        Pa.k_2.g(children, "children");
+        Pa.k_2.g(settings, "annotatorSettings");
+        H7.b_2 options = (H7.b_2) settings.v;
+        options.getClass();
+        boolean hardBreaks = options.a.a;
+        Iterator iterator = children.iterator();
+        J6.h_2 skipNextType = null;
+        while (iterator.hasNext()) {
+            wd.a_2 child = (wd.a_2) iterator.next();
+            // A pending skip is not limited to the very next child. It stays set until a child of
+            // that type appears, and only that one child is dropped. A later S or G node replaces
+            // any skip still pending.
+            if (skipNextType != null && skipNextType.equals(child.a)) {
+                skipNextType = null;
+            } else {
+                wd.a_2 parent = child.d;
+                J6.h_2 parentType;
+                if (parent != null) {
+                    parentType = parent.a;
+                } else {
+                    parentType = null;
+                }
+                J6.h_2 type = child.a;
+                if (Pa.k_2.c(type, vd.a_2.j)) {
+                    appendNode(builder, text, child, settings);
+                } else if (Pa.k_2.c(type, vd.a_2.u)) {
+                    wd.a_2 altNode = nd.g_2.t(child, destType);
+                    // An image without a destination child adds nothing.
+                    if (altNode != null) {
+                        String altText = nd.g_2.v(altNode, text);
+                        if (altText.length() <= 0) {
+                            H.b_2.a("alternateText can't be an empty string.");
+                        }
+                        // The annotation starts at the current length and is closed by builder.f()
+                        // after altText. So it covers exactly the alternate text.
+                        k1.c_2 span = new k1.c_2(new H_2("MARKDOWN_IMAGE_URL"), sb.length(), 0, 4);
+                        ArrayList spans = builder.t;
+                        spans.add(span);
+                        builder.u.add(span);
+                        spans.size();
+                        builder.c(altText);
+                        builder.f();
+                    }
+                } else {
+                    J6.h_2 boldType = vd.a_2.k;
+                    if (Pa.k_2.c(type, boldType)) {
+                        // A style is pushed before the child and popped after it, so the child's
+                        // text carries it. The same pattern follows for the next two types.
+                        builder.i(new F_2(0L, 0L, null, new o1.n(1), null, null, null, 0L, null, null, null, 0L, null, null,
+                                65527));
+                        appendNode(builder, text, child, settings);
+                        builder.f();
+                    } else {
+                        J6.h_2 italicType = vd.a_2.l;
+                        if (Pa.k_2.c(type, italicType)) {
+                            builder.i(new F_2(0L, 0L, o1.r_2.A, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                    65531));
+                            appendNode(builder, text, child, settings);
+                            builder.f();
+                        } else if (Pa.k_2.c(type, Ad.b_2.a)) {
+                            builder.i(new F_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, v1.l_2.d, null,
+                                    61439));
+                            appendNode(builder, text, child, settings);
+                            builder.f();
+                        } else if (Pa.k_2.c(type, vd.a_2.h)) {
+                            // The content is padded with a space on each side, inside the
+                            // settings.u style.
+                            builder.i((F_2) settings.u);
+                            builder.b(' ');
+                            appendChildren(builder, text, nd.g_2.w(child.a()), settings);
+                            builder.b(' ');
+                            builder.f();
+                        } else if (Pa.k_2.c(type, vd.a_2.v)) {
+                            appendLinkText(builder, text, child, settings);
+                        } else if (Pa.k_2.c(type, vd.a_2.r)) {
+                            wd.a_2 labelNode = p1.l_2.f(child, labelType);
+                            List rawLabel;
+                            List labelChildren;
+                            if (labelNode != null && (rawLabel = labelNode.a()) != null) {
+                                labelChildren = nd.g_2.w(rawLabel);
+                            } else {
+                                labelChildren = null;
+                            }
+                            // A reference link with no label children falls back to its raw text.
+                            if (labelChildren == null) {
+                                builder.c(nd.g_2.v(child, text));
+                            } else {
+                                wd.a_2 firstLabel = (wd.a_2) Aa.r_2.G0(labelChildren);
+                                String labelText;
+                                if (firstLabel != null) {
+                                    labelText = nd.g_2.v(firstLabel, text);
+                                } else {
+                                    labelText = null;
+                                }
+                                wd.a_2 destNode = p1.l_2.f(child, destType);
+                                String destText;
+                                if (destNode != null) {
+                                    destText = nd.g_2.v(destNode, text);
+                                } else {
+                                    destText = null;
+                                }
+                                wd.a_2 titleNode = p1.l_2.f(child, vd.a_2.n);
+                                String titleText = titleNode != null ? nd.g_2.v(titleNode, text) : null;
+                                // A missing destination falls back to the title text.
+                                if (destText == null) {
+                                    destText = titleText;
+                                }
+                                if (destText != null) {
+                                    if (labelText != null) {
+                                        // The listener is called only when both label and
+                                        // destination are known.
+                                        H7.p_2 listener = (H7.p_2) settings.w;
+                                        if (listener != null) {
+                                            listener.b(labelText, destText);
+                                        }
+                                    }
+                                    int token = builder.h(new k1.l_2(destText, (L_2) settings.t, (s8.q_2) settings.x));
+                                    try {
+                                        appendChildren(builder, text, nd.g_2.C(textType, labelChildren), settings);
+                                    } finally {
+                                        builder.g(token);
+                                    }
+                                } else {
+                                    // Without any target, the label is appended with no link span.
+                                    appendChildren(builder, text, labelChildren, settings);
+                                }
+                            }
+                        } else if (Pa.k_2.c(type, vd.a_2.t)) {
+                            appendLinkNode(builder, text, child, settings);
+                        } else if (Pa.k_2.c(type, vd.a_2.s)) {
+                            appendLinkNode(builder, text, child, settings);
+                        } else if (Pa.k_2.c(type, textType)) {
+                            builder.c(nd.g_2.v(child, text));
+                        } else if (Pa.k_2.c(type, Ad.e_2.c)) {
+                            if (Pa.k_2.c(child.d, labelType)) {
+                                builder.c(nd.g_2.v(child, text));
+                            } else {
+                                appendLinkText(builder, text, child, settings);
+                            }
+                        } else if (Pa.k_2.c(type, Ad.e_2.f)) {
+                            builder.b('$');
+                        } else if (Pa.k_2.c(type, vd.a_2.I)) {
+                            builder.b('\'');
+                        } else if (Pa.k_2.c(type, vd.a_2.J)) {
+                            builder.b('"');
+                        } else if (Pa.k_2.c(type, vd.a_2.K)) {
+                            builder.b('(');
+                        } else if (Pa.k_2.c(type, vd.a_2.L)) {
+                            builder.b(')');
+                        } else if (Pa.k_2.c(type, vd.a_2.M)) {
+                            builder.b('[');
+                        } else if (Pa.k_2.c(type, vd.a_2.N)) {
+                            builder.b(']');
+                        } else if (Pa.k_2.c(type, vd.a_2.O)) {
+                            builder.b('<');
+                        } else if (Pa.k_2.c(type, vd.a_2.P)) {
+                            builder.b('>');
+                        } else if (Pa.k_2.c(type, vd.a_2.Q)) {
+                            builder.b(':');
+                        } else if (Pa.k_2.c(type, vd.a_2.R)) {
+                            builder.b('!');
+                        } else if (Pa.k_2.c(type, vd.a_2.b0)) {
+                            builder.b('`');
+                        } else if (Pa.k_2.c(type, vd.a_2.S)) {
+                            builder.b('\n');
+                            // The next soft break is swallowed so this line break is not followed
+                            // by a second break or space.
+                            skipNextType = softBreak;
+                        } else if (Pa.k_2.c(type, vd.a_2.a0)) {
+                            // This character is written only when the parent is not of the two
+                            // emphasis types. Their delimiters are dropped, stray ones kept.
+                            if (!Pa.k_2.c(parentType, boldType) && !Pa.k_2.c(parentType, italicType)) {
+                                builder.b('*');
+                            }
+                        } else if (Pa.k_2.c(type, softBreak)) {
+                            // A soft break becomes a newline when hard breaks are enabled,
+                            // otherwise a space.
+                            if (hardBreaks) {
+                                builder.b('\n');
+                            } else {
+                                builder.b(' ');
+                            }
+                        } else {
+                            vd.b_2 spaceType = vd.a_2.q0;
+                            if (Pa.k_2.c(type, spaceType)) {
+                                // Whitespace is written only after some text, so leading
+                                // whitespace never appears.
+                                if (sb.length() > 0) {
+                                    builder.b(' ');
+                                }
+                            } else if (Pa.k_2.c(type, vd.a_2.G)) {
+                                // The next whitespace child is dropped after a G node.
+                                skipNextType = spaceType;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static final void appendNode(k1.d_2 builder, String content, wd.a_2 node, Bb.d_2 annotatorSettings) {
+        Pa.k_2.g(content, "content");
+        Pa.k_2.g(node, "node");
+        Pa.k_2.g(annotatorSettings, "annotatorSettings");
+        appendChildren(builder, content, node.a(), annotatorSettings);
+    }
+
+    public static int checkedAdd2(int first, int second) {
+        // The sum is taken as a long, so an overflow can be detected. Example: Integer.MAX_VALUE +
+        // 1 is 2147483648, which does not survive the int cast and throws.
+        long wide = (long) first + second;
+        int result = (int) wide;
+        if ((wide == result ? 1 : 0) == 0) {
+            throw new ArithmeticException("overflow: checkedAdd(" + first + ", " + second + ")");
+        }
+        return result;
+    }
+
+    public static boolean mapContainsEntry(Aa.i_2 map, Map.Entry element) {
+        Pa.k_2.g(element, "element");
+        Object value = map.get(element.getKey());
+        // A null from get can mean the key is absent or the key maps to null. containsKey tells
+        // them apart.
+        if (value != null) {
+            return value.equals(element.getValue());
+        }
+        return element.getValue() == null && map.containsKey(element.getKey());
+    }
+
+    public static boolean equalsNullSafe(Object a, Object b) {
+        // Two nulls are equal. A null a with a non-null b is not.
+        return a == b || a != null && a.equals(b);
+    }
+
+    /**
+     * Requires a completed future, and throws IllegalStateException otherwise.
+     */
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException(ArticleListLayout.lenientFormat("Future was expected to be done: %s", future));
+        }
+        int interrupted = 0;
+        while (true) {
+            Object result;
+            try {
+                result = future.get();
+            } catch (InterruptedException e1) {
+                interrupted = 1;
+                continue;
+            } catch (Throwable e1) {
+                if (interrupted != 0) {
+                    Thread.currentThread().interrupt();
+                }
+                throw e1;
+            }
+            if (interrupted != 0) {
+                Thread.currentThread().interrupt();
+            }
+            return result;
+        }
+    }
+
+    /**
+     * Null maps to the shared w_2.t instance instead of a new wrapper.
+     */
+    public static w_2 wrapNullable(Object value) {
+        if (value == null) {
+            return w_2.t;
+        }
+        return new w_2(value);
+    }
+}

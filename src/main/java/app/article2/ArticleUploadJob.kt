@@ -1,0 +1,88 @@
+package app.article2
+
+import app.animation.DispatchLambda
+import app.api.AppDependencies
+import app.article.compose.VideoPlayerHelper
+import app.article3.ArticleStore
+import app.articles.ArticleRepository
+import app.articles.SessionsHolder
+import app.db.queries.Article
+import app.db.queries.CommentSelectQuery
+import app.db.queries.DeferredAction
+import app.db.queries.TypedEmitter
+import app.media.support.MediaSupport
+import app.parser.xhs.UserProfileFetcher
+import app.sync2.Collector
+import app.sync2.LoadState
+import api.bean.ArticleExtraBean
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Runs one article task; kind picks the branch, and any value above 3 refetches the article by sid
+ * and url.
+ */
+class ArticleUploadJob(
+    private val owner: ArticleViewModel,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                val articleId = owner.articleId
+                SessionsHolder.ensureInitialized()
+                val queries = MediaSupport.getRepository()
+                val flow = VideoPlayerHelper.createFlowWrapper(
+                    CommentSelectQuery(queries, articleId, DeferredAction(0)),
+                )
+                flow.collect(Collector(ListUpdater(0, owner), 13))
+            }
+
+            1 -> {
+                val dispatcher = SessionsHolder.getDispatcher()
+                dispatcher.collect(ListUpdater(1, owner))
+            }
+
+            // The link is resolved but the result is dropped; nothing is stored in this branch.
+            2 -> {
+                val link = ((owner.getArticleCache().current() as Article).url)
+                UserProfileFetcher.resolveWebViewUrl(link)
+            }
+
+            3 -> {
+                // Gives up after 10 seconds; a timeout yields null, and then nothing is published
+                // or written.
+                val resolved = withTimeoutOrNull(10000L) {
+                    val link = ((owner.getArticleCache().current() as Article).url)
+                    UserProfileFetcher.resolveWebViewUrl(link)
+                }
+                if (resolved != null && resolved.isNotEmpty()) {
+                    val article = owner.getArticleCache().current() as Article
+                    val currentExtra = article.extra
+                    // A missing or unparsable extra falls back to a default bean instead of
+                    // failing the job.
+                    val parsedExtra = runCatching { AppDependencies.getJsonConfig().decodeFromString(ArticleExtraBean.serializer(), currentExtra ?: "") }.getOrNull() ?: ArticleExtraBean()
+                    // Only androidLink changes; type and the rating fields are carried over from
+                    // the stored extra.
+                    val updatedExtra = ArticleExtraBean(type = parsedExtra.type, rating = parsedExtra.rating, maxRating = parsedExtra.maxRating, ratingCount = parsedExtra.ratingCount, androidLink = resolved)
+                    val serialized = AppDependencies.getJsonConfig().encodeToString(ArticleExtraBean.serializer(), updatedExtra)
+                    ArticleRepository.publishArticle(article.copy(extra = serialized))
+                    SessionsHolder.currentFlow()
+                    val queries = ArticleStore.getDatabase().contentQueries
+                    val id = article.sid
+                    val state = LoadState.Waiting
+
+                    // This statement id is also passed to notifyChanged below; keep the two equal.
+                    queries.driver.execute(-1827577569, "UPDATE Article\nSET extra = ?,\n    syncStatus = ?\nWHERE sid = ?", DispatchLambda(serialized, queries, id))
+                    queries.notifyChanged(-1827577569, TypedEmitter(10))
+                }
+            }
+
+            else -> {
+                val article = owner.getArticleCache().current() as Article
+                val sid = article.sid
+                val url = article.url
+                ArticleRepository.fetchArticle(sid, url)
+            }
+        }
+    }
+}

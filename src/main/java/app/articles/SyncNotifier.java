@@ -1,0 +1,29 @@
+package app.articles;
+
+import app.core.Launcher;
+import app.db.queries.Article;
+import app.settings2.AppSettings;
+import app.state.StateFlow;
+import java.util.LinkedHashSet;
+
+/**
+ * Shared pending-key set and coroutine scope, plus a helper that starts media downloads.
+ */
+public abstract class SyncNotifier {
+
+    public static final LinkedHashSet pendingKeys = new LinkedHashSet<>();
+
+    public static final Dc.d_2 scope = Dc.e_2.a();
+
+    /**
+     * Starts a {@link DownloadTask} for the article when the setting is on and the article is parsed.
+     */
+    public static void notifyIfEnabled(Article article) {
+        Launcher launcher = BillingClientHolder.INSTANCE;
+        // The setting is read on every call, so toggling it affects the next article. Unparsed
+        // articles are never downloaded.
+        if (((AppSettings) ((StateFlow) launcher.settings).getValue()).autoDownloadMedia && article.isParsed) {
+            tc.E_2.B((ea.a_2) launcher.holder, null, new DownloadTask(article, null), 3);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.auth;
+
+import I.j0_2;
+
+import Oa.o_2;
+
+import app.actions.ConnectionState;
+import app.viewmodel.FormViewModel;
+
+import app.animation2.f0;
+import app.animation2.g0;
+import app.animation2.h0_2;
+import app.animation2.t;
+import app.animation2.u3_2;
+
+import o0.l_2;
+import o0.p_2;
+
+import za.z_2;
+
+/**
+ * One class serves three composable bodies, chosen by id: 0, 1, and every other value.
+ */
+public final class ContentLambda implements o_2 {
+    public final int id;
+    public final FormViewModel state;
+
+    /**
+     * The argument i is ignored here and id is always 1. Use the three-argument constructor to
+     * choose another id.
+     */
+    public ContentLambda(FormViewModel state, int i) {
+        this.id = 1;
+        this.state = state;
+    }
+
+    @Override
+    public final Object p(Object composerObj, Object changedObj) {
+        int id = this.id;
+        z_2 unit = z_2.a;
+        boolean fallback = false;
+        FormViewModel state = this.state;
+        switch (id) {
+            case 0:
+                p_2 composer = (p_2) composerObj;
+                int intValue = (Integer) changedObj;
+                // The body runs only when composer.U accepts. Otherwise X() is called. For
+                // example, a changedObj of 2 has (2 & 3) == 2, so false is passed.
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    w0.b_2 title = ScreenSupport.lambda0;
+                    // The nested lambda has id 2, so it runs the default branch below.
+                    w0.b_2 content = w0.g_2.d(-1084570691, new ContentLambda(state, 2, (byte) 0), composer);
+                    j0_2 shapes = u3_2.a;
+                    t.b(title, null, content, null, 0.0f, null, u3_2.b(((f0) composer.j(g0.a)).n, 0L, 0L, composer, 62), null, null, composer, 390, 442);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            case 1:
+                ((Integer) changedObj).getClass();
+                // Unboxing first makes a null changedObj throw before ShowPage is reached.
+                ScreenSupport.ShowPage(state, (p_2) composerObj, o0.b_2.t(1));
+                return unit;
+            default:
+                p_2 composer2 = (p_2) composerObj;
+                int intValue2 = (Integer) changedObj;
+                if (composer2.U(intValue2 & 1, (intValue2 & 3) == 2 ? fallback : true)) {
+                    boolean changed = composer2.h(state);
+                    Object remembered = composer2.P();
+                    // ConnectionState code 27 is rebuilt only when state changed or the slot still
+                    // holds l_2.a. Otherwise the stored instance is reused.
+                    if (changed || remembered == l_2.a) {
+                        remembered = new ConnectionState(state, 27);
+                        composer2.o0(remembered);
+                    }
+                    h0_2.f((Oa.a_2) remembered, null, false, null, null, ScreenSupport.lambda1, composer2, 1572864, 62);
+                } else {
+                    composer2.X();
+                }
+                return unit;
+        }
+    }
+
+    public ContentLambda(FormViewModel state, int id, byte marker) {
+        this.id = id;
+        this.state = state;
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth.viewmodel;
+
+import Oa.Function0;
+
+import Pa.Intrinsics;
+
+import app.article.StatefulComponent;
+import app.articles.SyncBus;
+
+import context.ScreenContext;
+
+import tc.m0_2;
+import tc.t0_2;
+
+public final class RegisterViewModel extends StatefulComponent {
+    public final Function0 scope;
+    public t0_2 verificationJob;
+    public final boolean verified;
+
+    /**
+     * Starts from an empty form with no verification sent and a countdown of zero.
+     */
+    public RegisterViewModel(ScreenContext context, boolean verified, Function0 scope) {
+        super(context, new SettingsState("", "", "", "", false, 0));
+        Intrinsics.g(context, "context");
+        this.verified = verified;
+        this.scope = scope;
+    }
+
+    /**
+     * Acts on the verification job only if one exists, then always requests a SyncBus refresh.
+     */
+    public final void onCleared() {
+        m0_2 job = this.verificationJob;
+        if (job != null) {
+            job.h(null);
+        }
+        SyncBus.requestRefresh();
+    }
+}

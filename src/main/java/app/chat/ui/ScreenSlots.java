@@ -1,0 +1,392 @@
+package app.chat.ui;
+
+import A0.q_2;
+
+import H0.N_2;
+import H0.U_2;
+
+import I.n0_2;
+import I.p0_2;
+import I.q0_2;
+
+import L.j_2;
+
+import Oa.Function0;
+import Oa.Function1;
+import Oa.Function3;
+
+import Pa.Intrinsics;
+
+import android.content.Context;
+
+import app.actions.ChainedAction;
+import app.article.ArticleListComponent;
+import app.article.ArticleListState;
+import app.articles.TopBarMode;
+import app.article2.ArticleModel;
+import app.article2.EditArticleState;
+import app.list.TagChipAction;
+import app.model.Tag;
+import app.animation3.OverlayComposables;
+import app.animation3.ServiceToggleAction;
+import app.preferences.PreferenceStore;
+import app.search.screen.SearchComponents;
+import app.search.screen.ShareLauncher;
+import app.settings.SettingsViewModel;
+import app.settings.ui.ComponentsKt;
+import app.settings.ui.SettingsLambda;
+import app.settings2.AppSettings;
+import app.settings2.ArticleDateFormat;
+import app.tags.TagStore;
+
+import app.animation2.c0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import o0.M0_2;
+import o0.Y_2;
+import o0.g0;
+import o0.l_2;
+import o0.p_2;
+
+import za.Unit;
+
+// Composable slot bodies; `kind` selects which one runs.
+public final class ScreenSlots implements Function3 {
+    /**
+     * What each field holds depends on `kind`. For example, case 2 reads `model` as the tag id
+     * list and `content` as the list component. The default case reads all three as the first
+     * action, the Context and the chat action.
+     */
+    public final Object content;
+    public final int kind;
+    public final Object model;
+    public final Object state;
+
+    /**
+     * Arguments are stored by position, not by name. The first goes to `model`, the second to
+     * `content`, the third to `state`, and the int selects the slot in `kind`.
+     */
+    public ScreenSlots(Object labelText, Object currentTheme, Object topBarDelegate, int hintText) {
+        this.kind = hintText;
+        this.model = labelText;
+        this.content = currentTheme;
+        this.state = topBarDelegate;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // Each case casts the receiver and the three fields to its own types. A slot built with a
+        // `kind` that does not match its arguments fails with ClassCastException when it is first
+        // invoked.
+        switch (this.kind) {
+            case 0: {
+                ArticleModel model = (ArticleModel) this.model;
+                F0.p_2 content = (F0.p_2) this.content;
+                M0_2 state = (Y_2) this.state;
+                j_2 scope = (j_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$header");
+                // U gets the low bit of `changed` and whether (changed & 0x11) differs from 16.
+                // For example, changed = 0x10 gives false and changed = 0x11 gives true. The other
+                // path calls X().
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    String str = ((EditArticleState) state.getValue()).title;
+                    // The handler is rebuilt only when h(model) reports a change or P() returns
+                    // the l_2.a marker. Otherwise the stored instance is reused and the text field
+                    // gets the same callback object.
+                    boolean chedFunArgs = composer.h(model);
+                    Object obj = composer.P();
+                    if (chedFunArgs || obj == l_2.a) {
+                        // Selector 1 makes StringHandler send StateUpdate code 28 with the typed
+                        // title.
+                        obj = new StringHandler(model, 1);
+                        composer.o0(obj);
+                    }
+                    FocusableTextFieldKt.FocusableTextField(str, (Function1) obj, content, composer, 384);
+                } else {
+                    composer.X();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ArticleListComponent model = (ArticleListComponent) this.model;
+                TopBarMode content = (TopBarMode) this.content;
+                M0_2 state = (Y_2) this.state;
+                q0_2 scope = (q0_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    // The filter flag only checks that filterAuthor is non-null. The count is the
+                    // size of selectedArticleIds.
+                    SearchComponents.SearchHeader(model, content, ((ArticleListState) state.getValue()).filterAuthor != null,
+                            ((ArticleListState) state.getValue()).selectedArticleIds.size(), composer, 0);
+                } else {
+                    composer.X();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                M0_2 tagIds = (M0_2) this.model;
+                ArticleListComponent model = (ArticleListComponent) this.content;
+                M0_2 state = (M0_2) this.state;
+                K.c_2 scope = (K.c_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    A0.t rowModifier = androidx.compose.foundation.layout.a_2.n(R0.c_2.M(androidx.compose.foundation.layout.c_2.c(q_2.b,
+                            1.0F), R0.c_2.K(composer), false), 16, 0.0F, 2);
+                    p0_2 measurePolicy = n0_2.a(I.j_2.g(8), A0.d_2.B, composer, 6);
+                    // This value is compared with P() below. e runs again when S is set or the
+                    // stored value differs.
+                    int hashCode = Long.hashCode(composer.T);
+                    g0 locals = composer.l();
+                    A0.t materialized = A0.a_2.c(rowModifier, composer);
+                    Z0.k_2.e.getClass();
+                    Z0.i_2 factory = Z0.j_2.b;
+                    composer.h0();
+                    // k(factory) runs when S is set and r0() runs otherwise. The r calls below
+                    // apply on both paths.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.r0();
+                    }
+                    o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
+                    o0.b_2.r(Z0.j_2.e, locals, composer);
+                    Z0.h_2 setHash = Z0.j_2.g;
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
+                        z.a_2.e(hashCode, composer, hashCode, setHash);
+                    }
+                    o0.b_2.r(Z0.j_2.d, materialized, composer);
+                    // Keep the group calls balanced. This d0 is closed by the q(false) after the
+                    // loop. Each iteration's d0 is closed by the q(false) at its end.
+                    composer.d0(-1091023036);
+                    // Every id observes its own tag. An empty list leaves the row with no chips.
+                    for (String id : (List<String>) tagIds.getValue()) {
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Y_2 tag = w6.b_2.R(TagStore.observe(id), composer, 0);
+                        // Only tags with a non-empty name get a chip.
+                        if (((Tag) tag.getValue()).name.length() > 0) {
+                            composer.d0(208908504);
+                            boolean selected = ((ArticleListState) state.getValue()).selectedTagIds.contains(id);
+                            // `|` rather than `||`, so both h(model) and f(id) are always
+                            // evaluated.
+                            boolean changedArgs = composer.h(model) | composer.f(id);
+                            Object obj = composer.P();
+                            if (changedArgs || obj == l_2.a) {
+                                // Selector 4, cached per model and id pair.
+                                obj = new TagChipAction(model, id, 4);
+                                composer.o0(obj);
+                            }
+                            c0_2.e(selected, (Function0) obj, w0.g_2.d(-797678682, new j0.j_2(3, tag), composer), null, false,
+                                    null, null, null, null, null, null, composer, 384, 4088);
+                        } else {
+                            // This branch opens its own key and emits nothing, so each iteration
+                            // still closes exactly one group.
+                            composer.d0(206417902);
+                        }
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SettingsViewModel settings = (SettingsViewModel) this.model;
+                PreferenceStore current = (PreferenceStore) this.content;
+                M0_2 obj = (M0_2) this.state;
+                K.c_2 scope = (K.c_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // Bits 4 or 2 are added from f(scope) only when the caller set neither.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+
+                // Worked example: changed = 0x10 with f false becomes 0x12, and 0x12 & 0x13 = 18
+                // gives false. With f true it becomes 0x14, and 0x14 & 0x13 = 0x10 gives true.
+                if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+                    String j3 = Od.j_2.P0(2131886689, composer);
+                    Iterator dateFormat = ArticleDateFormat.entries.iterator();
+
+                    // The entry matching the current setting; throws if none matches.
+                    Object select;
+                    do {
+                        if (!dateFormat.hasNext()) {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        select = dateFormat.next();
+                    } while ((ArticleDateFormat) select != ((AppSettings) obj.getValue()).dateFormat);
+
+                    Ga.b_2 entries = ArticleDateFormat.entries;
+                    // Two callbacks, each cached on its own captured object. Selector 13 is bound
+                    // to `settings` and selector 14 to `current`.
+                    boolean changedFirst = composer.h(settings);
+                    Object obj1 = composer.P();
+                    o0.T_2 empty = l_2.a;
+                    if (changedFirst || obj1 == empty) {
+                        obj1 = new SettingsLambda(settings, 13);
+                        composer.o0(obj1);
+                    }
+
+                    Function1 onSelect = (Function1) obj1;
+                    boolean changedSecond = composer.h(current);
+                    Object obj2 = composer.P();
+                    if (changedSecond || obj2 == empty) {
+                        obj2 = new SettingsLambda(current, 14);
+                        composer.o0(obj2);
+                    }
+
+                    // Only the bits in 0xe are forwarded. For example, changed = 0x14 forwards
+                    // 0x4.
+                    ComponentsKt.showDropdownSetting(scope, j3, select, entries, onSelect, (Function1) obj2, composer, changed & 0xe);
+                } else {
+                    composer.X();
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function0 action0 = (Function0) this.model;
+                Context articleId = (Context) this.content;
+                Function0 chatAction = (Function0) this.state;
+                I.z_2 scope = (I.z_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    // `|` evaluates both checks. These two entries depend on action0 and the
+                    // context. The third entry depends on action0 and chatAction instead.
+                    boolean changedFirst = composer.f(action0) | composer.h(articleId);
+                    Object obj = composer.P();
+                    o0.T_2 empty = l_2.a;
+                    if (changedFirst || obj == empty) {
+                        obj = new ServiceToggleAction(action0, articleId, 0);
+                        composer.o0(obj);
+                    }
+
+                    Function0 menuAction = (Function0) obj;
+                    j0.n.b(OverlayComposables.menuItemText, menuAction, null, OverlayComposables.menuItemIcon, false, null, null, composer, 3078, 500);
+                    N0.f_2 closeIcon = nd.g_2.a;
+                    // The vector is built on the first pass and kept in nd.g_2.a. Later passes
+                    // reuse the stored instance without rebuilding the path.
+                    if (closeIcon == null) {
+                        N0.e_2 builder = new N0.e_2("XCircle", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
+                        U_2 brush = new U_2(N_2.d(4278190080L));
+                        Ic.c_2 path = new Ic.c_2(1, false);
+                        path.s(168.49F, 104.49F);
+                        path.q(145.0F, 128.0F);
+                        path.r(23.52F, 23.51F);
+                        path.j(12.0F, 12.0F, false, true, -17.0F, 17.0F);
+                        path.q(128.0F, 145.0F);
+                        path.r(-23.51F, 23.52F);
+                        path.j(12.0F, 12.0F, false, true, -17.0F, -17.0F);
+                        path.q(111.0F, 128.0F);
+                        path.q(87.51F, 104.49F);
+                        path.j(12.0F, 12.0F, false, true, 17.0F, -17.0F);
+                        path.q(128.0F, 111.0F);
+                        path.r(23.51F, -23.52F);
+                        path.j(12.0F, 12.0F, false, true, 17.0F, 17.0F);
+                        path.l();
+                        path.s(236.0F, 128.0F);
+                        path.i(108.0F, 108.0F, true, true, 128.0F, 20.0F);
+                        path.i(108.12F, 108.12F, false, true, 236.0F, 128.0F);
+                        path.l();
+                        path.s(212.0F, 128.0F);
+                        path.j(84.0F, 84.0F, true, false, -84.0F, 84.0F);
+                        path.i(84.09F, 84.09F, false, false, 212.0F, 128.0F);
+                        path.l();
+                        N0.e_2.a(builder, path.a, brush, 0.0F, 0, 4.0F);
+                        closeIcon = builder.b();
+                        nd.g_2.a = closeIcon;
+                    }
+
+                    String closeText = Od.j_2.P0(2131886165, composer);
+                    boolean changedSecond = composer.f(action0) | composer.h(articleId);
+                    Object obj2 = composer.P();
+                    if (changedSecond || obj2 == empty) {
+                        obj2 = new ServiceToggleAction(action0, articleId, 1);
+                        composer.o0(obj2);
+                    }
+
+                    ShareLauncher.show(closeIcon, closeText, (Function0) obj2, composer, 0);
+                    N0.f_2 chatIcon = J4.g_2.a_3;
+                    // Same as above, stored in J4.g_2.a_3 after the first build.
+                    if (chatIcon == null) {
+                        N0.e_2 builder = new N0.e_2("ChatCenteredText", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
+                        U_2 brush = new U_2(N_2.d(4278190080L));
+                        Ic.c_2 path = new Ic.c_2(1, false);
+                        path.s(84.0F, 100.0F);
+                        path.i(12.0F, 12.0F, false, true, 96.0F, 88.0F);
+                        path.p(64.0F);
+                        path.j(12.0F, 12.0F, false, true, 0.0F, 24.0F);
+                        path.q(96.0F, 112.0F);
+                        path.i(12.0F, 12.0F, false, true, 84.0F, 100.0F);
+                        path.l();
+                        path.s(96.0F, 152.0F);
+                        path.p(64.0F);
+                        path.j(12.0F, 12.0F, false, false, 0.0F, -24.0F);
+                        path.q(96.0F, 128.0F);
+                        path.j(12.0F, 12.0F, false, false, 0.0F, 24.0F);
+                        path.l();
+                        path.s(236.0F, 56.0F);
+                        path.q(236.0F, 184.0F);
+                        path.j(20.0F, 20.0F, false, true, -20.0F, 20.0F);
+                        path.q(157.89F, 204.0F);
+                        path.r(-12.52F, 21.92F);
+                        path.j(20.0F, 20.0F, false, true, -34.74F, 0.0F);
+                        path.q(98.11F, 204.0F);
+                        path.q(40.0F, 204.0F);
+                        path.j(20.0F, 20.0F, false, true, -20.0F, -20.0F);
+                        path.q(20.0F, 56.0F);
+                        path.i(20.0F, 20.0F, false, true, 40.0F, 36.0F);
+                        path.q(216.0F, 36.0F);
+                        path.i(20.0F, 20.0F, false, true, 236.0F, 56.0F);
+                        path.l();
+                        path.s(212.0F, 60.0F);
+                        path.q(44.0F, 60.0F);
+                        path.q(44.0F, 180.0F);
+                        path.p(61.07F);
+                        path.j(12.0F, 12.0F, false, true, 10.42F, 6.05F);
+                        path.q(128.0F, 207.94F);
+                        path.r(12.51F, -21.89F);
+                        path.i(12.0F, 12.0F, false, true, 150.93F, 180.0F);
+                        path.q(212.0F, 180.0F);
+                        path.l();
+                        N0.e_2.a(builder, path.a, brush, 0.0F, 0, 4.0F);
+                        chatIcon = builder.b();
+                        J4.g_2.a_3 = chatIcon;
+                    }
+
+                    String chatText = Od.j_2.P0(2131886362, composer);
+                    boolean changedThird = composer.f(action0) | composer.f(chatAction);
+                    Object obj3 = composer.P();
+                    if (changedThird || obj3 == empty) {
+                        // Selector 1 combines action0 and chatAction in one callback.
+                        obj3 = new ChainedAction(action0, chatAction, 1);
+                        composer.o0(obj3);
+                    }
+
+                    ShareLauncher.show(chatIcon, chatText, (Function0) obj3, composer, 0);
+                } else {
+                    composer.X();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

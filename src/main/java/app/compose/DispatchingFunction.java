@@ -1,0 +1,441 @@
+package app.compose;
+
+import app.animation.MultiCaseSuspendLambda;
+import app.article2.ActionHandler;
+import app.article2.ArticleModel;
+import app.article2.ArticleRoute;
+import app.article2.ArticleViewModel;
+import app.articles.BillingRepository;
+import app.articles.ForceSyncProgress;
+import app.articles.ProductBean;
+import app.articles.ServiceStatus;
+import app.articles.ServiceSyncState;
+import app.articles.ServiceSyncStore;
+import app.articles.SessionsHolder;
+import app.articles.SyncPhase;
+import app.check.Checks;
+import app.collections.ArrayUtils;
+import app.collections.BlankList;
+import app.collections.BlankMap;
+import app.collections.BlankSet;
+import app.collections.CollectionUtils;
+import app.collections.ListUtils;
+import app.common.MultiCaseLambda;
+import app.configuration.Article;
+import app.configuration.ArticleScreen;
+import app.configuration.Author;
+import app.configuration.Author2;
+import app.configuration.Configuration2;
+import app.configuration.DeleteAccount;
+import app.configuration.DeleteAccount2;
+import app.configuration.EditArticle;
+import app.configuration.EditArticle2;
+import app.configuration.FloatingWindowSettings;
+import app.configuration.FloatingWindowSettings2;
+import app.configuration.ForgotPassword;
+import app.configuration.Guide;
+import app.configuration.Guide2;
+import app.configuration.Login;
+import app.configuration.Login2;
+import app.configuration.Main;
+import app.configuration.Main2;
+import app.configuration.MultiCaseCallback;
+import app.configuration.Navigator;
+import app.configuration.Premium;
+import app.configuration.Premium2;
+import app.configuration.Register;
+import app.configuration.Register2;
+import app.configuration.RootChild;
+import app.configuration.RootComponent;
+import app.configuration.Scanner;
+import app.configuration.Scanner2;
+import app.configuration.Settings2;
+import app.configuration.Settings3;
+import app.configuration.StackAction;
+import app.configuration.Sync;
+import app.configuration.Sync2;
+import app.configuration.Tags;
+import app.configuration.Tags2;
+import app.configuration.ThemeSettings;
+import app.configuration.ThemeSettings2;
+import app.context.ComponentContext;
+import app.core.ResultFailure;
+import app.core.Results;
+import app.core.ValuePair;
+import app.coroutine.Continuation2;
+import app.counter.Counter;
+import app.encoding.ItemVisibility;
+import app.flow.MutableValueFlow;
+import app.focus.FocusStatus;
+import app.focus.FocusStatusValue;
+import app.functions.BoundReference;
+import app.functions.ObjectHolder;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+import app.grid.GridLayoutInfo;
+import app.grid.GridState;
+import app.grid.LaneTable;
+import app.grid.PinTarget;
+import app.interaction.FocusGained;
+import app.interaction.FocusLost;
+import app.interaction.InteractionChannel;
+import app.launch.CoroutineLauncher;
+import app.lifecycle.Lifecycle;
+import app.lifecycle.LifecycleState;
+import app.navigation.Draft;
+import app.navigation.Presenter;
+import app.navigation.Screen;
+import app.order.Order;
+import app.order.Ordering;
+import app.order.Orderings;
+import app.serial.Encoder;
+import app.serial.SerialDescriptor;
+import app.task.SerializableAction;
+import app.session.Session;
+import app.settings.GeneralSettingsViewModel;
+import app.settings.PremiumExtra;
+import app.settings.PremiumSettingsViewModel;
+import app.settings.SettingsViewModel;
+import app.settings.TagRepository;
+import app.settings.TagsModel;
+import app.settings2.ContentType;
+import app.settings2.TimeSettings;
+import app.settings2.UiSettings;
+import app.stack.ComponentState;
+import app.state.ValueHolder;
+import app.subscription.Subscription;
+import app.sync2.SyncManager;
+import app.sync2.SyncWorker;
+import app.tagged.LayoutNodeWrapper;
+import app.tagged.NodeKt;
+import app.tags2.TagEditor;
+import app.view.Item;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/* Shared two-argument function reference; caseIndex selects which bound target is invoked. */
+public final class DispatchingFunction extends BoundReference implements TwoArgFunction {
+    /**
+     * Selects the branch in invoke; values 0 to 5 have their own branch and any other value falls
+     * through to the encoder branch.
+     */
+    public final int caseIndex;
+
+    public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, mode);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.caseIndex) {
+            case 0: {
+                FocusStatus previous = (FocusStatus) p0;
+                FocusStatus current = (FocusStatus) p1;
+                FocusTrackingNode node = (FocusTrackingNode) this.receiver;
+                // Focus updates are ignored while the node is detached, and nothing happens unless
+                // the focused flag actually flips between the previous and current status.
+                if (node.attached) {
+                    boolean focused = ((FocusStatusValue) current).isFocused();
+                    if (focused != ((FocusStatusValue) previous).isFocused()) {
+                        OneArgFunction onFocusChange = node.onFocusChange;
+                        if (onFocusChange != null) {
+                            // The callback sees the new focus state before pinning, bounds
+                            // dispatch and interaction events run.
+                            onFocusChange.invoke(focused);
+                        }
+                        if (focused) {
+                            CoroutineLauncher.launch(node.coroutineScope(), null, new SuspendBlock(node, null, 2), 3);
+                            ObjectHolder holder = new ObjectHolder();
+                            // The lambda runs under read observation and may store a pin target in
+                            // holder.element; it stays null if nothing was found.
+                            NodeKt.observeReads(node, new MultiCaseLambda(3, holder, node));
+                            PinTarget pinTarget = (PinTarget) holder.element;
+                            if (pinTarget != null) {
+                                pinTarget.pin();
+                            } else {
+                                pinTarget = null;
+                            }
+                            // Stored so that the focus-loss branch can release exactly the target
+                            // pinned here.
+                            node.pinTarget = pinTarget;
+                            LayoutNodeWrapper coordinates = node.coordinates;
+                            // Bounds are dispatched only when coordinates exist and their tail
+                            // node is attached.
+                            if (coordinates != null && coordinates.tailNode().attached) {
+                                NestedStateHolder observer = node.findBoundsObserver();
+                                if (observer != null) {
+                                    observer.dispatchUpward(node.coordinates);
+                                }
+                            }
+                        } else {
+                            // Releasing here balances the pin taken on focus gain.
+                            PinTarget pinTarget = node.pinTarget;
+                            if (pinTarget != null) {
+                                pinTarget.release();
+                            }
+                            node.pinTarget = null;
+                            NestedStateHolder observer = node.findBoundsObserver();
+                            if (observer != null) {
+                                // A null position tells every enclosing observer that no focused
+                                // bounds remain.
+                                observer.dispatchUpward(null);
+                            }
+                        }
+                        NodeKt.invalidate(node);
+                        InteractionChannel interactions = node.interactionSource;
+                        if (interactions != null) {
+                            if (focused) {
+                                // A leftover FocusGained is closed with a matching FocusLost
+                                // before a new one is emitted, so each gained event is paired with
+                                // a lost event.
+                                FocusGained pending = node.focusInteraction;
+                                if (pending != null) {
+                                    node.emitInteraction(interactions, new FocusLost(pending));
+                                    node.focusInteraction = null;
+                                }
+                                FocusGained gained = new FocusGained();
+                                node.emitInteraction(interactions, gained);
+                                node.focusInteraction = gained;
+                            } else {
+                                FocusGained pending = node.focusInteraction;
+                                if (pending != null) {
+                                    node.emitInteraction(interactions, new FocusLost(pending));
+                                    node.focusInteraction = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Builds one item index per lane, starting from the given item; a blocked item
+                // skips the lane lookups entirely.
+                int item = ((Number) p0).intValue();
+                int laneCount = ((Number) p1).intValue();
+                GridState gridState = (GridState) this.receiver;
+                LaneTable lanes = gridState.lanes;
+                int[] result = new int[laneCount];
+                boolean blocked = ((GridLayoutInfo) ((ValueHolder) gridState.stateHolder).getValue()).layout.isBlocked(item);
+                int lane = 0;
+                if (!blocked) {
+                    // Runs before laneOf and the scans below.
+                    lanes.reserve(item + laneCount);
+                    int assignedLane = lanes.laneOf(item);
+                    // -1 and -2 mark items without a recorded lane
+                    if (assignedLane != -2 && assignedLane != -1) {
+                        if (assignedLane < 0) {
+                            Checks.throwIllegalArgument("Expected positive lane number, got " + assignedLane + " instead.");
+                        }
+                        // Without a recorded lane, the item starts at lane 0.
+                        lane = Math.min(assignedLane, laneCount);
+                    }
+                    int current = item;
+                    // Lanes below the item's lane are filled downward with the previous item in
+                    // each lane; once none is found (-1), the remaining lower lanes are filled
+                    // with -1.
+                    for (int previousLane = lane - 1; -1 < previousLane; previousLane--) {
+                        current = lanes.previousLane(current, previousLane);
+                        result[previousLane] = current;
+                        if (current == -1) {
+                            ArrayUtils.fill(result, -1, previousLane, 2);
+                            break;
+                        }
+                    }
+                    result[lane] = item;
+                    // Each later lane takes the first free index after the previous lane's pick.
+                    // For example, with item 10 in lane 0 and three lanes, lane 1 gets the first
+                    // free index from 11, and lane 2 the first free index after that.
+                    while (++lane < laneCount) {
+                        item++;
+                        // offset plus the slot count is the first index past the table; the scan
+                        // stops there and uses that end index.
+                        int size = lanes.offset + ((int[]) lanes.slots).length;
+                        while (true) {
+                            if (item < size) {
+                                if (!lanes.isFree(item, lane)) {
+                                    item++;
+                                    continue;
+                                }
+                            } else {
+                                item = lanes.offset + ((int[]) lanes.slots).length;
+                            }
+                            result[lane] = item;
+                            break;
+                        }
+                    }
+                    return result;
+                }
+                // For a blocked item, the array is filled with the item index itself instead.
+                ArrayUtils.fill(result, item, 0, 6);
+                return result;
+            }
+            case 2: {
+                Configuration2 configuration = (Configuration2) p0;
+                ComponentContext context = (ComponentContext) p1;
+                Intrinsics.checkNotNullParameter(configuration, "p0");
+                Intrinsics.checkNotNullParameter(context, "p1");
+                RootComponent rootComponent = (RootComponent) this.receiver;
+                // Throws only if the receiver is null.
+                rootComponent.getClass();
+                // Singleton configurations are matched with equals, and configurations that carry
+                // an id are matched with instanceof.
+                if (configuration.equals(Main2.INSTANCE)) {
+                    Navigator navigator = rootComponent.navigator;
+                    return new Main(new ArticleRoute(context, navigator));
+                }
+                if (configuration instanceof Article) {
+                    Object authorOnTop;
+                    // Reading the active stack entry may throw; a failure is treated as "author
+                    // not on top".
+                    try {
+                        authorOnTop = ((ComponentState) rootComponent.state.get()).active.instance instanceof Author;
+                    } catch (Throwable th) {
+                        authorOnTop = Results.createFailure(th);
+                    }
+                    Boolean bool = (Boolean) (!(authorOnTop instanceof ResultFailure) ? authorOnTop : null);
+                    boolean isAuthorOnTop = bool != null ? bool.booleanValue() : false;
+                    // The last flag is true unless an Author screen is currently active.
+                    return new ArticleScreen(new ArticleViewModel(context, ((Article) configuration).id, !isAuthorOnTop));
+                }
+                if (configuration.equals(Login2.INSTANCE)) {
+                    return new Login(new Screen(context, new Draft("", "")));
+                }
+                if (configuration.equals(Register2.INSTANCE)) {
+                    return new Register(new Presenter(context, true, new StackAction(rootComponent, 0)));
+                }
+                if (configuration.equals(ForgotPassword.INSTANCE)) {
+                    // Forgot-password reuses the Register child, with the opposite flag and a
+                    // different stack action case.
+                    return new Register(new Presenter(context, false, new StackAction(rootComponent, 1)));
+                }
+                if (configuration.equals(Settings3.INSTANCE)) {
+                    return new Settings2(new GeneralSettingsViewModel(context));
+                }
+                if (configuration.equals(Premium2.INSTANCE)) {
+                    PremiumSettingsViewModel premiumSettingsViewModel = new PremiumSettingsViewModel(context, new PremiumExtra((ProductBean) ListUtils.first(BillingRepository.products), "https://res.vendor.example/app_privacy.html", "https://res.vendor.example/app_terms.html"), BillingRepository.products);
+                    CoroutineLauncher.launch(premiumSettingsViewModel.scope(), null, new SuspendBlock(premiumSettingsViewModel, null, 26), 3);
+                    return new Premium(premiumSettingsViewModel);
+                }
+                if (configuration.equals(Guide2.INSTANCE)) {
+                    Screen guideScreen = new Screen(context, Unit.INSTANCE);
+                    ContentType contentTypeGuide = ContentType.Guide;
+                    // Opening the guide sets the guide's flag under its own key.
+                    TimeSettings.settingsOf(contentTypeGuide).setFlag(contentTypeGuide.key(), true);
+                    return new Guide(guideScreen);
+                }
+                if (configuration.equals(DeleteAccount2.INSTANCE)) {
+                    return new DeleteAccount(new Screen(context, Unit.INSTANCE));
+                }
+                if (configuration.equals(Tags2.INSTANCE)) {
+                    TagRepository tagRepository = new TagRepository(context, new TagsModel("", "", BlankSet.INSTANCE, null), BlankList.INSTANCE);
+                    tagRepository.extras = BlankMap.INSTANCE;
+                    CoroutineLauncher.launch(tagRepository.scope(), null, new MultiCaseSuspendLambda(2, null, 3), 3);
+                    Subscription subscription = SessionsHolder.session.syncManager().store.subscribe(new ActionHandler(tagRepository, 15));
+                    Lifecycle lifecycle = context.getLifecycle();
+                    // If the component is already destroyed, the subscription is cancelled at
+                    // once. Otherwise a lifecycle observer owns it, so it does not outlive the
+                    // component.
+                    if (lifecycle.getState() == LifecycleState.DESTROYED) {
+                        subscription.cancel();
+                    } else {
+                        lifecycle.addObserver(new MultiCaseCallback(subscription, 5));
+                    }
+                    return new Tags(tagRepository);
+                }
+                if (configuration.equals(FloatingWindowSettings2.INSTANCE)) {
+                    return new FloatingWindowSettings(new SettingsViewModel(context));
+                }
+                if (configuration.equals(Sync2.INSTANCE)) {
+                    Screen screen = new Screen(context, new ForceSyncProgress());
+                    CoroutineLauncher.launch(screen.scope(), null, new SuspendBlock(screen, null, 27), 3);
+                    Session session = SessionsHolder.session;
+                    SyncManager syncManager = session.syncManager();
+                    Counter counter = new Counter(1);
+                    CharSequence token = (CharSequence) ((MutableValueFlow) session.tokenState()).getValue();
+                    // A forced sync starts only with a non-empty token and a ready session;
+                    // otherwise the screen shows the default progress.
+                    if (token != null && token.length() != 0 && session.isReady()) {
+                        // Service keys are paired with display labels by position, so both lists
+                        // must keep the same length and order.
+                        List services = android.support.v4.media.session.h_2.R(new String[]{"articles",
+                                "authors", "tags", "comments"});
+                        ArrayList pairs = ListUtils.zip(services,
+                                android.support.v4.media.session.h_2.R(new String[]{"\u6587\u7ae0",
+                                "\u4f5c\u8005", "\u6807\u7b7e", "\u8bc4\u8bba"}));
+                        ArrayList states = new ArrayList<>(CollectionUtils.sizeOrDefault(pairs, 10));
+                        for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
+                            states.add(new ServiceSyncState((String) pair.first, (String) pair.second, ServiceStatus.Pending, 0));
+                        }
+                        MutableValueFlow syncState = ServiceSyncStore.state;
+                        ForceSyncProgress progress = new ForceSyncProgress(true, states, SyncPhase.Uploading);
+                        // Progress is installed only when no sync state is present, so an existing
+                        // state is never overwritten. The worker below launches either way.
+                        syncState.compareAndSet(null, progress);
+                        CoroutineLauncher.launch(syncManager.scope, null, new SyncWorker(syncManager, services, counter, null), 3);
+                    }
+                    return new Sync(screen);
+                }
+                if (configuration instanceof EditArticle2) {
+                    return new EditArticle(new ArticleModel(context, ((EditArticle2) configuration).id));
+                }
+                if (configuration instanceof Author2) {
+                    return new Author(new TagEditor(context, ((Author2) configuration).id));
+                }
+                if (configuration.equals(Scanner2.INSTANCE)) {
+                    return new Scanner(new Screen(context, Unit.INSTANCE));
+                }
+                if (configuration.equals(ThemeSettings2.INSTANCE)) {
+                    return new ThemeSettings(new Screen(context, new UiSettings()));
+                }
+                // Any configuration not listed above ends here with an exception.
+                throw new NoWhenBranchMatchedException();
+            }
+            case 3: {
+                SerialDescriptor descriptor = (SerialDescriptor) p0;
+                int index = ((Number) p1).intValue();
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
+                ItemVisibility visibility = (ItemVisibility) this.receiver;
+                boolean marked;
+                // Marked when the element is required (not optional) yet nullable; the result is
+                // also stored on the receiver.
+                if (!descriptor.isOptionalAt(index) && descriptor.elementAt(index).isNullable()) {
+                    marked = true;
+                } else {
+                    marked = false;
+                }
+                visibility.marked = marked;
+                return marked;
+            }
+            case 4: {
+                Item first = (Item) p0;
+                Item second = (Item) p1;
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                ((Ordering) this.receiver).getClass();
+                Order order = Orderings.DEFAULT;
+                // True only when first strictly precedes second; if each precedes the other, the
+                // result is false.
+                return order.precedes(first, second) && !order.precedes(second, first);
+            }
+            case 5: {
+                Item first = (Item) p0;
+                Item second = (Item) p1;
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return ((Order) this.receiver).compare(first, second);
+            }
+            default: {
+                Encoder encoder = (Encoder) p0;
+                Continuation2<? super Unit> continuation = (Continuation2) p1;
+                // Every caseIndex outside 0 to 5 treats the receiver as a SerializableAction.
+                return ((SerializableAction) this.receiver).encode(encoder, continuation);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import A.D_2;
+import A.G0_2;
+import A.H0_2;
+import A.n;
+
+/**
+ * Each mapper the delegate produces is wrapped in an OffsetMapper with this factory's offset.
+ */
+public final class OffsetMapperFactory implements n {
+    public final n delegate;
+    public final long offset;
+
+    public OffsetMapperFactory(D_2 delegate, long offset) {
+        this.delegate = delegate;
+        this.offset = offset;
+    }
+
+    @Override
+    public final H0_2 a(G0_2 input) {
+        H0_2 mapper = this.delegate.a(input);
+        return new OffsetMapper(mapper, this.offset);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Factories are equal only when both offset and delegate match.
+        if (!(obj instanceof OffsetMapperFactory)) {
+            return false;
+        }
+        OffsetMapperFactory other = (OffsetMapperFactory) obj;
+        if (other.offset != this.offset || !Pa.k_2.c(other.delegate, this.delegate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same two fields as equals, and needs a non-null delegate.
+        int hashCode = this.delegate.hashCode();
+        return Long.hashCode(this.offset) + hashCode * 31;
+    }
+}

@@ -1,0 +1,43 @@
+package app.coroutine;
+
+import Oa.o_2;
+
+import Pa.k_2;
+
+/**
+ * Context element that carries its own key, which must not be null. fold calls the function once
+ * with initial and this element.
+ */
+public abstract class AbstractCoroutineContextElement implements CoroutineContextElement {
+  public final Key key;
+
+  public AbstractCoroutineContextElement(Key key) {
+    k_2.g(key, "key");
+    this.key = key;
+  }
+
+  @Override
+  public final CoroutineContext plus(CoroutineContext context) {
+    return N2.d_2.z0(this, context);
+  }
+
+  @Override
+  public final Object fold(o_2 function2, Object initial) {
+    return function2.p(initial, this);
+  }
+
+  @Override
+  public CoroutineContext minusKey(Key key) {
+    return N2.d_2.v0(this, key);
+  }
+
+  @Override
+  public CoroutineContextElement get(Key key) {
+    return N2.d_2.f0(this, key);
+  }
+
+  @Override
+  public final Key getKey() {
+    return this.key;
+  }
+}

@@ -1,0 +1,116 @@
+package app.coroutine;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import za.l_2;
+
+/**
+ * Delivers a result exactly once. A result that arrives before getOrThrowResult is returned
+ * directly; one that arrives after the caller suspends goes to the delegate.
+ */
+public final class SafeContinuation implements Continuation2, Fa.d_2 {
+  public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class,
+      "result");
+  public final Continuation2 delegate;
+  /**
+   * Holds UNDECIDED, COROUTINE_SUSPENDED, RESUMED, or the stored result; an l_2 wraps a failure in
+   * field s.
+   */
+  private volatile Object result;
+
+  public SafeContinuation(Continuation2 delegate, Ea.a_2 initialResult) {
+    this.delegate = delegate;
+    this.result = initialResult;
+  }
+
+  public SafeContinuation(Continuation2 delegate) {
+    Ea.a_2 undecided = Ea.a_2.UNDECIDED;
+    this.delegate = delegate;
+    result = undecided;
+  }
+
+  public final Object getOrThrowResult() {
+    Object result = this.result;
+    Ea.a_2 undecided = Ea.a_2.UNDECIDED;
+    if (result == undecided) {
+      AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
+      Ea.a_2 suspended = Ea.a_2.COROUTINE_SUSPENDED;
+      do {
+        // Winning this CAS means no result yet, so the caller suspends and a later resumeWith
+        // forwards to the delegate.
+        if (updater.compareAndSet(this, undecided, suspended)) {
+          return Ea.a_2.COROUTINE_SUSPENDED;
+        }
+      } while (updater.get(this) == undecided);
+      result = this.result; // reread volatile var
+    }
+    if (result == Ea.a_2.RESUMED) {
+      // already called continuation, indicate COROUTINE_SUSPENDED upstream
+      return Ea.a_2.COROUTINE_SUSPENDED;
+    }
+    if (result instanceof l_2) {
+      throw sneakyThrow(((l_2) result).s);
+    }
+    // either COROUTINE_SUSPENDED or data
+    return result;
+  }
+
+  @Override
+  public final Fa.d_2 l() {
+    Continuation2 delegate = this.delegate;
+    if (delegate instanceof Fa.d_2) {
+      return (Fa.d_2) delegate;
+    }
+    return null;
+  }
+
+  @Override
+  public final void resumeWith(Object value) {
+    while (true) { // lock-free loop
+      Object cur = this.result;
+      Ea.a_2 undecided = Ea.a_2.UNDECIDED;
+      if (cur == undecided) {
+        AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
+        do {
+          // The result arrived before the caller checked, so it is stored for getOrThrowResult and
+          // the delegate is not called.
+          if (updater.compareAndSet(this, undecided, value)) {
+            return;
+          }
+        } while (updater.get(this) == undecided);
+        // Lost the race to getOrThrowResult; reread the state and take the suspended path.
+        continue;
+      }
+      Ea.a_2 suspended = Ea.a_2.COROUTINE_SUSPENDED;
+      if (cur != suspended) {
+        // A second resume is rejected, whether the first result was stored or already forwarded.
+        throw new IllegalStateException("Already resumed");
+      }
+      AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
+      Ea.a_2 resumed = Ea.a_2.RESUMED;
+      do {
+        // Switching to RESUMED before calling the delegate ensures it is resumed at most once.
+        if (updater.compareAndSet(this, suspended, resumed)) {
+          delegate.resumeWith(value);
+          return;
+        }
+      } while (updater.get(this) == suspended);
+    }
+  }
+
+  @Override
+  public final String toString() {
+    return "SafeContinuation for " + delegate;
+  }
+
+  @Override
+  public final CoroutineContext getContext() {
+    return delegate.getContext();
+  }
+
+  // throws a checked Throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

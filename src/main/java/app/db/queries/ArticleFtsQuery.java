@@ -1,0 +1,97 @@
+package app.db.queries;
+
+import app.core.SwitchLambda2;
+import app.motion.ConfigLambda;
+
+/**
+ * state 1 is selectById and state 0 is the full-text search. a and e list the same tables for each
+ * state, and they must be kept matching.
+ */
+public final class ArticleFtsQuery extends s4.b_2 {
+    public final int state;
+    public final ContentDatabase database;
+    public final String sid;
+
+    public ArticleFtsQuery(ContentDatabase instance, String query, ConfigLambda config) {
+        super(config);
+        this.state = 1;
+        Pa.k_2.g(query, "sid");
+        this.database = instance;
+        this.sid = query;
+    }
+
+    /**
+     * Has the same types as the other constructor, so the byte only separates the overloads. The
+     * sid field then holds the search expression.
+     */
+    public ArticleFtsQuery(ContentDatabase instance, String sql, ConfigLambda config, byte marker) {
+        super(config);
+        this.state = 0;
+        this.database = instance;
+        this.sid = sql;
+    }
+
+    @Override
+    public final void a(t4.a_2 listener) {
+        switch (state) {
+            case 1:
+                ((v4.g_2) database.s).b(new String[]{"ArticleFts"}, listener);
+                break;
+            // The search joins Article, so it watches both tables.
+            default:
+                ((v4.g_2) database.s).b(new String[]{"Article", "ArticleFts"}, listener);
+                break;
+        }
+    }
+
+    @Override
+    public final u4.c_2 b(Oa.l_2 callback) {
+        switch (state) {
+            case 1:
+                return ((v4.g_2) database.s).j(
+                        -1078540569,
+                        "SELECT sid FROM ArticleFts WHERE sid = ?",
+                        callback,
+                        1,
+                        new SwitchLambda2(this, 28)
+                );
+            default:
+                // MATCH reads the argument as full-text query syntax, not a plain substring.
+                // Results are ordered by Article creation, newest first.
+                return ((v4.g_2) database.s).j(
+                        1257800346,
+                        "SELECT A.sid\n" +
+                                "FROM Article A\n" +
+                                "JOIN ArticleFts ON A.sid = ArticleFts.sid\n" +
+                                "WHERE ArticleFts MATCH (?)\n" +
+                                "ORDER BY A.created DESC",
+                        callback,
+                        1,
+                        new SwitchLambda2(this, 27)
+                );
+        }
+    }
+
+    @Override
+    public final void e(t4.a_2 listener) {
+        switch (state) {
+            case 1:
+                Pa.k_2.g(listener, "listener");
+                ((v4.g_2) database.s).r(new String[]{"ArticleFts"}, listener);
+                break;
+            default:
+                Pa.k_2.g(listener, "listener");
+                ((v4.g_2) database.s).r(new String[]{"Article", "ArticleFts"}, listener);
+                break;
+        }
+    }
+
+    public final String toString() {
+        switch (state) {
+            case 1:
+                return "ArticleFTS.sq:selectById";
+            default:
+                return "ArticleFTS.sq:searchArticleSids";
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.db.queries;
+
+import Oa.l_2;
+import Pa.k_2;
+import Tc.p0_2;
+import api.bean.ArticleContentType;
+import api.bean.ImageBean;
+import api.bean.VideoBean;
+import app.api.AppDependencies;
+import app.sync2.LoadState;
+import v4.h_2;
+import za.z_2;
+
+import java.util.List;
+
+/**
+ * Binds one article row by position, using indices 0 to 19. Positions are fixed, so moving or
+ * inserting a bind shifts every later value into the wrong parameter.
+ */
+public final class ArticleInsertBinder implements l_2 {
+    public final long id;
+    public final String state;
+    public final String body;
+    public final DatabaseQueries queries;
+    public final ArticleContentType contentType;
+    public final int totalItems;
+    public final int version;
+    public final String label;
+    public final List images;
+    public final int imageCount;
+    public final List videos;
+    public final int videoCount;
+    public final long startTime;
+    public final long endTime;
+    public final boolean published;
+    public final List tags;
+    public final long timestamp;
+    public final long updatedAt;
+    public final int flags;
+    public final String key;
+
+    public ArticleInsertBinder(long id, String state, String body, DatabaseQueries queries, ArticleContentType contentType, int totalItems, int version, String label, List images, int imageCount, List videos, int videoCount, long startTime, long endTime, boolean published, List tags, long timestamp, long updatedAt, int flags, String key) {
+        LoadState waiting = LoadState.Waiting;
+        this.id = id;
+        this.state = state;
+        this.body = body;
+        this.queries = queries;
+        this.contentType = contentType;
+        this.totalItems = totalItems;
+        this.version = version;
+        this.label = label;
+        this.images = images;
+        this.imageCount = imageCount;
+        this.videos = videos;
+        this.videoCount = videoCount;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.published = published;
+        this.tags = tags;
+        this.timestamp = timestamp;
+        this.updatedAt = updatedAt;
+        this.flags = flags;
+        this.key = key;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        LoadState waiting = LoadState.Waiting;
+        h_2 execute = (h_2) obj;
+        k_2.g(execute, "$this$execute");
+        // The numeric id takes index 0, and the key string goes last, at 19.
+        execute.c(0, this.id);
+        execute.bindString(1, this.state);
+        execute.bindString(2, this.body);
+        DatabaseQueries queries = this.queries;
+        ((ColumnAdapters) queries.adapters).getClass();
+        ArticleContentType contentType = this.contentType;
+        k_2.g(contentType, "value");
+        // Stored as the enum ordinal. Reordering ArticleContentType constants, or inserting new
+        // ones, changes what existing stored values mean.
+        execute.c(3, (long) contentType.ordinal());
+        ((ColumnAdapters) queries.adapters).getClass();
+        execute.c(4, (long) this.totalItems);
+        execute.c(5, (long) this.version);
+        execute.bindString(6, this.label);
+        List images = this.images;
+        k_2.g(images, "value");
+        Uc.d_2 json = AppDependencies.jsonConfig;
+        // getClass() throws NullPointerException if jsonConfig is null, and by then indices 0 to 6
+        // are already bound.
+        json.getClass();
+        // Lists are stored as JSON text, and each count sits at the index right after its list.
+        execute.bindString(7, json.b(new Tc.d_2(ImageBean.Companion.serializer(), 0), images));
+        execute.c(8, (long) this.imageCount);
+        List videos = this.videos;
+        k_2.g(videos, "value");
+        execute.bindString(9, json.b(new Tc.d_2(VideoBean.Companion.serializer(), 0), videos));
+        execute.c(10, (long) this.videoCount);
+        execute.c(11, this.startTime);
+        execute.c(12, this.endTime);
+        execute.d(13, this.published);
+        // Tags use the same JSON config, with their own element serializer.
+        execute.bindString(14, json.b(new Tc.d_2(p0_2.a, 0), this.tags));
+        execute.c(15, this.timestamp);
+        execute.c(16, this.updatedAt);
+        execute.c(17, (long) this.flags);
+        // Always 2, whatever the field values are.
+        execute.c(18, (long) 2);
+        execute.bindString(19, this.key);
+        return z_2.a;
+    }
+}

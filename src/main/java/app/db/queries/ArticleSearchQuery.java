@@ -1,0 +1,92 @@
+package app.db.queries;
+
+import Oa.Function1;
+
+import Pa.Intrinsics;
+
+import s4.Query;
+
+import t4.a_2;
+
+import u4.c_2;
+
+/**
+ * Variant 0 searches Article and variant 1 counts Comment rows. database is cast to ContentQueries
+ * on every use, so only ContentQueries may be passed in.
+ */
+public final class ArticleSearchQuery extends Query {
+    public final int variant;
+    public final Fd.k_2 database;
+    public final String value;
+    public final String secondValue;
+
+    /**
+     * This constructor does not null-check its values.
+     */
+    public ArticleSearchQuery(ContentQueries contentQueries, String value, String secondValue, DeferredAction deferredAction) {
+        super(deferredAction);
+        this.variant = 1;
+        this.database = contentQueries;
+        this.value = value;
+        this.secondValue = secondValue;
+    }
+
+    public ArticleSearchQuery(ContentQueries database, String value, String value_, TypedEmitter mapper) {
+        super(mapper);
+        this.variant = 0;
+        Intrinsics.g(value, "value");
+        Intrinsics.g(value_, "value_");
+        this.database = database;
+        this.value = value;
+        this.secondValue = value_;
+    }
+
+    @Override
+    public final void a(a_2 listener) {
+        switch (this.variant) {
+            case 0:
+                ((v4.g_2) ((ContentQueries) this.database).driver).b(new String[]{"Article"}, listener);
+                return;
+            default:
+                ((v4.g_2) ((ContentQueries) this.database).driver).b(new String[]{"Comment"}, listener);
+                return;
+        }
+    }
+
+    @Override
+    public final c_2 b(Function1 mapper) {
+        switch (this.variant) {
+            case 0:
+                // Each parameter is wrapped in '%' on both sides. Any % or _ inside the value also
+                // act as LIKE wildcards.
+                return ((v4.g_2) ((ContentQueries) this.database).driver).j(1634596130, "SELECT sid\nFROM Article\nWHERE title LIKE '%' || ? || '%'\nOR content LIKE '%' || ? || '%'\nORDER BY created DESC", mapper, 2, new TypeBinder(this, 2));
+            default:
+                // Counts comments whose content exactly equals the value on the given article.
+                return ((v4.g_2) ((ContentQueries) this.database).driver).j(-870893914, "SELECT Count(sid)\nFROM Comment\nWHERE content = ? AND articleId = ?", mapper, 2, new TypeBinder(this, 11));
+        }
+    }
+
+    @Override
+    public final void e(a_2 listener) {
+        switch (this.variant) {
+            case 0:
+                Intrinsics.g(listener, "listener");
+                ((v4.g_2) ((ContentQueries) this.database).driver).r(new String[]{"Article"}, listener);
+                return;
+            default:
+                Intrinsics.g(listener, "listener");
+                ((v4.g_2) ((ContentQueries) this.database).driver).r(new String[]{"Comment"}, listener);
+                return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.variant) {
+            case 0:
+                return "Article.sq:searchByKeyword";
+            default:
+                return "Comment.sq:selectContentAndArticleId";
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.db.queries;
+
+import Oa.l_2;
+import Pa.k_2;
+import api.bean.ArticleContentType;
+import api.bean.AudioBean;
+import api.bean.ImageBean;
+import api.bean.VideoBean;
+import app.api.AppDependencies;
+import app.sync2.LoadState;
+import v4.h_2;
+import za.z_2;
+
+import java.util.List;
+
+/**
+ * Binds an article update by position, using indices 0 to 21. The id goes last, at 21, after all
+ * the column values.
+ */
+public final class ArticleUpdateBinder implements l_2 {
+    public final String state;
+    public final String finalState;
+    public final String finalScore;
+    public final String score;
+    public final String summary;
+    public final DatabaseQueries queries;
+    public final ArticleContentType contentType;
+    public final int totalItems;
+    public final int statusCode;
+    public final String label;
+    public final List images;
+    public final int imageCount;
+    public final List videos;
+    public final int videoCount;
+    public final List audios;
+    public final int audioCount;
+    public final long startTime;
+    public final long endTime;
+    public final boolean published;
+    public final long updatedAt;
+    public final String id;
+
+    public ArticleUpdateBinder(String state, String finalState, String finalScore, String score, String summary, DatabaseQueries queries, ArticleContentType contentType, int totalItems, int statusCode, String label, List images, int imageCount, List videos, int videoCount, List audios, int audioCount, long startTime, long endTime, boolean published, long updatedAt, String id) {
+        LoadState waiting = LoadState.Waiting;
+        this.state = state;
+        this.finalState = finalState;
+        this.finalScore = finalScore;
+        this.score = score;
+        this.summary = summary;
+        this.queries = queries;
+        this.contentType = contentType;
+        this.totalItems = totalItems;
+        this.statusCode = statusCode;
+        this.label = label;
+        this.images = images;
+        this.imageCount = imageCount;
+        this.videos = videos;
+        this.videoCount = videoCount;
+        this.audios = audios;
+        this.audioCount = audioCount;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.published = published;
+        this.updatedAt = updatedAt;
+        this.id = id;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        LoadState waiting = LoadState.Waiting;
+        h_2 execute = (h_2) obj;
+        k_2.g(execute, "$this$execute");
+        // Five strings fill 0 to 4 in the order state, finalState, finalScore, score, summary.
+        // Swapping two of these arguments at the call site still compiles.
+        execute.bindString(0, this.state);
+        execute.bindString(1, this.finalState);
+        execute.bindString(2, this.finalScore);
+        execute.bindString(3, this.score);
+        execute.bindString(4, this.summary);
+        DatabaseQueries queries = this.queries;
+        ((ColumnAdapters) queries.adapters).getClass();
+        // Stored as the enum ordinal, matching the insert binder. ordinal() throws
+        // NullPointerException on a null contentType, after indices 0 to 4 are bound.
+        execute.c(5, (long) this.contentType.ordinal());
+        ((ColumnAdapters) queries.adapters).getClass();
+        execute.c(6, (long) this.totalItems);
+        execute.c(7, (long) this.statusCode);
+        execute.bindString(8, this.label);
+        // Image, video and audio lists go in as JSON text, and each is followed by its count.
+        Uc.d_2 json = AppDependencies.jsonConfig;
+        json.getClass();
+        execute.bindString(9, json.b(new Tc.d_2(ImageBean.Companion.serializer(), 0), this.images));
+        execute.c(10, (long) this.imageCount);
+        execute.bindString(11, json.b(new Tc.d_2(VideoBean.Companion.serializer(), 0), this.videos));
+        execute.c(12, (long) this.videoCount);
+        // Only the update binds an audio list; the insert binders have none.
+        execute.bindString(13, json.b(new Tc.d_2(AudioBean.Companion.serializer(), 0), this.audios));
+        execute.c(14, (long) this.audioCount);
+        execute.c(15, this.startTime);
+        execute.c(16, this.endTime);
+        execute.d(17, this.published);
+        // Indices 18 and 19 are both set to 0 on every update.
+        long j = 0;
+        execute.c(18, j);
+        execute.c(19, j);
+        // updatedAt comes from the caller, and no clock is read here.
+        execute.c(20, this.updatedAt);
+        execute.bindString(21, this.id);
+        return z_2.a;
+    }
+}

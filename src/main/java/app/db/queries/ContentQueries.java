@@ -1,0 +1,205 @@
+package app.db.queries;
+
+import app.animation.DispatchLambda;
+import app.compose.ComposeLambdaDispatcher;
+import app.compose.RequestConfigurer;
+import app.core.SwitchLambda;
+import app.motion.ConfigLambda;
+import api.bean.ArticleContentType;
+import app.sync2.LoadState;
+import storage.Database;
+import v4.SqlDriver;
+import runtime.Intrinsics;
+import p1.QueryFactory;
+import s4.Query;
+import s4.TypedQuery;
+import u4.Execution;
+import u4.ExecutionResult;
+
+import java.util.List;
+
+/**
+ * Groups the statements for the Article, Author, Comment and Tag tables. Methods that switch on
+ * kind pick the table from it, and any kind a switch does not list falls to its default branch.
+ */
+public final class ContentQueries extends Database {
+    public final Object columnAdapters;
+    // Selects which table the shared methods below operate on.
+    public final int kind;
+
+    public ContentQueries(SqlDriver driver, Object columnAdapters, int kind) {
+        super(driver);
+        this.kind = kind;
+        this.columnAdapters = columnAdapters;
+    }
+
+    /**
+     * Kind 0 deletes from Article and every other kind deletes from Comment. A sid with no
+     * matching row deletes nothing.
+     */
+    public Execution deleteBySid(String sid) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(sid, "sid");
+                RequestConfigurer requestConfigurer = new RequestConfigurer(sid, 6);
+                // The same integer identifier goes to execute and to notifyQueries, so the driver
+                // can tie this write to the queries it affects. Change both together or neither.
+                ExecutionResult execution = ((SqlDriver) this.driver).execute(-2016396091, "DELETE FROM Article\nWHERE sid = ?", requestConfigurer);
+                // Listeners are notified only after the delete has run, so a refreshed query no
+                // longer sees the row.
+                notifyQueries(-2016396091, new TypedEmitter(9));
+                return execution;
+            default:
+                Intrinsics.checkNotNullParameter(sid, "sid");
+                RequestConfigurer requestConfigurer2 = new RequestConfigurer(sid, 8);
+                ExecutionResult execution2 = ((SqlDriver) this.driver).execute(84816494, "DELETE FROM Comment\nWHERE sid = ?", requestConfigurer2);
+                notifyQueries(84816494, new TypedEmitter(27));
+                return execution2;
+        }
+    }
+
+    /**
+     * Kind 0 targets Article, 1 Author, 2 Comment, and any other kind Tag. Only the Article branch
+     * rejects a null sid before running the statement.
+     */
+    public void updateSyncStatus(LoadState syncStatus, String sid) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(sid, "sid");
+                DispatchLambda dispatchLambda = new DispatchLambda(this, syncStatus, sid, 6);
+                ((SqlDriver) this.driver).execute(-423779133, "UPDATE Article\nSET syncStatus = ?\nWHERE sid = ?", dispatchLambda);
+                notifyQueries(-423779133, new TypedEmitter(4));
+                return;
+            case 1:
+                DispatchLambda dispatchLambda2 = new DispatchLambda(this, syncStatus, sid, 7);
+                ((SqlDriver) this.driver).execute(-214487344, "UPDATE Author\nSET syncStatus = ?\nWHERE sid = ?", dispatchLambda2);
+                notifyQueries(-214487344, new TypedEmitter(18));
+                return;
+            case 2:
+                DispatchLambda dispatchLambda3 = new DispatchLambda(this, syncStatus, sid, 8);
+                ((SqlDriver) this.driver).execute(206885932, "UPDATE Comment\nSET syncStatus = ?\nWHERE sid = ?", dispatchLambda3);
+                notifyQueries(206885932, new TypedEmitter(26));
+                return;
+            default:
+                DispatchLambda dispatchLambda4 = new DispatchLambda(this, syncStatus, sid, 9);
+                ((SqlDriver) this.driver).execute(-1229360793, "UPDATE Tag\nSET syncStatus = ?\nWHERE sid = ?", dispatchLambda4);
+                notifyQueries(-1229360793, new DeferredAction(9));
+                return;
+        }
+    }
+
+    /**
+     * Writes one Article row. Because the statement is INSERT OR REPLACE, it replaces any existing
+     * row that conflicts on a unique key.
+     */
+    public void insertArticle(int layout, int mediaLayout, int imageCount, int videoCount, int audioCount, int status, long id, long articleCreated, long articleUpdated, long created, long updated, ArticleContentType contentType, LoadState syncStatus, String sid, String url, String authorId, String platformId, String title, String content, String extra, List<String> sessions, List<String> tags, List<String> images, List<String> videos, List<String> audios, boolean isParsed) {
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(platformId, "platformId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(audios, "audios");
+        // The binder must bind all 26 values in the column order of the statement. Adding a column
+        // means changing the column list, the placeholder count and the binder together.
+        InsertPageStatement insertPageStatement = new InsertPageStatement(id, sid, url, authorId, platformId, title, content, this, contentType, layout, mediaLayout, extra, sessions, tags, images, imageCount, videos, videoCount, audios, audioCount, articleCreated, articleUpdated, isParsed, status, created, updated, syncStatus);
+        ((SqlDriver) this.driver).execute(-1749021855, "INSERT OR REPLACE INTO Article (\n    id, sid, url, authorId, platformId, title, content, contentType,\n    layout, mediaLayout, extra, sessions, tags,\n    images, imageCount, videos, videoCount, audios, audioCount,\n    articleCreated, articleUpdated, isParsed, status,\n    created, updated, syncStatus\n) VALUES ( ?,?, ?, ?,  ?, ?, ?,?,  ?,?, ?,?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", insertPageStatement);
+        notifyQueries(-1749021855, new ConfigLambda(28));
+    }
+
+    /**
+     * Inserts or replaces one Comment row. rootCommentId and replyCommentId are both required to
+     * be non-null.
+     */
+    public void insertComment(int mediaLayout, int status, long id, long created, long updated, ArticleContentType contentType, LoadState syncStatus, String sid, String articleId, String rootCommentId, String replyCommentId, String content) {
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(articleId, "articleId");
+        Intrinsics.checkNotNullParameter(rootCommentId, "rootCommentId");
+        Intrinsics.checkNotNullParameter(replyCommentId, "replyCommentId");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        // The 12 placeholders follow the column order of the statement, and the binder must keep
+        // that order.
+        InsertCommentQuery insertCommentQuery = new InsertCommentQuery(id, sid, articleId, rootCommentId, replyCommentId, content, this, contentType, mediaLayout, status, created, updated, syncStatus);
+        ((SqlDriver) this.driver).execute(1285897610, "INSERT OR REPLACE INTO Comment (\n    id, sid, articleId, rootCommentId, replyCommentId, content,contentType, mediaLayout, status,\n    created, updated, syncStatus\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", insertCommentQuery);
+        notifyQueries(1285897610, new DeferredAction(2));
+    }
+
+    /**
+     * Kind 2 returns every Comment row with no filter. Any other kind returns only Tag rows with
+     * status 0.
+     */
+    public Query selectAll() {
+        switch (this.kind) {
+            case 2:
+                return QueryFactory.create(30941844, new String[]{"Comment"}, (SqlDriver) this.driver, "Comment.sq", "selectAll", "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus FROM Comment", new LambdaDispatcher(3, new CommentFactory(1), this));
+            default:
+                // Tags with the same sort value are ordered by sid, so the list order stays stable
+                // between runs.
+                return QueryFactory.create(-612104391, new String[]{"Tag"}, (SqlDriver) this.driver, "Tag.sq", "selectAll", "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag WHERE status = 0 ORDER BY sort ASC, sid ASC", new LambdaDispatcher(12, new AuthorMapper(6), this));
+        }
+    }
+
+    /**
+     * Returns sid and tags of articles with status 0, newest created first. Rows whose tags column
+     * holds '[]' are skipped. Rows with a NULL tags column are skipped too, because NULL != '[]'
+     * is not true in SQL.
+     */
+    public TypedQuery selectAllWithTags() {
+        return QueryFactory.create(-1674367364, new String[]{"Article"}, (SqlDriver) this.driver, "Article.sq", "selectAllWithTags", "SELECT sid, tags\nFROM Article\nWHERE status = 0 AND tags != '[]'\nORDER BY created DESC", new SwitchLambda(23, new ComposeLambdaDispatcher(22, (byte) 0), this));
+    }
+
+    /**
+     * Moves a tag under parentId and sets its sort position. The statement also rewrites
+     * syncStatus and updated. Placeholders are filled in the order parentId, sort, syncStatus,
+     * updated, sid.
+     */
+    public void updateTagParent(long sort, long updated, String parentId, String sid) {
+        LoadState syncStatus = LoadState.Waiting;
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        TagStatusBinder tagStatusBinder = new TagStatusBinder(parentId, sort, this, updated, sid);
+        ((SqlDriver) this.driver).execute(-426951434, "UPDATE Tag\nSET parentId = ?, sort = ?, syncStatus = ?, updated = ?\nWHERE sid = ?", tagStatusBinder);
+        notifyQueries(-426951434, new DeferredAction(13));
+    }
+
+    /**
+     * Unlike insertAuthor, this method requires syncStatus to be non-null. parentId is not
+     * checked.
+     */
+    public void insertTag(long id, String sid, String name, String parentId, long sort, int status, long created, long updated, LoadState syncStatus) {
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
+        TagUpdateBinder tagUpdateBinder = new TagUpdateBinder(id, sid, name, parentId, sort, this, status, created, updated, syncStatus);
+        ((SqlDriver) this.driver).execute(-785702139, "INSERT OR REPLACE INTO Tag (\n    id, sid, name, parentId, sort, status,\n    created, updated, syncStatus\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", tagUpdateBinder);
+        notifyQueries(-785702139, new DeferredAction(8));
+    }
+
+    /**
+     * Replaces an existing Author row on a key conflict. Only sid, name, avatar and url are
+     * checked here; a null syncStatus is rejected later, when the binder runs.
+     */
+    public void insertAuthor(long id, String sid, String name, String avatar, String url, int status, long created, long updated, LoadState syncStatus) {
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(url, "url");
+        AuthorBinder authorBinder = new AuthorBinder(id, sid, name, avatar, url, this, status, created, updated, syncStatus);
+        ((SqlDriver) this.driver).execute(947479342, "INSERT OR REPLACE INTO Author (\n    id, sid, name, avatar, url, status, created, updated, syncStatus\n) VALUES ( ?,?, ?, ?, ?, ?, ?, ?, ?)", authorBinder);
+        notifyQueries(947479342, new TypedEmitter(22));
+    }
+
+    /**
+     * Replaces an article's tags and rewrites its syncStatus in the same statement.
+     */
+    public void updateTags(String sid, List<String> tags) {
+        LoadState syncStatus = LoadState.Waiting;
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        DispatchLambda dispatchLambda = new DispatchLambda(this, tags, sid);
+        ((SqlDriver) this.driver).execute(218564906, "UPDATE Article\nSET tags = ?,\nsyncStatus = ?\nWHERE sid = ?", dispatchLambda);
+        notifyQueries(218564906, new TypedEmitter(1));
+    }
+}

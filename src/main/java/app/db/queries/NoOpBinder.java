@@ -1,0 +1,7 @@
+package app.db.queries;
+
+/**
+ * Declares no members, so every instance carries no state.
+ */
+public final class NoOpBinder implements Oa.u_2 {
+}

@@ -1,0 +1,46 @@
+package app.db.queries;
+
+import app.auth.SignInBuilder;
+
+/**
+ * name is a selector, not text. 0 and 1 pass argument and result at indexes 0 and 1; any other
+ * value fills a SignInBuilder instead.
+ */
+public final class StringPairBinder implements Oa.l_2 {
+    public final int name;
+    public final String argument;
+    public final String result;
+
+    public StringPairBinder(int name, String argument, String result) {
+        this.name = name;
+        this.argument = argument;
+        this.result = result;
+    }
+
+    @Override
+    public Object b(Object obj) {
+        switch (name) {
+            case 0:
+                v4.h_2 statement = (v4.h_2) obj;
+                Pa.k_2.g(statement, "$this$execute");
+                statement.bindString(0, argument);
+                statement.bindString(1, result);
+                break;
+            case 1:
+                v4.h_2 statement2 = (v4.h_2) obj;
+                Pa.k_2.g(statement2, "$this$execute");
+                statement2.bindString(0, argument);
+                statement2.bindString(1, result);
+                break;
+            default:
+                // With a selector other than 0 or 1, obj must be a SignInBuilder or the cast
+                // throws ClassCastException.
+                SignInBuilder builder = (SignInBuilder) obj;
+                Pa.k_2.g(builder, "$this$signInWith");
+                builder.first = argument;
+                builder.second = result;
+                break;
+        }
+        return za.z_2.a;
+    }
+}

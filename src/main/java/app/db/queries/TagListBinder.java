@@ -1,0 +1,59 @@
+package app.db.queries;
+
+import Oa.l_2;
+import Pa.k_2;
+import api.bean.ImageBean;
+import api.bean.VideoBean;
+import app.api.AppDependencies;
+import v4.h_2;
+import za.z_2;
+
+import java.util.ArrayList;
+
+/**
+ * Binds a JSON list at 0 and the key at 1, and the mode picks the element serializer.
+ */
+public final class TagListBinder implements l_2 {
+    public final int mode;
+    public final DatabaseQueries queries;
+    public final ArrayList items;
+    public final String key;
+
+    /**
+     * The mode argument comes last in the constructor, so it is easy to miss among the other
+     * arguments.
+     */
+    public TagListBinder(DatabaseQueries queries, ArrayList items, String key, int i) {
+        this.mode = i;
+        this.queries = queries;
+        this.items = items;
+        this.key = key;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int mode = this.mode;
+        h_2 execute = (h_2) obj;
+        switch (mode) {
+            case 0:
+                k_2.g(execute, "$this$execute");
+                ((ColumnAdapters) this.queries.adapters).getClass();
+                Uc.d_2 json = AppDependencies.jsonConfig;
+                json.getClass();
+                // Mode 0 only: items must hold VideoBean elements.
+                execute.bindString(0, json.b(new Tc.d_2(VideoBean.Companion.serializer(), 0), this.items));
+                execute.bindString(1, this.key);
+                break;
+            // Any mode other than 0, including negatives, serializes items as ImageBean.
+            default:
+                k_2.g(execute, "$this$execute");
+                ((ColumnAdapters) this.queries.adapters).getClass();
+                Uc.d_2 json2 = AppDependencies.jsonConfig;
+                json2.getClass();
+                execute.bindString(0, json2.b(new Tc.d_2(ImageBean.Companion.serializer(), 0), this.items));
+                execute.bindString(1, this.key);
+                break;
+        }
+        return z_2.a;
+    }
+}

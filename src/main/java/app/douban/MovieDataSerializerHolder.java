@@ -1,0 +1,12 @@
+package app.douban;
+
+import Pc.KSerializer;
+
+public final class MovieDataSerializerHolder {
+    /**
+     * Returns the single shared serializer; MovieData.Companion exposes this holder.
+     */
+    public final KSerializer serializer() {
+        return MovieDataSerializer.INSTANCE;
+    }
+}

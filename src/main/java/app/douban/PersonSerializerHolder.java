@@ -1,0 +1,12 @@
+package app.douban;
+
+import Pc.KSerializer;
+
+public final class PersonSerializerHolder {
+    /**
+     * Returns the single shared serializer; Person.Companion exposes this holder.
+     */
+    public final KSerializer serializer() {
+        return PersonSerializer.INSTANCE;
+    }
+}

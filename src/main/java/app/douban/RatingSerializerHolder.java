@@ -1,0 +1,12 @@
+package app.douban;
+
+import Pc.KSerializer;
+
+public final class RatingSerializerHolder {
+    /**
+     * Returns the single shared serializer; Rating.Companion exposes this holder.
+     */
+    public final KSerializer serializer() {
+        return RatingSerializer.INSTANCE;
+    }
+}

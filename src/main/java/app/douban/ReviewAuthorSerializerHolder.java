@@ -1,0 +1,12 @@
+package app.douban;
+
+import Pc.KSerializer;
+
+public final class ReviewAuthorSerializerHolder {
+    /**
+     * Returns the single shared serializer; ReviewAuthor.Companion exposes this holder.
+     */
+    public final KSerializer serializer() {
+        return ReviewAuthorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.douban;
+
+import Pc.KSerializer;
+
+public final class ReviewRatingSerializerHolder {
+    /**
+     * Returns the single shared serializer; ReviewRating.Companion exposes this holder.
+     */
+    public final KSerializer serializer() {
+        return ReviewRatingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.douban;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the result and label for DoubanParser.fetchSubject. invokeSuspend sets label's sign bit,
+ * then calls fetchSubject again with this object and a null String.
+ */
+public final class StepTwoContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final DoubanParser parser;
+
+   public StepTwoContinuation(DoubanParser parser, ContinuationImpl completion) {
+      super(completion);
+      this.parser = parser;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.parser.fetchSubject((String)null, this);
+   }
+}

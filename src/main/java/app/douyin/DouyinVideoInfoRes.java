@@ -1,0 +1,55 @@
+package app.douyin;
+
+import java.util.List;
+
+@Pc.f_2
+public final class DouyinVideoInfoRes {
+    public static final DouyinVideoInfoResCompanion Companion = new DouyinVideoInfoResCompanion();
+    /**
+     * Slot 0 must stay the item_list entry; decode, encode and e() all read childSerializers[0].
+     */
+    public static final za.h_2[] childSerializers = {q.v_2.h(za.i_2.PUBLICATION, new R9.c_2(24))};
+    public final List itemList;
+
+    // bit 1 of seen1 marks whether item_list was present in the decoded input
+    public DouyinVideoInfoRes(int seen1, List itemList) {
+        // A clear bit discards the passed list even if it is non-null.
+        if ((seen1 & 1) == 0) {
+            this.itemList = null;
+            return;
+        }
+        this.itemList = itemList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DouyinVideoInfoRes)) {
+            return false;
+        }
+        DouyinVideoInfoRes douyinVideoInfoRes = (DouyinVideoInfoRes) other;
+        if (!Pa.k_2.c(this.itemList, douyinVideoInfoRes.itemList)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A missing list hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        List itemList = this.itemList;
+        if (itemList == null) {
+            return 0;
+        }
+        return itemList.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DouyinVideoInfoRes(itemList=" + this.itemList + ")";
+    }
+}

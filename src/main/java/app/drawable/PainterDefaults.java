@@ -1,0 +1,16 @@
+package app.drawable;
+
+import app.supabase.ProviderSupplier;
+
+import q.v_2;
+
+import za.i_2;
+
+public abstract class PainterDefaults {
+
+    /**
+     * Built lazily. DrawablePainter reads this field in its constructor, which forces
+     * initialization first.
+     */
+    public static final Object defaultsLazy = v_2.h(i_2.NONE, new ProviderSupplier(26));
+}

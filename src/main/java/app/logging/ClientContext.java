@@ -1,0 +1,16 @@
+package app.logging;
+
+import kotlin.jvm.internal.Intrinsics;
+import pipeline.StageContext;
+
+/**
+ * Wraps a stage context. The constructor rejects a null context immediately.
+ */
+public final class ClientContext {
+    public final StageContext context;
+
+    public ClientContext(StageContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+}

@@ -1,0 +1,225 @@
+package app.motion
+
+import androidx.compose.animation.core.Animatable
+import app.api.ApiJson
+import app.api.ApiLogger
+import app.api.JsonContentConverter
+import app.api.model.Payload
+import app.api.model.PrimaryPayload
+import app.api.model.SecondaryPayload
+import app.copy.ScrollState
+import kotlin.reflect.KClass
+
+// Several small lambdas sharing one class; [index] selects the body.
+class ConfigLambda(val index: Int) : (Any?) -> Any? {
+
+    /**
+     * Both arguments are ignored, and this constructor always selects body 8.
+     */
+    constructor(index: Int, owner: K.o_2) : this(8)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(o: Any?): Any? {
+        // Each index casts its argument to one fixed type, so a mismatched argument throws
+        // ClassCastException. Any index outside 0 to 28 runs the last branch.
+        return when (index) {
+            0 -> {
+                o as ZoomScope
+                Unit
+            }
+            1 -> {
+                o as G0.b_2
+                Unit
+            }
+            2 -> {
+                val list = o as List<*>
+                val state = SyncStatus()
+                // Only enabled is restored from the list, and the other fields keep the SyncStatus
+                // defaults.
+                state.enabled = list[0] as Boolean
+                state
+            }
+            // Restores a ZoomState from the map written by ZoomState.Saver, so the three keys must
+            // match the ones it saves. A missing key fails the cast and throws.
+            3 -> {
+                val map = o as Map<*, *>
+                val zoomState = ZoomState()
+                zoomState.offsetX = Animatable(map["offsetX"] as Float)
+                zoomState.offsetY = Animatable(map["offsetY"] as Float)
+                zoomState.scale = Animatable(map["scale"] as Float)
+                zoomState
+            }
+            // Returns the first character of group 5 when it matched and the whole match when
+            // group 4 matched. Otherwise it returns the match with its first character replaced by
+            // "&", so "#x" becomes "&x". The pattern needs at least four capturing groups, and a
+            // matched group 5 must be non-empty.
+            4 -> {
+                val match = o as MatchResult
+                val groups = match.groups
+                if (groups.size > 5 && groups[5] != null) {
+                    val group = groups[5]!!
+                    group.value[0].toString()
+                } else if (groups[4] != null) {
+                    match.value
+                } else {
+                    "&" + match.value.substring(1)
+                }
+            }
+            // Accepts any Number for the four values and converts each to Float. defaultSpec is
+            // set after construction.
+            5 -> {
+                val list = o as List<*>
+                val restored = ScrollState(
+                    (list[0] as Number).toFloat(),
+                    (list[1] as Number).toFloat(),
+                    (list[2] as Number).toFloat(),
+                    (list[3] as Number).toFloat()
+                )
+                restored.defaultSpec = true
+                restored
+            }
+            6 -> {
+                o as Int
+                null
+            }
+            7 -> {
+                val list = o as List<*>
+                K.v_2((list[0] as Number).toInt(), (list[1] as Number).toInt())
+            }
+            8 -> {
+                o as M.d0_2
+                Unit
+            }
+            // Registers both Payload subclasses in a map keyed by class and a map keyed by serial
+            // name. Registering the same serializer again is accepted. A different serializer
+            // under the same class or name throws.
+            9 -> {
+                val json = o as Uc.g_2
+                json.c = true
+                json.e = true
+                json.d = true
+                json.b = false
+                val module = Bb.d_2(8)
+                val baseClass: KClass<*> = Payload::class
+                val subclasses = ArrayList<Pair<KClass<*>, Pc.a_2>>()
+                subclasses.add(Pair(PrimaryPayload::class, PrimaryPayload.serializer()))
+                subclasses.add(Pair(SecondaryPayload::class, SecondaryPayload.serializer()))
+                for ((concreteClass, concreteSerializer) in subclasses) {
+                    val serialName = concreteSerializer.a().j()
+                    val classToSerializer = (module.u as HashMap<Any?, Any?>)
+                        .getOrPut(baseClass) { HashMap<Any?, Any?>() } as MutableMap<Any?, Any?>
+                    val nameToSerializer = (module.w as HashMap<Any?, Any?>)
+                        .getOrPut(baseClass) { HashMap<Any?, Any?>() } as MutableMap<Any?, Any?>
+                    val previous = classToSerializer[concreteClass] as Pc.a_2?
+                    if (previous != null && previous != concreteSerializer) {
+                        throw Wc.d_2("Serializer for $concreteClass already registered in the scope of $baseClass", 0)
+                    }
+                    val previousByName = nameToSerializer[serialName] as Pc.a_2?
+                    if (previousByName != null && previousByName != concreteSerializer) {
+                        var found: Any? = null
+                        // Finds the class holding the clashing serializer by identity so the error
+                        // can name it. When none is found, an IllegalStateException is thrown
+                        // instead.
+                        for (candidate in Aa.r_2.x0(classToSerializer.entries).b as Iterable<*>) {
+                            if ((candidate as Map.Entry<*, *>).value === previousByName) {
+                                found = candidate
+                                break
+                            }
+                        }
+                        val entry = found as Map.Entry<*, *>?
+                        if (entry != null) {
+                            val key = entry.key as KClass<*>?
+                            if (key != null) {
+                                throw IllegalArgumentException(
+                                    "Multiple polymorphic serializers in a scope of '$baseClass' have the same serial name '$serialName': $concreteSerializer for '$concreteClass' and $previousByName for '$key'"
+                                )
+                            }
+                        }
+                        throw IllegalStateException(
+                            "Name $serialName is registered in the module but no Kotlin class is associated with it."
+                        )
+                    }
+                    // Both maps are written only after both checks pass, so a rejected subclass
+                    // adds nothing to either map.
+                    classToSerializer[concreteClass] = concreteSerializer
+                    nameToSerializer[serialName] = concreteSerializer
+                }
+                // Built after the loop so it includes both subclasses.
+                json.l = H6.v_2(
+                    module.t as HashMap<*, *>,
+                    module.u as HashMap<*, *>,
+                    module.v as HashMap<*, *>,
+                    module.w as HashMap<*, *>,
+                    module.x as HashMap<*, *>,
+                    false
+                )
+                Unit
+            }
+            10 -> {
+                val config = o as U9.b_2
+                ja.b_2.a(config, ApiJson.json)
+                Unit
+            }
+            11 -> {
+                val config = o as U9.b_2
+                U9.b_2.a(config, da.d_2.a, JsonContentConverter(ApiJson.json))
+                Unit
+            }
+            12 -> {
+                val logging = o as V9.i_2
+                logging.e = V9.e_2.BODY
+                logging.c = ApiLogger()
+                Unit
+            }
+            13 -> {
+                val position = o as Kc.h_2
+                c7.d_2.m(StringBuilder("position ").append(position.a).append(": '"), position.b.a() as String, '\'')
+            }
+            14 -> {
+                val list = o as List<*>
+                L.y_2((list[0] as Number).toInt(), (list[1] as Number).toInt())
+            }
+            15 -> {
+                o as Int
+                L.z_2.a
+                emptyList<Any?>()
+            }
+            16 -> {
+                o as Int
+                L.z_2.a
+                -1
+            }
+            17 -> o as String
+            18 -> o as String
+            19 -> {
+                (o as (String) -> Unit)("ArticleFts")
+                Unit
+            }
+            20 -> (o as v4.a_2).c(0)!!
+            21 -> {
+                (o as (String) -> Unit)("ArticleFts")
+                Unit
+            }
+            22 -> M2.c0_2.h(0, "cursor", o as v4.a_2)
+            23 -> {
+                (o as (String) -> Unit)("ArticleFts")
+                Unit
+            }
+            24 -> {
+                (o as (String) -> Unit)("ArticleFts")
+                Unit
+            }
+            25 -> (o as v4.a_2).c(0)!!
+            26 -> M2.c0_2.h(0, "cursor", o as v4.a_2)
+            27 -> {
+                (o as (String) -> Unit)("Article")
+                Unit
+            }
+            28 -> {
+                (o as (String) -> Unit)("Article")
+                Unit
+            }
+            else -> (o as v4.a_2).c(0)!!
+        }
+    }
+}

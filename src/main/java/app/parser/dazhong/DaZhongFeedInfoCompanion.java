@@ -1,0 +1,12 @@
+package app.parser.dazhong;
+
+import app.state.KSerializer;
+
+public final class DaZhongFeedInfoCompanion {
+    /**
+     * Returns the shared DaZhongFeedInfoSerializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return DaZhongFeedInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.parser.dazhong;
+
+import app.state.KSerializer;
+
+public final class DaZhongPagePropsCompanion {
+    /**
+     * Returns the shared DaZhongPagePropsSerializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return DaZhongPagePropsSerializer.INSTANCE;
+    }
+}

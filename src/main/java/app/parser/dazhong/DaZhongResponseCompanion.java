@@ -1,0 +1,12 @@
+package app.parser.dazhong;
+
+import app.state.KSerializer;
+
+public final class DaZhongResponseCompanion {
+    /**
+     * Returns the shared DaZhongResponseSerializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return DaZhongResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.parser.dazhong;
+
+import descriptors.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+
+import jvm.Intrinsics;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import app.state.KSerializer;
+
+/**
+ * Serializer for DaZhongResponse, which holds one required element, props, at index 0.
+ */
+public final class DaZhongResponseSerializer implements GeneratedSerializer {
+    public static final DaZhongResponseSerializer INSTANCE = new DaZhongResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static{
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.alnoren.client.parser.dazhong.DaZhongResponse", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("props", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        DaZhongProps daZhongProps = null;
+        boolean z = true;
+        // Becomes 1 once props is decoded. If it never arrives, the constructor throws a
+        // missing-field error.
+        int i = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else {
+                // Any index other than 0 is rejected with UnknownFieldException.
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                daZhongProps = (DaZhongProps) beginStructure.decodeSerializableElement(serialDescriptor, 0, DaZhongPropsSerializer.INSTANCE, daZhongProps);
+                i = 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new DaZhongResponse(i, daZhongProps);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DaZhongResponse self = (DaZhongResponse) obj;
+        Intrinsics.checkNotNullParameter(self, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // props is required, so it is written unconditionally.
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, DaZhongPropsSerializer.INSTANCE, self.props);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DaZhongPropsSerializer.INSTANCE};
+    }
+}

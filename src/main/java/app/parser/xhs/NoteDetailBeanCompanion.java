@@ -1,0 +1,12 @@
+package app.parser.xhs;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NoteDetailBeanCompanion {
+    /**
+     * Always returns the shared singleton; no instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return NoteDetailBeanSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.priority;
+
+import android.util.SparseArray;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import z5.c_2;
+
+public abstract class PriorityMapping {
+    public static final SparseArray priorityByValue = new SparseArray();
+    public static final HashMap valueByPriority = new HashMap();
+
+    static {
+        valueByPriority.put(c_2.DEFAULT, 0);
+        valueByPriority.put(c_2.VERY_LOW, 1);
+        valueByPriority.put(c_2.HIGHEST, 2);
+        // The reverse table is built from the forward map, so a new entry goes into
+        // valueByPriority only. Ints must be unique, or a later key replaces an earlier one.
+        for (c_2 state : (Set<c_2>) valueByPriority.keySet()) {
+            priorityByValue.append(((Integer) valueByPriority.get(state)).intValue(), state);
+        }
+    }
+
+    public static int toIntValue(c_2 priority) {
+        Integer value = (Integer) valueByPriority.get(priority);
+        if (value == null) {
+            throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
+        }
+        return value.intValue();
+    }
+
+    /**
+     * Valid values are exactly 0, 1 and 2; anything else, including negatives, throws.
+     */
+    public static c_2 fromIntValue(int value) {
+        c_2 priority = (c_2) priorityByValue.get(value);
+        if (priority == null) {
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
+        }
+        return priority;
+    }
+}

@@ -1,0 +1,17 @@
+package app.reflect.check;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
+
+/**
+ * Adds no behaviour; every argument, including kind as a plain int, goes unchanged to
+ * ClassConstructorDescriptorImpl.
+ */
+public final class ConstructorDescriptorImpl extends ClassConstructorDescriptorImpl {
+    public ConstructorDescriptorImpl(ClassDescriptor containingDeclaration, ClassConstructorDescriptor original, Annotations annotations, boolean isPrimary, int kind, SourceElement source) {
+        super(containingDeclaration, original, annotations, isPrimary, kind, source);
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings;
+
+import app.article.StatefulListComponent;
+
+import core.AppContext;
+
+import java.util.List;
+
+/**
+ * Adds nothing to StatefulListComponent; the state and list are passed straight to it.
+ */
+public final class ContentViewModel extends StatefulListComponent {
+    public ContentViewModel(AppContext appContext, Object state, List list) {
+        super(appContext, state, list);
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings;
+
+import app.article.ComponentBase;
+
+import app.article2.ResultHolder;
+
+import app.articles.InitialState;
+import app.articles.SessionsHolder;
+import app.articles.SyncBus;
+
+import app.configuration.StateUpdate;
+
+import app.settings2.AppFloatingWindowSettings;
+import app.settings2.SettingsEvent;
+
+import app.wechat.WechatPageParser;
+
+import core.AppContext;
+
+import scopes.CoroutineScopeHolder;
+
+public final class SettingsViewModel extends ComponentBase implements ResultHolder {
+    /**
+     * The state starts at InitialState and is exposed through resultFlow.
+     */
+    public final k5.a_2 stateFlow = w6.b_2.c(InitialState.INSTANCE);
+    public tc.t0_2 updateJob;
+
+    public SettingsViewModel(AppContext appContext) {
+        super(appContext);
+    }
+
+    /**
+     * Flips the enabled flag of the floating window. The event is posted only when the window is
+     * being turned on, never when it is turned off.
+     */
+    public static void toggleFloatingWindow() {
+        WechatPageParser session = SessionsHolder.session;
+        boolean enabled = ((AppFloatingWindowSettings) ((k5.a_2) session.floatingWindowSettings).b()).enabled;
+        J4.g_2.b0((k5.a_2) session.floatingWindowSettings, new StateUpdate(!enabled, 5));
+        if (!enabled) {
+            CoroutineScopeHolder scope = SyncBus.scope;
+            SyncBus.postInfo(SettingsEvent.INSTANCE);
+        }
+    }
+
+    @Override
+    public final k5.a_2 resultFlow() {
+        return this.stateFlow;
+    }
+}

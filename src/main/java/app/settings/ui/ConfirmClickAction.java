@@ -1,0 +1,55 @@
+package app.settings.ui;
+
+import app.article.StatefulListComponent;
+import app.article2.StringConfigurator;
+import app.db.queries.LambdaDispatcher;
+import app.settings.TagRepository;
+
+import runtime.StateHolder;
+
+import functions.Action0;
+
+import base.Unit;
+
+/**
+ * Click handler with two behaviours chosen by classId. Both behaviours end with the dialog flag
+ * set to true.
+ */
+public final class ConfirmClickAction implements Action0 {
+    public final int classId;
+    public final TagRepository tagRepository;
+    public final String tagName;
+    public final StateHolder dialogVisible;
+
+    public ConfirmClickAction(TagRepository tagRepository, String tagName, StateHolder dialogVisible, int classId) {
+        this.classId = classId;
+        this.tagRepository = tagRepository;
+        this.tagName = tagName;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override // functions.Action0
+    public final Object run() {
+        int i = this.classId;
+        StateHolder stateHolder = this.dialogVisible;
+        String str = this.tagName;
+        TagRepository tagRepository = this.tagRepository;
+        switch (i) {
+            case 0:
+                // For classId 0 nothing happens unless isLimitReached returns true. Only then is
+                // the configurator dispatched and the dialog shown.
+                if (tagRepository.isLimitReached()) {
+                    tagRepository.dispatch(new StringConfigurator(str, 6));
+                    stateHolder.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Every other classId always queues the update for this tag and then shows the
+                // dialog.
+                StatefulListComponent statefulListComponent = tagRepository;
+                statefulListComponent.updateExtraState(new LambdaDispatcher(25, str, statefulListComponent));
+                stateHolder.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

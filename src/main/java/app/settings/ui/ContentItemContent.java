@@ -1,0 +1,59 @@
+package app.settings.ui;
+
+import app.R;
+
+/**
+ * Kind 0 shows the toggle row; kind 1 delegates to SettingsComposables.ContentSettings.
+ */
+public final class ContentItemContent implements Oa.o_2 {
+    public final int kind;
+    public final app.settings.ContentViewModel viewModel;
+
+    public ContentItemContent(app.settings.ContentViewModel viewModel) {
+        kind = 0;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object o, Object o1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    o0.p_2 composer = (o0.p_2) o;
+                    int changed = (Integer) o1;
+                    // False is passed only when the low two bits of changed equal 2, so changed 6
+                    // gives false and 3 gives true.
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        String title = Od.j_2.P0(R.string.toggle, composer);
+                        app.settings.ContentViewModel viewModel = this.viewModel;
+                        boolean invalid = composer.h(viewModel);
+                        Object action = composer.P();
+                        // A new ViewModelAction with index 10 is built only when h returns true or
+                        // P returns o0.l_2.a.
+                        if (invalid || action == o0.l_2.a) {
+                            action = new callbacks.ViewModelAction(viewModel, 10);
+                            composer.o0(action);
+                        }
+                        widgets.SettingRows.ActionRow(title, (Oa.a_2) action, null, composer, 0, 12);
+                    } else {
+                        composer.X();
+                    }
+                    return za.z_2.a;
+                }
+            default:
+                {
+                    o0.p_2 composer = (o0.p_2) o;
+                    ((Integer) o1).getClass();
+                    // The incoming int is discarded, and 1 is passed through o0.b_2.t.
+                    int changed = o0.b_2.t(1);
+                    SettingsComposables.ContentSettings(this.viewModel, composer, changed);
+                    return za.z_2.a;
+                }
+        }
+    }
+
+    public ContentItemContent(app.settings.ContentViewModel viewModel, int marker) {
+        kind = 1;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,98 @@
+package app.settings.ui;
+
+import app.animation2.ListItemHost;
+import app.article.compose.VideoPlayerHelper;
+import app.articles.FlatTagItem;
+import app.compose.helpers.UiHelpers;
+import app.core.AnimationHelper;
+import app.settings.TagRepository;
+import app.ui.screens.ItemScope;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.StateHolder;
+import runtime.StateReader;
+
+import reorder.ReorderableState;
+
+import composable.ComposableLambda;
+
+import units.DpKt;
+
+import items.ItemLambda;
+
+import ui.zindex.Modifier2;
+import ui.zindex.ModifierCompanion;
+
+import functions.Action0;
+import functions.OnMoveCallback;
+
+import checks.Intrinsics;
+
+import base.Unit;
+
+/**
+ * Draws one reorderable tag row. It is called with the item scope, the dragging flag, the composer
+ * and the changed flags.
+ */
+public final class ReorderableItemContent implements OnMoveCallback {
+    public final TagRepository tagRepository;
+    public final String tagId;
+    public final FlatTagItem flatTagItem;
+    public final ReorderableState reorderableState;
+    public final StateReader tagState;
+    public final StateReader descriptionState;
+    public final StateReader selectionState;
+    public final StateHolder dialogState;
+
+    public ReorderableItemContent(TagRepository tagRepository, String tagId, FlatTagItem flatTagItem, ReorderableState reorderableState, StateHolder tagState, StateHolder descriptionState, StateReader selectionState, StateHolder dialogState) {
+        this.tagRepository = tagRepository;
+        this.tagId = tagId;
+        this.flatTagItem = flatTagItem;
+        this.reorderableState = reorderableState;
+        this.tagState = tagState;
+        this.descriptionState = descriptionState;
+        this.selectionState = selectionState;
+        this.dialogState = dialogState;
+    }
+
+    @Override // functions.OnMoveCallback
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        Intrinsics.requireNotNullParameter(itemScope, "$this$ReorderableItem");
+        // Bits 4 and 5 hold the changed state of the dragging flag. When the caller leaves them at
+        // 0, they are filled here: 32 means changed and 16 means unchanged.
+        if ((intValue & 48) == 0) {
+            intValue |= composer.changedBoolean(booleanValue) ? 32 : 16;
+        }
+        // 145 masks bits 0, 4 and 7. The row is skipped only when the composer allows it and those
+        // bits read 144.
+        if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+            // Elevation animates to 16 while the row is dragged and back to 0 when it is released.
+            StateReader animateDp = AnimationHelper.animateDp(booleanValue ? (float) 16 : 0, null, composer, 0, 14);
+            // The click action is rebuilt only on first composition or when the repository
+            // instance or the tag id changes.
+            boolean zChanged = composer.changedInstance(this.tagRepository) | composer.changed(this.tagId);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new RefreshAction(this.tagRepository, this.tagId, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Modifier2 clickableModifier = androidx.compose.foundation.a_2.d(15, ModifierCompanion.Default, (Action0) objRememberedValue, null, false);
+            FlatTagItem flatTagItem = this.flatTagItem;
+            // Indents 20 per nesting level, so an item at depth 2 is inset by 40.
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(clickableModifier, flatTagItem.depth * 20, 0.0f, 0.0f, 0.0f, 14);
+            ReorderableState reorderableState = this.reorderableState;
+            Modifier2 modifierWithPointerInput = VideoPlayerHelper.withPointerInput(paddedModifier, reorderableState);
+            // Each ComposableLambda key names its own slot, so keep them distinct. The description
+            // uses classId 1, which means an empty description renders nothing.
+            ListItemHost.listItem(ComposableLambda.create(-311250132, new OptionalTextContent(this.tagState, 0), composer), UiHelpers.shadowModifier(modifierWithPointerInput, ((DpKt) animateDp.getValue()).value, null, 0L, 0L, 30), ComposableLambda.create(-997619985, new OptionalTextContent(this.descriptionState, 1), composer), ComposableLambda.create(-1226409936, new ItemLambda(flatTagItem, this.tagId, this.selectionState, 1), composer), ComposableLambda.create(-1455199887, new ItemLambda(this.tagRepository, this.tagId, this.dialogState), composer), null, 0.0f, 0.0f, composer, 224262);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

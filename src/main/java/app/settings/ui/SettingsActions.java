@@ -1,0 +1,39 @@
+package app.settings.ui;
+
+/** Sets the view model state and launches one of its jobs on the view model's scope. */
+public final class SettingsActions implements Oa.a_2 {
+    public final int kind;
+    public final app.settings.SettingsViewModel viewModel;
+
+    public SettingsActions(app.settings.SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    app.articles.LoadingState state = app.articles.LoadingState.INSTANCE;
+                    app.settings.SettingsViewModel viewModel = this.viewModel;
+                    // The loading state is set before the job is launched, so no state the job
+                    // sets later is overwritten by it.
+                    viewModel.setState(state);
+                    // Kind 0 launches job variant 1 and every other kind launches variant 2; the
+                    // two branches are otherwise identical.
+                    tc.E_2.B(viewModel.getScope(), null, new viewmodel.SettingsJob(viewModel, null, 1), 3);
+                    break;
+                }
+            default:
+                {
+                    app.articles.LoadingState state = app.articles.LoadingState.INSTANCE;
+                    app.settings.SettingsViewModel viewModel = this.viewModel;
+                    viewModel.setState(state);
+                    tc.E_2.B(viewModel.getScope(), null, new viewmodel.SettingsJob(viewModel, null, 2), 3);
+                    break;
+                }
+        }
+        return za.z_2.a;
+    }
+}

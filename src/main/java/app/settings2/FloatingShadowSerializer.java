@@ -1,0 +1,44 @@
+package app.settings2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Stores FloatingShadowMode as its enum ordinal, so the entry order must stay stable for stored
+ * values to round-trip.
+ */
+public final class FloatingShadowSerializer implements KSerializer {
+    public static final FloatingShadowSerializer INSTANCE;
+    public static final Tc.i0_2 descriptor;
+
+    static {
+        FloatingShadowSerializer floatingShadowSerializer = new FloatingShadowSerializer();
+        INSTANCE = floatingShadowSerializer;
+        // This name string is what the descriptor reports; renaming it changes the descriptor's
+        // identity.
+        descriptor = a.a_2.c("FloatingShadowSerializer", Rc.e_2.B);
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        int decodeInt = decoder.decodeInt();
+        Ga.b_2 entries = FloatingShadowMode.entries;
+        // Unknown ordinals fall back to Normal
+        return (FloatingShadowMode) (decodeInt >= 0 && decodeInt < entries.a() ? entries.get(decodeInt) : FloatingShadowMode.Normal);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        FloatingShadowMode floatingShadowMode = (FloatingShadowMode) obj;
+        Intrinsics.checkNotNullParameter(floatingShadowMode, "value");
+        encoder.encodeInt(floatingShadowMode.ordinal());
+    }
+}

@@ -1,0 +1,11 @@
+package app.supabase;
+
+public final class SupCreateTagBeanCompanion {
+
+    /**
+     * Always returns the same serializer instance, created in its static initializer.
+     */
+    public final Pc.a_2 serializer() {
+        return SupCreateTagBeanSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.supabase;
+
+/**
+ * A {@link SupTagKey} row that exposes its updated timestamp.
+ */
+public interface SupTagHolder extends SupTagKey {
+  /**
+   * SupTagBean implements this by returning its updated field.
+   */
+  mc.e_2 getUpdated();
+}

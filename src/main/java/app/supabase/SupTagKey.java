@@ -1,0 +1,12 @@
+package app.supabase;
+
+/**
+ * Root of the Supabase row types; {@link SidCompanion} registers the serializable subtypes.
+ */
+@Pc.f_2
+public interface SupTagKey {
+  /**
+   * Gives access to the sealed serializer that SidCompanion builds for all subtypes.
+   */
+  SidCompanion Companion = SidCompanion.INSTANCE;
+}

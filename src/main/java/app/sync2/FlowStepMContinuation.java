@@ -1,0 +1,26 @@
+package app.sync2;
+
+import cards.CardsPresenter;
+
+/**
+ * Suspension frame for CardsPresenter.h, not Collector; u stores the result and re-enters h with
+ * this frame.
+ */
+public final class FlowStepMContinuation extends Fa.c_2 {
+    public final CardsPresenter owner;
+    public Object result;
+    public int label;
+
+    public FlowStepMContinuation(CardsPresenter owner, Da.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.h(null, this);
+    }
+}

@@ -1,0 +1,83 @@
+package app.sync2;
+
+import app.wechat.WechatPageParser;
+import app.article3.ArticleStore;
+import clock.ClockUtils;
+import app.heartbeat.FunctionsModule;
+import app.media.support.MediaSupport;
+import app.articles.SessionsHolder;
+import settings.SyncSettings;
+import app.tags.TagSyncManager;
+import app.supabase.SyncWorker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tc.N_2;
+import tc.v0_2;
+
+import wc.d0_2;
+
+public final class SyncManager {
+    public long lastSyncTime;
+    public String userId;
+    public SyncSettings settings;
+    public final ArticleStore articleStore;
+    public final FunctionsModule functionsModule;
+    public final TagSyncManager tagSyncManager;
+    public final d0_2 pendingState;
+    public final k5.a_2 firstState;
+    public final k5.a_2 secondState;
+    public final ea.a_2 scope;
+    public final ArrayList jobs;
+    public final List workers;
+
+    public SyncManager(String userId, SyncSettings settings) {
+        // One worker per store; the filled array becomes the workers list below.
+        SyncWorker[] syncWorkers = new SyncWorker[4];
+        ArticleStore articleStore = new ArticleStore();
+        FunctionsModule functionsModule = new FunctionsModule();
+        TagSyncManager tagSyncManager = new TagSyncManager();
+        MediaSupport mediaSupport = new MediaSupport();
+        this.userId = userId;
+        this.settings = settings;
+        this.articleStore = articleStore;
+        this.functionsModule = functionsModule;
+        this.tagSyncManager = tagSyncManager;
+        Aa.w_2 empty = Aa.w_2.s;
+        this.pendingState = wc.k_2.b(empty);
+        this.firstState = w6.b_2.c(empty);
+        this.secondState = w6.b_2.c(empty);
+        Ac.e_2 dispatcher = N_2.a;
+        v0_2 job = tc.E_2.f();
+        // All workers are launched into this scope, on this dispatcher with a fresh parent job.
+        this.scope = tc.E_2.c(N2.d_2.z0(dispatcher, job));
+        this.jobs = new ArrayList<>();
+        // The second argument does not follow the slot: tags get 3 and media gets 2. Keep each
+        // store paired with its number when reordering.
+        syncWorkers[0] = new SyncWorker(this.articleStore, 0);
+        syncWorkers[1] = new SyncWorker(this.functionsModule, 1);
+        syncWorkers[2] = new SyncWorker(this.tagSyncManager, 3);
+        syncWorkers[3] = new SyncWorker(mediaSupport, 2);
+        this.workers = android.support.v4.media.session.h_2.R(syncWorkers);
+    }
+
+    /**
+     * Does nothing without a current user, with sync disabled, or within 30000 ms of the last
+     * launch. lastSyncTime starts at 0, so the first call passes.
+     */
+    public final void requestSync() {
+        WechatPageParser parser = SessionsHolder.flow;
+        CharSequence currentUser = (CharSequence) ((d0_2) parser.getUserId()).getValue();
+        // Launch every worker once the 30000 throttle interval has passed
+        if (currentUser != null && currentUser.length() != 0 && parser.isSyncEnabled() && ClockUtils.currentMillis() - this.lastSyncTime >= 30000L) {
+            // The time is stamped before launching. With a last launch at 100000, calls up to
+            // 129999 are skipped, even if a worker failed.
+            this.lastSyncTime = ClockUtils.currentMillis();
+            for (SyncWorker worker : (List<SyncWorker>) this.workers) {
+                DelayedRunner runner = new DelayedRunner(worker, null, 1);
+                tc.E_2.B(this.scope, null, runner, 3);
+            }
+        }
+    }
+}

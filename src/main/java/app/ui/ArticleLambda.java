@@ -1,0 +1,338 @@
+package app.ui;
+
+import I.i0_2;
+import api.bean.ArticleContentType;
+import api.bean.PlatformBean;
+import app.article2.ArticleExtraState;
+import app.article2.ArticleViewModel;
+import app.articles.ArticleExtra;
+import app.checkbox.CheckDrawingCache;
+import app.checkbox.CheckboxStyle;
+import app.data.DatabaseHolder;
+import app.db.Database;
+import app.db.fts.FtsKeyEmitter;
+import app.db.queries.Article;
+import app.db.queries.Author;
+import app.db.queries.Comment;
+import app.db.queries.ContentQueries;
+import app.db.queries.DeferredAction;
+import app.db.queries.KeyEmitter;
+import app.db.queries.Session;
+import app.db.queries.SessionInsertBinder;
+import app.db.queries.Tag;
+import app.db.tables.TableQueries;
+import app.douban.MultiLambda;
+import app.ids.IdStrings;
+import app.lambdas.IndexedListLambda;
+import app.lambdas.KeyedListLambda;
+import app.settings2.ImageBeans;
+import app.sync.DispatchLambda;
+import app.sync2.LoadState;
+import app.util.FileNameUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A single function object whose behavior is chosen by classId: 0 fills the article detail grid, 1
+ * writes imported rows in one transaction, and any other value draws a checkbox. The nine fields
+ * are reused with a different meaning in each case, so the casts in each branch must match the
+ * constructor that was used.
+ */
+public final class ArticleLambda implements Oa.l_2 {
+    public final int classId;
+    public final Object article;
+    public final Object items;
+    public final Object navigator;
+    public final Object repository;
+    public final Object sessionState;
+    public final Object stringResources;
+    public final Object syncState;
+    public final Object userState;
+
+    public ArticleLambda(Object article, Object items, Object sessionState, Object repository, Object userState, Object syncState, Object navigator, Object stringResources, int classId) {
+        this.classId = classId;
+        this.article = article;
+        this.items = items;
+        this.sessionState = sessionState;
+        this.repository = repository;
+        this.userState = userState;
+        this.syncState = syncState;
+        this.navigator = navigator;
+        this.stringResources = stringResources;
+    }
+
+    /**
+     * This constructor always selects case 1. The fields do not match their names here: the
+     * author-id suffix is kept in article, comment rows in syncState, the allowed article ids in
+     * navigator and the target Database in stringResources.
+     */
+    public ArticleLambda(List articles, String suffix, List authors, List sessions, List tags, List comments, Set articleIds, Database database) {
+        this.classId = 1;
+        this.items = articles;
+        this.article = suffix;
+        this.sessionState = authors;
+        this.repository = sessions;
+        this.userState = tags;
+        this.syncState = comments;
+        this.navigator = articleIds;
+        this.stringResources = database;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                Article article = (Article) this.article;
+                List list = (List) this.items;
+                ArticleExtraState articleExtraState = (ArticleExtraState) this.sessionState;
+                ArticleExtra articleExtra = (ArticleExtra) this.repository;
+                Author author = (Author) this.userState;
+                PlatformBean platformBean = (PlatformBean) this.syncState;
+                ArticleViewModel articleViewModel = (ArticleViewModel) this.navigator;
+                i0_2 paddingValues = (i0_2) this.stringResources;
+                N.d_2 lazyStaggeredGridScope = (N.d_2) obj;
+                Pa.k_2.g(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
+                // Grid items are added in a fixed order: header, text, images, tags, list entries,
+                // then the trailing padding item. Moving a call changes where that block appears.
+                N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new SubscriptionSheetContent(article, articleExtraState, articleExtra, author, platformBean, articleViewModel, 0), true, -1497843635));
+                // The text block is added only when the content is non-empty.
+                if (article.content.length() > 0) {
+                    N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new ComposeLambda2(articleViewModel, articleExtra, article, platformBean, 0), true, 1805582802));
+                }
+                // Images are laid out as grid items only when mediaLayout is 0 and the article has
+                // at least one image.
+                if (article.mediaLayout == 0 && !ImageBeans.toImageViewerBeans(article).isEmpty()) {
+                    w0.b_2 imageContent = new w0.b_2(new MediaItemLambda(articleViewModel, article, 0), true, 415864406);
+                    ArrayList images = ImageBeans.toImageViewerBeans(article);
+                    PreviewContentLambda previewContentLambda = new PreviewContentLambda(1);
+                    int imageCount = images.size();
+                    KeyedListLambda imageKeys = new KeyedListLambda(8, previewContentLambda, images);
+                    IndexedListLambda imageTypes = new IndexedListLambda(images, 19);
+                    w0.b_2 imageItem = new w0.b_2(new ImageItemLambda(0, images, imageContent), true, -1466459515);
+                    // Each image becomes its own grid item, so the item count must come from the
+                    // same images list as the keys and types.
+                    lazyStaggeredGridScope.a.a(imageCount, new N.c_2(imageKeys, imageTypes, null, imageItem));
+                }
+                if (!article.tags.isEmpty()) {
+                    N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new TagRowContent(article, articleViewModel, 1), true, 878268186));
+                }
+                MultiLambda multiLambda = new MultiLambda(16);
+                MultiLambda spanLambda = new MultiLambda(17);
+                int size = list.size();
+                KeyedListLambda itemKeys = new KeyedListLambda(6, multiLambda, list);
+                ArticleItemTypeLambda itemTypes = new ArticleItemTypeLambda(list, 0);
+                KeyedListLambda itemSpans = new KeyedListLambda(7, spanLambda, list);
+                w0.b_2 itemContent = new w0.b_2(new ListItemLambda(list, list, articleViewModel, 0), true, -334987442);
+                // One grid item per list entry, each with its own key, content type and span from
+                // the same list.
+                lazyStaggeredGridScope.a.a(size, new N.c_2(itemKeys, itemTypes, itemSpans, itemContent));
+                // Added last so the padding item always sits below every list entry.
+                N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new DispatchLambda(paddingValues, 6), true, 402321270));
+                return za.z_2.a;
+            }
+            case 1: {
+                Iterable articles = (List) this.items;
+                Iterable authors = (List) this.sessionState;
+                Iterable sessions = (List) this.repository;
+                Iterable tags = (List) this.userState;
+                Pa.k_2.g((s4.d_2) obj, "$this$transaction");
+                Iterator it = articles.iterator();
+                while (it.hasNext()) {
+                    Article article = (Article) it.next();
+                    ContentQueries articleQueries = DatabaseHolder.get().articleQueries;
+                    long id = article.id;
+                    String sid = article.sid;
+                    String url = article.url;
+                    String authorId = article.authorId;
+                    // An author id that fails the lc.n.k0 check against "_" gets "_" and the
+                    // suffix appended. For example, "42" with suffix "x" would become "42_x",
+                    // assuming concat joins its arguments in order.
+                    if (!lc.n.k0(authorId, "_", false)) {
+                        authorId = FileNameUtils.concat(authorId, "_", (String) this.article);
+                    }
+                    String platformId = article.platformId;
+                    String title = article.title;
+                    String content = article.content;
+                    List images = article.images;
+                    int imageCount = article.imageCount;
+                    List videos = article.videos;
+                    int videoCount = article.videoCount;
+                    List audios = article.audios;
+                    int audioCount = article.audioCount;
+                    long articleCreated = article.articleCreated;
+                    long articleUpdated = article.articleUpdated;
+                    int status = article.status;
+                    long created = article.created;
+                    long updated = article.updated;
+                    List links = article.links;
+                    List articleTags = article.tags;
+                    // Imported articles are always stored as Waiting, whatever state the source
+                    // article had. Sessions and tags keep their own syncStatus.
+                    LoadState syncStatus = LoadState.Waiting;
+                    ArticleContentType articleContentType = article.contentType;
+                    articleQueries.insertArticle(article.layout, article.mediaLayout, imageCount, videoCount, audioCount, status, id, articleCreated, articleUpdated, created, updated, articleContentType, syncStatus, sid, url, authorId, platformId, title, content, article.extra, links, articleTags, images, videos, audios, article.isParsed);
+                }
+                Iterator authorIterator = authors.iterator();
+                while (authorIterator.hasNext()) {
+                    Author author = (Author) authorIterator.next();
+                    Pa.k_2.g(author, "<this>");
+                    // The author sid is passed through IdStrings.of before storage, so the stored
+                    // value may differ from author.sid.
+                    String sid = IdStrings.of(author.sid);
+                    DatabaseHolder.get().authorQueries.insertAuthor(author.id, sid, author.name, author.avatar, author.url, author.status, author.created, author.updated, author.syncStatus);
+                }
+                Iterator sessionIterator = sessions.iterator();
+                while (sessionIterator.hasNext()) {
+                    Session session = (Session) sessionIterator.next();
+                    ContentQueries sessionQueries = DatabaseHolder.get().sessionQueries;
+                    long id = session.id;
+                    String sid = session.sid;
+                    String name = session.name;
+                    long sort = session.sort;
+                    int status = session.status;
+                    long created = session.created;
+                    long updated = session.updated;
+                    LoadState syncStatus = session.syncStatus;
+                    ((v4.g_2) sessionQueries.s).g(843659521, "INSERT OR REPLACE INTO Session (\n    id, sid, name, sort, status,\n    created, updated, syncStatus\n) VALUES (?,?, ?, ?, ?, ?, ?, ?)", new SessionInsertBinder(id, sid, name, sort, sessionQueries, status, created, updated, syncStatus));
+                    // This uses the same statement key, 843659521, as the INSERT above. Changing
+                    // one without the other breaks the pairing.
+                    sessionQueries.J2(843659521, new DeferredAction(5));
+                }
+                Iterator tagIterator = tags.iterator();
+                while (tagIterator.hasNext()) {
+                    Tag tag = (Tag) tagIterator.next();
+                    DatabaseHolder.get().tagQueries.insertTag(tag.id, tag.sid, tag.name, tag.parentId, tag.sort, tag.status, tag.created, tag.updated, tag.syncStatus);
+                }
+                Set articleIds = (Set) this.navigator;
+                Iterator commentIterator = ((Iterable) this.syncState).iterator();
+                while (commentIterator.hasNext()) {
+                    Comment comment = (Comment) commentIterator.next();
+                    // Comments whose articleId is not in the given set are skipped, so only
+                    // comments for listed articles are written.
+                    if (articleIds.contains(comment.articleId)) {
+                        ContentQueries commentQueries = DatabaseHolder.get().commentQueries;
+                        long id = comment.id;
+                        String sid = comment.sid;
+                        String articleId = comment.articleId;
+                        String rootCommentId = comment.rootCommentId;
+                        String replyCommentId = comment.replyCommentId;
+                        String status = comment.status;
+                        ArticleContentType commentContentType = comment.contentType;
+                        commentQueries.insertComment(comment.mediaLayout, comment.layout, id, comment.created, comment.updated, commentContentType, LoadState.Waiting, sid, articleId, rootCommentId, replyCommentId, status);
+                    }
+                }
+                // clear the tables of the given database
+                Database database = (Database) this.stringResources;
+                // The inserts above go through DatabaseHolder.get(). These deletes go to the
+                // Database passed to the constructor. ArticleFts is cleared together with Article,
+                // and each DELETE shares its key with the J2 call that follows it.
+                TableQueries articleTable = database.articleQueries;
+                ((v4.g_2) articleTable.s).g(1458974286, "DELETE FROM Article", null);
+                articleTable.J2(1458974286, new KeyEmitter(5));
+                TableQueries articleFtsTable = database.articleFtsQueries;
+                ((v4.g_2) articleFtsTable.s).g(768283869, "DELETE FROM ArticleFts", null);
+                articleFtsTable.J2(768283869, new FtsKeyEmitter(24));
+                TableQueries sessionTable = database.sessionQueries;
+                ((v4.g_2) sessionTable.s).g(-662004562, "DELETE FROM Session", null);
+                sessionTable.J2(-662004562, new DeferredAction(6));
+                TableQueries tagTable = database.tagQueries;
+                ((v4.g_2) tagTable.s).g(745161770, "DELETE FROM Tag", null);
+                tagTable.J2(745161770, new DeferredAction(7));
+                TableQueries commentTable = database.commentQueries;
+                ((v4.g_2) commentTable.s).g(1388208005, "DELETE FROM Comment", null);
+                commentTable.J2(1388208005, new KeyEmitter(25));
+                // The import branch returns the same value as the other branches.
+                return za.z_2.a;
+            }
+            default: {
+                o0.M0_2 boxColorState = (o0.M0_2) this.article;
+                o0.M0_2 borderColorState = (o0.M0_2) this.items;
+                J0.h_2 borderStroke = (J0.h_2) this.sessionState;
+                o0.M0_2 checkColorState = (o0.M0_2) this.repository;
+                o0.M0_2 checkFractionState = (o0.M0_2) this.userState;
+                o0.M0_2 gravitationState = (o0.M0_2) this.syncState;
+                J0.h_2 checkStroke = (J0.h_2) this.navigator;
+                CheckDrawingCache cache = (CheckDrawingCache) this.stringResources;
+                J0.d_2 drawScope = (J0.d_2) obj;
+                long boxColor = ((H0.t) boxColorState.getValue()).a;
+                long borderColor = ((H0.t) borderColorState.getValue()).a;
+                float cornerRadius = drawScope.a0(CheckboxStyle.cornerRadius);
+                float strokeWidth = borderStroke.a;
+                float halfStroke = strokeWidth / 2.0f;
+                // The width is read as the float in the high 32 bits of drawScope.e(). Height is
+                // never read, so the box and check are drawn from width alone.
+                float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+                boolean sameColor = H0.t.c(boxColor, borderColor);
+                J0.g_2 fill = J0.g_2.a;
+                // offsets, sizes and radii are two floats packed into one long
+                if (sameColor) {
+                    // When box and border colors match, one filled rounded square covering the
+                    // full width replaces the separate fill and border passes.
+                    J0.d_2.v0(drawScope, boxColor, 0L,
+                            (long) Float.floatToRawIntBits(width) << 32
+                            | Float.floatToRawIntBits(width) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
+                            fill, 226);
+                } else {
+                    long strokeBits = Float.floatToRawIntBits(strokeWidth);
+                    int strokeLowBits = Float.floatToRawIntBits(strokeWidth);
+                    // Example with width 20 and stroke 2: the fill starts at (2, 2) with size 16.
+                    // The border is offset by 1, its size is 18 and its radius is cornerRadius
+                    // minus 1.
+                    float innerSize = width - 2 * strokeWidth;
+                    long innerSizePacked = (long) Float.floatToRawIntBits(innerSize) << 32 | Float.floatToRawIntBits(innerSize) & 0xffffffffL;
+                    // Clamped at 0 so a stroke wider than the corner radius cannot produce a
+                    // negative radius.
+                    float innerRadius = Math.max(0.0f, cornerRadius - strokeWidth);
+                    J0.d_2.v0(drawScope, boxColor, strokeBits << 32 | strokeLowBits & 0xffffffffL, innerSizePacked,
+                            (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
+                            fill, 224);
+                    // The border is inset by half the stroke width, so a stroke centered on that
+                    // outline stays inside the box bounds.
+                    long borderOffset = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    float borderSize = width - strokeWidth;
+                    long borderSizeBits = Float.floatToRawIntBits(borderSize);
+                    long borderSizePacked = Float.floatToRawIntBits(borderSize) & 0xffffffffL | borderSizeBits << 32;
+                    float borderRadius = cornerRadius - halfStroke;
+                    long borderRadiusBits = Float.floatToRawIntBits(borderRadius);
+                    J0.d_2.v0(drawScope, borderColor, borderOffset, borderSizePacked, Float.floatToRawIntBits(borderRadius) & 0xffffffffL | borderRadiusBits << 32, borderStroke, 224);
+                }
+                long checkColor = ((H0.t) checkColorState.getValue()).a;
+                float checkFraction = ((Number) checkFractionState.getValue()).floatValue();
+                float gravitation = ((Number) gravitationState.getValue()).floatValue();
+                float checkWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
+                // Check-mark points are fractions of the width. The alternate style pulls the
+                // start and end in (0.25 and 0.75 instead of 0.2 and 0.8) and raises the middle
+                // point.
+                float middleYBase = CheckboxStyle.isAlternateCheck() ? 0.65f : 0.7f;
+                float startX = CheckboxStyle.isAlternateCheck() ? 0.25f : 0.2f;
+                float endX = CheckboxStyle.isAlternateCheck() ? 0.75f : 0.8f;
+                // Every point takes gravitation as the third argument to pb.j_2.l, with 0.5 as the
+                // second.
+                float middleX = pb.j_2.l(0.4f, 0.5f, gravitation);
+                float middleY = pb.j_2.l(middleYBase, 0.5f, gravitation);
+                float startY = pb.j_2.l(0.5f, 0.5f, gravitation);
+                float endY = pb.j_2.l(0.3f, 0.5f, gravitation);
+                // The paths and the measure come from the shared cache, so they are reused across
+                // draws rather than created on each call.
+                H0.j_2 checkPath = cache.checkPath;
+                H0.j_2 pathToDraw = cache.pathToDraw;
+                H0.l_2 pathMeasure = cache.pathMeasure;
+                checkPath.i();
+                checkPath.a.moveTo(startX * checkWidth, startY * checkWidth);
+                checkPath.f(middleX * checkWidth, middleY * checkWidth);
+                checkPath.f(endX * checkWidth, checkWidth * endY);
+                pathMeasure.a.setPath(checkPath != null ? checkPath.a : null, false);
+                pathToDraw.i();
+                // The end distance is the measured length times checkFraction. For example, a
+                // length of 30 with a fraction of 0.5 gives 15.
+                pathMeasure.a(0.0f, pathMeasure.a.getLength() * checkFraction, pathToDraw);
+                J0.d_2.m0(drawScope, cache.pathToDraw, checkColor, 0.0f, checkStroke, 52);
+                return za.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package app.ui;
+
+import android.content.Context;
+
+import I.i0_2;
+import I.n0_2;
+import I.p0_2;
+import app.actions.CaseCallback;
+import app.animation.ActionLambda;
+import app.article2.ArticleViewModel;
+import app.articles.ArticleExtra;
+import app.auth.ScreenSupport;
+import app.auth.TextChangeLambda;
+import app.common.CaseAction;
+import app.db.queries.Article;
+import app.login.LoginState;
+import app.login.LoginViewModel;
+import app.settings.SettingsViewModel;
+import app.settings.ui.ComponentsKt;
+import app.settings2.AppFloatingWindowSettings;
+import app.toggles.FloatingWindowToggle;
+import app.widgets.ContentLambda;
+import api.bean.PlatformBean;
+import app.animation2.Y1_2;
+import app.animation2.h0_2;
+import java.util.List;
+import o0.M0_2;
+import o0.T_2;
+import o0.Y_2;
+import o0.g0;
+
+/**
+ * Four unrelated content blocks share this one three-argument callback. caseIndex picks the block,
+ * and first to fourth hold the values that block captured. Their types depend on the case. Any
+ * index other than 0, 1 or 2 runs the dropdown block.
+ */
+public final class ComposeLambda2 implements Oa.p_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * caseIndex comes last here but is stored first. Each caller must pass the captures in the
+     * exact order its case casts them.
+     */
+    public ComposeLambda2(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        switch (this.caseIndex) {
+            case 0: {
+                ArticleViewModel articleViewModel = (ArticleViewModel) this.first;
+                ArticleExtra articleExtra = (ArticleExtra) this.second;
+                Article article = (Article) this.third;
+                PlatformBean platform = (PlatformBean) this.fourth;
+                N.f_2 lazyListScope = (N.f_2) p0;
+                o0.p_2 composer = (o0.p_2) p1;
+                int intValue = (Integer) p2;
+                Pa.k_2.g(lazyListScope, "$this$item");
+                // The second argument is false only when bit 16 is set and bit 1 is clear. For
+                // example, 16 gives false, while 0 and 17 give true. When U returns false, the
+                // body is skipped and X is called instead.
+                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                    ArticleComposables.ArticleBody(articleViewModel, articleExtra, article, platform, null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return za.z_2.a;
+            }
+            case 1: {
+                LoginViewModel loginViewModel = (LoginViewModel) this.first;
+                tc.C_2 coroutineScope = (tc.C_2) this.second;
+                Context context = (Context) this.third;
+                M0_2 stateReader = (M0_2) this.fourth;
+                i0_2 padding = (i0_2) p0;
+                o0.p_2 composer2 = (o0.p_2) p1;
+                int intValue2 = (Integer) p2;
+                Pa.k_2.g(padding, "padding");
+                // When bits 2 and 4 are both empty, the padding's state is merged in: 4 if
+                // f(padding) is true, 2 otherwise.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.f(padding) ? 4 : 2;
+                }
+                // With mask 19, 18 (2 plus 16) gives false and skips the body. 20 (4 plus 16)
+                // gives 16 and runs it.
+                if (composer2.U(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    A0.q_2 modifierCompanion = A0.q_2.b;
+                    A0.t modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), padding), 24, 0.0f, 2);
+                    A0.i_2 alignment = A0.d_2.F;
+                    // This 12 serves as both the outer column spacing and the corner radius of
+                    // both text fields.
+                    float f = 12;
+                    // Outer column node holding the whole form
+                    I.y_2 measurePolicyA = I.w_2.a(I.j_2.g(f), alignment, composer2, 54);
+                    // Each node here follows the same sequence: h0, then create or reuse, then set
+                    // the properties. The q(true) that closes it comes later. The row and inner
+                    // column close one after the other further down, and this outer column closes
+                    // last. Moving a call across those closings changes which node it lands in.
+                    int hashCode = Long.hashCode(composer2.T);
+                    g0 composeNodeL = composer2.l();
+                    A0.t materializedModifier = A0.a_2.c(modifierN, composer2);
+                    Z0.k_2.e.getClass();
+                    Z0.i_2 nodeFactory = Z0.j_2.b;
+                    composer2.h0();
+                    // When S is true, a new node is built with nodeFactory. Otherwise r0 is called
+                    // instead.
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.r0();
+                    }
+                    Z0.h_2 composeNodeProperty = Z0.j_2.f;
+                    o0.b_2.r(composeNodeProperty, measurePolicyA, composer2);
+                    Z0.h_2 composeNodeProperty2 = Z0.j_2.e;
+                    o0.b_2.r(composeNodeProperty2, composeNodeL, composer2);
+                    Z0.h_2 composeNodeProperty3 = Z0.j_2.g;
+                    // Property g is written only on creation or when the value stored at P()
+                    // differs from hashCode.
+                    if (composer2.S || !Pa.k_2.c(composer2.P(), hashCode)) {
+                        z.a_2.e(hashCode, composer2, hashCode, composeNodeProperty3);
+                    }
+                    Z0.h_2 composeNodeProperty4 = Z0.j_2.d;
+                    o0.b_2.r(composeNodeProperty4, materializedModifier, composer2);
+                    String str = ((LoginState) stateReader.getValue()).username;
+                    A0.t modifierC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    R.e_2 roundedCornersA = R.f_2.a(f);
+                    boolean changed = composer2.h(loginViewModel);
+                    Object objP = composer2.P();
+                    T_2 composerCompanionA = o0.l_2.a;
+                    // The lambda is rebuilt only when loginViewModel has changed or the slot still
+                    // holds o0.l_2.a. Otherwise the stored callback is reused across passes.
+                    if (changed || objP == composerCompanionA) {
+                        // Index 0 goes to the username field and index 1 to the masked field
+                        // below. Swapping them swaps the behaviour the two fields get.
+                        objP = new TextChangeLambda(loginViewModel, 0);
+                        composer2.o0(objP);
+                    }
+                    Y1_2.a(str, (Oa.l_2) objP, modifierC, false, false, null, ScreenSupport.usernameLabel, null, null, null, null, null, true, 0, 0, roundedCornersA, null, composer2, 1573248, 12582912, 6160312);
+                    // Inner column node for the masked field and its row
+                    I.y_2 measurePolicyA2 = I.w_2.a(I.j_2.g(4), A0.d_2.G, composer2, 54);
+                    int hashCode2 = Long.hashCode(composer2.T);
+                    g0 composeNodeL2 = composer2.l();
+                    A0.t materializedModifier2 = A0.a_2.c(modifierCompanion, composer2);
+                    composer2.h0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.r0();
+                    }
+                    o0.b_2.r(composeNodeProperty, measurePolicyA2, composer2);
+                    o0.b_2.r(composeNodeProperty2, composeNodeL2, composer2);
+                    if (composer2.S || !Pa.k_2.c(composer2.P(), hashCode2)) {
+                        z.a_2.e(hashCode2, composer2, hashCode2, composeNodeProperty3);
+                    }
+                    o0.b_2.r(composeNodeProperty4, materializedModifier2, composer2);
+                    String str2 = ((LoginState) stateReader.getValue()).password;
+                    // Only the second field receives this transformation, in the tenth argument
+                    // slot.
+                    p1.s_2 passwordTransformation = new p1.s_2();
+                    A0.t modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    R.e_2 roundedCornersA2 = R.f_2.a(f);
+                    boolean changed2 = composer2.h(loginViewModel);
+                    Object objP2 = composer2.P();
+                    if (changed2 || objP2 == composerCompanionA) {
+                        objP2 = new TextChangeLambda(loginViewModel, 1);
+                        composer2.o0(objP2);
+                    }
+                    Y1_2.a(str2, (Oa.l_2) objP2, modifierC2, false, false, null, ScreenSupport.passwordLabel, null, null, passwordTransformation, null, null, true, 0, 0, roundedCornersA2, null, composer2, 1573248, 12582912, 6143928);
+                    // Row node below the masked field
+                    p0_2 measurePolicyA3 = n0_2.a(I.j_2.a, A0.d_2.B, composer2, 0);
+                    int hashCode3 = Long.hashCode(composer2.T);
+                    g0 composeNodeL3 = composer2.l();
+                    A0.t materializedModifier3 = A0.a_2.c(modifierCompanion, composer2);
+                    composer2.h0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.r0();
+                    }
+                    o0.b_2.r(composeNodeProperty, measurePolicyA3, composer2);
+                    o0.b_2.r(composeNodeProperty2, composeNodeL3, composer2);
+                    if (composer2.S || !Pa.k_2.c(composer2.P(), hashCode3)) {
+                        z.a_2.e(hashCode3, composer2, hashCode3, composeNodeProperty3);
+                    }
+                    o0.b_2.r(composeNodeProperty4, materializedModifier3, composer2);
+                    boolean changed3 = composer2.h(loginViewModel);
+                    Object objP3 = composer2.P();
+                    if (changed3 || objP3 == composerCompanionA) {
+                        // CaseAction 28 and 29 are different cases of one class, so the two
+                        // numbers must not be swapped.
+                        objP3 = new CaseAction(loginViewModel, 28);
+                        composer2.o0(objP3);
+                    }
+                    h0_2.n((Oa.a_2) objP3, null, false, null, null, null, ScreenSupport.rowButtonContent, composer2, 805306368, 510);
+                    // The first q(true) closes the row and the second closes the inner column. The
+                    // buttons that follow belong to the outer column.
+                    composer2.q(true);
+                    composer2.q(true);
+                    boolean changed4 = composer2.h(loginViewModel);
+                    Object objP4 = composer2.P();
+                    if (changed4 || objP4 == composerCompanionA) {
+                        objP4 = new CaseCallback(loginViewModel, 11);
+                        composer2.o0(objP4);
+                    }
+                    Oa.a_2 action02 = (Oa.a_2) objP4;
+                    A0.t modifierC3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    float f2 = 48;
+                    // Enabled only once both fields have text
+                    h0_2.b(action02, androidx.compose.foundation.layout.c_2.e(modifierC3, f2),
+                            ((LoginState) stateReader.getValue()).username.length() > 0 && ((LoginState) stateReader.getValue()).password.length() > 0, null,
+                            null, null, null, null, ScreenSupport.loginButtonContent, composer2, 805306416, 504);
+                    // The non-short-circuit | makes all three h calls run every time. A change to
+                    // any one of the three values rebuilds the callback.
+                    boolean zH = composer2.h(coroutineScope) | composer2.h(context) | composer2.h(loginViewModel);
+                    Object objP5 = composer2.P();
+                    if (zH || objP5 == composerCompanionA) {
+                        objP5 = new ActionLambda(coroutineScope, context, loginViewModel, 10);
+                        composer2.o0(objP5);
+                    }
+                    h0_2.b((Oa.a_2) objP5, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f2), false, null, null, null, null, null, ScreenSupport.secondaryButtonContent, composer2, 805306416, 508);
+                    boolean changed5 = composer2.h(loginViewModel);
+                    Object objP6 = composer2.P();
+                    if (changed5 || objP6 == composerCompanionA) {
+                        objP6 = new CaseAction(loginViewModel, 29);
+                        composer2.o0(objP6);
+                    }
+                    h0_2.n((Oa.a_2) objP6, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, ScreenSupport.bottomButtonContent, composer2, 805306416, 508);
+                    // This closes the outer column opened at the start of the form.
+                    composer2.q(true);
+                } else {
+                    composer2.X();
+                }
+                return za.z_2.a;
+            }
+            case 2: {
+                M0_2 stateReader2 = (M0_2) this.first;
+                Context context2 = (Context) this.second;
+                y5.b_2 controller = (y5.b_2) this.third;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
+                K.c_2 itemScope = (K.c_2) p0;
+                o0.p_2 composer3 = (o0.p_2) p1;
+                int intValue3 = (Integer) p2;
+                Pa.k_2.g(itemScope, "$this$item");
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.f(itemScope) ? 4 : 2;
+                }
+                if (composer3.U(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    String strP0 = Od.j_2.P0(2131886337, composer3);
+                    boolean z2 = ((AppFloatingWindowSettings) stateReader2.getValue()).floatingWindow;
+                    // If any of the four captured values changes, the toggle callback is rebuilt
+                    // with all of them.
+                    boolean zF = composer3.f(stateReader2) | composer3.h(context2) | composer3.f(controller) | composer3.h(settingsViewModel);
+                    Object objP7 = composer3.P();
+                    if (zF || objP7 == o0.l_2.a) {
+                        objP7 = new FloatingWindowToggle(context2, controller, settingsViewModel, stateReader2);
+                        composer3.o0(objP7);
+                    }
+                    // Only the receiver's state bits (mask 14) are passed on from intValue3.
+                    ComponentsKt.showSwitchSetting(itemScope, strP0, z2, 0.0f, (Oa.l_2) objP7, composer3, intValue3 & 14);
+                } else {
+                    composer3.X();
+                }
+                return za.z_2.a;
+            }
+            default: {
+                List list = (List) this.first;
+                Oa.l_2 function1 = (Oa.l_2) this.second;
+                Oa.l_2 function12 = (Oa.l_2) this.third;
+                Y_2 stateHolder = (Y_2) this.fourth;
+                I.z_2 dropdownMenuScope = (I.z_2) p0;
+                o0.p_2 composer4 = (o0.p_2) p1;
+                int intValue4 = (Integer) p2;
+                Pa.k_2.g(dropdownMenuScope, "$this$DropdownMenu");
+                if (composer4.U(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // One menu entry is emitted per list element, so an empty list leaves the menu
+                    // body empty.
+                    for (Object obj : list) {
+                        w0.b_2 itemText = w0.g_2.d(-1799332107, new ContentLambda(5, function12, obj), composer4);
+                        // Each entry's click callback is cached against both function1 and that
+                        // entry's element.
+                        boolean zF2 = composer4.f(function1) | composer4.h(obj);
+                        Object objP8 = composer4.P();
+                        if (zF2 || objP8 == o0.l_2.a) {
+                            objP8 = new ActionLambda(function1, obj, stateHolder, 18);
+                            composer4.o0(objP8);
+                        }
+                        j0.n.b(itemText, (Oa.a_2) objP8, null, null, false, null, null, composer4, 6, 508);
+                    }
+                } else {
+                    composer4.X();
+                }
+                return za.z_2.a;
+            }
+        }
+    }
+}

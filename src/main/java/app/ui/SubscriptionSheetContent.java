@@ -1,0 +1,407 @@
+package app.ui;
+
+import I.i0_2;
+import I.j0_2;
+import I.n0_2;
+import I.p0_2;
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import api.bean.PlatformBean;
+import app.actions.SelectionConfirmAction;
+import app.animation.SelectionLambda;
+import app.article.ArticleListComponent;
+import app.article.ArticlesState;
+import app.article2.ArticleExtraState;
+import app.article2.ArticleViewModel;
+import app.articles.ArticleExtra;
+import app.articles.ProductBean;
+import app.db.queries.Article;
+import app.db.queries.Author;
+import app.search.screen.AddRemoveMode;
+import app.search.screen.SearchVisibilityAction;
+import app.search.screen.ShareLauncher;
+import app.settings.ContentViewModel;
+import app.settings.PremiumExtra;
+import app.settings.ui.ComponentsKt;
+import app.ui.cards.TagComponentsKt;
+import app.animation2.f0;
+import app.animation2.h0_2;
+import app.animation2.i3_2;
+import app.animation2.y3_2;
+import app.animation2.z3_2;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import k1.N_2;
+import o0.M0_2;
+import o0.T_2;
+import o0.Y_2;
+import o0.g0;
+
+/**
+ * One class backs several lambda bodies. caseIndex picks the body, and each case casts the six
+ * capture fields to different types, so the constructor argument order must match the casts in the
+ * chosen case.
+ */
+public final class SubscriptionSheetContent implements Oa.p_2 {
+    public final int caseIndex;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+
+    public SubscriptionSheetContent(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+    }
+
+    // Each case is the body of a different composable lambda sharing this class.
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changedObject) {
+        // Values 0 and 1 select their cases. Any other value falls through to the default body.
+        int caseIndex = this.caseIndex;
+        T_2 empty = o0.l_2.a;
+        A0.q_2 baseModifier = A0.q_2.b;
+        za.z_2 unit = za.z_2.a;
+        Object capture5 = this.capture5;
+        Object capture4 = this.capture4;
+        Object capture3 = this.capture3;
+        Object capture2 = this.capture2;
+        Object capture1 = this.capture1;
+        Object capture0 = this.capture0;
+        switch (caseIndex) {
+            case 0:
+                {
+                    Article article = (Article) capture0;
+                    ArticleExtraState extraState = (ArticleExtraState) capture1;
+                    ArticleExtra articleExtra = (ArticleExtra) capture2;
+                    Author author = (Author) capture3;
+                    PlatformBean platform = (PlatformBean) capture4;
+                    ArticleViewModel viewModel = (ArticleViewModel) capture5;
+                    N.f_2 item = (N.f_2) scope;
+                    o0.p_2 composer = (o0.p_2) composerObject;
+                    int changedBits = (Integer) changedObject;
+                    Pa.k_2.g(item, "$this$item");
+                    // The second argument is false only when bits 0x11 of changedBits equal
+                    // exactly 16. The body then runs only if U returns true; otherwise X runs
+                    // instead.
+                    if (composer.U(changedBits & 1, (changedBits & 0x11) != 16)) {
+                        ArticleComposables.ArticleMeta(
+                                article, extraState.size, extraState.textCount, articleExtra, author, platform, viewModel, null, composer, 0);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ArticleListComponent listComponent = (ArticleListComponent) capture0;
+                    Y_2 selectedArticles = (Y_2) capture1;
+                    AddRemoveMode mode = (AddRemoveMode) capture2;
+                    Oa.a_2 action = (Oa.a_2) capture3;
+                    M0_2 articleState = (M0_2) capture4;
+                    Y_2 visibleState = (Y_2) capture5;
+                    I.z_2 sheet = (I.z_2) scope;
+                    o0.p_2 composer = (o0.p_2) composerObject;
+                    int changedBits = (Integer) changedObject;
+                    Pa.k_2.g(sheet, "$this$ModalBottomSheet");
+                    if (composer.U(changedBits & 1, (changedBits & 0x11) != 16)) {
+                        A0.t modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                                1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
+                        I.y_2 measurePolicy = I.w_2.a(I.j_2.c, A0.d_2.E, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        g0 localMap = composer.l();
+                        A0.t materializedModifier = A0.a_2.c(modifier, composer);
+                        Z0.k_2.e.getClass();
+                        Z0.i_2 constructor = Z0.j_2.b;
+                        // Each h0 here is matched by a later q(true), closing the node after its
+                        // children in nesting order. Adding or moving a child layout must keep
+                        // these pairs balanced.
+                        composer.h0();
+                        // When S is set, a new node is built from constructor; otherwise r0 runs
+                        // on the existing one.
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.r0();
+                        }
+                        Z0.h_2 setMeasurePolicy = Z0.j_2.f;
+                        o0.b_2.r(setMeasurePolicy, measurePolicy, composer);
+                        Z0.h_2 setLocalMap = Z0.j_2.e;
+                        o0.b_2.r(setLocalMap, localMap, composer);
+                        Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
+                        // The key hash is written only when S is set or the value from P differs
+                        // from hashCode, not on every pass.
+                        if (composer.S || !Pa.k_2.c(composer.P(), hashCode)) {
+                            z.a_2.e(hashCode, composer, hashCode, setCompositeKeyHash);
+                        }
+                        Z0.h_2 setModifier = Z0.j_2.d;
+                        o0.b_2.r(setModifier, materializedModifier, composer);
+                        A0.t rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                                1.0F), 8, 0.0F, 2);
+                        p0_2 rowMeasurePolicy = n0_2.a(I.j_2.b, A0.d_2.C, composer, 54);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        g0 localMap2 = composer.l();
+                        A0.t materializedModifier2 = A0.a_2.c(rowModifier, composer);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.r0();
+                        }
+                        o0.b_2.r(setMeasurePolicy, rowMeasurePolicy, composer);
+                        o0.b_2.r(setLocalMap, localMap2, composer);
+                        if (composer.S || !Pa.k_2.c(composer.P(), hashCode2)) {
+                            z.a_2.e(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                        }
+                        o0.b_2.r(setModifier, materializedModifier2, composer);
+                        // All four inputs feed the change flag. Dropping one would keep a handler
+                        // that still holds the old mode, list component, selection or action.
+                        boolean changed = composer.d(mode.ordinal()) | composer.h(listComponent) | composer.f(selectedArticles) | composer.f(action);
+                        Object handler = composer.P();
+                        Y_2 selectedState;
+                        // The stored handler is reused only when nothing changed and the slot is
+                        // not the empty marker. Otherwise a new one is built and stored with o0.
+                        if (!changed && handler != empty) {
+                            selectedState = selectedArticles;
+                        } else {
+                            SelectionConfirmAction confirmAction = new SelectionConfirmAction(mode, listComponent, action, selectedState = selectedArticles, 5);
+                            composer.o0(confirmAction);
+                            handler = confirmAction;
+                        }
+                        // The confirm control is enabled only while the selected set is non-empty.
+                        h0_2.n((Oa.a_2) handler, null, !((Collection) (Set) selectedState.getValue()).isEmpty(), null, null, null,
+                                ShareLauncher.Default, composer, 805306368, 506);
+                        composer.q(true);
+                        List selectedList = Aa.r_2.j1((Iterable) (Set) selectedState.getValue());
+                        List articles = (List) articleState.getValue();
+                        boolean changed2 = composer.h(listComponent);
+                        Object onClear = composer.P();
+                        // listComponent is the only key. A new visibleState object alone does not
+                        // rebuild this handler, so the old one keeps its earlier visibleState.
+                        if (changed2 || onClear == empty) {
+                            onClear = new SearchVisibilityAction(listComponent, visibleState, 0);
+                            composer.o0(onClear);
+                        }
+                        Oa.a_2 onClick = (Oa.a_2) onClear;
+                        boolean changed3 = composer.f(selectedState);
+                        Object onSelect = composer.P();
+                        // Keyed on selectedState, so the selection handler follows whichever state
+                        // object is current.
+                        if (changed3 || onSelect == empty) {
+                            onSelect = new SelectionLambda(16, selectedState);
+                            composer.o0(onSelect);
+                        }
+                        TagComponentsKt.TagFilterRow(false, selectedList, articles, listComponent, 0.0F, onClick, (Oa.l_2) onSelect, composer, 6, 16);
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    f0 colorScheme = (f0) capture0;
+                    ContentViewModel viewModel = (ContentViewModel) capture1;
+                    Context context = (Context) capture2;
+                    String linkText = (String) capture3;
+                    M0_2 articlesState = (M0_2) capture4;
+                    M0_2 premiumState = (M0_2) capture5;
+                    i0_2 paddingValues = (i0_2) scope;
+                    o0.p_2 composer = (o0.p_2) composerObject;
+                    int changedBits = (Integer) changedObject;
+                    Pa.k_2.g(paddingValues, "paddingValues");
+                    // If bits 6 hold nothing yet about paddingValues, record 4 when f reports a
+                    // change and 2 when it does not.
+                    if ((changedBits & 6) == 0) {
+                        changedBits |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    // With mask 0x13, the value 18 (16 | 2) means paddingValues is unchanged, bit
+                    // 0x10 is set and bit 1 is clear. Only then is the second argument false.
+                    if (composer.U(changedBits & 1, (changedBits & 0x13) != 18)) {
+                        A0.t scrollModifier = androidx.compose.foundation.layout.a_2.k(R0.c_2.M(androidx.compose.foundation.layout.c_2.c,
+                                R0.c_2.K(composer), true), paddingValues);
+                        // 24 is used both as the outer padding and as the gap between the header,
+                        // feature list, product list and button.
+                        float outerSpacing = 24;
+                        A0.t modifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, outerSpacing);
+                        I.h_2 spacing = I.j_2.g(outerSpacing);
+                        A0.i_2 alignment = A0.d_2.E;
+                        I.y_2 measurePolicy = I.w_2.a(spacing, alignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        g0 localMap = composer.l();
+                        A0.t materializedModifier = A0.a_2.c(modifier, composer);
+                        Z0.k_2.e.getClass();
+                        Z0.i_2 constructor = Z0.j_2.b;
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.r0();
+                        }
+                        Z0.h_2 setMeasurePolicy = Z0.j_2.f;
+                        o0.b_2.r(setMeasurePolicy, measurePolicy, composer);
+                        Z0.h_2 setLocalMap = Z0.j_2.e;
+                        o0.b_2.r(setLocalMap, localMap, composer);
+                        Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
+                        if (composer.S || !Pa.k_2.c(composer.P(), hashCode)) {
+                            z.a_2.e(hashCode, composer, hashCode, setCompositeKeyHash);
+                        }
+                        Z0.h_2 setModifier = Z0.j_2.d;
+                        o0.b_2.r(setModifier, materializedModifier, composer);
+                        // The header comes first, then a column of six checked feature lines
+                        // spaced 12 apart.
+                        String header = Od.j_2.P0(2131886702, composer);
+                        N_2 style = ((y3_2) composer.j(z3_2.a)).f;
+                        i3_2.b(header, null, colorScheme.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        // This inner column reuses the outer alignment, so all three columns line
+                        // up the same way.
+                        I.y_2 measurePolicy2 = I.w_2.a(I.j_2.g(12), alignment, composer, 6);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        g0 localMap2 = composer.l();
+                        A0.t materializedModifier2 = A0.a_2.c(baseModifier, composer);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.r0();
+                        }
+                        o0.b_2.r(setMeasurePolicy, measurePolicy2, composer);
+                        o0.b_2.r(setLocalMap, localMap2, composer);
+                        if (composer.S || !Pa.k_2.c(composer.P(), hashCode2)) {
+                            z.a_2.e(hashCode2, composer, hashCode2, setCompositeKeyHash);
+                        }
+                        o0.b_2.r(setModifier, materializedModifier2, composer);
+                        ComponentsKt.showCheckedText(Od.j_2.P0(2131886670, composer), composer, 0);
+                        ComponentsKt.showCheckedText(Od.j_2.P0(2131886631, composer), composer, 0);
+                        ComponentsKt.showCheckedText(Od.j_2.P0(2131886108, composer), composer, 0);
+                        ComponentsKt.showCheckedText(Od.j_2.P0(2131886315, composer), composer, 0);
+                        ComponentsKt.showCheckedText(Od.j_2.P0(2131886337, composer), composer, 0);
+                        ComponentsKt.showCheckedText(Od.j_2.P0(2131886598, composer), composer, 0);
+                        composer.q(true);
+                        // Product rows sit in their own column spaced 16 apart.
+                        I.y_2 measurePolicy3 = I.w_2.a(I.j_2.g(16), alignment, composer, 6);
+                        int hashCode3 = Long.hashCode(composer.T);
+                        g0 localMap3 = composer.l();
+                        A0.t materializedModifier3 = A0.a_2.c(baseModifier, composer);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.r0();
+                        }
+                        o0.b_2.r(setMeasurePolicy, measurePolicy3, composer);
+                        o0.b_2.r(setLocalMap, localMap3, composer);
+                        if (composer.S || !Pa.k_2.c(composer.P(), hashCode3)) {
+                            z.a_2.e(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                        }
+                        o0.b_2.r(setModifier, materializedModifier3, composer);
+                        // This keyed group wraps the whole loop and is closed by q(false) after
+                        // it. Each branch inside opens its own key and closes it on every path, so
+                        // each branch keeps a distinct slot layout.
+                        composer.d0(1858656058);
+                        for (ProductBean product : (List<ProductBean>) ((ArticlesState) articlesState.getValue()).articles) {
+                            String period = product.period;
+                            String periodLabel;
+                            // P1M and P1Y are ISO 8601 periods for one month and one year and get
+                            // localized labels. Any other period string is shown as is.
+                            if (period.equals("P1M")) {
+                                composer.d0(1858660001);
+                                periodLabel = Od.j_2.P0(2131886499, composer);
+                                composer.q(false);
+                            } else if (period.equals("P1Y")) {
+                                composer.d0(1858662240);
+                                periodLabel = Od.j_2.P0(2131886116, composer);
+                                composer.q(false);
+                            } else {
+                                composer.d0(1858664551);
+                                composer.q(false);
+                                periodLabel = product.period;
+                            }
+                            String price = product.price;
+                            String monthlyLabel;
+                            // A non-empty monthPrice is formatted into the label. An empty one
+                            // gets a fallback label with no price.
+                            if (product.monthPrice.length() > 0) {
+                                composer.d0(1858669394);
+                                monthlyLabel = Od.j_2.Q0(2131886134, new Object[]{product.monthPrice}, composer);
+                                composer.q(false);
+                            } else {
+                                composer.d0(1858674186);
+                                monthlyLabel = Od.j_2.P0(2131886133, composer);
+                                composer.q(false);
+                            }
+                            // A row is marked selected when its product matches the selected one
+                            // in premiumState.
+                            boolean selected = Pa.k_2.c(((PremiumExtra) premiumState.getValue()).selected, product);
+                            String saveLabel;
+                            // A save of zero or less yields null, so no savings label is passed
+                            // for that row.
+                            if (product.save > 0) {
+                                composer.d0(1784542881);
+                                saveLabel = Od.j_2.Q0(2131886627, new Object[] { product.save }, composer);
+                                composer.q(false);
+                            } else {
+                                composer.d0(1784642949);
+                                composer.q(false);
+                                saveLabel = null;
+                            }
+                            // Keyed on both viewModel and product, so each row's handler is bound
+                            // to its own product.
+                            boolean changed4 = composer.h(viewModel) | composer.h(product);
+                            Object onSelect = composer.P();
+                            if (changed4 || onSelect == empty) {
+                                onSelect = new ActionTask(19, viewModel, product);
+                                composer.o0(onSelect);
+                            }
+                            ComponentsKt.showSelectableItem(periodLabel, price, monthlyLabel, selected, saveLabel, (Oa.a_2) onSelect, composer, 0);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        // The literal weight always passes this check. The message states the rule
+                        // for any other value: the weight must be above zero.
+                        if (!(1.0F > 0.0)) {
+                            J.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill takes the remaining column height, which pushes the
+                        // button and link text to the bottom.
+                        I.d_2.d(new LayoutWeightElement(1.0F, true), composer);
+                        // The link handler is rebuilt when either viewModel or context changes,
+                        // since it captures both.
+                        boolean changed5 = composer.h(viewModel) | composer.h(context);
+                        Object onLink = composer.P();
+                        if (changed5 || onLink == empty) {
+                            onLink = new ActionTask(20, viewModel, context);
+                            composer.o0(onLink);
+                        }
+                        Oa.a_2 onOpen = (Oa.a_2) onLink;
+                        // The button spans the full width, is 54 tall and has 32-radius corners.
+                        A0.t buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(baseModifier,
+                                1.0F), 54);
+                        R.e_2 corners = R.f_2.a(32);
+                        j0_2 buttonPadding = app.animation2.A_2.a;
+                        long primaryColor = colorScheme.a;
+                        long unspecified = H0.t.g;
+                        // Only the first color is taken from colorScheme.a. The other three stay
+                        // unspecified.
+                        h0_2.b(onOpen, buttonModifier, false, corners, app.animation2.A_2.a((f0) composer.j(j0.g0.a)).a(primaryColor, unspecified, unspecified, unspecified), null, null, null,
+                                ComponentsKt.cachedLambda8, composer, 805306416, 484);
+                        // The linked text goes after the button and reads premiumState again on
+                        // each run.
+                        ComponentsKt.showLinkedText(linkText, (PremiumExtra) premiumState.getValue(), context, composer, 0);
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.weibo;
+
+import app.state.KSerializer;
+
+public final class WeiboPicGeoBeanCompanion {
+	/**
+	 * Always returns the one shared serializer instance.
+	 */
+	public final KSerializer serializer() {
+		return WeiboPicGeoBeanSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package app.weibo;
+
+import app.state.KSerializer;
+
+public final class WeiboResponseBeanCompanion {
+	/**
+	 * Returns the shared WeiboResponseBeanSerializer instance.
+	 */
+	public final KSerializer serializer() {
+		return WeiboResponseBeanSerializer.INSTANCE;
+	}
+}

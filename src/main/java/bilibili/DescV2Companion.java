@@ -1,0 +1,10 @@
+package bilibili;
+
+public final class DescV2Companion {
+    /**
+     * Returns the shared DescV2BeanSerializer.INSTANCE; every call yields the same object.
+     */
+    public final app.state.KSerializer serializer() {
+        return DescV2BeanSerializer.INSTANCE;
+    }
+}

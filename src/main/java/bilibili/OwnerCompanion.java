@@ -1,0 +1,8 @@
+package bilibili;
+
+public final class OwnerCompanion {
+    public final app.state.KSerializer serializer() {
+        // Returns the shared OwnerBeanSerializer.INSTANCE; every call yields the same object.
+        return OwnerBeanSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package collections.immutable;
+
+import java.util.Collection;
+import java.util.Set;
+
+import Qa.a_2;
+
+/**
+ * Set type that also carries the a_2 contract and adds no members.
+ */
+public interface ImmutableSet extends Set, Collection, a_2 {
+}

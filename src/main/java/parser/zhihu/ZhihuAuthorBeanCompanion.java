@@ -1,0 +1,10 @@
+package parser.zhihu;
+
+public final class ZhihuAuthorBeanCompanion {
+    /**
+     * Returns the shared singleton, not a new serializer.
+     */
+    public final Pc.a_2 serializer() {
+        return ZhihuAuthorBeanSerializer.INSTANCE;
+    }
+}

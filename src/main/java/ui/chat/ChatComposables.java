@@ -1,0 +1,298 @@
+package ui.chat;
+
+import A0.t;
+
+import I.i0_2;
+import I.i_2;
+import I.j0_2;
+import I.j_2;
+import I.w_2;
+import I.y_2;
+
+import K.v_2;
+import K.x_2;
+
+import Oa.l_2;
+import Oa.o_2;
+
+import Pa.k_2;
+
+import Z0.h_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.ComposableContents;
+import components.LazyItemContents;
+
+import effects.ListTrackingEffect;
+
+import input.ChatInputBarRestart;
+
+import app.animation2.a3_2;
+import app.animation2.f0;
+
+import java.util.List;
+
+import o0.g0;
+import o0.k0_2;
+import o0.p_2;
+
+import textinput.ChatInputContent;
+
+import w0.g_2;
+
+import za.z_2;
+
+/**
+ * Each int argument named changed packs one 3-bit slot per argument, slot k at bits 3k+1 to 3k+3,
+ * with bit 0 kept apart.
+ */
+public abstract class ChatComposables {
+    public static final w0.b_2 loadingContent;
+    public static final w0.b_2 secondaryContent;
+
+    static {
+        LazyItemContents footer = new LazyItemContents(6);
+        // LazyListBuilder appends this after the last item when showFooter is set.
+        loadingContent = new w0.b_2(footer, false, 751359969);
+        ComposableContents unusedContent = new ComposableContents(13);
+        new w0.b_2(unusedContent, false, -714008801);
+        ComposableContents secondary = new ComposableContents(14);
+        secondaryContent = new w0.b_2(secondary, false, -801732092);
+    }
+
+    /**
+     * Lays out a lazy column made of the optional header, one entry per item, and loadingContent
+     * last when showFooter is set.
+     */
+    public static final void ChatRow(o_2 header, List items, w0.b_2 itemContent, l_2 key, int threshold,
+            boolean showFooter, i0_2 contentPadding, i_2 verticalArrangement, A0.e_2 horizontalAlignment,
+            v_2 listState, p_2 composer, int changed, int changed1) {
+        composer.f0(922954513);
+
+        // Record which arguments changed since the last composition.
+        int dirty = (changed & 6) == 0 ? changed | (composer.h(header) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) dirty |= composer.h(items) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.h(itemContent) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.h(key) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= composer.d(threshold) ? 16384 : 8192;
+        // A constant null argument fills this slot so the later slots keep their places.
+        if ((196608 & changed) == 0) dirty |= composer.h(null) ? 131072 : 65536;
+        if ((1572864 & changed) == 0) dirty |= composer.g(showFooter) ? 1048576 : 524288;
+        if ((12582912 & changed) == 0) dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+        if ((100663296 & changed) == 0) dirty |= composer.f(verticalArrangement) ? 67108864 : 33554432;
+        if ((805306368 & changed) == 0) dirty |= composer.f(horizontalAlignment) ? 536870912 : 268435456;
+
+        // listState is the only slot in the second word, at bits 1 to 3.
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.f(listState) ? 4 : 2) : changed1;
+
+        // 306783378 is 2 placed in each of ten slots (2 + 16 + 128 + ...). The mask test matches
+        // only when every slot holds 2 and bit 0 is clear. The second word is tested the same way
+        // for its one slot.
+        if (!composer.U(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.X();
+        } else {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.X();
+            }
+            composer.r();
+
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+
+            // Values 4, 32, 256 and so on are the ones written when the composer call returned
+            // true. items is tested through composer.h again rather than through its slot. Any
+            // match rebuilds the list builder.
+            boolean mustRecompose = (dirty & 7168) == 2048
+                    | ((dirty & 14) == 4 | composer.h(items))
+                    | (dirty & 896) == 256
+                    | (dirty & 57344) == 16384
+                    | (dirty & 458752) == 131072
+                    | (dirty & 3670016) == 1048576;
+            Object result = composer.P();
+            if (mustRecompose || result == o0.l_2.a) {
+                LazyListBuilder lambda = new LazyListBuilder(header, items, showFooter, key, itemContent, threshold);
+                composer.o0(lambda);
+                result = lambda;
+            }
+            // Slots are repacked for the callee. listState moves from bits 1-3 to 4-6,
+            // contentPadding from 22-24 to 7-9, verticalArrangement from 25-27 to 13-15 and
+            // horizontalAlignment from 28-30 to 16-18. The 6 fills the first slot.
+            W4.a_2.b(6 | ((dirty1 << 3) & 112)
+                            | ((dirty >> 15) & 896)
+                            | ((dirty >> 12) & 57344)
+                            | ((dirty >> 12) & 458752),
+                    456,
+                    horizontalAlignment,
+                    fillElement, null, null, verticalArrangement, contentPadding, listState, (l_2) result, composer,
+                    false);
+        }
+
+        // Lets the composer restart this function with the same arguments.
+        k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ColumnContent(header, items, itemContent, key, threshold, showFooter, contentPadding,
+                    verticalArrangement, horizontalAlignment, listState, changed, changed1);
+        }
+    }
+
+    /**
+     * Fills the size with a column offset by topPadding and places ChatRow in it. items and key
+     * must be non-null. changed1 bits 16, 1024 and 2048 mark listState, contentPadding and
+     * verticalArrangement as omitted.
+     */
+    public static final void ChatLazyList(List items, l_2 key, t modifier, v_2 listState, int threshold,
+            float topPadding, boolean showFooter, i0_2 contentPadding, i_2 verticalArrangement,
+            A0.e_2 horizontalAlignment, o_2 header, w0.b_2 itemContent, p_2 composer, int changed, int changed1) {
+        A0.i_2 defaultAlignment = A0.d_2.E;
+        k_2.g(items, "items");
+        k_2.g(key, "key");
+
+        composer.f0(1208333450);
+
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(false) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) dirty |= composer.h(items) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.h(key) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.f(modifier) ? 2048 : 1024;
+
+        // When listState is omitted, its slot is written as 8192 and a new state is made below.
+        boolean defaultListState = (changed1 & 16) != 0;
+        if ((changed & 24576) == 0) {
+            dirty |= !defaultListState && composer.f(listState) ? 16384 : 8192;
+        }
+
+        // The threshold, top padding and other fixed arguments are treated as unchanged.
+        dirty |= 115015680;
+        if ((changed & 805306368) == 0) dirty |= composer.g(showFooter) ? 536870912 : 268435456;
+
+        boolean defaultContentPadding = (changed1 & 1024) != 0;
+        boolean defaultArrangement = (changed1 & 2048) != 0;
+        int dirty1;
+        if (defaultContentPadding) {
+            // 27654 is 27648 | 6. The 27648 sets both low bits of slots 3 and 4, and the 6 does
+            // the same for an omitted contentPadding.
+            dirty1 = 27654;
+        } else {
+            dirty1 = 27648 | (composer.f(contentPadding) ? 4 : 2);
+        }
+        if (defaultArrangement) {
+            dirty1 |= 48;
+        } else {
+            dirty1 |= composer.f(verticalArrangement) ? 32 : 16;
+        }
+        dirty1 |= 384;
+
+        // 9362 is 2 placed in each of the five slots of the second word.
+        if (!composer.U(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
+            composer.X();
+        } else {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.X();
+                // 57344 covers the listState slot at bits 13-15.
+                if (defaultListState) dirty &= ~57344;
+            } else {
+                if (defaultListState) {
+                    listState = x_2.a(composer);
+                    dirty &= ~57344;
+                }
+                // This branch always resets topPadding, horizontalAlignment and threshold,
+                // whatever the caller passed. contentPadding and verticalArrangement fall back
+                // only when flagged as omitted.
+                topPadding = 0;
+                if (defaultContentPadding) {
+                    float zero = 0;
+                    contentPadding = new j0_2(zero, zero, zero, zero);
+                }
+                verticalArrangement = defaultArrangement ? j_2.c : verticalArrangement;
+                horizontalAlignment = defaultAlignment;
+                threshold = 2;
+            }
+            composer.r();
+
+            boolean mustRecompose = composer.h(items) | (dirty & 3670016) == 1048576;
+            Object itemProvider = composer.P();
+            if (mustRecompose || itemProvider == o0.l_2.a) {
+                // Recreated when items differs from the stored value or no value was stored yet.
+                itemProvider = new ListTrackingEffect(items, null, 6);
+                composer.o0(itemProvider);
+            }
+            o0.b_2.f((o_2) itemProvider, z_2.a, composer);
+
+            // Column that fills the size and holds the list.
+            composer.d0(1342275313);
+            t paddedModifier = androidx.compose.foundation.layout.a_2.o(
+                    modifier.h(androidx.compose.foundation.layout.c_2.c),
+                    0.0F,
+                    topPadding,
+                    0.0F,
+                    0.0F,
+                    13);
+            y_2 measurePolicy = w_2.a(j_2.c, defaultAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            g0 localMap = composer.l();
+            t materialized = A0.a_2.c(paddedModifier, composer);
+            Z0.i_2 constructor = Z0.j_2.b;
+            composer.h0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.r0();
+            }
+            o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
+            o0.b_2.r(Z0.j_2.e, localMap, composer);
+            h_2 setHash = Z0.j_2.g;
+            if (composer.S || !k_2.c(composer.P(), hashCode)) {
+                z.a_2.e(hashCode, composer, hashCode, setHash);
+            }
+            o0.b_2.r(Z0.j_2.d, materialized, composer);
+            int shifted = dirty1 << 21;
+            // Repacks into ChatRow's layout. items stays in slot 1, key moves from slot 2 to 3,
+            // threshold from 5 to 4, slot 7 to 5 and showFooter from 9 to 6. contentPadding and
+            // verticalArrangement move from the second word into slots 7 and 8. 0x186 and
+            // 0x30000000 fill slots 0, 2 and 9, and listState goes from slot 4 to slot 0 of the
+            // second word.
+            ChatRow(header, items, itemContent, key, threshold, showFooter, contentPadding, verticalArrangement,
+                    horizontalAlignment, listState, composer,
+                    dirty & 0x70 | 0x186 | dirty << 3 & 0x1c00 | 0xe000 & dirty >> 3 | 0x70000 & dirty >> 6
+                            | dirty >> 9 & 0x380000 | 0x1c00000 & shifted | shifted & 0xe000000 | 0x30000000,
+                    dirty >> 12 & 0xe);
+
+            composer.q(true);
+            composer.q(false);
+        }
+
+        k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemsListContent(items, key, modifier, listState, threshold, topPadding, showFooter,
+                    contentPadding, verticalArrangement, horizontalAlignment, header, itemContent, changed, changed1);
+        }
+    }
+
+    public static final void ChatInputBar(p1.y_2 textFieldValue, l_2 onTextChanged, l_2 onTextFieldFocused,
+            boolean enabled, l_2 onMessageSent, t modifier, p_2 composer, int changed) {
+        k_2.g(onTextChanged, "onTextChanged");
+        k_2.g(onTextFieldFocused, "onTextFieldFocused");
+        k_2.g(onMessageSent, "onMessageSent");
+        composer.f0(-1006403971);
+        // Slots are computed here whatever changed holds, and 0xc00000 fills slot 7. enabled and
+        // onTextFieldFocused get no slot value, so the skip test's bit 7 can only come from
+        // changed.
+        int dirty = changed | (composer.f(textFieldValue) ? 4 : 2) | (composer.h(onTextChanged) ? 32 : 16)
+                | (composer.h(onMessageSent) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288)
+                | 0xc00000;
+        if (composer.U(dirty & 1, (0x490093 & dirty) != 4784274)) {
+            a3_2.a(null, null, 0L, ((f0) composer.j(j0.g0.a)).f, 2, 0.0F,
+                    g_2.d(1404326914, new ChatInputContent(modifier, textFieldValue, onMessageSent,
+                            onTextFieldFocused, onTextChanged), composer),
+                    composer, 12607488, 103);
+        } else {
+            composer.X();
+        }
+        k0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatInputBarRestart(textFieldValue, onTextChanged, onTextFieldFocused, enabled,
+                    onMessageSent, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package ui.compose2;
+
+import I.z_2;
+import N.f_2;
+import app.article.ArticleListComponent;
+import app.article.ArticleListState;
+import app.ui.author.AuthorPanels;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import o0.p_2;
+
+/**
+ * Function3 body that picks its behaviour by classId. 0 is the modal bottom sheet content; any
+ * other value takes the default branch, which treats the first argument as an item scope.
+ */
+public final class BottomSheetLambda implements Function3 {
+    public final int classId;
+    public final ArticleListState state;
+    public final ArticleListComponent component;
+
+    public BottomSheetLambda(ArticleListState articleListState, ArticleListComponent articleListComponent, int i) {
+        this.classId = i;
+        this.state = articleListState;
+        this.component = articleListComponent;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object obj4;
+        // The receiver is cast per branch, so a classId that does not match the receiver type
+        // fails with ClassCastException before any panel is shown.
+        int i = this.classId;
+        p_2 composer = (p_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        ArticleListComponent articleListComponent = this.component;
+        ArticleListState articleListState = this.state;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter((z_2) obj, "$this$ModalBottomSheet");
+                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                    obj4 = Unit.INSTANCE;
+                    // showFilter wins over showLayout: when both are true, only the author card is
+                    // shown.
+                    if (articleListState.showFilter) {
+                        composer.d0(1575104785);
+                        AuthorPanels.showAuthorCard(articleListState.selectedArticleId, articleListComponent, composer, 0);
+                        composer.q(false);
+                        break;
+                    } else if (articleListState.showLayout) {
+                        composer.d0(1575209162);
+                        AuthorPanels.showAuthorHeader(articleListComponent, composer, 0);
+                        composer.q(false);
+                        break;
+                    } else {
+                        composer.d0(1573788959);
+                        composer.q(false);
+                        break;
+                    }
+                } else {
+                    composer.X();
+                    obj4 = Unit.INSTANCE;
+                    break;
+                }
+            default:
+                // The default branch ignores the sheet flags and always shows the extra panel.
+                Intrinsics.checkNotNullParameter((f_2) obj, "$this$item");
+                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                    AuthorPanels.showExtra(articleListState, articleListComponent, composer, 0);
+                    obj4 = Unit.INSTANCE;
+                    break;
+                } else {
+                    composer.X();
+                    obj4 = Unit.INSTANCE;
+                    break;
+                }
+        }
+        return obj4;
+    }
+}

@@ -1,0 +1,30 @@
+package ui.viewer;
+
+import Oa.l_2;
+
+import za.z_2;
+
+/**
+ * Ignores its argument. Kind 0 calls onTap and any other kind calls onDismiss; both return z_2.a.
+ */
+public final class CloseAction implements l_2 {
+    public final int kind;
+    public final ViewerHandlers handlers;
+
+    public CloseAction(ViewerHandlers viewerState, int i) {
+        this.kind = i;
+        this.handlers = viewerState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.handlers.onTap.a();
+                return z_2.a;
+            default:
+                this.handlers.onDismiss.a();
+                return z_2.a;
+        }
+    }
+}
