@@ -6,7 +6,7 @@ import internal.PluginExceptionsKt;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DescV2Bean {
@@ -21,7 +21,7 @@ public final class DescV2Bean {
      */
     public DescV2Bean(int seen, int type, int bizId, String rawText) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, DescV2BeanSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DescV2BeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rawText = rawText;

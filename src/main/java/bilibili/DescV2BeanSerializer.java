@@ -1,18 +1,18 @@
 package bilibili;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -26,13 +26,13 @@ public final class DescV2BeanSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] e() {
+    public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer};
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -43,28 +43,28 @@ public final class DescV2BeanSerializer implements GeneratedSerializer {
         int bizId = 0;
         int running = 1;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit i records that element i was read: raw_text is 1, type is 2 and biz_id is 4. Reading
         // all three gives 7, and the constructor rejects anything less.
         int seen = 0;
 
         while(running != 0) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the loop; any index above 2 throws UnknownFieldException.
                 case -1:
                     running = 0;
                     break;
                 case 0:
-                    rawText = composite.f(desc, 0);
+                    rawText = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    type = composite.w(desc, 1);
+                    type = composite.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    bizId = composite.w(desc, 2);
+                    bizId = composite.decodeIntElement(desc, 2);
                     seen |= 4;
                     break;
                 default:
@@ -72,7 +72,7 @@ public final class DescV2BeanSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
         // The constructor takes seen first and rawText last, which is not element order.
         return new DescV2Bean(seen, type, bizId, rawText);
     }
@@ -81,14 +81,14 @@ public final class DescV2BeanSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         DescV2Bean bean = (DescV2Bean) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         int index = 0;
         // Elements are written in index order 0, 1, 2.
         composite.encodeStringElement(desc, index, bean.rawText);
         index = 1;
-        composite.p(index, bean.type, desc);
+        composite.encodeIntElement(desc, index, bean.type);
         index = 2;
-        composite.p(index, bean.bizId, desc);
+        composite.encodeIntElement(desc, index, bean.bizId);
         composite.endStructure(desc);
     }
 

@@ -4,7 +4,7 @@ public final class DescV2Companion {
     /**
      * Returns the shared DescV2BeanSerializer.INSTANCE; every call yields the same object.
      */
-    public final app.state.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DescV2BeanSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import helpers.DataClassHelpers;
 
 import internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import text.ToStringBuilders;
 
@@ -21,7 +21,7 @@ public final class DimensionBean {
      */
     public DimensionBean(int seen, int width, int height, int rotate) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, DimensionBeanSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DimensionBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.width = width;

@@ -1,17 +1,17 @@
 package bilibili;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -24,13 +24,13 @@ public final class DimensionBeanSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] e() {
+    public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -41,28 +41,28 @@ public final class DimensionBeanSerializer implements GeneratedSerializer {
         int rotate = 0;
         int running = 1;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit i records that element i was read: width is 1, height is 2 and rotate is 4. Reading
         // all three gives 7, and the constructor requires exactly those bits.
         int seen = 0;
 
         while(running != 0) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the loop; any index above 2 throws UnknownFieldException.
                 case -1:
                     running = 0;
                     break;
                 case 0:
-                    width = composite.w(desc, 0);
+                    width = composite.decodeIntElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    height = composite.w(desc, 1);
+                    height = composite.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    rotate = composite.w(desc, 2);
+                    rotate = composite.decodeIntElement(desc, 2);
                     seen |= 4;
                     break;
                 default:
@@ -70,7 +70,7 @@ public final class DimensionBeanSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
         // The constructor arguments after seen follow element order: width, height, rotate.
         return new DimensionBean(seen, width, height, rotate);
     }
@@ -79,14 +79,14 @@ public final class DimensionBeanSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         DimensionBean bean = (DimensionBean) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         int index = 0;
         // Elements are written in index order 0, 1, 2.
-        composite.p(index, bean.width, desc);
+        composite.encodeIntElement(desc, index, bean.width);
         index = 1;
-        composite.p(index, bean.height, desc);
+        composite.encodeIntElement(desc, index, bean.height);
         index = 2;
-        composite.p(index, bean.rotate, desc);
+        composite.encodeIntElement(desc, index, bean.rotate);
         composite.endStructure(desc);
     }
 

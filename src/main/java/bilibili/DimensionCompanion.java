@@ -4,7 +4,7 @@ public final class DimensionCompanion {
     /**
      * Returns the shared DimensionBeanSerializer.INSTANCE; every call yields the same object.
      */
-    public final app.state.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DimensionBeanSerializer.INSTANCE;
     }
 }

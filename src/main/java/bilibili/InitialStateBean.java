@@ -4,7 +4,7 @@ import internal.PluginExceptionsKt;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class InitialStateBean {
@@ -16,7 +16,7 @@ public final class InitialStateBean {
      */
     public InitialStateBean(int seen, VideoBean video) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, InitialStateBeanSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, InitialStateBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.video = video;

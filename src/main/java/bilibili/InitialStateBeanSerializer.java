@@ -1,16 +1,16 @@
 package bilibili;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -23,25 +23,25 @@ public final class InitialStateBeanSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] e() {
+    public KSerializer[] childSerializers() {
         return new KSerializer[]{VideoBeanSerializer.INSTANCE};
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         VideoBean video = null;
         int seen = 0;
         boolean reading = true;
 
         while (reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
@@ -52,14 +52,14 @@ public final class InitialStateBeanSerializer implements GeneratedSerializer {
                 }
 
                 // The previously read video is passed back in case the element appears again.
-                video = (VideoBean) composite.n(desc, 0, VideoBeanSerializer.INSTANCE, video);
+                video = (VideoBean) composite.decodeSerializableElement(desc, 0, VideoBeanSerializer.INSTANCE, video);
                 // Plain assignment is enough here, because with one element the mask can only be
                 // 1.
                 seen = 1;
             }
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
         return new InitialStateBean(seen, video);
     }
 
@@ -67,9 +67,9 @@ public final class InitialStateBeanSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         InitialStateBean bean = (InitialStateBean) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         int index = 0;
-        composite.t(desc, index, VideoBeanSerializer.INSTANCE, bean.video);
+        composite.encodeSerializableElement(desc, index, VideoBeanSerializer.INSTANCE, bean.video);
         composite.endStructure(desc);
     }
 

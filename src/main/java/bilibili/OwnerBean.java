@@ -6,7 +6,7 @@ import internal.PluginExceptionsKt;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import text.ToStringBuilders;
 
@@ -23,7 +23,7 @@ public final class OwnerBean {
      */
     public OwnerBean(int seen, String name, String face, long mid) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, OwnerBeanSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OwnerBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mid = mid;

@@ -1,18 +1,18 @@
 package bilibili;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -25,12 +25,12 @@ public final class OwnerBeanSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] e() {
+    public KSerializer[] childSerializers() {
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -41,13 +41,13 @@ public final class OwnerBeanSerializer implements GeneratedSerializer {
         long mid = 0L;
         boolean reading = true;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit i records that element i was read: mid is 1, name is 2 and face is 4. Reading all
         // three gives 7.
         int seen = 0;
 
         while(reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -56,19 +56,19 @@ public final class OwnerBeanSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
 
-                    face = composite.f(desc, 2);
+                    face = composite.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else {
-                    name = composite.f(desc, 1);
+                    name = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 }
             } else {
-                mid = composite.v(desc, 0);
+                mid = composite.decodeLongElement(desc, 0);
                 seen |= 1;
             }
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
         // The constructor takes (seen, name, face, mid), not element order. Swapping name and face
         // would still compile, since both are strings.
         return new OwnerBean(seen, name, face, mid);
@@ -78,7 +78,7 @@ public final class OwnerBeanSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         OwnerBean bean = (OwnerBean) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         int index = 0;
         // Written in element order: mid, name, face.
         composite.encodeLongElement(desc, index, bean.mid);

@@ -1,7 +1,7 @@
 package bilibili;
 
 public final class OwnerCompanion {
-    public final app.state.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared OwnerBeanSerializer.INSTANCE; every call yields the same object.
         return OwnerBeanSerializer.INSTANCE;
     }

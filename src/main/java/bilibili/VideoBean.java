@@ -6,10 +6,10 @@ import internal.PluginExceptionsKt;
 
 import intrinsics.Intrinsics;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import stdlib.LazyKt;
 
@@ -32,7 +32,7 @@ public final class VideoBean {
      */
     public VideoBean(int seen, VideoDataBean viewInfo, List playUrlInfo) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, VideoBeanSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, VideoBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.viewInfo = viewInfo;

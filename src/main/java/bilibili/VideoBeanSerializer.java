@@ -1,18 +1,18 @@
 package bilibili;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -27,21 +27,21 @@ public final class VideoBeanSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] e() {
+    public KSerializer[] childSerializers() {
         // Slot 1 belongs to element 1. Slot 0 is null, so only index 1 may be fetched.
         Lazy listSerializer = VideoBean.lazySerializers[1];
         return new KSerializer[]{VideoDataBeanSerializer.INSTANCE, (KSerializer)listSerializer.getValue()};
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazySerializers = VideoBean.lazySerializers;
         VideoDataBean viewInfo = null;
         List playUrlInfo = null;
@@ -51,7 +51,7 @@ public final class VideoBeanSerializer implements GeneratedSerializer {
         int seen = 0;
 
         while (reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -60,15 +60,15 @@ public final class VideoBeanSerializer implements GeneratedSerializer {
                 }
 
                 // The prior list is passed back in case the element appears again.
-                playUrlInfo = (List) composite.n(desc, 1, (KSerializer) lazySerializers[1].getValue(), playUrlInfo);
+                playUrlInfo = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), playUrlInfo);
                 seen |= 2;
             } else {
-                viewInfo = (VideoDataBean) composite.n(desc, 0, VideoDataBeanSerializer.INSTANCE, viewInfo);
+                viewInfo = (VideoDataBean) composite.decodeSerializableElement(desc, 0, VideoDataBeanSerializer.INSTANCE, viewInfo);
                 seen |= 1;
             }
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
         return new VideoBean(seen, viewInfo, playUrlInfo);
     }
 
@@ -76,13 +76,13 @@ public final class VideoBeanSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         VideoBean bean = (VideoBean) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         int index = 0;
         // Written in element order: viewInfo, then playUrlInfo.
-        composite.t(desc, index, VideoDataBeanSerializer.INSTANCE, bean.viewInfo);
+        composite.encodeSerializableElement(desc, index, VideoDataBeanSerializer.INSTANCE, bean.viewInfo);
         index = 1;
         Lazy listSerializer = VideoBean.lazySerializers[1];
-        composite.t(desc, index, (KSerializer)listSerializer.getValue(), bean.playUrlInfo);
+        composite.encodeSerializableElement(desc, index, (KSerializer)listSerializer.getValue(), bean.playUrlInfo);
         composite.endStructure(desc);
     }
 

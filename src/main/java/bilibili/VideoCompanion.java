@@ -1,7 +1,7 @@
 package bilibili;
 
 public final class VideoCompanion {
-    public final app.state.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared VideoBeanSerializer.INSTANCE; every call yields the same object.
         return VideoBeanSerializer.INSTANCE;
     }

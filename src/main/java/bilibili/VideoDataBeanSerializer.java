@@ -1,21 +1,21 @@
 package bilibili;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class VideoDataBeanSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] e() {
+    public KSerializer[] childSerializers() {
         // Only element 5 takes its serializer from VideoDataBean.lazySerializers, at the same
         // index, and only its e() entry passes through BuiltinSerializersKt.E.
         KSerializer descV2Serializer = (KSerializer)VideoDataBean.lazySerializers[5].getValue();
@@ -42,7 +42,7 @@ public final class VideoDataBeanSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -62,7 +62,7 @@ public final class VideoDataBeanSerializer implements GeneratedSerializer {
         String _bvid =null;
         boolean reading = true;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazySerializers = VideoDataBean.lazySerializers;
         Lazy descV2Lazy = lazySerializers[5];
         // Bit i marks element i as read. For example, bvid is 1, cid is 4, owner is 128 and
@@ -71,27 +71,27 @@ public final class VideoDataBeanSerializer implements GeneratedSerializer {
         int index = 0;
 
         while(reading) {
-            index = composite.q(desc);
+            index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1 -> reading = false;
                 case 0 -> {
-                    _bvid = composite.f(desc, 0);
+                    _bvid = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
                 case 1 -> {
-                    _aid = composite.v(desc, 1);
+                    _aid = composite.decodeLongElement(desc, 1);
                     seen |= 2;
                 }
                 case 2 -> {
-                    _cid = composite.v(desc, 2);
+                    _cid = composite.decodeLongElement(desc, 2);
                     seen |= 4;
                 }
                 case 3 -> {
-                    _title = composite.f(desc, 3);
+                    _title = composite.decodeStringElement(desc, 3);
                     seen |= 8;
                 }
                 case 4 -> {
-                    _desc = composite.f(desc, 4);
+                    _desc = composite.decodeStringElement(desc, 4);
                     seen |= 16;
                 }
                 case 5 -> {
@@ -99,34 +99,34 @@ public final class VideoDataBeanSerializer implements GeneratedSerializer {
                     KSerializer descV2Serializer = (KSerializer)descV2Lazy.getValue();
                     // Element 5 is read through x, while owner and dimension go through n. Keep
                     // each call paired with its entry in e().
-                    _descV2 = (List) composite.x(desc, 5, descV2Serializer, _descV2);
+                    _descV2 = (List) composite.decodeNullableSerializableElement(desc, 5, descV2Serializer, _descV2);
                     seen |= 32;
                 }
                 case 6 -> {
-                    _pic = composite.f(desc, 6);
+                    _pic = composite.decodeStringElement(desc, 6);
                     seen |= 64;
                 }
                 case 7 -> {
                     KSerializer ownerSerializer = OwnerBeanSerializer.INSTANCE;
                     // The previously read owner is passed back in case the element appears again.
-                    _owner = (OwnerBean) composite.n(desc, 7, ownerSerializer, _owner);
+                    _owner = (OwnerBean) composite.decodeSerializableElement(desc, 7, ownerSerializer, _owner);
                     seen |= 128;
                 }
                 case 8 -> {
-                    _pubdate = composite.v(desc, 8);
+                    _pubdate = composite.decodeLongElement(desc, 8);
                     seen |= 256;
                 }
                 case 9 -> {
-                    _ctime = composite.v(desc, 9);
+                    _ctime = composite.decodeLongElement(desc, 9);
                     seen |= 512;
                 }
                 case 10 -> {
-                    _duration = composite.w(desc, 10);
+                    _duration = composite.decodeIntElement(desc, 10);
                     seen |= 1024;
                 }
                 case 11 -> {
                     KSerializer dimensionSerializer = DimensionBeanSerializer.INSTANCE;
-                    _dimension = (DimensionBean) composite.n(desc, 11, dimensionSerializer, _dimension);
+                    _dimension = (DimensionBean) composite.decodeSerializableElement(desc, 11, dimensionSerializer, _dimension);
                     seen |= 2048;
                 }
                 // -1 ends the loop; any index above 11 throws UnknownFieldException.
@@ -134,7 +134,7 @@ public final class VideoDataBeanSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
         // The constructor arguments after seen follow element order 0 through 11.
         return new VideoDataBean(seen, _bvid, _aid, _cid, _title, _desc, _descV2, _pic, _owner, _pubdate, _ctime, _duration, _dimension);
     }
@@ -143,7 +143,7 @@ public final class VideoDataBeanSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         VideoDataBean bean = (VideoDataBean) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         int index = 0;
         composite.encodeStringElement(desc, index, bean.bvid);
         index = 1;
@@ -158,21 +158,21 @@ public final class VideoDataBeanSerializer implements GeneratedSerializer {
         Lazy descV2Lazy = (Lazy) VideoDataBean.lazySerializers[index];
         // Element 5 is written through w, while the other object elements use t. This mirrors the
         // x/n split in deserialize.
-        composite.w(desc, index, (KSerializer)descV2Lazy.getValue(), bean.descV2);
+        composite.encodeNullableSerializableElement(desc, index, (KSerializer)descV2Lazy.getValue(), bean.descV2);
         index = 6;
         composite.encodeStringElement(desc, index, bean.pic);
         index = 7;
         KSerializer elementSerializer = OwnerBeanSerializer.INSTANCE;
-        composite.t(desc, index, elementSerializer, bean.owner);
+        composite.encodeSerializableElement(desc, index, elementSerializer, bean.owner);
         index = 8;
         composite.encodeLongElement(desc, index, bean.pubdate);
         index = 9;
         composite.encodeLongElement(desc, index, bean.ctime);
         index = 10;
-        composite.p(index, bean.duration, desc);
+        composite.encodeIntElement(desc, index, bean.duration);
         index = 11;
         elementSerializer = DimensionBeanSerializer.INSTANCE;
-        composite.t(desc, index, elementSerializer, bean.dimension);
+        composite.encodeSerializableElement(desc, index, elementSerializer, bean.dimension);
         composite.endStructure(desc);
     }
 

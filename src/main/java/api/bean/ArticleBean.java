@@ -10,14 +10,14 @@ import util.ColumnReader;
  * Serializable article. Properties 0 to 9 (title through contentType) are required and 10 to 12
  * (layout, mediaLayout, extra) are optional. Bit i of a presence mask stands for property i.
  */
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class ArticleBean {
     public static final ArticleBeanCompanion Companion = new ArticleBeanCompanion();
     /**
      * One entry per property, in constructor order. Only positions 5 to 7 (images, videos, audios)
      * have their own entry; every other position is null.
      */
-    public static final za.h_2[] childSerializers = {null, null, null, null, null, q.v_2.h(za.i_2.PUBLICATION, new SerializerFactory(4)), q.v_2.h(za.i_2.PUBLICATION, new SerializerFactory(5)), q.v_2.h(za.i_2.PUBLICATION, new SerializerFactory(6)), null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, q.v_2.h(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4)), q.v_2.h(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), q.v_2.h(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null, null, null, null, null};
     public final AuthorBean author;
     public final List audios;
     public final long createdAt;
@@ -41,7 +41,7 @@ public final class ArticleBean {
         if (1023 != (seen & 1023)) {
             // If a required bit is missing, the object is never built. The throw after the call
             // guarantees the constructor cannot continue even if the call returns.
-            Tc.c0_2.j(seen, 1023, ArticleBeanSerializer.INSTANCE.a());
+            Tc.c0_2.j(seen, 1023, ArticleBeanSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -156,13 +156,13 @@ public final class ArticleBeanSerializer implements GeneratedSerializer {
         enc.encodeNullableSerializableElement(desc, 9, ArticleContentTypeSerializer.INSTANCE, arg10);
         // layout, media_layout and extra are optional. A null value is written only when n(desc)
         // is true; otherwise the key is omitted.
-        if (enc.n(desc) || arg11 != null) {
+        if (enc.shouldEncodeElementDefault(desc, 10) || arg11 != null) {
             enc.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, arg11);
         }
-        if (enc.n(desc) || arg12 != null) {
+        if (enc.shouldEncodeElementDefault(desc, 11) || arg12 != null) {
             enc.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, arg12);
         }
-        if (enc.n(desc) || arg13 != null) {
+        if (enc.shouldEncodeElementDefault(desc, 12) || arg13 != null) {
             enc.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, arg13);
         }
         enc.endStructure(desc);

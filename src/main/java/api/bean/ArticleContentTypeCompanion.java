@@ -4,7 +4,7 @@ package api.bean;
  * Returns the serializer for ArticleContentType, which encodes the enum by ordinal.
  */
 public final class ArticleContentTypeCompanion {
-    public final Pc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ArticleContentTypeSerializer.INSTANCE;
     }
 }

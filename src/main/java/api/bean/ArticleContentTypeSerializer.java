@@ -1,25 +1,29 @@
 package api.bean;
 
-import Tc.i0_2;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes ArticleContentType as its int ordinal.
  */
-public final class ArticleContentTypeSerializer implements Pc.a_2 {
+public final class ArticleContentTypeSerializer implements KSerializer {
     public static final ArticleContentTypeSerializer INSTANCE = new ArticleContentTypeSerializer();
-    public static final i0_2 descriptor = a.a_2.c("ArticleContentType", Rc.e_2.B);
+    public static final SerialDescriptor descriptor = a.a_2.c("ArticleContentType", Rc.e_2.B);
 
     @Override
-    public final Rc.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(Sc.c_2 decoder) {
-        int ordinal = decoder.m();
-        Ga.b_2 entries = ArticleContentType.entries;
+    public final Object deserialize(Decoder decoder) {
+        int ordinal = decoder.decodeInt();
+        EnumEntries entries = ArticleContentType.entries;
         // Unknown ordinals fall back to Default.
-        return (ArticleContentType) (ordinal >= 0 && ordinal < entries.a() ? entries.get(ordinal) : ArticleContentType.Default);
+        return (ArticleContentType) (ordinal >= 0 && ordinal < entries.size() ? entries.get(ordinal) : ArticleContentType.Default);
     }
 
     /**
@@ -27,9 +31,9 @@ public final class ArticleContentTypeSerializer implements Pc.a_2 {
      * already-encoded values decode to.
      */
     @Override
-    public final void d(Sc.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ArticleContentType articleContentType = (ArticleContentType) obj;
         Pa.k_2.g(articleContentType, "value");
-        encoder.z(articleContentType.ordinal());
+        encoder.encodeInt(articleContentType.ordinal());
     }
 }

@@ -4,17 +4,17 @@ package api.bean;
  * Five optional properties plus three derived values built from this bean. The derived values take
  * no part in equals, hashCode or toString.
  */
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class ArticleExtraBean {
     public static final ArticleExtraBeanCompanion Companion = new ArticleExtraBeanCompanion();
     public final String androidLink;
     public final Float maxRating;
     public final Float rating;
     public final Integer ratingCount;
-    public final za.o_2 ratingDetails;
-    public final za.o_2 ratingSummary;
+    public final kotlin.Lazy ratingDetails;
+    public final kotlin.Lazy ratingSummary;
     public final Integer type;
-    public final za.o_2 typeLayout;
+    public final kotlin.Lazy typeLayout;
 
     /**
      * Decoding constructor. A set bit keeps the argument; a clear one gives null. Example: seen 10

@@ -4,7 +4,7 @@ public final class ArticleExtraBeanCompanion {
     /**
      * Returns the shared serializer instance for ArticleExtraBean.
      */
-    public final Pc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ArticleExtraBeanSerializer.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import format.CountFormatter;
 /**
  * Lazily computed views of an {@link ArticleExtraBean}; {@code id} selects which one.
  */
-public final class ArticleExtraLazyValue implements Oa.a_2 {
+public final class ArticleExtraLazyValue implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final ArticleExtraBean bean;
 
@@ -20,7 +20,7 @@ public final class ArticleExtraLazyValue implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids 0 to 2 come from the decoding constructor and 3 to 5 from the direct one. Each pair
         // computes the same value, except that 2 and 5 pass ConfigLambda 18 and 17.
         switch (this.id) {

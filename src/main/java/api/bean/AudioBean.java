@@ -3,7 +3,7 @@ package api.bean;
 /**
  * Audio attachment with three required properties and an optional text.
  */
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class AudioBean {
     public static final AudioBeanCompanion Companion = new AudioBeanCompanion();
     public final Integer duration;
@@ -17,7 +17,7 @@ public final class AudioBean {
     public AudioBean(int seen, String url, Integer duration, Integer size, String text) {
         // url, duration and size are required.
         if (7 != (seen & 7)) {
-            Tc.c0_2.j(seen, 7, AudioBeanSerializer.INSTANCE.a());
+            Tc.c0_2.j(seen, 7, AudioBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -4,7 +4,7 @@ public final class AudioBeanCompanion {
     /**
      * Returns the shared serializer instance for AudioBean.
      */
-    public final Pc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AudioBeanSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class AuthorBeanCompanion {
     /**
      * Returns the shared serializer instance for AuthorBean.
      */
-    public final Pc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AuthorBeanSerializer.INSTANCE;
     }
 }

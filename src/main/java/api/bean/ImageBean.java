@@ -2,7 +2,7 @@ package api.bean;
 
 import common.ColumnReader;
 
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class ImageBean extends ImageUrlBase {
     public final String image;
     public final String liveURL;
@@ -17,7 +17,7 @@ public final class ImageBean extends ImageUrlBase {
         // image, liveURL, width and height are required, so bits 0x1 through 0x8 must all be set.
         // seen 0x1F passes; 0x17 (height absent) fails.
         if (15 != (seen & 0xf)) {
-            Tc.c0_2.j(seen, 15, ImageBeanSerializer.instance.a());
+            Tc.c0_2.j(seen, 15, ImageBeanSerializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns. Throwing null raises a NullPointerException, so
             // no bean is built.
             throw null;

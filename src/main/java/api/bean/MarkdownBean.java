@@ -2,7 +2,7 @@ package api.bean;
 
 import text.FileNameUtils;
 
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class MarkdownBean {
     public final String markdown;
 
@@ -10,7 +10,7 @@ public final class MarkdownBean {
     public MarkdownBean(int seen, String markdown) {
         // markdown is required, so a seen without bit 0 is rejected.
         if (1 != (seen & 1)) {
-            Tc.c0_2.j(seen, 1, MarkdownBeanSerializer.instance.a());
+            Tc.c0_2.j(seen, 1, MarkdownBeanSerializer.instance.getDescriptor());
             // Runs only if the call above returns; throwing null ends construction with a
             // NullPointerException.
             throw null;

@@ -4,7 +4,7 @@ public final class MarkdownBeanCompanion {
     /**
      * Returns the shared serializer instance; nothing is created per call.
      */
-    public final Pc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MarkdownBeanSerializer.instance;
     }
 }

@@ -1,42 +1,50 @@
 package api.bean;
 
-import Tc.e0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Tc.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class MarkdownBeanSerializer implements Tc.D_2 {
+public final class MarkdownBeanSerializer implements GeneratedSerializer {
     public static final MarkdownBeanSerializer instance = new MarkdownBeanSerializer();
-    private static final Rc.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The name registered at index 0 is the key read in b and written in d. Renaming it
         // changes the encoded form.
-        e0 serialDesc = new e0("com.alnoren.client.api.bean.MarkdownBean", instance, 1);
-        serialDesc.b("markdown", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.alnoren.client.api.bean.MarkdownBean", instance, 1);
+        serialDesc.addElement("markdown", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final Rc.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(Sc.c_2 decoder) {
-        Rc.g_2 serialDesc = descriptor;
-        Sc.a_2 compositeDecoder = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String markdown = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = compositeDecoder.q(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    markdown = compositeDecoder.f(serialDesc, 0);
+                    markdown = compositeDecoder.decodeStringElement(serialDesc, 0);
                     // There is a single field, so seen is assigned rather than OR-ed. A repeated
                     // key overwrites markdown.
                     seen = 1;
@@ -46,22 +54,22 @@ public final class MarkdownBeanSerializer implements Tc.D_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new MarkdownBean(seen, markdown);
     }
 
     @Override
-    public final void d(Sc.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MarkdownBean bean = (MarkdownBean) value;
         Pa.k_2.g(bean, "value");
-        Rc.g_2 serialDesc = descriptor;
-        Sc.b_2 compositeEncoder = encoder.b(serialDesc);
-        compositeEncoder.H(serialDesc, 0, bean.markdown);
-        compositeEncoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 0, bean.markdown);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Pc.a_2[] e() {
-        return new Pc.a_2[]{p0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{p0_2.a};
     }
 }

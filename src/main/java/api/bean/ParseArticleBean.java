@@ -2,7 +2,7 @@ package api.bean;
 
 import hashing.ComposeKeyHelper;
 
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class ParseArticleBean {
     public final String url;
     public final long time;
@@ -14,7 +14,7 @@ public final class ParseArticleBean {
         // All three fields are required. For example, seen 5 (time absent) gives 5 & 7 = 5, not 7,
         // so it is rejected.
         if (7 != (seen & 7)) {
-            Tc.c0_2.j(seen, 7, ParseArticleBeanSerializer.instance.a());
+            Tc.c0_2.j(seen, 7, ParseArticleBeanSerializer.instance.getDescriptor());
             throw null;
         }
         this.url = url;

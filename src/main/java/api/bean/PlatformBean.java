@@ -3,7 +3,7 @@ package api.bean;
 import common.ColumnReader;
 import strings.BuilderHelper;
 
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class PlatformBean {
     public final String sid;
     public final String name;
@@ -13,7 +13,7 @@ public final class PlatformBean {
     public PlatformBean(int seen, String sid, String name, String icon) {
         // sid, name and icon are all required, so seen must have bits 0x1, 0x2 and 0x4 set.
         if (7 != (seen & 7)) {
-            Tc.c0_2.j(seen, 7, PlatformBeanSerializer.instance.a());
+            Tc.c0_2.j(seen, 7, PlatformBeanSerializer.instance.getDescriptor());
             throw null;
         }
         this.sid = sid;

@@ -2,7 +2,7 @@ package api.bean;
 
 import common.ColumnReader;
 
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class PurchaseByAndroidBean {
     public final String priceId;
     public final String token;
@@ -15,7 +15,7 @@ public final class PurchaseByAndroidBean {
         // All four fields are required, so seen must have 0xf set. For example, seen 7 (time
         // absent) is rejected.
         if (15 != (seen & 0xf)) {
-            Tc.c0_2.j(seen, 15, PurchaseByAndroidBeanSerializer.instance.a());
+            Tc.c0_2.j(seen, 15, PurchaseByAndroidBeanSerializer.instance.getDescriptor());
             throw null;
         }
         this.priceId = priceId;

@@ -3,7 +3,7 @@ package api.bean;
 import common.ColumnReader;
 import strings.BuilderHelper;
 
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class RegisterBean {
     public final String email;
     public final String password;
@@ -14,7 +14,7 @@ public final class RegisterBean {
         // email, password and code are all required, so seen must be at least 7 in its low three
         // bits.
         if (7 != (seen & 7)) {
-            Tc.c0_2.j(seen, 7, RegisterBeanSerializer.instance.a());
+            Tc.c0_2.j(seen, 7, RegisterBeanSerializer.instance.getDescriptor());
             throw null;
         }
         this.email = email;

@@ -1,6 +1,14 @@
 package api.bean;
 
-import Tc.e0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Tc.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -9,51 +17,51 @@ import kotlinx.serialization.UnknownFieldException;
  * Each instance owns its descriptor and the serializer for data, so one is built per data type
  * rather than shared.
  */
-public final class ResponseBeanSerializer implements Tc.D_2 {
-    private final Rc.g_2 descriptor;
-    public final Pc.a_2 dataSerializer;
+public final class ResponseBeanSerializer implements GeneratedSerializer {
+    private final SerialDescriptor descriptor;
+    public final KSerializer dataSerializer;
 
-    public ResponseBeanSerializer(Pc.a_2 dataSerializer) {
+    public ResponseBeanSerializer(KSerializer dataSerializer) {
         super();
-        e0 serialDesc = new e0("com.alnoren.client.api.bean.ResponseBean", this, 3);
-        serialDesc.b("code", false);
-        serialDesc.b("message", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.alnoren.client.api.bean.ResponseBean", this, 3);
+        serialDesc.addElement("code", false);
+        serialDesc.addElement("message", false);
         // data is the only field registered as optional; code and message are required.
-        serialDesc.b("data", true);
+        serialDesc.addElement("data", true);
         this.descriptor = serialDesc;
         this.dataSerializer = dataSerializer;
     }
 
     @Override
-    public final Rc.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public final Object b(Sc.c_2 decoder) {
-        Rc.g_2 serialDesc = this.descriptor;
-        Sc.a_2 compositeDecoder = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = this.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         String message = null;
         boolean reading = true;
         int seen = 0;
         int code = 0;
         Object data = null;
         while (reading) {
-            int index = compositeDecoder.q(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = compositeDecoder.w(serialDesc, 0);
+                    code = compositeDecoder.decodeIntElement(serialDesc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    message = compositeDecoder.f(serialDesc, 1);
+                    message = compositeDecoder.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    data = compositeDecoder.x(serialDesc, 2, dataSerializer, data);
+                    data = compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, dataSerializer, data);
                     // If data never appears, bit 4 stays clear and data stays null.
                     seen |= 4;
                     break;
@@ -61,39 +69,39 @@ public final class ResponseBeanSerializer implements Tc.D_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // Arguments go in as code, data, message, which is not the serial order.
         return new ResponseBean<>(seen, code, data, message);
     }
 
     @Override
-    public final Pc.a_2[] c() {
+    public final KSerializer[] typeParametersSerializers() {
         // Returns only the dataSerializer supplied to the constructor.
-        return new Pc.a_2[]{this.dataSerializer};
+        return new KSerializer[]{this.dataSerializer};
     }
 
     @Override
-    public final void d(Sc.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ResponseBean response = (ResponseBean) value;
         Pa.k_2.g(response, "value");
-        Rc.g_2 serialDesc = this.descriptor;
-        Sc.b_2 compositeEncoder = encoder.b(serialDesc);
+        SerialDescriptor serialDesc = this.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         int code = response.code;
         Object data = response.data;
-        compositeEncoder.p(0, code, serialDesc);
-        compositeEncoder.H(serialDesc, 1, response.message);
+        compositeEncoder.encodeIntElement(serialDesc, 0, code);
+        compositeEncoder.encodeStringElement(serialDesc, 1, response.message);
         // "data" is optional and is only written when it is set or defaults must be encoded.
-        if (compositeEncoder.n(serialDesc) || data != null) {
-            compositeEncoder.w(serialDesc, 2, this.dataSerializer, data);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || data != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, this.dataSerializer, data);
         }
-        compositeEncoder.c(serialDesc);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Pc.a_2[] e() {
+    public final KSerializer[] childSerializers() {
         // Element 2 wraps dataSerializer through a.a_2.E instead of using it directly; elements 0
         // and 1 cover code and message.
-        Pc.a_2 nullableData = a.a_2.E(this.dataSerializer);
-        return new Pc.a_2[]{Tc.L_2.a, p0_2.a, nullableData};
+        KSerializer nullableData = a.a_2.E(this.dataSerializer);
+        return new KSerializer[]{Tc.L_2.a, p0_2.a, nullableData};
     }
 }

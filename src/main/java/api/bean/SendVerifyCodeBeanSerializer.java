@@ -64,7 +64,7 @@ public final class SendVerifyCodeBeanSerializer implements GeneratedSerializer {
         int arg2 = obj.type;
         // Indices 0 and 1 must match the element order in the descriptor below.
         enc.encodeStringElement(desc, 0, arg1);
-        enc.p(1, arg2, desc);
+        enc.encodeIntElement(desc, 1, arg2);
         enc.endStructure(desc);
     }
 

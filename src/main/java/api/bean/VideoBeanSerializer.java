@@ -102,7 +102,7 @@ public final class VideoBeanSerializer implements GeneratedSerializer {
         enc.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, arg6);
         // A null text is written only when n(desc) is true. Otherwise its key is left out, which
         // decoding accepts because text is optional.
-        if (enc.n(desc) || arg7 != null) {
+        if (enc.shouldEncodeElementDefault(desc, 6) || arg7 != null) {
             enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, arg7);
         }
         enc.endStructure(desc);

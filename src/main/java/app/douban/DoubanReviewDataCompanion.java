@@ -4,7 +4,7 @@ public final class DoubanReviewDataCompanion {
    /**
     * Returns the shared DoubanReviewDataSerializer.INSTANCE; no new serializer per call.
     */
-   public final Pc.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return DoubanReviewDataSerializer.INSTANCE;
    }
 }

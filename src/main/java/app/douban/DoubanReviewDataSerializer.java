@@ -1,40 +1,47 @@
 package app.douban;
 
-import Tc.e0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Tc.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DoubanReviewData. Element indices 0 to 4 must line up with the serializer array,
  * the decode branches and the seen bits.
  */
-public final class DoubanReviewDataSerializer implements Tc.D_2 {
+public final class DoubanReviewDataSerializer implements GeneratedSerializer {
    public static final DoubanReviewDataSerializer INSTANCE = new DoubanReviewDataSerializer();
-   private static final Rc.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element count 5 must equal the number of elements added below.
-      e0 serialDescriptor = new e0("com.example.client.parser.douban.DoubanReviewData", INSTANCE, 5);
-      serialDescriptor.b("datePublished", true);
-      serialDescriptor.b("reviewBody", true);
-      serialDescriptor.b("itemReviewed", true);
-      serialDescriptor.b("author", true);
-      serialDescriptor.b("reviewRating", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.client.parser.douban.DoubanReviewData", INSTANCE, 5);
+      serialDescriptor.addElement("datePublished", true);
+      serialDescriptor.addElement("reviewBody", true);
+      serialDescriptor.addElement("itemReviewed", true);
+      serialDescriptor.addElement("author", true);
+      serialDescriptor.addElement("reviewRating", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final Pc.a_2[] e() {
-      Pc.a_2 itemSerializer = a.a_2.E(DoubanReviewItemSerializer.INSTANCE);
-      Pc.a_2 authorSerializer = a.a_2.E(ReviewAuthorSerializer.INSTANCE);
-      Pc.a_2 ratingSerializer = a.a_2.E(ReviewRatingSerializer.INSTANCE);
+   public final KSerializer[] childSerializers() {
+      KSerializer itemSerializer = a.a_2.E(DoubanReviewItemSerializer.INSTANCE);
+      KSerializer authorSerializer = a.a_2.E(ReviewAuthorSerializer.INSTANCE);
+      KSerializer ratingSerializer = a.a_2.E(ReviewRatingSerializer.INSTANCE);
       // Slots follow element order: two strings, then item, author and rating, each wrapped by
       // a.a_2.E.
-      Pc.a_2[] serializers = new Pc.a_2[5];
-      Pc.a_2 stringSerializer = p0_2.a;
+      KSerializer[] serializers = new KSerializer[5];
+      KSerializer stringSerializer = p0_2.a;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = itemSerializer;
@@ -44,15 +51,15 @@ public final class DoubanReviewDataSerializer implements Tc.D_2 {
    }
 
    @Override
-   public final Rc.g_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object b(Sc.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       int reading = 1;
-      Rc.g_2 serialDescriptor = descriptor;
-      Sc.a_2 composite = decoder.b(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       int seen = 0;
       String datePublished = null;
       String reviewBody = null;
@@ -62,7 +69,7 @@ public final class DoubanReviewDataSerializer implements Tc.D_2 {
 
       // Reads elements until the decoder reports the end of the structure (-1).
       while(reading != 0) {
-         int index = composite.q(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -74,24 +81,24 @@ public final class DoubanReviewDataSerializer implements Tc.D_2 {
                            throw new UnknownFieldException(index);
                         }
 
-                        reviewRating = (ReviewRating)composite.x(serialDescriptor, 4, ReviewRatingSerializer.INSTANCE, reviewRating);
+                        reviewRating = (ReviewRating)composite.decodeNullableSerializableElement(serialDescriptor, 4, ReviewRatingSerializer.INSTANCE, reviewRating);
                         // The bit for index i is 1 << i, so rating sets 16. The DoubanReviewData
                         // constructor reads these bits to fill in defaults.
                         seen |= 16;
                      } else {
-                        author = (ReviewAuthor)composite.x(serialDescriptor, 3, ReviewAuthorSerializer.INSTANCE, author);
+                        author = (ReviewAuthor)composite.decodeNullableSerializableElement(serialDescriptor, 3, ReviewAuthorSerializer.INSTANCE, author);
                         seen |= 8;
                      }
                   } else {
-                     itemReviewed = (DoubanReviewItem)composite.x(serialDescriptor, 2, DoubanReviewItemSerializer.INSTANCE, itemReviewed);
+                     itemReviewed = (DoubanReviewItem)composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubanReviewItemSerializer.INSTANCE, itemReviewed);
                      seen |= 4;
                   }
                } else {
-                  reviewBody = composite.f(serialDescriptor, 1);
+                  reviewBody = composite.decodeStringElement(serialDescriptor, 1);
                   seen |= 2;
                }
             } else {
-               datePublished = composite.f(serialDescriptor, 0);
+               datePublished = composite.decodeStringElement(serialDescriptor, 0);
                seen |= 1;
             }
          } else {
@@ -99,14 +106,14 @@ public final class DoubanReviewDataSerializer implements Tc.D_2 {
          }
       }
 
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // Fields never read are still null here, but their bit stays 0, so the constructor swaps in
       // its defaults.
       return new DoubanReviewData(seen, datePublished, reviewBody, itemReviewed, author, reviewRating);
    }
 
    @Override
-   public final void d(Sc.d_2 encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       DoubanReviewData value = (DoubanReviewData)o;
       Intrinsics.checkNotNullParameter(value, "value");
       ReviewRating reviewRating = value.reviewRating;
@@ -114,31 +121,31 @@ public final class DoubanReviewDataSerializer implements Tc.D_2 {
       DoubanReviewItem itemReviewed = value.itemReviewed;
       String reviewBody = value.reviewBody;
       String datePublished = value.datePublished;
-      Rc.g_2 serialDescriptor = descriptor;
-      Sc.b_2 composite = encoder.b(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Each field is written only when it differs from the constructor default ("" for strings,
       // null for objects) or when composite.n returns true. Skipped fields decode back to that
       // same default.
-      if (composite.n(serialDescriptor) || !Intrinsics.areEqual(datePublished, "")) {
-         composite.H(serialDescriptor, 0, datePublished);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(datePublished, "")) {
+         composite.encodeStringElement(serialDescriptor, 0, datePublished);
       }
 
-      if (composite.n(serialDescriptor) || !Intrinsics.areEqual(reviewBody, "")) {
-         composite.H(serialDescriptor, 1, reviewBody);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(reviewBody, "")) {
+         composite.encodeStringElement(serialDescriptor, 1, reviewBody);
       }
 
-      if (composite.n(serialDescriptor) || itemReviewed != null) {
-         composite.w(serialDescriptor, 2, DoubanReviewItemSerializer.INSTANCE, itemReviewed);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || itemReviewed != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubanReviewItemSerializer.INSTANCE, itemReviewed);
       }
 
-      if (composite.n(serialDescriptor) || author != null) {
-         composite.w(serialDescriptor, 3, ReviewAuthorSerializer.INSTANCE, author);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || author != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, ReviewAuthorSerializer.INSTANCE, author);
       }
 
-      if (composite.n(serialDescriptor) || reviewRating != null) {
-         composite.w(serialDescriptor, 4, ReviewRatingSerializer.INSTANCE, reviewRating);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || reviewRating != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 4, ReviewRatingSerializer.INSTANCE, reviewRating);
       }
 
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 }

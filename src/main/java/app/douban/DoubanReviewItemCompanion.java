@@ -4,7 +4,7 @@ public final class DoubanReviewItemCompanion {
    /**
     * Returns the shared DoubanReviewItemSerializer.INSTANCE; no new serializer per call.
     */
-   public final Pc.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return DoubanReviewItemSerializer.INSTANCE;
    }
 }

@@ -1,33 +1,41 @@
 package app.douban;
 
-import Tc.e0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Tc.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DoubanReviewItem. All three elements are strings, with indices 0 to 2 matching
  * seen bits 1, 2 and 4.
  */
-public final class DoubanReviewItemSerializer implements Tc.D_2 {
+public final class DoubanReviewItemSerializer implements GeneratedSerializer {
    public static final DoubanReviewItemSerializer INSTANCE = new DoubanReviewItemSerializer();
-   private static final Rc.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count 3 must equal the number of elements added below.
-      e0 serialDescriptor = new e0("com.example.client.parser.douban.DoubanReviewItem", INSTANCE, 3);
-      serialDescriptor.b("name", true);
-      serialDescriptor.b("url", true);
-      serialDescriptor.b("image", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.client.parser.douban.DoubanReviewItem", INSTANCE, 3);
+      serialDescriptor.addElement("name", true);
+      serialDescriptor.addElement("url", true);
+      serialDescriptor.addElement("image", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final Pc.a_2[] e() {
-      Pc.a_2[] serializers = new Pc.a_2[3];
-      p0_2 stringSerializer = p0_2.a;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[3];
+      StringSerializer stringSerializer = p0_2.a;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -35,15 +43,15 @@ public final class DoubanReviewItemSerializer implements Tc.D_2 {
    }
 
    @Override
-   public final Rc.g_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object b(Sc.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       int reading = 1;
-      Rc.g_2 serialDescriptor = descriptor;
-      Sc.a_2 composite = decoder.b(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       String name = null;
       String url = null;
       String image = null;
@@ -51,7 +59,7 @@ public final class DoubanReviewItemSerializer implements Tc.D_2 {
 
       // Reads elements until the decoder reports the end of the structure (-1).
       while(reading != 0) {
-         int index = composite.q(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -60,14 +68,14 @@ public final class DoubanReviewItemSerializer implements Tc.D_2 {
                      throw new UnknownFieldException(index);
                   }
 
-                  image = composite.f(serialDescriptor, 2);
+                  image = composite.decodeStringElement(serialDescriptor, 2);
                   seen |= 4;
                } else {
-                  url = composite.f(serialDescriptor, 1);
+                  url = composite.decodeStringElement(serialDescriptor, 1);
                   seen |= 2;
                }
             } else {
-               name = composite.f(serialDescriptor, 0);
+               name = composite.decodeStringElement(serialDescriptor, 0);
                seen |= 1;
             }
          } else {
@@ -75,34 +83,34 @@ public final class DoubanReviewItemSerializer implements Tc.D_2 {
          }
       }
 
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // Unread fields keep their bit clear, so the constructor gives them an empty string.
       return new DoubanReviewItem(seen, name, url, image);
    }
 
    @Override
-   public final void d(Sc.d_2 encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       DoubanReviewItem value = (DoubanReviewItem)o;
       Intrinsics.checkNotNullParameter(value, "value");
       String image = value.image;
       String url = value.url;
       String name = value.name;
-      Rc.g_2 serialDescriptor = descriptor;
-      Sc.b_2 composite = encoder.b(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Empty strings are skipped unless composite.n returns true. Decoding restores them as
       // empty, so a round trip keeps the value.
-      if (composite.n(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
-         composite.H(serialDescriptor, 0, name);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
+         composite.encodeStringElement(serialDescriptor, 0, name);
       }
 
-      if (composite.n(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
-         composite.H(serialDescriptor, 1, url);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(url, "")) {
+         composite.encodeStringElement(serialDescriptor, 1, url);
       }
 
-      if (composite.n(serialDescriptor) || !Intrinsics.areEqual(image, "")) {
-         composite.H(serialDescriptor, 2, image);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(image, "")) {
+         composite.encodeStringElement(serialDescriptor, 2, image);
       }
 
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 }

@@ -1,13 +1,13 @@
 package app.douban;
 
-import Aa.EmptyList;
+import kotlin.collections.EmptyList;
 import M2.ColumnReader;
 import Pa.Intrinsics;
-import Pc.Serializable;
+import kotlinx.serialization.Serializable;
 import c4.FileNameUtils;
 import q.LazyKt;
-import za.Lazy;
-import za.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 

@@ -1,18 +1,18 @@
 package app.douban;
 
-import Aa.EmptyList;
+import kotlin.collections.EmptyList;
 import Pa.Intrinsics;
-import Pc.KSerializer;
-import Rc.SerialDescriptor;
-import Sc.CompositeDecoder;
-import Sc.CompositeEncoder;
-import Sc.Decoder;
-import Sc.Encoder;
-import Tc.GeneratedSerializer;
-import Tc.PluginGeneratedSerialDescriptor;
-import Tc.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import a.BuiltinSerializersKt;
-import za.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ public final class MovieDataSerializer implements GeneratedSerializer {
         // Eight optional elements; their order fixes the indices below, the slots of
         // MovieData.childSerializers and the seen bits.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alnoren.client.parser.douban.DoubanMovieData", INSTANCE, 8);
-        pluginDescriptor.b("name", true);
-        pluginDescriptor.b("description", true);
-        pluginDescriptor.b("director", true);
-        pluginDescriptor.b("actor", true);
-        pluginDescriptor.b("datePublished", true);
-        pluginDescriptor.b("image", true);
-        pluginDescriptor.b("genre", true);
-        pluginDescriptor.b("aggregateRating", true);
+        pluginDescriptor.addElement("name", true);
+        pluginDescriptor.addElement("description", true);
+        pluginDescriptor.addElement("director", true);
+        pluginDescriptor.addElement("actor", true);
+        pluginDescriptor.addElement("datePublished", true);
+        pluginDescriptor.addElement("image", true);
+        pluginDescriptor.addElement("genre", true);
+        pluginDescriptor.addElement("aggregateRating", true);
         descriptor = pluginDescriptor;
     }
 
@@ -45,7 +45,7 @@ public final class MovieDataSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Only slots 2, 3 and 6 of this array are filled; the others are null, so only those
         // indices may call getValue.
         Lazy[] serializers = MovieData.childSerializers;
@@ -62,43 +62,43 @@ public final class MovieDataSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    name = composite.f(desc, 0);
+                    name = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    description = composite.f(desc, 1);
+                    description = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
                     // director and aggregateRating are the nullable elements, per getNullable in
                     // childSerializers, and are read with x; actors and genre use n.
-                    director = (List) composite.x(desc, 2, (KSerializer) serializers[2].getValue(), director);
+                    director = (List) composite.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), director);
                     seen |= 4;
                     break;
                 case 3:
-                    actors = (List) composite.n(desc, 3, (KSerializer) serializers[3].getValue(), actors);
+                    actors = (List) composite.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), actors);
                     seen |= 8;
                     break;
                 case 4:
-                    datePublished = composite.f(desc, 4);
+                    datePublished = composite.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    image = composite.f(desc, 5);
+                    image = composite.decodeStringElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    genre = (List) composite.n(desc, 6, (KSerializer) serializers[6].getValue(), genre);
+                    genre = (List) composite.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), genre);
                     seen |= 64;
                     break;
                 case 7:
-                    aggregateRating = (Rating) composite.x(desc, 7, RatingSerializer.INSTANCE, aggregateRating);
+                    aggregateRating = (Rating) composite.decodeNullableSerializableElement(desc, 7, RatingSerializer.INSTANCE, aggregateRating);
                     seen |= 128;
                     break;
                 default:
@@ -106,7 +106,7 @@ public final class MovieDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         // Fields whose bit is still clear get their defaults in the MovieData constructor.
         return new MovieData(seen, name, description, director, actors, datePublished, image, genre, aggregateRating);
     }
@@ -116,38 +116,38 @@ public final class MovieDataSerializer implements GeneratedSerializer {
         MovieData value = (MovieData) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] serializers = MovieData.childSerializers;
         // Each field is written only when it differs from its default or n(desc) is true; these
         // skipped values must match the constructor's defaults.
-        if (composite.n(desc) || !Intrinsics.areEqual(value.name, "")) {
-            composite.H(desc, 0, value.name);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.name, "")) {
+            composite.encodeStringElement(desc, 0, value.name);
         }
-        if (composite.n(desc) || !Intrinsics.areEqual(value.description, "")) {
-            composite.H(desc, 1, value.description);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.description, "")) {
+            composite.encodeStringElement(desc, 1, value.description);
         }
         // director's default is null rather than an empty list, unlike actors and genre.
-        if (composite.n(desc) || value.director != null) {
-            composite.w(desc, 2, (KSerializer) serializers[2].getValue(), value.director);
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.director != null) {
+            composite.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.director);
         }
         // List equality compares contents, so any empty actors list matches EmptyList and is
         // omitted.
-        if (composite.n(desc) || !Intrinsics.areEqual(value.actors, EmptyList.INSTANCE)) {
-            composite.t(desc, 3, (KSerializer) serializers[3].getValue(), value.actors);
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.actors, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), value.actors);
         }
-        if (composite.n(desc) || !Intrinsics.areEqual(value.datePublished, "")) {
-            composite.H(desc, 4, value.datePublished);
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.datePublished, "")) {
+            composite.encodeStringElement(desc, 4, value.datePublished);
         }
-        if (composite.n(desc) || !Intrinsics.areEqual(value.image, "")) {
-            composite.H(desc, 5, value.image);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.image, "")) {
+            composite.encodeStringElement(desc, 5, value.image);
         }
-        if (composite.n(desc) || !Intrinsics.areEqual(value.genre, EmptyList.INSTANCE)) {
-            composite.t(desc, 6, (KSerializer) serializers[6].getValue(), value.genre);
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.genre, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), value.genre);
         }
-        if (composite.n(desc) || value.aggregateRating != null) {
-            composite.w(desc, 7, RatingSerializer.INSTANCE, value.aggregateRating);
+        if (composite.shouldEncodeElementDefault(desc, 7) || value.aggregateRating != null) {
+            composite.encodeNullableSerializableElement(desc, 7, RatingSerializer.INSTANCE, value.aggregateRating);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.douban;
 
 import Pa.Intrinsics;
-import Pc.Serializable;
+import kotlinx.serialization.Serializable;
 import c4.FileNameUtils;
 
 @Serializable

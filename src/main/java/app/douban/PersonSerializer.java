@@ -1,15 +1,15 @@
 package app.douban;
 
 import Pa.Intrinsics;
-import Pc.KSerializer;
-import Rc.SerialDescriptor;
-import Sc.CompositeDecoder;
-import Sc.CompositeEncoder;
-import Sc.Decoder;
-import Sc.Encoder;
-import Tc.GeneratedSerializer;
-import Tc.PluginGeneratedSerialDescriptor;
-import Tc.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import a.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +21,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     static {
         // One optional element, name, which may be null.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alnoren.client.parser.douban.DoubanPerson", INSTANCE, 1);
-        pluginDescriptor.b("name", true);
+        pluginDescriptor.addElement("name", true);
         descriptor = pluginDescriptor;
     }
 
@@ -33,12 +33,12 @@ public final class PersonSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String name = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
@@ -47,12 +47,12 @@ public final class PersonSerializer implements GeneratedSerializer {
                 }
                 // name is nullable, so it is read with x and StringSerializer rather than f as in
                 // the non-null string serializers.
-                name = (String) composite.x(desc, 0, StringSerializer.INSTANCE, name);
+                name = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                 // Bit 1 of seen marks name as present, even when the value read is null.
                 seen |= 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new Person(seen, name);
     }
 
@@ -61,12 +61,12 @@ public final class PersonSerializer implements GeneratedSerializer {
         Person value = (Person) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // null is the default, so a null name is skipped unless n(desc) is true.
-        if (composite.n(desc) || value.name != null) {
-            composite.w(desc, 0, StringSerializer.INSTANCE, value.name);
+        if (composite.shouldEncodeElementDefault(desc, 0) || value.name != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.name);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.douban;
 import Aa.CollectionsKt;
 import Aa.q_2;
 import Pa.Intrinsics;
-import Pc.Serializable;
+import kotlinx.serialization.Serializable;
 import c7.SheetHost;
 
 @Serializable

@@ -1,16 +1,16 @@
 package app.douban;
 
 import Pa.Intrinsics;
-import Pc.KSerializer;
-import Rc.SerialDescriptor;
-import Sc.CompositeDecoder;
-import Sc.CompositeEncoder;
-import Sc.Decoder;
-import Sc.Encoder;
-import Tc.GeneratedSerializer;
-import Tc.IntSerializer;
-import Tc.PluginGeneratedSerialDescriptor;
-import Tc.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -21,8 +21,8 @@ public final class RatingSerializer implements GeneratedSerializer {
     static {
         // Two optional elements: index 0 ratingValue as a string, index 1 ratingCount as an int.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alnoren.client.parser.douban.DoubanRating", INSTANCE, 2);
-        pluginDescriptor.b("ratingValue", true);
-        pluginDescriptor.b("ratingCount", true);
+        pluginDescriptor.addElement("ratingValue", true);
+        pluginDescriptor.addElement("ratingCount", true);
         descriptor = pluginDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class RatingSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         int updated;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         String ratingValue = null;
         // ratingCount starts at 0, the same value the Rating constructor uses when bit 2 is clear.
@@ -43,16 +43,16 @@ public final class RatingSerializer implements GeneratedSerializer {
         // Bit 1 marks ratingValue, bit 2 ratingCount; both read gives 3.
         int seen = 0;
         while (reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    ratingCount = composite.w(desc, 1);
+                    ratingCount = composite.decodeIntElement(desc, 1);
                     updated = seen | 2;
                 } else {
-                    ratingValue = composite.f(desc, 0);
+                    ratingValue = composite.decodeStringElement(desc, 0);
                     updated = seen | 1;
                 }
                 seen = updated;
@@ -60,7 +60,7 @@ public final class RatingSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new Rating(seen, ratingValue, ratingCount);
     }
 
@@ -69,16 +69,16 @@ public final class RatingSerializer implements GeneratedSerializer {
         Rating value = (Rating) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
-        if (composite.n(desc) || !Intrinsics.areEqual(value.ratingValue, "")) {
-            composite.H(desc, 0, value.ratingValue);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.ratingValue, "")) {
+            composite.encodeStringElement(desc, 0, value.ratingValue);
         }
         // A zero count is omitted, like an empty ratingValue above, unless n(desc) is true.
-        if (composite.n(desc) || value.ratingCount != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.ratingCount != 0) {
             // p takes the index first and the descriptor last, unlike H above.
-            composite.p(1, value.ratingCount, desc);
+            composite.encodeIntElement(desc, 1, value.ratingCount);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override

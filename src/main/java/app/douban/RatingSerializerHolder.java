@@ -1,6 +1,6 @@
 package app.douban;
 
-import Pc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RatingSerializerHolder {
     /**

@@ -2,7 +2,7 @@ package app.douban;
 
 import M2.ColumnReader;
 import Pa.Intrinsics;
-import Pc.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ReviewAuthor {

@@ -2,7 +2,7 @@ package app.douban;
 
 import c4.FileNameUtils;
 import Pa.Intrinsics;
-import Pc.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ReviewRating {

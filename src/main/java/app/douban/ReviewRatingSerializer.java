@@ -1,15 +1,15 @@
 package app.douban;
 
 import Pa.Intrinsics;
-import Pc.KSerializer;
-import Rc.SerialDescriptor;
-import Sc.CompositeDecoder;
-import Sc.CompositeEncoder;
-import Sc.Decoder;
-import Sc.Encoder;
-import Tc.GeneratedSerializer;
-import Tc.PluginGeneratedSerialDescriptor;
-import Tc.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -22,7 +22,7 @@ public final class ReviewRatingSerializer implements GeneratedSerializer {
         // bit its constructor checks.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.alnoren.client.parser.douban.DoubanReviewRating", INSTANCE, 1);
         // Optional, so input without ratingValue decodes to the "" default.
-        pluginDescriptor.b("ratingValue", true);
+        pluginDescriptor.addElement("ratingValue", true);
         descriptor = pluginDescriptor;
     }
 
@@ -34,13 +34,13 @@ public final class ReviewRatingSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit 1 of seen records that ratingValue was read.
         int seen = 0;
         String ratingValue = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
@@ -48,11 +48,11 @@ public final class ReviewRatingSerializer implements GeneratedSerializer {
                     // Only index 0 is known; any other index besides -1 throws.
                     throw new UnknownFieldException(index);
                 }
-                ratingValue = composite.f(desc, 0);
+                ratingValue = composite.decodeStringElement(desc, 0);
                 seen |= 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new ReviewRating(seen, ratingValue);
     }
 
@@ -61,13 +61,13 @@ public final class ReviewRatingSerializer implements GeneratedSerializer {
         ReviewRating value = (ReviewRating) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // The value is omitted when it equals the "" default, unless n(desc) is true; decoding
         // then restores "".
-        if (composite.n(desc) || !Intrinsics.areEqual(value.ratingValue, "")) {
-            composite.H(desc, 0, value.ratingValue);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.ratingValue, "")) {
+            composite.encodeStringElement(desc, 0, value.ratingValue);
         }
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override

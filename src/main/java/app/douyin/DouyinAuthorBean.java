@@ -1,9 +1,11 @@
 package app.douyin;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Every field is optional and null when absent; avatar is filled from the avatar_thumb key.
  */
-@Pc.f_2
+@Serializable
 public final class DouyinAuthorBean {
     public static final DouyinAuthorBeanCompanion Companion = new DouyinAuthorBeanCompanion();
     public final DouyinImageBean avatar;

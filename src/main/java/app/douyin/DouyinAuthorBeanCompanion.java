@@ -1,10 +1,12 @@
 package app.douyin;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DouyinAuthorBeanCompanion {
     /**
      * Always returns the single DouyinAuthorBeanSerializer.INSTANCE.
      */
-    public final Pc.a_2 serializer() {
+    public final KSerializer serializer() {
         return DouyinAuthorBeanSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.douyin;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import M2.c0_2;
 import java.util.List;
 
-@Pc.f_2
+@Serializable
 public final class DouyinDetailBean {
     public static final DouyinDetailBeanCompanion Companion = new DouyinDetailBeanCompanion();
 
@@ -11,7 +15,7 @@ public final class DouyinDetailBean {
      * One entry per field in declaration order. Only images, at position 5, has a child
      * serializer; the other fields need none. Keep the positions aligned with the fields.
      */
-    public static final za.h_2[] childSerializers = {null, null, null, null, null, q.v_2.h(za.i_2.PUBLICATION, new R9.c_2(21)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.c_2(21)), null};
 
     public final String id;
 

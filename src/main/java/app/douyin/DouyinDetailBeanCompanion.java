@@ -1,10 +1,12 @@
 package app.douyin;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DouyinDetailBeanCompanion {
     /**
      * Always returns the single DouyinDetailBeanSerializer.INSTANCE.
      */
-    public final Pc.a_2 serializer() {
+    public final KSerializer serializer() {
         return DouyinDetailBeanSerializer.INSTANCE;
     }
 }

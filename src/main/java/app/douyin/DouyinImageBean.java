@@ -1,15 +1,19 @@
 package app.douyin;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Pc.f_2
+@Serializable
 public final class DouyinImageBean {
     public static final DouyinImageBeanCompanion Companion = new DouyinImageBeanCompanion();
 
     /**
      * Only urlList, at position 0, has a child serializer; width and height need none.
      */
-    public static final za.h_2[] childSerializers = {q.v_2.h(za.i_2.PUBLICATION, new R9.c_2(22)), null, null};
+    public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.c_2(22)), null, null};
 
     public final List urlList;
 

@@ -1,6 +1,8 @@
 package app.douyin;
 
-@Pc.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DouyinLoaderData {
     public static final DouyinLoaderDataCompanion Companion = new DouyinLoaderDataCompanion();
     public final DouyinPageBean page;

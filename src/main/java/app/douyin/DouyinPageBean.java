@@ -1,6 +1,8 @@
 package app.douyin;
 
-@Pc.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DouyinPageBean {
     public static final DouyinPageBeanCompanion Companion = new DouyinPageBeanCompanion();
     public final DouyinVideoInfoRes videoInfoRes;

@@ -1,8 +1,10 @@
 package app.douyin;
 
+import kotlinx.serialization.Serializable;
+
 import Tc.c0_2;
 
-@Pc.f_2
+@Serializable
 public final class DouyinResponseBean {
     public static final DouyinResponseBeanCompanion Companion = new DouyinResponseBeanCompanion();
     public final DouyinLoaderData loaderData;
@@ -10,7 +12,7 @@ public final class DouyinResponseBean {
     public DouyinResponseBean(int mask, DouyinLoaderData loaderData) {
         // loaderData is required; a missing field is reported as an error.
         if (1 != (mask & 1)) {
-            c0_2.j(mask, 1, DouyinResponseBeanSerializer.INSTANCE.a());
+            c0_2.j(mask, 1, DouyinResponseBeanSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -1,6 +1,8 @@
 package app.douyin;
 
-@Pc.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DouyinStatisticsBean {
     public static final DouyinStatisticsBeanCompanion Companion = new DouyinStatisticsBeanCompanion();
     /**

@@ -1,10 +1,12 @@
 package app.douyin;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DouyinStatisticsBeanCompanion {
     /**
      * Always returns the single INSTANCE; no new serializer is made per call.
      */
-    public final Pc.a_2 serializer() {
+    public final KSerializer serializer() {
         return DouyinStatisticsBeanSerializer.INSTANCE;
     }
 }

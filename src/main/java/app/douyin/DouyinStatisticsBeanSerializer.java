@@ -1,36 +1,45 @@
 package app.douyin;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import Tc.L_2;
-import Tc.e0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Decodes the comment, digg and share counts into DouyinStatisticsBean.
  */
-public final class DouyinStatisticsBeanSerializer implements Tc.D_2 {
+public final class DouyinStatisticsBeanSerializer implements GeneratedSerializer {
     public static final DouyinStatisticsBeanSerializer INSTANCE;
-    private static final Rc.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DouyinStatisticsBeanSerializer serializer = new DouyinStatisticsBeanSerializer();
         INSTANCE = serializer;
-        e0 generatedDescriptor = new e0("com.alnoren.client.parser.douyin.DouyinStatisticsBean", serializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alnoren.client.parser.douyin.DouyinStatisticsBean", serializer, 3);
         // Indices: 0 comment_count, 1 digg_count, 2 share_count. digg_count fills likeCount.
-        generatedDescriptor.b("comment_count", true);
-        generatedDescriptor.b("digg_count", true);
-        generatedDescriptor.b("share_count", true);
+        generatedDescriptor.addElement("comment_count", true);
+        generatedDescriptor.addElement("digg_count", true);
+        generatedDescriptor.addElement("share_count", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Rc.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(Sc.c_2 decoder) {
-        Rc.g_2 descriptor2 = descriptor;
-        Sc.a_2 composite = decoder.b(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         boolean reading = true;
         int mask = 0;
         int commentCount = 0;
@@ -38,56 +47,56 @@ public final class DouyinStatisticsBeanSerializer implements Tc.D_2 {
         int shareCount = 0;
         while (reading) {
             // Counts absent from the input keep 0. A key outside 0–2 throws UnknownFieldException.
-            int index = composite.q(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                commentCount = composite.w(descriptor2, 0);
+                commentCount = composite.decodeIntElement(descriptor2, 0);
                 mask |= 1;
             } else if (index == 1) {
-                likeCount = composite.w(descriptor2, 1);
+                likeCount = composite.decodeIntElement(descriptor2, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                shareCount = composite.w(descriptor2, 2);
+                shareCount = composite.decodeIntElement(descriptor2, 2);
                 mask |= 4;
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         // Arguments follow the constructor order comment, like, share, which here matches element
         // order.
         return new DouyinStatisticsBean(mask, commentCount, likeCount, shareCount);
     }
 
     @Override
-    public final void d(Sc.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DouyinStatisticsBean bean = (DouyinStatisticsBean) value;
         Pa.k_2.g(bean, "value");
         int shareCount = bean.shareCount;
         int likeCount = bean.likeCount;
         int commentCount = bean.commentCount;
-        Rc.g_2 descriptor2 = descriptor;
-        Sc.b_2 composite = encoder.b(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Zero counts are written only when the format asks for defaults.
-        if (composite.n(descriptor2) || commentCount != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || commentCount != 0) {
             // So a count decoded as 0 is written back as a missing key, and that key decodes to 0
             // again.
-            composite.p(0, commentCount, descriptor2);
+            composite.encodeIntElement(descriptor2, 0, commentCount);
         }
-        if (composite.n(descriptor2) || likeCount != 0) {
-            composite.p(1, likeCount, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || likeCount != 0) {
+            composite.encodeIntElement(descriptor2, 1, likeCount);
         }
-        if (composite.n(descriptor2) || shareCount != 0) {
-            composite.p(2, shareCount, descriptor2);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || shareCount != 0) {
+            composite.encodeIntElement(descriptor2, 2, shareCount);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final Pc.a_2[] e() {
-        L_2 intSerializer = L_2.a;
-        return new Pc.a_2[]{intSerializer, intSerializer, intSerializer};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 }

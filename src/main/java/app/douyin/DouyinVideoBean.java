@@ -1,10 +1,12 @@
 package app.douyin;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Each field is null or 0 when absent from input, so a decoded 0 cannot be told from a missing
  * value.
  */
-@Pc.f_2
+@Serializable
 public final class DouyinVideoBean {
     public static final DouyinVideoBeanCompanion Companion = new DouyinVideoBeanCompanion();
     public final DouyinImageBean cover;

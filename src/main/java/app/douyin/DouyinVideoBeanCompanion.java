@@ -1,10 +1,12 @@
 package app.douyin;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DouyinVideoBeanCompanion {
     /**
      * Always returns the single DouyinVideoBeanSerializer.INSTANCE.
      */
-    public final Pc.a_2 serializer() {
+    public final KSerializer serializer() {
         return DouyinVideoBeanSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.douyin;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
-@Pc.f_2
+@Serializable
 public final class DouyinVideoInfoRes {
     public static final DouyinVideoInfoResCompanion Companion = new DouyinVideoInfoResCompanion();
     /**
      * Slot 0 must stay the item_list entry; decode, encode and e() all read childSerializers[0].
      */
-    public static final za.h_2[] childSerializers = {q.v_2.h(za.i_2.PUBLICATION, new R9.c_2(24))};
+    public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.c_2(24))};
     public final List itemList;
 
     // bit 1 of seen1 marks whether item_list was present in the decoded input

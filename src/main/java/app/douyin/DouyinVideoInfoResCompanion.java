@@ -1,10 +1,12 @@
 package app.douyin;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DouyinVideoInfoResCompanion {
     /**
      * Always returns the single DouyinVideoInfoResSerializer.INSTANCE.
      */
-    public final Pc.a_2 serializer() {
+    public final KSerializer serializer() {
         return DouyinVideoInfoResSerializer.INSTANCE;
     }
 }

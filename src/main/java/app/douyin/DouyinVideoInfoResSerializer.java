@@ -1,6 +1,15 @@
 package app.douyin;
 
-import Tc.e0;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -9,65 +18,65 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Handles one optional field, item_list, at index 0.
  */
-public final class DouyinVideoInfoResSerializer implements Tc.D_2 {
+public final class DouyinVideoInfoResSerializer implements GeneratedSerializer {
     public static final DouyinVideoInfoResSerializer INSTANCE;
-    private static final Rc.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DouyinVideoInfoResSerializer douyinVideoInfoResSerializer = new DouyinVideoInfoResSerializer();
         INSTANCE = douyinVideoInfoResSerializer;
-        e0 exportTarget = new e0("com.alnoren.client.parser.douyin.DouyinVideoInfoRes", douyinVideoInfoResSerializer, 1);
-        exportTarget.b("item_list", true);
+        PluginGeneratedSerialDescriptor exportTarget = new PluginGeneratedSerialDescriptor("com.alnoren.client.parser.douyin.DouyinVideoInfoRes", douyinVideoInfoResSerializer, 1);
+        exportTarget.addElement("item_list", true);
         descriptor = exportTarget;
     }
 
     @Override
-    public final Rc.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(Sc.c_2 decoder) {
-        Rc.g_2 serialDescriptor = descriptor;
-        Sc.a_2 beginStructure = decoder.b(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The list serializer lives in DouyinVideoInfoRes.childSerializers slot 0 and is fetched
         // with getValue on each use.
-        za.h_2[] childSerializers = DouyinVideoInfoRes.childSerializers;
+        Lazy[] childSerializers = DouyinVideoInfoRes.childSerializers;
         List itemList = null;
         boolean decodeDone = false;
         int seen = 0;
         while (!decodeDone) {
-            int index = beginStructure.q(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decodeDone = true;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                itemList = (List) beginStructure.x(serialDescriptor, 0, (Pc.a_2) childSerializers[0].getValue(), itemList);
+                itemList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), itemList);
                 // With a single field, plain assignment serves as the bitmask.
                 seen = 1;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new DouyinVideoInfoRes(seen, itemList);
     }
 
     @Override
-    public final void d(Sc.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DouyinVideoInfoRes douyinVideoInfoRes = (DouyinVideoInfoRes) value;
-        Rc.g_2 serialDescriptor = descriptor;
-        Sc.b_2 beginStructure = encoder.b(serialDescriptor);
-        za.h_2[] childSerializers = DouyinVideoInfoRes.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = DouyinVideoInfoRes.childSerializers;
         // A null list is skipped unless n(...) is true; an empty list is non-null and is always
         // written.
-        if (beginStructure.n(serialDescriptor) || douyinVideoInfoRes.itemList != null) {
-            beginStructure.w(serialDescriptor, 0, (Pc.a_2) childSerializers[0].getValue(), douyinVideoInfoRes.itemList);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || douyinVideoInfoRes.itemList != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), douyinVideoInfoRes.itemList);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Pc.a_2[] e() {
-        return new Pc.a_2[]{a.a_2.E((Pc.a_2) DouyinVideoInfoRes.childSerializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{a.a_2.E((KSerializer) DouyinVideoInfoRes.childSerializers[0].getValue())};
     }
 }

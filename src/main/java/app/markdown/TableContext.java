@@ -35,7 +35,7 @@ public final class TableContext {
     }
 
     // Moves the current row into rows; the first finished row fixes the column count.
-    public final void a() {
+    public final void commitRow() {
         List list = this.currentRow;
         // An empty current row is dropped and never sets the column count.
         if (!list.isEmpty()) {

@@ -82,15 +82,15 @@ public final class AppStoreOfferBeanSerializer implements GeneratedSerializer {
         String type = appStoreOfferBean.type;
         // A null property is written only when compositeEncoder.n returns true. Otherwise nulls
         // are left out of the output.
-        if (compositeEncoder.n(serialDescriptor) || type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
         Float price = appStoreOfferBean.price;
-        if (compositeEncoder.n(serialDescriptor) || price != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || price != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, price);
         }
         String priceCurrency = appStoreOfferBean.priceCurrency;
-        if (compositeEncoder.n(serialDescriptor) || priceCurrency != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || priceCurrency != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, priceCurrency);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -83,15 +83,15 @@ public final class AppStoreRatingBeanSerializer implements GeneratedSerializer {
         String type = appStoreRatingBean.type;
         // A null property is written only when compositeEncoder.n returns true. Otherwise nulls
         // are left out of the output.
-        if (compositeEncoder.n(serialDescriptor) || type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
         Float ratingValue = appStoreRatingBean.ratingValue;
-        if (compositeEncoder.n(serialDescriptor) || ratingValue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ratingValue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, ratingValue);
         }
         Integer reviewCount = appStoreRatingBean.reviewCount;
-        if (compositeEncoder.n(serialDescriptor) || reviewCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || reviewCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, reviewCount);
         }
         compositeEncoder.endStructure(serialDescriptor);

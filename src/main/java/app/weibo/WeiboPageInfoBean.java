@@ -1,6 +1,8 @@
 package app.weibo;
 
-@Pc.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WeiboPageInfoBean {
     public static final WeiboPageInfoBeanCompanion Companion = new WeiboPageInfoBeanCompanion();
 

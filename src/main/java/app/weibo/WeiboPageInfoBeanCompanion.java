@@ -1,10 +1,12 @@
 package app.weibo;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WeiboPageInfoBeanCompanion {
     /**
      * This always returns the same shared instance.
      */
-    public final Pc.a_2 serializer() {
+    public final KSerializer serializer() {
         return WeiboPageInfoBeanSerializer.INSTANCE;
     }
 }

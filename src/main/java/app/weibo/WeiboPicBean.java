@@ -1,9 +1,11 @@
 package app.weibo;
 
+import kotlinx.serialization.Serializable;
+
 import api.bean.ImageBean;
 import M2.c0_2;
 
-@Pc.f_2
+@Serializable
 public final class WeiboPicBean {
     public static final WeiboPicBeanCompanion Companion = new WeiboPicBeanCompanion();
 

@@ -1,7 +1,9 @@
 package app.weibo;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WeiboPicBeanCompanion {
-    public final Pc.a_2 serializer() {
+    public final KSerializer serializer() {
         return WeiboPicBeanSerializer.INSTANCE;
     }
 }

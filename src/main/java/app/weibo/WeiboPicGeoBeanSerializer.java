@@ -1,17 +1,17 @@
 package app.weibo;
 
 import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import jvm.Intrinsics;
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -76,15 +76,15 @@ public final class WeiboPicGeoBeanSerializer implements GeneratedSerializer {
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder composite = encoder.beginStructure(desc);
 		// An element is written when n() holds or when it differs from its default
-		if((composite.n(desc)) || bean.width != null) {
+		if((composite.shouldEncodeElementDefault(desc, 0)) || bean.width != null) {
 			composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, bean.width);
 		}
-		if((composite.n(desc)) || bean.height != null) {
+		if((composite.shouldEncodeElementDefault(desc, 1)) || bean.height != null) {
 			composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, bean.height);
 		}
 		// Skipped values must equal the constructor's defaults (null, false) so that a round trip
 		// keeps them.
-		if((composite.n(desc)) || bean.croped) {
+		if((composite.shouldEncodeElementDefault(desc, 2)) || bean.croped) {
 			composite.encodeBooleanElement(desc, 2, bean.croped);
 		}
 		composite.endStructure(desc);

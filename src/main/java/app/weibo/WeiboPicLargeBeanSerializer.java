@@ -1,16 +1,16 @@
 package app.weibo;
 
 import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -77,15 +77,15 @@ public final class WeiboPicLargeBeanSerializer implements GeneratedSerializer {
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder composite = encoder.beginStructure(desc);
 		// An element is written when n() holds or when it differs from its default
-		if((composite.n(desc)) || bean.size != null) {
+		if((composite.shouldEncodeElementDefault(desc, 0)) || bean.size != null) {
 			composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, bean.size);
 		}
-		if((composite.n(desc)) || bean.url != null) {
+		if((composite.shouldEncodeElementDefault(desc, 1)) || bean.url != null) {
 			composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bean.url);
 		}
 		// All three defaults are null, so any null field may be left out and still reads back the
 		// same.
-		if((composite.n(desc)) || bean.geo != null) {
+		if((composite.shouldEncodeElementDefault(desc, 2)) || bean.geo != null) {
 			composite.encodeNullableSerializableElement(desc, 2, WeiboPicGeoBeanSerializer.INSTANCE, bean.geo);
 		}
 		composite.endStructure(desc);

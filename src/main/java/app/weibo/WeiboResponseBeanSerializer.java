@@ -1,15 +1,15 @@
 package app.weibo;
 
 import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import jvm.Intrinsics;
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -65,7 +65,7 @@ public final class WeiboResponseBeanSerializer implements GeneratedSerializer {
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder composite = encoder.beginStructure(desc);
 		// The element is written when n() holds or when it differs from its default
-		if((composite.n(desc)) || bean.status != null) {
+		if((composite.shouldEncodeElementDefault(desc, 0)) || bean.status != null) {
 			composite.encodeNullableSerializableElement(desc, 0, WeiboStatusBeanSerializer.INSTANCE, bean.status);
 		}
 		composite.endStructure(desc);

@@ -1,9 +1,9 @@
 package app.weibo;
 
 import jvm.Intrinsics;
-import serialization.Serializable;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyKt;
 import lambdas.IndexedInitializer;
 

@@ -1,6 +1,6 @@
 package app.weibo;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WeiboStatusBeanCompanion {
 	/**

@@ -1,18 +1,18 @@
 package app.weibo;
 
 import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jvm.Intrinsics;
-import app.state.KSerializer;
-import stdlib.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -155,46 +155,46 @@ public final class WeiboStatusBeanSerializer implements GeneratedSerializer {
 		// list format.
 		Lazy[] lazySerializers = WeiboStatusBean.childSerializers;
 		// An element is written when n() holds or when it differs from its default
-		if((composite.n(desc)) || bean.createdAt != null) {
+		if((composite.shouldEncodeElementDefault(desc, 0)) || bean.createdAt != null) {
 			composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, bean.createdAt);
 		}
-		if((composite.n(desc)) || bean.editAt != null) {
+		if((composite.shouldEncodeElementDefault(desc, 1)) || bean.editAt != null) {
 			composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bean.editAt);
 		}
-		if((composite.n(desc)) || bean.id != null) {
+		if((composite.shouldEncodeElementDefault(desc, 2)) || bean.id != null) {
 			composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bean.id);
 		}
-		if((composite.n(desc)) || bean.text != null) {
+		if((composite.shouldEncodeElementDefault(desc, 3)) || bean.text != null) {
 			composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, bean.text);
 		}
-		if((composite.n(desc)) || bean.user != null) {
+		if((composite.shouldEncodeElementDefault(desc, 4)) || bean.user != null) {
 			composite.encodeNullableSerializableElement(desc, 4, WeiboUserSerializer.INSTANCE, bean.user);
 		}
-		if((composite.n(desc)) || bean.picIds != null) {
+		if((composite.shouldEncodeElementDefault(desc, 5)) || bean.picIds != null) {
 			composite.encodeNullableSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), bean.picIds);
 		}
-		if((composite.n(desc)) || bean.originalPic != null) {
+		if((composite.shouldEncodeElementDefault(desc, 6)) || bean.originalPic != null) {
 			composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bean.originalPic);
 		}
-		if((composite.n(desc)) || bean.pics != null) {
+		if((composite.shouldEncodeElementDefault(desc, 7)) || bean.pics != null) {
 			composite.encodeNullableSerializableElement(desc, 7, (KSerializer)lazySerializers[7].getValue(), bean.pics);
 		}
-		if((composite.n(desc)) || bean.mediaInfo != null) {
+		if((composite.shouldEncodeElementDefault(desc, 8)) || bean.mediaInfo != null) {
 			composite.encodeNullableSerializableElement(desc, 8, WeiboVideoBeanSerializer.INSTANCE, bean.mediaInfo);
 		}
 		// p takes the element index, the int value and the descriptor
-		if((composite.n(desc)) || bean.repostsCount != 0) {
-			composite.p(9, bean.repostsCount, desc);
+		if((composite.shouldEncodeElementDefault(desc, 9)) || bean.repostsCount != 0) {
+			composite.encodeIntElement(desc, 9, bean.repostsCount);
 		}
 		// For every count, zero is left out unless n() holds, and it reads back as 0. As a result,
 		// an absent count and a zero count cannot be told apart.
-		if((composite.n(desc)) || bean.commentsCount != 0) {
-			composite.p(10, bean.commentsCount, desc);
+		if((composite.shouldEncodeElementDefault(desc, 10)) || bean.commentsCount != 0) {
+			composite.encodeIntElement(desc, 10, bean.commentsCount);
 		}
-		if((composite.n(desc)) || bean.attitudesCount != 0) {
-			composite.p(11, bean.attitudesCount, desc);
+		if((composite.shouldEncodeElementDefault(desc, 11)) || bean.attitudesCount != 0) {
+			composite.encodeIntElement(desc, 11, bean.attitudesCount);
 		}
-		if((composite.n(desc)) || bean.pageInfo != null) {
+		if((composite.shouldEncodeElementDefault(desc, 12)) || bean.pageInfo != null) {
 			composite.encodeNullableSerializableElement(desc, 12, WeiboPageInfoBeanSerializer.INSTANCE, bean.pageInfo);
 		}
 		composite.endStructure(desc);

@@ -1,11 +1,13 @@
 package app.weibo;
 
+import kotlinx.serialization.Serializable;
+
 import Tc.c0_2;
 
 /**
  * This bean has two properties. duration must be present; url may be absent.
  */
-@Pc.f_2
+@Serializable
 public final class WeiboVideoBean {
     public static final WeiboVideoBeanCompanion Companion = new WeiboVideoBeanCompanion();
 
@@ -19,7 +21,7 @@ public final class WeiboVideoBean {
     public WeiboVideoBean(int seen, String str, float f) {
         // duration (bit 2) is required; url (bit 1) is optional
         if (2 != (seen & 2)) {
-            c0_2.j(seen, 2, WeiboVideoBeanSerializer.INSTANCE.a());
+            c0_2.j(seen, 2, WeiboVideoBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // If bit 1 is clear, url stays null even when str is non-null.

@@ -2,10 +2,10 @@ package collections.immutable;
 
 import java.util.Collection;
 
-import Qa.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Every instance of this type also meets the ImmutableSet contract.
  */
-public interface ImmutableCollection extends ImmutableSet, Collection, a_2 {
+public interface ImmutableCollection extends ImmutableSet, Collection, KMappedMarker {
 }

@@ -2,9 +2,9 @@ package collections.immutable;
 
 import java.util.Map;
 
-import Qa.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface ImmutableMap extends Map, a_2 {
+public interface ImmutableMap extends Map, KMappedMarker {
     /**
      * Returns a builder, which turns into an ImmutableMap through build().
      */

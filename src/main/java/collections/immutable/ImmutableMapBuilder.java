@@ -2,9 +2,9 @@ package collections.immutable;
 
 import java.util.Map;
 
-import Qa.e_2;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public interface ImmutableMapBuilder extends Map, e_2 {
+public interface ImmutableMapBuilder extends Map, KMutableMap {
     /**
      * Returns an ImmutableMap built from this builder.
      */

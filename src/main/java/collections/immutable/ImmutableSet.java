@@ -3,10 +3,10 @@ package collections.immutable;
 import java.util.Collection;
 import java.util.Set;
 
-import Qa.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Set type that also carries the a_2 contract and adds no members.
  */
-public interface ImmutableSet extends Set, Collection, a_2 {
+public interface ImmutableSet extends Set, Collection, KMappedMarker {
 }

@@ -1,9 +1,11 @@
 package parser.zhihu;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Fields are final and set only through the mask-checking constructor.
  */
-@Pc.f_2
+@Serializable
 public final class ZhihuAnswerBean {
 
     public static final ZhihuAnswerBeanCompanion Companion = new ZhihuAnswerBeanCompanion();
@@ -25,7 +27,7 @@ public final class ZhihuAnswerBean {
         if (185 != (seenMask & 185)) {
             // Runs when a required bit is clear. throw null only runs if this call returns, and
             // then raises a NullPointerException.
-            Tc.c0_2.j(seenMask, 185, ZhihuAnswerBeanSerializer.INSTANCE.a());
+            Tc.c0_2.j(seenMask, 185, ZhihuAnswerBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,10 +1,12 @@
 package parser.zhihu;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ZhihuAnswerBeanCompanion {
     /**
      * Returns the shared singleton, not a new serializer.
      */
-    public final Pc.a_2 serializer() {
+    public final KSerializer serializer() {
         return ZhihuAnswerBeanSerializer.INSTANCE;
     }
 }

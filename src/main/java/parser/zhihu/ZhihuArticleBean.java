@@ -1,9 +1,11 @@
 package parser.zhihu;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Fields are final and set only through the mask-checking constructor.
  */
-@Pc.f_2
+@Serializable
 public final class ZhihuArticleBean {
 
     public static final ZhihuArticleBeanCompanion Companion = new ZhihuArticleBeanCompanion();
@@ -22,7 +24,7 @@ public final class ZhihuArticleBean {
         // 57: id, author, created and updated are required
         if (57 != (seenMask & 57)) {
             // throw null only runs if this call returns, and then raises a NullPointerException.
-            Tc.c0_2.j(seenMask, 57, ZhihuArticleBeanSerializer.INSTANCE.a());
+            Tc.c0_2.j(seenMask, 57, ZhihuArticleBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

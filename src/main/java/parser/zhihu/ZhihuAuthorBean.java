@@ -1,6 +1,8 @@
 package parser.zhihu;
 
-@Pc.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ZhihuAuthorBean {
 
     public static final ZhihuAuthorBeanCompanion Companion = new ZhihuAuthorBeanCompanion();
@@ -16,7 +18,7 @@ public final class ZhihuAuthorBean {
         // 7: id, name and avatarUrl are required
         if (7 != (seenMask & 7)) {
             // throw null only runs if this call returns, and then raises a NullPointerException.
-            Tc.c0_2.j(seenMask, 7, ZhihuAuthorBeanSerializer.INSTANCE.a());
+            Tc.c0_2.j(seenMask, 7, ZhihuAuthorBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

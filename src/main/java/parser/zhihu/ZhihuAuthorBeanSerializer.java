@@ -1,32 +1,42 @@
 package parser.zhihu;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Only urlToken is optional. The other three strings are always written.
  */
-public final class ZhihuAuthorBeanSerializer implements Tc.D_2 {
+public final class ZhihuAuthorBeanSerializer implements GeneratedSerializer {
 
     public static final ZhihuAuthorBeanSerializer INSTANCE = new ZhihuAuthorBeanSerializer();
-    private static final Rc.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 4 must match the element count below.
-        Tc.e0 generatedDescriptor = new Tc.e0("com.alnoren.client.parser.zhihu.ZhihuAuthorBean", INSTANCE, 4);
-        generatedDescriptor.b("id", false);
-        generatedDescriptor.b("name", false);
-        generatedDescriptor.b("avatarUrl", false);
-        generatedDescriptor.b("urlToken", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alnoren.client.parser.zhihu.ZhihuAuthorBean", INSTANCE, 4);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("avatarUrl", false);
+        generatedDescriptor.addElement("urlToken", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Rc.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(Sc.c_2 decoder) {
-        Rc.g_2 serialDescriptor = descriptor;
-        Sc.a_2 input = decoder.b(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String id = null;
         String name = null;
         String avatarUrl = null;
@@ -35,51 +45,51 @@ public final class ZhihuAuthorBeanSerializer implements Tc.D_2 {
         int mask = 0;
         // Index i sets bit 1 << i. Index -1 ends the loop, and any index above 3 throws.
         while (reading) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = input.f(serialDescriptor, 0);
+                id = input.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = input.f(serialDescriptor, 1);
+                name = input.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                avatarUrl = input.f(serialDescriptor, 2);
+                avatarUrl = input.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                urlToken = input.f(serialDescriptor, 3);
+                urlToken = input.decodeStringElement(serialDescriptor, 3);
                 mask |= 8;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new ZhihuAuthorBean(mask, id, name, avatarUrl, urlToken);
     }
 
     @Override
-    public final void d(Sc.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ZhihuAuthorBean zhihuAuthorBean = (ZhihuAuthorBean) obj;
         Pa.k_2.g(zhihuAuthorBean, "value");
-        Rc.g_2 serialDescriptor = descriptor;
-        Sc.b_2 output = encoder.b(serialDescriptor);
-        output.H(serialDescriptor, 0, zhihuAuthorBean.id);
-        output.H(serialDescriptor, 1, zhihuAuthorBean.name);
-        output.H(serialDescriptor, 2, zhihuAuthorBean.avatarUrl);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, zhihuAuthorBean.id);
+        output.encodeStringElement(serialDescriptor, 1, zhihuAuthorBean.name);
+        output.encodeStringElement(serialDescriptor, 2, zhihuAuthorBean.avatarUrl);
         // urlToken equal to "" is skipped unless output.n asks for defaults. The constructor turns
         // its absence back into "".
-        if (output.n(serialDescriptor) || !Pa.k_2.c(zhihuAuthorBean.urlToken, "")) {
-            output.H(serialDescriptor, 3, zhihuAuthorBean.urlToken);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Pa.k_2.c(zhihuAuthorBean.urlToken, "")) {
+            output.encodeStringElement(serialDescriptor, 3, zhihuAuthorBean.urlToken);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Pc.a_2[] e() {
+    public final KSerializer[] childSerializers() {
         // One string serializer, reused for all four fields in index order.
-        Tc.p0_2 stringSerializer = Tc.p0_2.a;
-        return new Pc.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 }

@@ -1,12 +1,17 @@
 package parser.zhihu;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.Serializable;
+
 import java.util.Map;
 
-@Pc.f_2
+@Serializable
 public final class ZhihuEntities {
     public static final ZhihuEntitiesCompanion Companion = new ZhihuEntitiesCompanion();
     // Lazily created serializers for the answers and articles maps
-    public static final za.h_2[] childSerializers = {q.v_2.h(za.i_2.PUBLICATION, new c5.c_2(24)), q.v_2.h(za.i_2.PUBLICATION, new c5.c_2(25))};
+    public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new c5.c_2(24)), q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new c5.c_2(25))};
     public final Map answers;
     public final Map articles;
 
@@ -15,7 +20,7 @@ public final class ZhihuEntities {
      * the serializer compares against when it skips a field. seenMask 0 gives both defaults.
      */
     public ZhihuEntities(int seenMask, Map answers, Map articles) {
-        Aa.x_2 empty = Aa.x_2.s;
+        Map empty = MapsKt.emptyMap();
         if ((seenMask & 1) == 0) {
             this.answers = empty;
         } else {

@@ -1,6 +1,8 @@
 package parser.zhihu;
 
-@Pc.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ZhihuInitialState {
     public static final ZhihuInitialStateCompanion Companion = new ZhihuInitialStateCompanion();
     public final ZhihuEntities entities;
@@ -11,7 +13,7 @@ public final class ZhihuInitialState {
      */
     public ZhihuInitialState(int seenMask, ZhihuEntities entities) {
         if (1 != (seenMask & 1)) {
-            Tc.c0_2.j(seenMask, 1, ZhihuInitialStateSerializer.INSTANCE.a());
+            Tc.c0_2.j(seenMask, 1, ZhihuInitialStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entities = entities;

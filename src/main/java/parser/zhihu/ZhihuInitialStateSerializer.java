@@ -1,62 +1,71 @@
 package parser.zhihu;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * The single field, entities, is required.
  */
-public final class ZhihuInitialStateSerializer implements Tc.D_2 {
+public final class ZhihuInitialStateSerializer implements GeneratedSerializer {
 
     public static final ZhihuInitialStateSerializer INSTANCE = new ZhihuInitialStateSerializer();
-    private static final Rc.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 1 must match the one element below.
-        Tc.e0 generatedDescriptor = new Tc.e0("com.alnoren.client.parser.zhihu.ZhihuInitialState", INSTANCE, 1);
-        generatedDescriptor.b("entities", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.alnoren.client.parser.zhihu.ZhihuInitialState", INSTANCE, 1);
+        generatedDescriptor.addElement("entities", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Rc.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(Sc.c_2 decoder) {
-        Rc.g_2 serialDescriptor = descriptor;
-        Sc.a_2 input = decoder.b(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         ZhihuEntities zhihuEntities = null;
         boolean reading = true;
         int mask = 0;
         // Only index 0 is accepted and it sets bit 1. Index -1 ends the loop.
         while (reading) {
-            int index = input.q(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                zhihuEntities = (ZhihuEntities) input.n(serialDescriptor, 0, ZhihuEntitiesSerializer.INSTANCE, zhihuEntities);
+                zhihuEntities = (ZhihuEntities) input.decodeSerializableElement(serialDescriptor, 0, ZhihuEntitiesSerializer.INSTANCE, zhihuEntities);
                 mask |= 1;
             }
         }
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new ZhihuInitialState(mask, zhihuEntities);
     }
 
     @Override
-    public final void d(Sc.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ZhihuInitialState zhihuInitialState = (ZhihuInitialState) obj;
         Pa.k_2.g(zhihuInitialState, "value");
-        Rc.g_2 serialDescriptor = descriptor;
-        Sc.b_2 output = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Always written, because the field has no default to skip.
-        output.t(serialDescriptor, 0, ZhihuEntitiesSerializer.INSTANCE, zhihuInitialState.entities);
-        output.c(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, ZhihuEntitiesSerializer.INSTANCE, zhihuInitialState.entities);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Pc.a_2[] e() {
-        return new Pc.a_2[]{ZhihuEntitiesSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ZhihuEntitiesSerializer.INSTANCE};
     }
 }

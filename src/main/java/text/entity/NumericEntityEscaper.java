@@ -1,18 +1,18 @@
 package text.entity;
 
-import Va.g_2;
+import kotlin.ranges.IntRange;
 
 public final class NumericEntityEscaper extends EntityTranslator {
-	public final g_2 range;
+	public final IntRange range;
 
-	public NumericEntityEscaper(g_2 range) {
+	public NumericEntityEscaper(IntRange range) {
 		this.range = range;
 	}
 
 	@Override
 	public final boolean matches(int codePoint, StringBuilder builder) {
 		// Units inside the inclusive range s..t become decimal entities, e.g. 233 gives "&#233;".
-		if (range.s <= codePoint && codePoint <= range.t) {
+		if (range.getFirst() <= codePoint && codePoint <= range.getLast()) {
 			builder.append("&#");
 
 			String number = Integer.toString(codePoint, 10);

@@ -2,7 +2,7 @@ package text.entity;
 
 import Aa.q_2;
 
-import J7.e_2;
+import com.mohamedrejeb.ksoup.entities.StringTranslator;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * unescaped numeric <code>char</code>.
  *
  */
-public final class NumericEntityUnescaper extends e_2 {
+public final class NumericEntityUnescaper extends StringTranslator {
 
     /**
      * Stores whether we require the semi-colon.
@@ -39,7 +39,7 @@ public final class NumericEntityUnescaper extends e_2 {
      * {@inheritDoc}
      */
     @Override
-    public final int a(int index, String input, StringBuilder builder) {
+    public final int translate(String input, int index, StringBuilder builder) {
         // Returns how many input chars were consumed, or 0 when no accepted entity starts at
         // index; "&#x41;" consumes 6 and appends 'A'.
         int seqEnd = input.length();

@@ -1,6 +1,6 @@
 package app.parser.dazhong;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import database.ColumnReader;
 
@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import q.v_2;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.SerializerFactory;
 

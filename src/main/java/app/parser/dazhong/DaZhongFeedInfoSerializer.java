@@ -2,19 +2,19 @@ package app.parser.dazhong;
 
 import builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DaZhongFeedInfo. Element indices 0-9 here must stay in step with the bit checks
@@ -157,24 +157,24 @@ public final class DaZhongFeedInfoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 2, self.content);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, TopBarModeSerializer.INSTANCE, self.feedUser);
         // Optional fields are written when defaults are encoded too or when they differ from their default.
-        if (beginStructure.n(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
         }
         // A count of 0 equals the default, so leaving it out still decodes back to 0.
-        if (beginStructure.n(serialDescriptor) || i3 != 0) {
-            beginStructure.p(5, i3, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || i3 != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 5, i3);
         }
-        if (beginStructure.n(serialDescriptor) || i2 != 0) {
-            beginStructure.p(6, i2, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || i2 != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 6, i2);
         }
-        if (beginStructure.n(serialDescriptor) || i != 0) {
-            beginStructure.p(7, i, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || i != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 7, i);
         }
         // null is the default for both timestamps, so an absent element decodes back to null.
-        if (beginStructure.n(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.n(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);

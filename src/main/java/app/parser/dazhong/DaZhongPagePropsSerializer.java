@@ -1,20 +1,20 @@
 package app.parser.dazhong;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DaZhongPageProps, which holds one required element, feedInfo, at index 0.

@@ -2,24 +2,24 @@ package app.parser.dazhong;
 
 import builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DaZhongPicture. url, width and height (indices 0-2) are required, while picId
@@ -92,10 +92,10 @@ public final class DaZhongPictureSerializer implements GeneratedSerializer {
         Long l = self.picId;
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // width and height are required, so they are always written, even when 0.
-        beginStructure.p(1, self.width, serialDescriptor);
-        beginStructure.p(2, self.height, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, self.width);
+        beginStructure.encodeIntElement(serialDescriptor, 2, self.height);
         // picId is written when defaults are encoded too or when it is set.
-        if (beginStructure.n(serialDescriptor) || l != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || l != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, l);
         }
         beginStructure.endStructure(serialDescriptor);

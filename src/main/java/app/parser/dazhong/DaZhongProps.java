@@ -4,7 +4,7 @@ import internal.PluginExceptionsKt;
 
 import jvm.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DaZhongProps {

@@ -1,6 +1,6 @@
 package app.parser.dazhong;
 
-import app.state.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DaZhongPropsCompanion {
     /**

@@ -4,7 +4,7 @@ import internal.PluginExceptionsKt;
 
 import jvm.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Outermost type of the chain props, then pageProps, then feedInfo. Every link is required, so a

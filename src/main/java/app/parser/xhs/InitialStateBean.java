@@ -36,7 +36,7 @@ public final class InitialStateBean {
 
     @Override
     public final int hashCode() {
-        return this.note.content.hashCode();
+        return this.note.noteDetailMap.hashCode();
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class NoteInfoBean {
      * Only imageList, slot 4, has a lazily built serializer. With PUBLICATION, racing threads may
      * each build one, but all of them read the first value stored.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null, null};
     public final String desc;
     public final List imageList;
     public final long lastUpdateTime;

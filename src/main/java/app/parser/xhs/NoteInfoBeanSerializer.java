@@ -132,7 +132,7 @@ public final class NoteInfoBeanSerializer implements GeneratedSerializer {
         // Uses the same lazy slot as deserialize, so both directions share one list serializer.
         composite.encodeSerializableElement(desc, 4, (KSerializer) lazyArr[4].getValue(), noteInfoBean.imageList);
         // the optional video is written only when set or when defaults are encoded
-        if (composite.n(desc) || video != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || video != null) {
             composite.encodeNullableSerializableElement(desc, 5, VideoInfoBeanSerializer.INSTANCE, video);
         }
         // The longs are written after video, keeping index order 6 and 7.

@@ -82,7 +82,7 @@ public final class StreamInfoBeanSerializer implements GeneratedSerializer {
         final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         final Lazy[] childSerializers = StreamInfoBean.childSerializers;
         // A null h264 is left out unless n(...) returns true; a non-null list is always written.
-        if (compositeEncoder.n(serialDescriptor) || list != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
         }
         compositeEncoder.endStructure(serialDescriptor);

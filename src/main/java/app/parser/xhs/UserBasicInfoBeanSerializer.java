@@ -101,10 +101,10 @@ public final class UserBasicInfoBeanSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, userBasicInfoBean.images);
         // desc and ipLocation are skipped when they equal the constructor default "", unless
         // n(...) returns true. Decoding such output restores "".
-        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual("", userBasicInfoBean.desc)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual("", userBasicInfoBean.desc)) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, userBasicInfoBean.desc);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual("", userBasicInfoBean.ipLocation)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual("", userBasicInfoBean.ipLocation)) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, userBasicInfoBean.ipLocation);
         }
         compositeEncoder.endStructure(serialDescriptor);

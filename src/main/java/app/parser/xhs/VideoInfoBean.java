@@ -54,7 +54,7 @@ public final class VideoInfoBean {
     public final int hashCode() {
         // Example: a content hash of 1, a duration hash of 2 and a thumbnail hash of 3 give (1 *
         // 31 + 2) * 31 + 3 = 1026.
-        int mediaHash = this.media.content.hashCode() * 31;
+        int mediaHash = this.media.stream.hashCode() * 31;
         int capaHash = (Double.hashCode(this.capa.duration) + mediaHash) * 31;
         return this.image.thumbnailFileid.hashCode() + capaHash;
     }

@@ -97,7 +97,7 @@ public final class VideoStreamBeanSerializer implements GeneratedSerializer {
         List backupUrls = videoStreamBean.backupUrls;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, masterUrl);
         // backupUrls is only written when defaults are encoded or it differs from the empty default.
-        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(backupUrls, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(backupUrls, EmptyList.INSTANCE)) {
             // An omitted backupUrls decodes back to the empty list, so an equal bean is rebuilt.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), backupUrls);
         }

@@ -1,0 +1,50 @@
+package android.support.v4.media.session;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8-merged static helpers of the app, kept under the package and name R8 gave them. Only the
+ * members the code calls are here.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /**
+     * Normalizes a media or page URL: a plain-http URL is upgraded to https (Android blocks
+     * cleartext traffic by default); every other string comes back unchanged.
+     */
+    public static String z(String url) {
+        Intrinsics.checkNotNullParameter(url, "<this>");
+        if (url.startsWith("http://")) {
+            return "https://" + url.substring("http://".length());
+        }
+        return url;
+    }
+
+    /** The last valid index of the list (size - 1; -1 when empty), as CollectionsKt.getLastIndex. */
+    public static int J(List list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        return list.size() - 1;
+    }
+
+    /** The parameter checks of an empty onAttribute(name, value, quote) handler callback. */
+    public static void X(String name, String value) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
+    }
+
+    /** The parameter checks of an onOpenTag(name, attributes, isImplied) handler callback. */
+    public static void Y(String name, java.util.Map attributes) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
+    }
+
+    /** The parameter checks of an empty onProcessingInstruction(name, data) handler callback. */
+    public static void Z(String name, String data) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(data, "data");
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose;
+
+/** R8-outlined hashCode helper of the app (the name comes from the callers' imports). */
+public class ComposeKeyHelper {
+    /** One step of a data class hashCode: (h + Long.hashCode(v)) * m. */
+    public static int hashLong(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+}

@@ -1,0 +1,16 @@
+package c4;
+
+/** R8-outlined hashCode helpers of the app, under the code's short name. */
+public class a_2 {
+    /** One step of a data class hashCode: (h + Integer.hashCode(v)) * m. */
+    public static int b(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
+    /** Ends a data class toString: appends the last int field and the closing text, and builds. */
+    public static String g(int v, String end, StringBuilder sb) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,33 @@
+package c5;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import parser.zhihu.ZhihuAnswerBeanSerializer;
+import parser.zhihu.ZhihuArticleBeanSerializer;
+
+/**
+ * R8-merged lambda class of the app: the int picks which body runs. Only the bodies used by
+ * callers written so far are present; other indices throw.
+ */
+public final class c_2 implements Function0 {
+    private final int index;
+
+    public c_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 24:
+                // ZhihuEntities.answers: a map from answer id to answer
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ZhihuAnswerBeanSerializer.INSTANCE);
+            case 25:
+                // ZhihuEntities.articles: a map from article id to article
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ZhihuArticleBeanSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("unknown lambda index " + this.index);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package c7;
+
+/** R8-outlined toString helpers of the app, under the code's short name. */
+public class d_2 {
+    /** Starts a data class toString: a builder holding label, int, label, int, label. */
+    public static StringBuilder r(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}

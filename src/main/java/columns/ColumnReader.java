@@ -1,0 +1,29 @@
+package columns;
+
+/** R8-outlined string and hashCode helpers of the app (the name comes from the callers' imports). */
+public class ColumnReader {
+    /** Concatenates five parts, as an inlined string template does. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A StringBuilder starting with a and then b, c, d and e appended (a toString field run). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    /** One hashCode step of a data class: (hash + s.hashCode()) * multiplier. */
+    public static int hashWithString(int hash, int multiplier, String s) {
+        return (hash + s.hashCode()) * multiplier;
+    }
+
+    /** One hashCode step of a data class: (hash + list.hashCode()) * multiplier. */
+    public static int hashWithList(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}

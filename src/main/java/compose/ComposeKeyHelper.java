@@ -1,0 +1,14 @@
+package compose;
+
+/** R8-outlined hashCode helpers of the app (the name comes from the callers' imports). */
+public class ComposeKeyHelper {
+    /** One hashCode step of a data class: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashWithBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The same step as hashWithBoolean, under the other name some callers use. */
+    public static int hashBoolean(int hash, boolean value, int multiplier) {
+        return hashWithBoolean(hash, value, multiplier);
+    }
+}

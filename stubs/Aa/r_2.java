@@ -1,0 +1,31 @@
+/** Stand-in: the code's short name for kotlin.collections.CollectionsKt; each member hands on to it. */
+package Aa;
+
+import java.util.List;
+
+public class r_2 {
+    public static <T> T G0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T N0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> T U0(List<T> list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
+
+    /** getOrNull(list, index). */
+    public static Object H0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /**
+     * joinToString$default(iterable, separator, prefix, postfix, -1, "...", transform): a set mask bit
+     * (1 separator, 2 prefix, 4 postfix, 32 transform) takes that parameter's default.
+     */
+    public static String K0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,22 @@
+package Pa;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in: the code's short name for kotlin.jvm.internal.Intrinsics; each member hands on to it. */
+public class k_2 {
+    public static boolean c(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void d(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void f(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void g(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

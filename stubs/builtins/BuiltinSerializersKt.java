@@ -1,0 +1,16 @@
+/** Stand-in: the code's short name for kotlinx.serialization.builtins.BuiltinSerializersKt; each member hands on to it. */
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+
+public class BuiltinSerializersKt {
+    /** The nullable form of a serializer (getNullable). */
+    public static KSerializer getNullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Same as getNullable, under its short name. */
+    public static KSerializer E(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in: the code's short name for kotlin.text.StringsKt; each member hands on to it. */
+package lc;
+
+public class n {
+    public static CharSequence S0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

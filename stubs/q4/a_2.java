@@ -1,0 +1,10 @@
+/** Stand-in: the code's short name for kotlin.collections.SetsKt; each member hands on to it. */
+package q4;
+
+import java.util.Set;
+
+public class a_2 {
+    public static <T> Set<T> V(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}
