@@ -9,6 +9,9 @@ import app.wechat.WechatPageParser;
 public abstract class SessionsHolder {
     public static final WechatPageParser flow = new WechatPageParser(3);
 
+    /** MainActivity's name for the same holder as flow. */
+    public static final WechatPageParser INSTANCE = flow;
+
     /**
      * Reads the store through the parser on every call, so the result always reflects the current
      * store manager.

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import articles.BillingClientHolder;
+import app.articles.BillingClientHolder;
 import app.configuration.MainViewModel;
 import app.configuration.StateUpdate;
 

@@ -3,6 +3,7 @@ package app.wechat
 import account.Accounts
 import account.LocalCache
 import app.articles.SessionCache
+import app.articles.SuspendTask
 import account.SyncState
 import account.SyncSummary
 import account.UserCollector
@@ -98,6 +99,39 @@ class WechatPageParser : HtmlHandler {
     var videos: Any? = null
 
     var prefs: Any? = null
+
+    // The session role (kind 3) under the names MainActivity uses; each hands on to the field or member that role keeps.
+    val scope: CoroutineScope
+        get() = holder as CoroutineScope
+
+    var browser: AppLoader
+        get() = getLoader()
+        set(value) {
+            source = value
+        }
+
+    var user: UserBean?
+        get() = current as UserBean?
+        @JvmName("assignUser")
+        set(value) = setUser(value)
+
+    var vip: NoUserVip?
+        get() = images as NoUserVip?
+        set(value) {
+            images = value
+        }
+
+    var userIdState: MutableStateFlow<String?>
+        get() = getUserId() as MutableStateFlow<String?>
+        set(value) {
+            videos = value
+        }
+
+    fun switchUser(id: String?) = onUserChanged(id)
+
+    suspend fun syncUser(): Nothing = collectUserChanges(this)
+
+    suspend fun syncVip() = SuspendTask(this, 2).run()
 
     constructor(layoutNode: LayoutNode) {
         kind = 1
@@ -629,7 +663,7 @@ class WechatPageParser : HtmlHandler {
         }
     }
 
-    fun setUser(userId: UserBean) {
+    fun setUser(userId: UserBean?) {
         current = userId
         (holder as CoroutineScope).launch(block = UserTask(this, null, 5))
     }

@@ -3,22 +3,20 @@ package com.alnoren.client.android
 import android.app.Application
 import android.content.Context
 import android.os.Build
-import cache.VideoCache
-import cache.VideoCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache as VideoCache
+import androidx.media3.datasource.cache.NoOpCacheEvictor as VideoCacheEvictor
 import client.ClientProvider
-import database.ExoDatabaseProvider
-import app.decoder.HeifImageDecoderFactory
-import app.decoder.ImageDecoderFactory
+import androidx.media3.database.StandaloneDatabaseProvider as ExoDatabaseProvider
+import coil3.gif.AnimatedImageDecoder.Factory as HeifImageDecoderFactory
+import coil3.gif.GifDecoder.Factory as ImageDecoderFactory
 import fetcher.FetcherEntry
 import app.gallery.ActivityLifecycleObserver
-import loader.ImageLoaderBuilder
-import network.NetworkFetcherFactory
-import network.toImmutableList
-import util.ComponentRegistry
+import coil3.ImageLoader.Builder as ImageLoaderBuilder
+import coil3.network.ktor3.KtorNetworkFetcherFactory as NetworkFetcherFactory
 import util.DecoderEntry
-import util.ImageLoader
-import util.ImageLoaderFactory
-import util.ImageUri
+import coil3.ImageLoader
+import coil3.SingletonImageLoader.Factory as ImageLoaderFactory
+import coil3.Uri as ImageUri
 import video.VideoCacheHolder
 import java.io.File
 import java.util.ArrayList
@@ -46,13 +44,10 @@ class AlnorenApplication : Application(), ImageLoaderFactory {
         return ImageLoaderBuilder(this).apply {
             // The first three component lists are empty. Only the fetcher and decoder lists built
             // above are registered.
-            components = ComponentRegistry(
-                toImmutableList(ArrayList()),
-                toImmutableList(ArrayList()),
-                toImmutableList(ArrayList()),
-                toImmutableList(fetcherFactories),
-                toImmutableList(decoderFactories)
-            )
+            components {
+                fetcherFactories.forEach { addFetcherFactories(it) }
+                decoderFactories.forEach { addDecoderFactories(it) }
+            }
         }.build()
     }
 
@@ -69,8 +64,7 @@ class AlnorenApplication : Application(), ImageLoaderFactory {
         val databaseName = "exoplayer_internal.db"
         val databaseProvider =
             ExoDatabaseProvider(
-                applicationContext, databaseName,
-                null, 1
+                applicationContext,
             )
         VideoCacheHolder.cache = VideoCache(
             File(cacheDir, "video"),
