@@ -12,6 +12,16 @@ public class r_2 {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
+    /** dropLast(list, 1): every element but the last (the list's one call site passes 1). */
+    public static <T> List<T> B0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
+
+    /** take(iterable, n): the first n elements. */
+    public static <T> List<T> e1(Iterable<? extends T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
     public static <T> T U0(List<T> list) {
         return kotlin.collections.CollectionsKt.removeLast(list);
     }

@@ -52,7 +52,7 @@ import tc.z_2;
  * outside 0 to 28 takes the default branch.
  */
 @SuppressWarnings("unchecked")
-public final class ServiceProviderFactory implements Oa.a_2 {
+public final class ServiceProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ServiceProviderFactory(int index) {
@@ -60,7 +60,7 @@ public final class ServiceProviderFactory implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 R9.f_2 engineBuilder = EngineProvider.engine();

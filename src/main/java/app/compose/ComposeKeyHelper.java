@@ -6,4 +6,9 @@ public class ComposeKeyHelper {
     public static int hashLong(int h, int m, long v) {
         return (h + Long.hashCode(v)) * m;
     }
+
+    /** One step of a data class hashCode for a boolean field: (h + Boolean.hashCode(b)) * m. */
+    public static int hashBoolean(int h, boolean b, int m) {
+        return (h + Boolean.hashCode(b)) * m;
+    }
 }

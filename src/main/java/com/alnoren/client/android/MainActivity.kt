@@ -16,10 +16,10 @@ import api.bean.UserBean
 import app.api.ApiClient
 import app.api.AppJsonConfig
 import app.article3.ArticleStore
-import app.articles.GatewayStateHolder
+import app.articles.DispatchFunction as GatewayStateHolder
 import app.articles.SessionsHolder
-import app.articles.UniformListAdapter
-import app.auth.performDeviceAuth
+import app.articles.SettingsLambda as UniformListAdapter
+import com.arkivanov.decompose.value.MutableValue as performDeviceAuth
 import app.configuration.MainViewModel
 import app.crypto.DataCrypto
 import app.edge.EdgeToEdgeApi31
@@ -124,9 +124,9 @@ class MainActivity : ComponentActivity() {
         }
         session.prefs = performDeviceAuth(SharedPrefsWrapper(sharedPreferences))
         session.switchUser(session.user?.userId)
-        session.prefs.observe(GatewayStateHolder(session, 0))
-        session.videos.observe(UniformListAdapter(3))
-        session.images.observe(UniformListAdapter(4))
+        session.prefs.subscribe(GatewayStateHolder(session, 0) as (Any?) -> Unit)
+        session.videos.subscribe(UniformListAdapter(3) as (Any?) -> Unit)
+        session.images.subscribe(UniformListAdapter(4) as (Any?) -> Unit)
         // Both syncs start only after prefs, the current user and the observers are set up.
         scope.launch { session.syncUser() }
         scope.launch { session.syncVip() }
