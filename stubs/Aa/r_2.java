@@ -22,6 +22,11 @@ public class r_2 {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
+    /** toMutableList(collection): a new ArrayList with the same elements. */
+    public static java.util.ArrayList k1(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
     public static <T> T U0(List<T> list) {
         return kotlin.collections.CollectionsKt.removeLast(list);
     }

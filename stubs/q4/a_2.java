@@ -7,4 +7,9 @@ public class a_2 {
     public static <T> Set<T> V(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction). */
+    public static kotlinx.serialization.json.Json d(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
 }

@@ -25,7 +25,9 @@ public final class Storage {
         StateStore.write(file, bytes);
     }
 
-    public static <T> void edit(MutableValue<T> value, kotlin.jvm.functions.Function1<? super T, ? extends T> function) {
-        MutableValueExtKt.update(value, function);
+    // Raw Function1: the callers' updaters (ResultCallback case 9) are raw Function1s.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> void edit(MutableValue<T> value, kotlin.jvm.functions.Function1 function) {
+        MutableValueExtKt.update(value, (kotlin.jvm.functions.Function1<? super T, ? extends T>) function);
     }
 }

@@ -1,10 +1,10 @@
 package app.api;
 
-import Uc.p_2;
+import kotlinx.serialization.json.Json;
 
 import q.v_2;
 
-import za.o_2;
+import kotlin.Lazy;
 
 import app.core.SingletonFactory;
 
@@ -17,24 +17,24 @@ import app.network.EngineProvider;
 public final class AppDependencies {
     public static final AppDependencies INSTANCE = new AppDependencies();
 
-    public static final p_2 jsonConfig = q4.a_2.d(new ConfigLambda(9));
+    public static final Json jsonConfig = q4.a_2.d(new ConfigLambda(9));
 
     /**
      * The getters read these SingletonFactory holders, not the ServiceProviderFactory providers
      * below; their casts fail if a holder yields another type.
      */
-    public static final o_2 mainClientLazy = v_2.i(new SingletonFactory(28));
-    public static final o_2 publicClientLazy = v_2.i(new SingletonFactory(29));
+    public static final Lazy mainClientLazy = v_2.i(new SingletonFactory(28));
+    public static final Lazy publicClientLazy = v_2.i(new SingletonFactory(29));
 
-    public static final o_2 mainClientProvider = v_2.i(new ServiceProviderFactory(0));
-    public static final o_2 publicClientProvider = v_2.i(new ServiceProviderFactory(1));
+    public static final Lazy mainClientProvider = v_2.i(new ServiceProviderFactory(0));
+    public static final Lazy publicClientProvider = v_2.i(new ServiceProviderFactory(1));
 
-    public static M9.c_2 getMainClient() {
-        return (M9.c_2) mainClientLazy.getValue();
+    public static io.ktor.client.HttpClient getMainClient() {
+        return (io.ktor.client.HttpClient) mainClientLazy.getValue();
     }
 
-    public static M9.c_2 getPublicClient() {
-        return (M9.c_2) publicClientLazy.getValue();
+    public static io.ktor.client.HttpClient getPublicClient() {
+        return (io.ktor.client.HttpClient) publicClientLazy.getValue();
     }
 
     static {

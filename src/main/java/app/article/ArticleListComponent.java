@@ -4,7 +4,7 @@ import app.article2.ArticleActions;
 
 import app.compose.SuspendBlock;
 
-import cancellation.Cancelable;
+import com.arkivanov.decompose.Cancellation;
 
 import checks.Intrinsics;
 
@@ -13,13 +13,13 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 
 import component.ClockUtils;
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import model.Article;
-import model.Author;
+import app.db.queries.Article;
+import app.db.queries.Author;
 import app.db.queries.TypeBinder;
 
-import app.configuration.Configuration2;
+import com.arkivanov.essenty.lifecycle.LifecycleExtKt;
 import navigation.OpenArticleEvent;
 
 import android.app.Activity;
@@ -38,46 +38,46 @@ import java.util.List;
 
 import coroutine.CoroutineLauncher;
 
-import flow.Dispatcher;
-import flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFlows;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import random.DefaultRandom;
-import app.random.RandomSource;
+import kotlin.random.Random;
 
-import scopes.ManagedScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.SelectionUpdate;
 
-import values.StateFlow;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Base for article list screens. Filter, selection and top-bar state live in the extra state and
  * article ids in the main state. Subclasses supply getArticleFlow.
  */
 public abstract class ArticleListComponent extends StatefulListComponent implements ArticleActions {
-    public final StateFlow resultHolder;
-    public final Dispatcher tagsFlow;
-    public final Dispatcher articlesFlow;
-    public final Dispatcher searchTextFlow;
+    public final Value resultHolder;
+    public final MutableStateFlow tagsFlow;
+    public final MutableStateFlow articlesFlow;
+    public final MutableStateFlow searchTextFlow;
 
     public ArticleListComponent(ComponentContext componentContext, ArticleListState articleListState2) {
         super(componentContext, articleListState2, EmptyList.INSTANCE);
         Intrinsics.checkNotNullParameter(componentContext, "context");
-        this.resultHolder = (StateFlow) SessionsHolder.INSTANCE.resultHolder;
+        this.resultHolder = (Value) SessionsHolder.INSTANCE.resultHolder;
         this.tagsFlow = StateFlows.create(EmptyList.INSTANCE);
         this.articlesFlow = StateFlows.create(EmptyList.INSTANCE);
         this.searchTextFlow = StateFlows.create("");
         // If the lifecycle is already destroyed, the subscription is cancelled at once. Otherwise
         // its cancellation is handed to the lifecycle through Configuration2.
-        Cancelable cancelable = getExtraState().subscribe(new ArticleListCallback(this, 1));
+        Cancellation cancelable = getExtraState().subscribe(new ArticleListCallback(this, 1));
         Lifecycle lifecycle = componentContext.getLifecycle();
         if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             cancelable.cancel();
         } else {
-            lifecycle.subscribe(new Configuration2(cancelable, 2));
+            LifecycleExtKt.doOnDestroy(lifecycle, () -> { cancelable.cancel(); return kotlin.Unit.INSTANCE; });
         }
         // Two jobs start on the component scope during construction and differ only in their mode
         // argument.
@@ -114,8 +114,8 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
      * Opens the id at a random index below the list size. Does nothing when the list is empty.
      */
     public final void openRandomArticle() {
-        List articleIds = ((ArticlesState) getStateValue()).articleIds;
-        RandomSource random = DefaultRandom.INSTANCE;
+        List articleIds = ((ArticlesState) getStateValue()).items;
+        Random random = DefaultRandom.INSTANCE;
         Intrinsics.checkNotNullParameter(articleIds, "<this>");
         Object picked;
         if (articleIds.isEmpty()) {
@@ -162,11 +162,11 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
         updateExtraState(new SelectionUpdate(3));
     }
 
-    public StateFlow getArticleState() {
-        return getSourceState();
+    public Value getArticleState() {
+        return getStateHolder();
     }
 
-    public StateFlow getDefaultState() {
+    public Value getDefaultState() {
         return SessionsHolder.INSTANCE.settings().defaultState;
     }
 
@@ -247,7 +247,7 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
      */
     public static void openArticle(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        ManagedScope eventBus = SyncBus.INSTANCE;
+        CoroutineScope eventBus = SyncBus.INSTANCE;
         SyncBus.post(new OpenArticleEvent(id, String.valueOf(ClockUtils.now())));
     }
 

@@ -10,7 +10,7 @@ import hashing.ColumnReader;
 
 import keys.ComposeKeyHelper;
 
-import model.Author;
+import app.db.queries.Author;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,33 +1,31 @@
 package app.article;
 
-import backhandler.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 import checks.Intrinsics;
 
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.articles.PollingDelay;
 import app.articles.SyncBus;
 
-import environment.ScreenEnvironment;
 
-import factories.ComponentContextFactory;
+import com.arkivanov.decompose.ComponentContextFactory;
 
-import instances.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import kt.KtLazy;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import services.AppServices;
 
-import states.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import app.core.ImageDecodeTask;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.CoroutineLauncher;
 
 /**
@@ -71,16 +69,6 @@ public abstract class ComponentBase implements ComponentContext {
     @Override
     public final InstanceKeeper getInstanceKeeper() {
         return this.componentContext.getInstanceKeeper();
-    }
-
-    @Override
-    public final ScreenEnvironment getScreenEnvironment() {
-        return this.componentContext.getScreenEnvironment();
-    }
-
-    @Override
-    public final AppServices getAppServices() {
-        return this.componentContext.getAppServices();
     }
 
     /**

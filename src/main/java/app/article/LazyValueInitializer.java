@@ -1,6 +1,6 @@
 package app.article;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import statevalues.StateUtils;
 
@@ -8,7 +8,7 @@ import statevalues.StateUtils;
  * Modes 0 and 1 wrap the value in a new state with StateUtils.create; any other mode returns the
  * value itself. Each call builds a new holder, so it backs a lazy that runs it once.
  */
-public final class LazyValueInitializer implements Action0 {
+public final class LazyValueInitializer implements Function0 {
     public final Object value;
     public final int mode;
 

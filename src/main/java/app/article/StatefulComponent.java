@@ -2,17 +2,17 @@ package app.article;
 
 import checks.Intrinsics;
 
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kt.KtLazy;
 
 import app.core.ImageDecodeTask;
 
-import values.StateFlow;
+import com.arkivanov.decompose.value.MutableValue;
 
 /**
  * initialStateHolder is the flow that updateState writes. stateHolder is what readers get, and
@@ -30,8 +30,8 @@ public abstract class StatefulComponent extends ComponentBase {
     }
 
 
-    public final StateFlow getStateHolder() {
-        return (StateFlow)this.stateHolder$delegate.getValue();
+    public final MutableValue getStateHolder() {
+        return (MutableValue)this.stateHolder$delegate.getValue();
     }
 
     /**
@@ -39,33 +39,25 @@ public abstract class StatefulComponent extends ComponentBase {
      */
     public final void updateState(final Function1 function) {
 
-        StateFlow flow = (StateFlow)this.initialStateHolder$delegate.getValue();
+        MutableValue flow = (MutableValue)this.initialStateHolder$delegate.getValue();
         Intrinsics.checkNotNullParameter(flow, "<this>");
         // Retries until the new state replaces the one it was computed from
         while (true) {
             Object oldState = flow.getValue();
             Intrinsics.checkNotNullParameter(oldState, "it");
-            Object newState = function.transform(oldState);
+            Object newState = function.invoke(oldState);
             Intrinsics.checkNotNullParameter(newState, "new");
-            synchronized (flow.lock) {
+            if (!flow.compareAndSet(oldState, newState)) {
                 // Compared by identity, so a state that is equal but a different object still
                 // forces a retry.
-                if (flow.current != oldState) {
                     continue;
-                }
 
-                flow.current = newState;
                 // If a dispatch is already running, this call only stores the value and leaves
                 // delivery to that dispatch.
-                if (flow.dispatching) {
-                    return;
-                }
 
-                flow.dispatching = true;
             }
 
             // Dispatch runs outside the lock, so collectors are never called while it is held.
-            StateFlow.dispatch(flow);
             return;
         }
 

@@ -2,11 +2,11 @@ package app.article;
 
 import checks.Intrinsics;
 
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kt.KtLazy;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.core.ImageDecodeTask;
 
-import values.StateFlow;
+import com.arkivanov.decompose.value.MutableValue;
 
 /**
  * Adds a second extra state beside the main ArticlesState. The main state starts from the given
@@ -52,28 +52,19 @@ public abstract class StatefulListComponent extends StatefulComponent {
      * several times and must not have side effects.
      */
     public final void updateExtraState(final Function1 function) {
-        StateFlow flow = (StateFlow)this.extraStateSource$delegate.getValue();
+        MutableValue flow = (MutableValue)this.extraStateSource$delegate.getValue();
         Intrinsics.checkNotNullParameter(flow, "<this>");
         // Retries until the new state replaces the one it was computed from
         while (true) {
             Object oldState = flow.getValue();
             Intrinsics.checkNotNullParameter(oldState, "it");
-            Object newState = function.transform(oldState);
+            Object newState = function.invoke(oldState);
             Intrinsics.checkNotNullParameter(newState, "new");
-            synchronized (flow.lock) {
-                if (flow.current != oldState) {
+            if (!flow.compareAndSet(oldState, newState)) {
                     continue;
-                }
 
-                flow.current = newState;
-                if (flow.dispatching) {
-                    return;
-                }
-
-                flow.dispatching = true;
             }
 
-            StateFlow.dispatch(flow);
             return;
         }
     }
@@ -81,7 +72,7 @@ public abstract class StatefulListComponent extends StatefulComponent {
     /**
      * Returns the derived flow, not the one updateExtraState writes.
      */
-    public final StateFlow getExtraState() {
-        return (StateFlow)this.extraStateLazy$delegate.getValue();
+    public final MutableValue getExtraState() {
+        return (MutableValue)this.extraStateLazy$delegate.getValue();
     }
 }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reducer over ArticleListState; the constructor picks the mode (0, 1 or 2). Every mode sets only
@@ -41,7 +41,7 @@ public final class TagFilterUpdate implements Function1 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 // Removes the tag from the active tag filter

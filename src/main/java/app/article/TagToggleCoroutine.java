@@ -2,27 +2,27 @@ package app.article;
 
 import checks.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kt.ResultKt;
+import kotlin.ResultKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import registry.ItemRegistry;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend body with two modes. Mode 0 toggles tagValue in an ArticleListComponent's filter state.
  * Mode 1 adds tagValue to an ItemRegistry's items when enabled and removes it otherwise.
  */
-public final class TagToggleCoroutine extends SuspendLambda implements Function2 {
+public final class TagToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object tagValue;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class TagToggleCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // The new instance must carry the same mode, or the body would run the other
@@ -54,12 +54,12 @@ public final class TagToggleCoroutine extends SuspendLambda implements Function2
             case 0:
                 // The body is run at once and Unit is returned. Neither branch suspends, so the
                 // result is never COROUTINE_SUSPENDED.
-                TagToggleCoroutine continuation = (TagToggleCoroutine) create((Continuation) p2, (CoroutineScope) value);
+                TagToggleCoroutine continuation = (TagToggleCoroutine) create((CoroutineScope) value, (Continuation) p2);
                 Unit result = Unit.INSTANCE;
                 continuation.invokeSuspend(result);
                 return result;
             default:
-                TagToggleCoroutine continuation2 = (TagToggleCoroutine) create((Continuation) p2, (CoroutineScope) value);
+                TagToggleCoroutine continuation2 = (TagToggleCoroutine) create((CoroutineScope) value, (Continuation) p2);
                 Unit result2 = Unit.INSTANCE;
                 continuation2.invokeSuspend(result2);
                 return result2;

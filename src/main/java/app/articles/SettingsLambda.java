@@ -19,7 +19,7 @@ import app.core.AnimationSpecs;
 import app.core.DefaultAnimationSpec;
 import app.core.TweenAnimationSpec;
 import app.db.queries.Tag;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.internal.Reflection;
 import app.internal.ReflectionFactory;

@@ -8,13 +8,21 @@ import app.flows.MappedFlow
 import app.settings2.Keys
 import app.supabase.UserRepository
 import app.wechat.WechatPageParser
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Label 0 and label 1 do the same thing.
  */
-class SuspendTask(val parser: WechatPageParser, val label: Int) {
+class SuspendTask(val parser: WechatPageParser, val label: Int) : suspend (CoroutineScope) -> Unit {
+    // WechatPageParser starts it as a coroutine body, UserTask(this, null, label); the null stood for the
+    // coroutine's continuation.
+    constructor(parser: WechatPageParser, completion: Continuation<*>?, label: Int) : this(parser, label)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(){
         when(label){
             0 ->{

@@ -1,8 +1,8 @@
 package app.articles
 
-import app.auth.status.AuthStatus
-import app.auth.status.SignedIn
-import app.auth.status.SignedOut
+import io.github.jan.supabase.auth.status.SessionStatus as AuthStatus
+import io.github.jan.supabase.auth.status.SessionStatus.Authenticated as SignedIn
+import io.github.jan.supabase.auth.status.SessionStatus.NotAuthenticated as SignedOut
 import app.wechat.WechatPageParser
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class ValueCollector (
             is SignedOut -> {
                 parser.userId.emit(null)
                 // Clears the stored user in the background after sign-out
-                parser.holder.launch {
+                parser.scope.launch {
                     SuspendTask(parser, 4).run()
                 }
             }

@@ -52,7 +52,7 @@ public final class RequestConfigurer implements functions.Function1 {
                 plugins.DefaultRequestScope scope = (plugins.DefaultRequestScope) target;
                 intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$defaultRequest");
 
-                String str = value.concat("api/v1/");
+                String str = System.getProperty("alnoren.api.baseUrl", value).concat("api/v1/");
                 intrinsics.Intrinsics.checkNotNullParameter(str, "urlString");
 
                 http.UrlBuilder.setUrl(scope.url, str);

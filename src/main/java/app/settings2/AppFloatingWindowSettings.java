@@ -1,10 +1,12 @@
 package app.settings2;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Defaults are floatingWindow false, Throw animation, x and y null, alpha 1.0, sizes 56, 24 and
  * 16, edge adsorption on, Normal shadow and corner 16.
  */
-@Pc.f_2
+@Serializable
 public final class AppFloatingWindowSettings {
     public static final app.settings2.AppFloatingWindowSettingsCompanion Companion = new app.settings2.AppFloatingWindowSettingsCompanion();
     public final boolean floatingWindow;
@@ -179,6 +181,11 @@ public final class AppFloatingWindowSettings {
      * argument. mask 0 takes every argument, and mask 2047 (all 11 bits) returns a copy equal to
      * settings.
      */
+    /** The copy under the name the callers use: the same as copy$default (a set mask bit keeps that field of settings). */
+    public static AppFloatingWindowSettings copy(AppFloatingWindowSettings settings, boolean floatingWindow, FloatingAnimType floatingAnim, Float x, Float y, float alpha, int buttonSize, int iconSize, int buttonPadding, boolean edgeAdsorption, FloatingShadowMode shadow, int roundCorner, int mask) {
+        return copy$default(settings, floatingWindow, floatingAnim, x, y, alpha, buttonSize, iconSize, buttonPadding, edgeAdsorption, shadow, roundCorner, mask);
+    }
+
     public static AppFloatingWindowSettings copy$default(AppFloatingWindowSettings settings, boolean floatingWindow, FloatingAnimType floatingAnim, Float x, Float y, float alpha, int buttonSize, int iconSize, int buttonPadding, boolean edgeAdsorption, FloatingShadowMode shadow, int roundCorner, int mask) {
         floatingWindow = !((mask & 1) != 0) ? floatingWindow : settings.floatingWindow;
         if ((mask & 2) != 0) {

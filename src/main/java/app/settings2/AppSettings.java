@@ -1,11 +1,13 @@
 package app.settings2;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable settings value with 23 final properties. Defaults are written out in the no-argument
  * constructor, the seen-based constructor and the serializer's encoder, and must be changed in all
  * three together.
  */
-@Pc.f_2
+@Serializable
 public final class AppSettings {
    public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
    public final boolean autoDownloadMedia;

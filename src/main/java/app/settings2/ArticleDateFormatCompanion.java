@@ -1,10 +1,12 @@
 package app.settings2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ArticleDateFormatCompanion {
    /**
     * Always returns the one ArticleDateFormatSerializer.INSTANCE made in its static initializer.
     */
-   public final Pc.a_2 serializer() {
+   public final KSerializer serializer() {
       return ArticleDateFormatSerializer.INSTANCE;
    }
 }

@@ -1,12 +1,18 @@
 package app.settings2;
 
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Stores ArticleListLayout as its ordinal number. Inserting or reordering enum entries changes
  * what previously stored numbers decode to.
  */
-public final class ArticleListLayoutSerializer implements Pc.a_2 {
+public final class ArticleListLayoutSerializer implements KSerializer {
    public static final ArticleListLayoutSerializer INSTANCE;
-   public static final Tc.i0_2 descriptor;
+   public static final SerialDescriptor descriptor;
 
    static {
       ArticleListLayoutSerializer instance = new ArticleListLayoutSerializer();
@@ -15,19 +21,19 @@ public final class ArticleListLayoutSerializer implements Pc.a_2 {
    }
 
    @Override
-   public final Rc.g_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    // Stored as the ordinal; unknown ordinals fall back to List.
    @Override
-   public final Object b(Sc.c_2 decoder) {
-      int ordinal = decoder.m();
-      Ga.b_2 entries = ArticleListLayout.entries;
+   public final Object deserialize(Decoder decoder) {
+      int ordinal = decoder.decodeInt();
+      EnumEntries entries = ArticleListLayout.entries;
       ArticleListLayout layout;
       // A negative value, or one at or past the entry count, decodes to the default instead of
       // throwing.
-      if (ordinal >= 0 && ordinal < entries.a()) {
+      if (ordinal >= 0 && ordinal < entries.size()) {
          layout = (ArticleListLayout)entries.get(ordinal);
       } else {
          layout = ArticleListLayout.List;
@@ -37,8 +43,8 @@ public final class ArticleListLayoutSerializer implements Pc.a_2 {
    }
 
    @Override
-   public final void d(Sc.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ArticleListLayout layout = (ArticleListLayout)value;
-      encoder.z(layout.ordinal());
+      encoder.encodeInt(layout.ordinal());
    }
 }

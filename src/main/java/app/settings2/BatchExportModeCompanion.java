@@ -1,10 +1,12 @@
 package app.settings2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BatchExportModeCompanion {
    /**
     * Always returns the one BatchExportModeSerializer.INSTANCE made in its static initializer.
     */
-   public final Pc.a_2 serializer() {
+   public final KSerializer serializer() {
       return BatchExportModeSerializer.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.enums.EnumEntries;
 
 /**
  * Stores FloatingAnimType as its enum ordinal. Reordering or inserting entries changes what
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FloatingAnimSerializer implements KSerializer {
     public static final FloatingAnimSerializer INSTANCE;
-    public static final Tc.i0_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         FloatingAnimSerializer floatingAnimSerializer = new FloatingAnimSerializer();
@@ -23,9 +24,9 @@ public final class FloatingAnimSerializer implements KSerializer {
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         int decodeInt = decoder.decodeInt();
-        Ga.b_2 entries = FloatingAnimType.entries;
+        EnumEntries entries = FloatingAnimType.entries;
         // Unknown ordinals fall back to Throw
-        return (FloatingAnimType) (decodeInt >= 0 && decodeInt < entries.a() ? entries.get(decodeInt) : FloatingAnimType.Throw);
+        return (FloatingAnimType) (decodeInt >= 0 && decodeInt < entries.size() ? entries.get(decodeInt) : FloatingAnimType.Throw);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.KSerializer

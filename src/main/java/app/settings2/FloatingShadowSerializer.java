@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.enums.EnumEntries;
 
 /**
  * Stores FloatingShadowMode as its enum ordinal, so the entry order must stay stable for stored
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FloatingShadowSerializer implements KSerializer {
     public static final FloatingShadowSerializer INSTANCE;
-    public static final Tc.i0_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         FloatingShadowSerializer floatingShadowSerializer = new FloatingShadowSerializer();
@@ -25,9 +26,9 @@ public final class FloatingShadowSerializer implements KSerializer {
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         int decodeInt = decoder.decodeInt();
-        Ga.b_2 entries = FloatingShadowMode.entries;
+        EnumEntries entries = FloatingShadowMode.entries;
         // Unknown ordinals fall back to Normal
-        return (FloatingShadowMode) (decodeInt >= 0 && decodeInt < entries.a() ? entries.get(decodeInt) : FloatingShadowMode.Normal);
+        return (FloatingShadowMode) (decodeInt >= 0 && decodeInt < entries.size() ? entries.get(decodeInt) : FloatingShadowMode.Normal);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.KSerializer

@@ -132,19 +132,19 @@ public final class ImageViewerBeanSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, intSerializer, imageViewerBean.height);
         // An optional null is omitted unless n returns true; on decode an omitted element becomes
         // null again, so nulls round-trip.
-        if (beginStructure.n(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.n(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.n(serialDescriptor) || num2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || num2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, intSerializer, num2);
         }
-        if (beginStructure.n(serialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, intSerializer, num);
         }
-        if (beginStructure.n(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str2);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -3,13 +3,16 @@ package app.settings2;
 import app.articles.SessionsHolder;
 import app.prefs.SharedPrefsWrapper;
 import app.supabase.ProviderSupplier;
+import com.arkivanov.decompose.value.MutableValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
 
 /**
  * Resolves which preferences store a ContentType reads from.
  */
 public abstract class TimeSettings {
-    public static final za.o_2 settingsLazy = q.v_2.i(new ProviderSupplier(2));
+    public static final Lazy settingsLazy = q.v_2.i(new ProviderSupplier(2));
 
     public static final SharedPrefsWrapper settingsOf(ContentType contentType) {
         Intrinsics.checkNotNullParameter(contentType, "<this>");
@@ -18,9 +21,9 @@ public abstract class TimeSettings {
         if (contentType.shared) {
             return (SharedPrefsWrapper) settingsLazy.getValue();
         }
-        k5.a_2 prefsHolder = (k5.a_2) SessionsHolder.flow.prefs;
+        MutableValue prefsHolder = (MutableValue) SessionsHolder.flow.prefs;
         if (prefsHolder != null) {
-            return (SharedPrefsWrapper) prefsHolder.b();
+            return (SharedPrefsWrapper) prefsHolder.getValue();
         }
         // No session preferences yet: throws UninitializedPropertyAccessException naming prefs
         // rather than returning null.
@@ -28,7 +31,7 @@ public abstract class TimeSettings {
         throw null;
     }
 
-    public static mc.e_2 toDuration(ContentType contentType) {
+    public static Instant toDuration(ContentType contentType) {
         Intrinsics.checkNotNullParameter(contentType, "<this>");
         SharedPrefsWrapper settingsOf = settingsOf(contentType);
         Long readLong = settingsOf.readLong(contentType.getKey());
@@ -36,12 +39,12 @@ public abstract class TimeSettings {
             // For example, 2_500_000_000 gives 2 s and 500_000_000 ns. Negative values truncate
             // toward zero in both parts.
             long longValue = readLong.longValue();
-            mc.e_2 companion = mc.e_2.u;
+            Instant.Companion companion = Instant.Companion;
             // Stored value is in nanoseconds: split into seconds and the nanosecond rest
             return mc.h_2.j(longValue / 1000000000L, longValue % 1000000000L);
         }
         // A missing key reads as a zero duration, not null.
-        mc.e_2 companion = mc.e_2.u;
+        Instant.Companion companion = Instant.Companion;
         return mc.h_2.i(0L);
     }
 }

@@ -81,13 +81,13 @@ public final class UiColorSchemeSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A value equal to its default is omitted unless n returns true. This relies on
         // UiColorTuple equality, and decoding restores the same default.
-        if (beginStructure.n(serialDescriptor) || !Intrinsics.areEqual(uiColorTuple, new UiColorTuple())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(uiColorTuple, new UiColorTuple())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, UiColorTupleSerializer.INSTANCE, uiColorTuple);
         }
-        if (beginStructure.n(serialDescriptor) || i != 0) {
-            beginStructure.p(1, i, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, i);
         }
-        if (beginStructure.n(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, z);
         }
         beginStructure.endStructure(serialDescriptor);

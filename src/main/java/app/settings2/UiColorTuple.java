@@ -1,6 +1,8 @@
 package app.settings2;
 
-@Pc.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UiColorTuple {
     public static final app.settings2.UiColorTupleCompanion Companion = new app.settings2.UiColorTupleCompanion();
     public final Integer primary;

@@ -1,10 +1,12 @@
 package app.settings2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UiColorTupleCompanion {
     /**
      * Returns the shared singleton rather than a new serializer on each call.
      */
-    public final Pc.a_2 serializer() {
+    public final KSerializer serializer() {
         return UiColorTupleSerializer.INSTANCE;
     }
 }

@@ -1,37 +1,46 @@
 package app.settings2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UiColorTuple with four optional int elements. Element names and indices here must
  * stay aligned with b, d and e.
  */
-public final class UiColorTupleSerializer implements Tc.D_2 {
+public final class UiColorTupleSerializer implements GeneratedSerializer {
     public static final app.settings2.UiColorTupleSerializer INSTANCE;
-    private static final Rc.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         app.settings2.UiColorTupleSerializer colorTupleSerializer = new app.settings2.UiColorTupleSerializer();
         INSTANCE = colorTupleSerializer;
         // The serial name and the element count 4 are part of the stored format. Renaming or
         // reordering elements breaks data that was saved earlier.
-        Tc.e0 e0Var = new Tc.e0("com.alnoren.client.util.UiColorTuple", colorTupleSerializer, 4);
-        e0Var.b("primary", true);
-        e0Var.b("secondary", true);
-        e0Var.b("tertiary", true);
-        e0Var.b("surface", true);
+        PluginGeneratedSerialDescriptor e0Var = new PluginGeneratedSerialDescriptor("com.alnoren.client.util.UiColorTuple", colorTupleSerializer, 4);
+        e0Var.addElement("primary", true);
+        e0Var.addElement("secondary", true);
+        e0Var.addElement("tertiary", true);
+        e0Var.addElement("surface", true);
         descriptor = e0Var;
     }
 
     @Override
-    public Rc.g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object b(Sc.c_2 decoder) {
-        Rc.g_2 desc = descriptor;
-        Sc.a_2 beginStructure = decoder.b(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         int index = 0;
         // Bit n records that element n was read. For example, reading only primary and surface
         // gives 1 | 8 = 9, and the constructor nulls every field whose bit is clear.
@@ -42,25 +51,25 @@ public final class UiColorTupleSerializer implements Tc.D_2 {
         Integer primary = null;
         boolean decoding = true;
         while (decoding) {
-            index = beginStructure.q(desc);
+            index = beginStructure.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    primary = (Integer) beginStructure.x(desc, 0, Tc.L_2.a, primary);
+                    primary = (Integer) beginStructure.decodeNullableSerializableElement(desc, 0, Tc.L_2.a, primary);
                     mask |= 1;
                     break;
                 case 1:
-                    secondary = (Integer) beginStructure.x(desc, 1, Tc.L_2.a, secondary);
+                    secondary = (Integer) beginStructure.decodeNullableSerializableElement(desc, 1, Tc.L_2.a, secondary);
                     mask |= 2;
                     break;
                 case 2:
-                    tertiary = (Integer) beginStructure.x(desc, 2, Tc.L_2.a, tertiary);
+                    tertiary = (Integer) beginStructure.decodeNullableSerializableElement(desc, 2, Tc.L_2.a, tertiary);
                     mask |= 4;
                     break;
                 case 3:
-                    Integer num = (Integer) beginStructure.x(desc, 3, Tc.L_2.a, surface);
+                    Integer num = (Integer) beginStructure.decodeNullableSerializableElement(desc, 3, Tc.L_2.a, surface);
                     mask |= 8;
                     surface = num;
                     break;
@@ -69,36 +78,36 @@ public final class UiColorTupleSerializer implements Tc.D_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        beginStructure.c(desc);
+        beginStructure.endStructure(desc);
         return new UiColorTuple(mask, primary, secondary, tertiary, surface);
     }
 
     @Override
-    public void d(Sc.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         UiColorTuple value = (UiColorTuple) obj;
         Pa.k_2.g(value, "value");
-        Rc.g_2 desc = descriptor;
-        Sc.b_2 beginStructure = encoder.b(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Null is the default, so a null colour is left out unless the first condition forces it.
-        if (beginStructure.n(desc) || value.primary != null) {
-            beginStructure.w(desc, 0, Tc.L_2.a, value.primary);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.primary != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 0, Tc.L_2.a, value.primary);
         }
-        if (beginStructure.n(desc) || value.secondary != null) {
-            beginStructure.w(desc, 1, Tc.L_2.a, value.secondary);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.secondary != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 1, Tc.L_2.a, value.secondary);
         }
-        if (beginStructure.n(desc) || value.tertiary != null) {
-            beginStructure.w(desc, 2, Tc.L_2.a, value.tertiary);
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.tertiary != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 2, Tc.L_2.a, value.tertiary);
         }
-        if (beginStructure.n(desc) || value.surface != null) {
-            beginStructure.w(desc, 3, Tc.L_2.a, value.surface);
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.surface != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 3, Tc.L_2.a, value.surface);
         }
-        beginStructure.c(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
-    public Pc.a_2[] e() {
+    public KSerializer[] childSerializers() {
         // Array order follows element indices 0 through 3.
-        Tc.L_2 intSerializer = Tc.L_2.a;
-        return new Pc.a_2[]{a.a_2.E(intSerializer), a.a_2.E(intSerializer), a.a_2.E(intSerializer), a.a_2.E(intSerializer)};
+        IntSerializer intSerializer = Tc.L_2.a;
+        return new KSerializer[]{a.a_2.E(intSerializer), a.a_2.E(intSerializer), a.a_2.E(intSerializer), a.a_2.E(intSerializer)};
     }
 }

@@ -1,6 +1,8 @@
 package app.settings2;
 
-@Pc.f_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UiSettings {
     public static final app.settings2.UiSettingsCompanion Companion = new app.settings2.UiSettingsCompanion();
     public final app.settings2.UiColorScheme colorScheme;

@@ -6,7 +6,7 @@ public final class SidCompanion {
     public static final SidCompanion INSTANCE = new SidCompanion();
 
     // Sealed serializer over SupTagKey and its registered subtypes.
-    public final Pc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         Pa.y_2 reflection = Pa.x_2.a;
         Wa.c_2 baseClass = reflection.b(SupTagKey.class);
         // These classes pair by position with subclassSerializers below; both arrays must keep the

@@ -4,7 +4,7 @@ public final class SupArticleBeanCompanion {
     /**
      * Returns the shared serializer instance; no new one is created per call.
      */
-    public final Pc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SupArticleBeanSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import api.bean.ArticleContentType;
  * Nine fields are serialized; equality covers all nine, and contentType is compared with != by
  * reference.
  */
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class SupCreateCommentBean implements SupTagKey {
     public static final SupCreateCommentBeanCompanion Companion = new SupCreateCommentBeanCompanion();
     public final String articleId;

@@ -5,7 +5,7 @@ public final class SupCreateCommentBeanCompanion {
     /**
      * Always returns the same serializer instance, created in its static initializer.
      */
-    public final Pc.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SupCreateCommentBeanSerializer.INSTANCE;
     }
 }

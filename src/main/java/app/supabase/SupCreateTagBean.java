@@ -3,7 +3,7 @@ package app.supabase;
 import Pa.k_2;
 import Tc.c0_2;
 
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class SupCreateTagBean implements SupTagKey {
     public static final SupCreateTagBeanCompanion Companion = new SupCreateTagBeanCompanion();
     public final long created;

@@ -7,7 +7,7 @@ import app.text.FileNameUtils;
 /**
  * Supabase tag row.
  */
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public final class SupTagBean implements SupTagHolder {
   /**
    * Shared companion instance, created once when the class loads.

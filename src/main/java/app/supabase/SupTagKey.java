@@ -3,7 +3,7 @@ package app.supabase;
 /**
  * Root of the Supabase row types; {@link SidCompanion} registers the serializable subtypes.
  */
-@Pc.f_2
+@kotlinx.serialization.Serializable
 public interface SupTagKey {
   /**
    * Gives access to the sealed serializer that SidCompanion builds for all subtypes.

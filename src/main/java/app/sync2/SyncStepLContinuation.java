@@ -3,18 +3,18 @@ package app.sync2;
 /**
  * Suspension frame for Collector.h; u stores the result and re-enters h with this frame.
  */
-public final class SyncStepLContinuation extends Fa.c_2 {
+public final class SyncStepLContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final Collector owner;
     public Object result;
     public int label;
 
-    public SyncStepLContinuation(Collector owner, Da.c_2 completion) {
+    public SyncStepLContinuation(Collector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;

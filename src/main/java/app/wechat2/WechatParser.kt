@@ -15,7 +15,7 @@ import app.parser.SiteParser
 import app.platform.Platform
 import app.state.ConnectionState
 import app.text.unescape
-import app.wechat.WechatPageParser
+import app.wechat.WechatArticleHandler as WechatPageParser
 import app.wechatssr.WechatSsrDataParser
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url

@@ -34,6 +34,7 @@ import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
+import settings.Preferences
 
 class MainActivity : ComponentActivity() {
 
@@ -124,9 +125,9 @@ class MainActivity : ComponentActivity() {
         }
         session.prefs = performDeviceAuth(SharedPrefsWrapper(sharedPreferences))
         session.switchUser(session.user?.userId)
-        session.prefs.subscribe(GatewayStateHolder(session, 0) as (Any?) -> Unit)
-        session.videos.subscribe(UniformListAdapter(3) as (Any?) -> Unit)
-        session.images.subscribe(UniformListAdapter(4) as (Any?) -> Unit)
+        (session.prefs as Preferences).subscribe(GatewayStateHolder(session, 0) as (Any?) -> Unit)
+        session.settings.subscribe(UniformListAdapter(3) as (Any?) -> Unit)
+        session.floatingWindowSettings.subscribe(UniformListAdapter(4) as (Any?) -> Unit)
         // Both syncs start only after prefs, the current user and the observers are set up.
         scope.launch { session.syncUser() }
         scope.launch { session.syncVip() }

@@ -24,6 +24,11 @@ public final class h_2 {
         return url;
     }
 
+    /** A one-element immutable list, as CollectionsKt.listOf(element). */
+    public static List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** The last valid index of the list (size - 1; -1 when empty), as CollectionsKt.getLastIndex. */
     public static int J(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");

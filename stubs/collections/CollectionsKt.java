@@ -1,0 +1,37 @@
+/** Stand-in: the code's short name for kotlin.collections.CollectionsKt; each member hands on to it. */
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class CollectionsKt {
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static List plus(Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    /** joinToString with defaults: a set mask bit (0 separator, 1 prefix, 2 postfix, 5 transform) takes that default. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+}
