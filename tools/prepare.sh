@@ -5,6 +5,13 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 bash tools/aar-to-jar.sh
+# AARs published under a classifier (their POM says pom): their classes.jar as <artifactId>-<version>-<classifier>.jar
+for gavc in app.cash.sqldelight:android-driver:2.1.0:release; do
+  IFS=: read -r g a v c <<< "$gavc"; d=~/.m2/repository/${g//.//}/$a/$v
+  [ -f "$d/$a-$v-$c.jar" ] && continue
+  mvn -B -q dependency:get -Dtransitive=false -Dartifact="$g:$a:$v:aar:$c"
+  unzip -q -o -d "target/$a-$c" "$d/$a-$v-$c.aar" classes.jar && mv "target/$a-$c/classes.jar" "$d/$a-$v-$c.jar"
+done
 mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test
 out=target/generated-sources/r; cfg=target/generated-test-resources/com/android/tools; lib=target/libres
 rm -rf "$out" "$lib"; mkdir -p "$out" "$cfg" "$lib"

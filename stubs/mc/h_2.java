@@ -9,6 +9,11 @@ public class h_2 {
         return Instant.Companion.fromEpochSeconds(epochSeconds, nanosecondAdjustment);
     }
 
+    /** Instant.parse(isoString). */
+    public static Instant l(String isoString) {
+        return Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+    }
+
     /** Instant.fromEpochMilliseconds(epochMilliseconds). */
     public static Instant i(long epochMilliseconds) {
         return Instant.Companion.fromEpochMilliseconds(epochMilliseconds);

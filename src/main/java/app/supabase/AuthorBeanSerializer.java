@@ -115,7 +115,7 @@ public final class AuthorBeanSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.name);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.url);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.avatar);
-        compositeEncoderBeginStructure.p(5, value.status, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 5, value.status);
         // created is passed even when null; the nullable serializer takes care of it.
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.created);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 7, SidValueSerializer.INSTANCE, value.updated);

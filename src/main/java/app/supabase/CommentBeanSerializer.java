@@ -136,7 +136,7 @@ public final class CommentBeanSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, value.content);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, ArticleContentTypeSerializer.INSTANCE, value.contentType);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.mediaLayout);
-        compositeEncoderBeginStructure.p(8, value.status, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 8, value.status);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, value.created);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 10, SidValueSerializer.INSTANCE, value.updated);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -234,16 +234,16 @@ public final class SupCreateArticleBeanSerializer implements GeneratedSerializer
         beginStructure.encodeStringElement(serialDescriptor, 5, supCreateArticleBean.content);
         beginStructure.encodeSerializableElement(
                 serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), supCreateArticleBean.images);
-        beginStructure.p(7, supCreateArticleBean.imageCount, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 7, supCreateArticleBean.imageCount);
         beginStructure.encodeSerializableElement(
                 serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), supCreateArticleBean.videos);
-        beginStructure.p(9, supCreateArticleBean.videoCount, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 9, supCreateArticleBean.videoCount);
         beginStructure.encodeSerializableElement(
                 serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), supCreateArticleBean.audios);
-        beginStructure.p(11, supCreateArticleBean.audioCount, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 11, supCreateArticleBean.audioCount);
         beginStructure.encodeLongElement(serialDescriptor, 12, supCreateArticleBean.articleCreated);
         beginStructure.encodeLongElement(serialDescriptor, 13, supCreateArticleBean.articleUpdated);
-        beginStructure.p(14, supCreateArticleBean.status, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 14, supCreateArticleBean.status);
         beginStructure.encodeSerializableElement(
                 serialDescriptor, 15, ArticleContentTypeSerializer.INSTANCE, supCreateArticleBean.contentType);
         beginStructure.encodeNullableSerializableElement(

@@ -19,7 +19,7 @@ public final class SupCreateTagBean implements SupTagKey {
         // (value 4), parent_id, may be missing. With all six read the mask is 63, and 63 & 0x3b is
         // 59.
         if (59 != (seen & 0x3b)) {
-            c0_2.j(seen, 59, SupCreateTagBeanSerializer.INSTANCE.a());
+            c0_2.j(seen, 59, SupCreateTagBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sid = sid;

@@ -1,44 +1,45 @@
 package app.supabase;
 
 import Pa.k_2;
-import Rc.g_2;
-import Tc.D_2;
-import Tc.e0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Tc.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class SupCreateTagBeanSerializer implements D_2 {
+public final class SupCreateTagBeanSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SupCreateTagBeanSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SupCreateTagBeanSerializer supCreateTagBeanSerializer = new SupCreateTagBeanSerializer();
         INSTANCE = supCreateTagBeanSerializer;
         // Element names are the wire keys, so parent_id maps to parentId; only parent_id is
         // registered with true. Indexes 0 to 5 follow the order of these calls.
-        e0 serialDescriptor = new e0("com.alnoren.client.service.supabase.SupCreateTagBean", supCreateTagBeanSerializer, 6);
-        serialDescriptor.b("sid", false);
-        serialDescriptor.b("name", false);
-        serialDescriptor.b("parent_id", true);
-        serialDescriptor.b("sort", false);
-        serialDescriptor.b("status", false);
-        serialDescriptor.b("created", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.alnoren.client.service.supabase.SupCreateTagBean", supCreateTagBeanSerializer, 6);
+        serialDescriptor.addElement("sid", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("parent_id", true);
+        serialDescriptor.addElement("sort", false);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("created", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Pc.a_2[] e() {
-        p0_2 elementSerializer0 = p0_2.a;
-        Pc.a_2 nullableSerializer = a.a_2.E(elementSerializer0);
-        Pc.a_2 elementSerializer1 = Tc.L_2.a;
-        return new Pc.a_2[]{elementSerializer0, elementSerializer0, nullableSerializer, elementSerializer1, elementSerializer1, Tc.Q_2.a};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer elementSerializer0 = p0_2.a;
+        kotlinx.serialization.KSerializer nullableSerializer = a.a_2.E(elementSerializer0);
+        kotlinx.serialization.KSerializer elementSerializer1 = Tc.L_2.a;
+        return new kotlinx.serialization.KSerializer[]{elementSerializer0, elementSerializer0, nullableSerializer, elementSerializer1, elementSerializer1, Tc.Q_2.a};
     }
 
     @Override
-    public final Object b(Sc.c_2 decoder) {
-        g_2 serialDescriptor = descriptor;
-        Sc.a_2 composite = decoder.b(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String sid = null;
         String name = null;
         String parentId = null;
@@ -54,67 +55,67 @@ public final class SupCreateTagBeanSerializer implements D_2 {
         // -1 ends the loop; an index outside 0 to 5 throws UnknownFieldException. A repeated
         // element overwrites the earlier value.
         while (i2 != 0) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     i2 = 0;
                     break;
                 case 0:
-                    sid = composite.f(serialDescriptor, 0);
+                    sid = composite.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    name = composite.f(serialDescriptor, 1);
+                    name = composite.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    parentId = (String) composite.x(serialDescriptor, 2, p0_2.a, parentId);
+                    parentId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, p0_2.a, parentId);
                     i |= 4;
                     break;
                 case 3:
-                    sort = composite.w(serialDescriptor, 3);
+                    sort = composite.decodeIntElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    status = composite.w(serialDescriptor, 4);
+                    status = composite.decodeIntElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    created = composite.v(serialDescriptor, 5);
+                    created = composite.decodeLongElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SupCreateTagBean(i, sid, name, parentId, sort, status, created);
     }
 
     @Override
-    public final g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(Sc.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SupCreateTagBean supCreateTagBean = (SupCreateTagBean) obj;
         k_2.g(supCreateTagBean, "value");
-        g_2 serialDescriptor = descriptor;
-        Sc.b_2 composite = encoder.b(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String str = supCreateTagBean.sid;
         String str3 = supCreateTagBean.parentId;
         // Elements are written in index order 0 to 5.
-        composite.H(serialDescriptor, 0, str);
+        composite.encodeStringElement(serialDescriptor, 0, str);
         String str2 = supCreateTagBean.name;
-        composite.H(serialDescriptor, 1, str2);
+        composite.encodeStringElement(serialDescriptor, 1, str2);
         // The optional parent id is written only when set or when defaults are encoded.
-        if (composite.n(serialDescriptor) || str3 != null) {
-            composite.w(serialDescriptor, 2, p0_2.a, str3);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || str3 != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, p0_2.a, str3);
         }
-        composite.p(3, supCreateTagBean.sort, serialDescriptor);
-        composite.p(4, supCreateTagBean.status, serialDescriptor);
-        composite.q(serialDescriptor, 5, supCreateTagBean.created);
-        composite.c(serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 3, supCreateTagBean.sort);
+        composite.encodeIntElement(serialDescriptor, 4, supCreateTagBean.status);
+        composite.encodeLongElement(serialDescriptor, 5, supCreateTagBean.created);
+        composite.endStructure(serialDescriptor);
     }
 }

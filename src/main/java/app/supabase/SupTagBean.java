@@ -21,7 +21,7 @@ public final class SupTagBean implements SupTagHolder {
   public final int sort;
   public final int status;
   public final Long created;
-  public final mc.e_2 updated;
+  public final kotlinx.datetime.Instant updated;
 
   /**
    * seen1 holds one bit per field present, in declaration order: id 1, sid 2, name 4, parentId 8,
@@ -36,11 +36,11 @@ public final class SupTagBean implements SupTagHolder {
       int sort,
       int status,
       Long created,
-      mc.e_2 updated
+      kotlinx.datetime.Instant updated
   ) {
     // Every field except parentId (bit 8) is required.
     if ((seen1 & 247) != 247) {
-      c0_2.j(seen1, 247, SupTagBeanSerializer.INSTANCE.a());
+      c0_2.j(seen1, 247, SupTagBeanSerializer.INSTANCE.getDescriptor());
       // c0_2.j always throws; this only ends the branch for the compiler.
       throw null;
     } else {
@@ -62,7 +62,7 @@ public final class SupTagBean implements SupTagHolder {
   }
 
   @Override
-  public mc.e_2 getUpdated() {
+  public kotlinx.datetime.Instant getUpdated() {
     return this.updated;
   }
 

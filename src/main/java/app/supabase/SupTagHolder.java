@@ -7,5 +7,5 @@ public interface SupTagHolder extends SupTagKey {
   /**
    * SupTagBean implements this by returning its updated field.
    */
-  mc.e_2 getUpdated();
+  kotlinx.datetime.Instant getUpdated();
 }

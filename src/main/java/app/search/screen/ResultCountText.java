@@ -7,7 +7,7 @@ import app.animation2.i3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class ResultCountText implements Function2 {
     public final int count;
@@ -18,15 +18,15 @@ public final class ResultCountText implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        p_2 composer = (p_2) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // count is boxed as the only format argument of the string resource. It is fixed at
             // construction, so a new count needs a new instance.
             i3_2.b(DataBaseUtils.stringResource(2131886567, new Object[]{count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.settings.ui;
 import app.animation2.Text;
 import app.db.queries.Tag;
 
-import runtime.Composer;
-import runtime.StateReader;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -16,9 +16,9 @@ import base.Unit;
  */
 public final class OptionalTextContent implements Function2 {
     public final int classId;
-    public final StateReader state;
+    public final State state;
 
-    public OptionalTextContent(StateReader state, int classId) {
+    public OptionalTextContent(State state, int classId) {
         this.classId = classId;
         this.state = state;
     }
@@ -31,7 +31,7 @@ public final class OptionalTextContent implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The body runs unless the composer allows skipping and the low two changed-flag
                 // bits equal 2. Otherwise the group is skipped as a whole.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Text.render(((Tag) this.state.getValue()).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,16 +40,16 @@ public final class OptionalTextContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // An empty string renders nothing. Both branches still open a group so the one
                     // endGroup below closes it, and the two keys keep the shapes apart.
                     if (((String) this.state.getValue()).length() > 0) {
-                        composer2.startGroup(1076782333);
+                        composer2.startReplaceGroup(1076782333);
                         Text.render((String) this.state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
-                        composer2.startGroup(1070617363);
+                        composer2.startReplaceGroup(1070617363);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

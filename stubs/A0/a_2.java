@@ -1,0 +1,13 @@
+package A0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: the code's short name for androidx.compose.ui.ComposedModifierKt; each member hands on to it. */
+public class a_2 {
+    /** materializeModifier(composer, modifier): the modifier of an inlined Layout (arguments in the code's order). */
+    public static Modifier c(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
