@@ -6,6 +6,14 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    public static void d(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void g(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -13,4 +13,9 @@ public class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Appends four parts in order to a toString builder (a field run). */
+    public static void t(StringBuilder sb, String a, String b, String c, String d) {
+        app.util.FileNameUtils.appendFields(sb, a, b, c, d);
+    }
 }

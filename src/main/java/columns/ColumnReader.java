@@ -26,4 +26,19 @@ public class ColumnReader {
     public static int hashWithList(int hash, int multiplier, java.util.List list) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** Same as app.db.ColumnReader.checkedLong (a NOT NULL INTEGER column, after the cursor check). */
+    public static Long readRequiredLong(int index, String parameterName, app.cash.sqldelight.db.SqlCursor cursor) {
+        return app.db.ColumnReader.checkedLong(index, parameterName, cursor);
+    }
+
+    /** Same as app.db.ColumnReader.checkAndRead (checks the previous column, reads a NOT NULL TEXT column). */
+    public static String readRequiredString(int index, String previous, app.cash.sqldelight.db.SqlCursor cursor) {
+        return app.db.ColumnReader.checkAndRead(index, previous, cursor);
+    }
+
+    /** Same as app.db.ColumnReader.readLong. */
+    public static long readLong(app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return app.db.ColumnReader.readLong(cursor, index);
+    }
 }

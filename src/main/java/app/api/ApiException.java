@@ -33,9 +33,14 @@ public final class ApiException extends Throwable {
 
     public final ApiStatus code;
 
+    /** The status under the name the Kotlin callers read it by (ArticleRepository: appError). */
+    public final ApiStatus getAppError() {
+        return code;
+    }
+
     // First status whose code matches the response, or UNKNOWN.
     private static ApiStatus statusOf(ResponseBean response) {
-        Ga.b_2 entries = ApiStatus.ENTRIES;
+        kotlin.enums.EnumEntries entries = ApiStatus.ENTRIES;
         Aa.c_2 iterator = new Aa.c_2(entries, 0);
         ApiStatus match = null;
         while (iterator.hasNext()) {

@@ -6,28 +6,22 @@ import q.v_2;
 
 import kotlin.Lazy;
 
-import app.core.SingletonFactory;
-
-import app.compose.RequestConfigurer;
-
-import app.motion.ConfigLambda;
-
 import app.network.EngineProvider;
 
 public final class AppDependencies {
     public static final AppDependencies INSTANCE = new AppDependencies();
 
-    public static final Json jsonConfig = q4.a_2.d(new ConfigLambda(9));
+    public static final Json jsonConfig = q4.a_2.d(new ApiPluginConfig(9));
 
     /**
      * The getters read these SingletonFactory holders, not the ServiceProviderFactory providers
      * below; their casts fail if a holder yields another type.
      */
-    public static final Lazy mainClientLazy = v_2.i(new SingletonFactory(28));
-    public static final Lazy publicClientLazy = v_2.i(new SingletonFactory(29));
+    public static final Lazy mainClientLazy = v_2.i(new HttpClientFactory(28));
+    public static final Lazy publicClientLazy = v_2.i(new HttpClientFactory(29));
 
-    public static final Lazy mainClientProvider = v_2.i(new ServiceProviderFactory(0));
-    public static final Lazy publicClientProvider = v_2.i(new ServiceProviderFactory(1));
+    public static final Lazy mainClientProvider = v_2.i(new HttpClientFactory(0));
+    public static final Lazy publicClientProvider = v_2.i(new HttpClientFactory(1));
 
     public static io.ktor.client.HttpClient getMainClient() {
         return (io.ktor.client.HttpClient) mainClientLazy.getValue();
@@ -39,6 +33,6 @@ public final class AppDependencies {
 
     static {
         // Static initializers run in textual order, so this runs after every field above is set.
-        Ra.a_2.b(EngineProvider.engine(), new RequestConfigurer("https://api.service.example/", 3));
+        Ra.a_2.b(EngineProvider.engine(), new HttpConfigurer("https://api.service.example/", 3));
     }
 }

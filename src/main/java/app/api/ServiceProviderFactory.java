@@ -62,40 +62,6 @@ public final class ServiceProviderFactory implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         switch (index) {
-            case 0: {
-                R9.f_2 engineBuilder = EngineProvider.engine();
-
-                Object pool = M9.c_2.D;
-                M9.e_2 cfg = new M9.e_2();
-
-
-
-                // cfg is fully configured before the client is built from it below.
-                cfg.a(U9.h_2.d, new ConfigLambda(10));
-
-                RequestConfigurer refineRequests = new RequestConfigurer("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/146.0.0.0 Safari/537.36", 4);
-                Md.b_2 identifier = S9.h_2.a;
-                cfg.a(S9.g_2.b, new DispatchLambda(1, refineRequests));
-
-                return new M9.c_2(engineBuilder, cfg, false);
-            }
-            case 1: {
-                R9.f_2 engineBuilder = EngineProvider.engine();
-
-                Object pool = M9.c_2.D;
-                M9.e_2 cfg = new M9.e_2();
-
-
-
-                cfg.a(U9.h_2.d, new ConfigLambda(10));
-
-                // Only this string differs from case 0; the rest of the setup is identical.
-                RequestConfigurer refineRequests = new RequestConfigurer("Mozilla/5.0 (Linux; Android 15; 24129PN74C Build/AQ3A.240812.002; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/139.0.7258.94 Mobile Safari/537.36", 4);
-                Md.b_2 identifier = S9.h_2.a;
-                cfg.a(S9.g_2.b, new DispatchLambda(1, refineRequests));
-
-                return new M9.c_2(engineBuilder, cfg, false);
-            }
             case 2: {
                 return new L.y_2(0, 0);
             }
@@ -199,98 +165,6 @@ public final class ServiceProviderFactory implements kotlin.jvm.functions.Functi
                 int[] indices = new int[]{0};
                 int[] suffix = new int[]{0};
                 return new u_2(indices, suffix);
-            }
-            case 14: {
-                Annotation[] array = new Annotation[0];
-                // Cases 14 to 26 each pair a fully qualified serial name with the singleton of the
-                // same name and an empty annotation array.
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.DeleteAccount", DeleteAccount2.INSTANCE, array);
-            }
-            case 15: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.FloatingWindowSettings", FloatingWindowSettings2.INSTANCE, array);
-            }
-            case 16: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.ForgotPassword", ForgotPassword.INSTANCE, array);
-            }
-            case 17: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.Guide", Guide2.INSTANCE, array);
-            }
-            case 18: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.Login", Login2.INSTANCE, array);
-            }
-            case 19: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.Main", Main2.INSTANCE, array);
-            }
-            case 20: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.Premium", Premium2.INSTANCE, array);
-            }
-            case 21: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.Register", Register2.INSTANCE, array);
-            }
-            case 22: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.Scanner", Scanner2.INSTANCE, array);
-            }
-            case 23: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.Settings", Settings3.INSTANCE, array);
-            }
-            case 24: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.Sync", Sync2.INSTANCE, array);
-            }
-            case 25: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.Tags", Tags2.INSTANCE, array);
-            }
-            case 26: {
-                Annotation[] array = new Annotation[0];
-                return new Tc.a0_2("com.alnoren.client.component.Configuration.ThemeSettings", ThemeSettings2.INSTANCE, array);
-            }
-            case 27: {
-                Boolean value = null;
-                ContentType contentType = ContentType.Guide;
-                try {
-                    // The reader is chosen by the requested type; an unsupported type throws and
-                    // lands in the catch below.
-                    SharedPrefsWrapper wall = TimeSettings.settingsOf(contentType);
-
-                    String key = contentType.getKey();
-
-                    Wa.c_2 dataType = x_2.a.b(Boolean.class);
-                    if (dataType.equals(x_2.a.b(Integer.TYPE))) {
-                        value = (Boolean) (Object) wall.readInt(key);
-                    } else if (dataType.equals(x_2.a.b(Long.TYPE))) {
-                        value = (Boolean) (Object) wall.readLong(key);
-                    } else if (dataType.equals(x_2.a.b(String.class))) {
-                        value = (Boolean) (Object) wall.readString(key);
-                    } else if (dataType.equals(x_2.a.b(Float.TYPE))) {
-                        value = (Boolean) (Object) wall.readFloat(key);
-                    } else if (dataType.equals(x_2.a.b(Double.TYPE))) {
-                        value = (Boolean) (Object) wall.readDouble(key);
-                    } else if (dataType.equals(x_2.a.b(Boolean.TYPE))) {
-                        value = wall.readBoolean(key);
-                    } else {
-                        throw new IllegalArgumentException("Invalid type!");
-                    }
-                } catch (Throwable e) {
-                    // Any failure, including a failed cast, leaves value null; the string read
-                    // here is discarded.
-                    SharedPrefsWrapper wall = TimeSettings.settingsOf(contentType);
-
-                    String key = contentType.getKey();
-                    wall.readString(key);
-                    value = null;
-                }
-                // The guide is only listed until it has been marked as shown.
-                return q_2.s0(new Configuration2[]{Main2.INSTANCE, !Pa.k_2.c(value, Boolean.TRUE) ? Guide2.INSTANCE : null});
             }
             case 28: {
                 Iterator unwrapped;

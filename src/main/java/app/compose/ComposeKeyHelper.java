@@ -11,4 +11,9 @@ public class ComposeKeyHelper {
     public static int hashBoolean(int h, boolean b, int m) {
         return (h + Boolean.hashCode(b)) * m;
     }
+
+    /** The same step as hashLong, under the other name some callers use. */
+    public static int combineLong(int h, int m, long v) {
+        return hashLong(h, m, v);
+    }
 }

@@ -202,15 +202,6 @@ public final class ComposeLambda implements Oa.o_2 {
                     J4.g_2.U(stateHolder, hashSet, composer4, o0.b_2.t(1));
                     return za.z_2.a;
                 }
-            case 12:
-                {
-                    DispatchingFunction dispatchingFunction = (DispatchingFunction) this.target;
-                    MainViewModel args1 = (MainViewModel) this.extra;
-                    X4.d_2 componentContext = (X4.d_2) second;
-                    // The first argument is forwarded unchanged. Only the second is wrapped with
-                    // two values taken from the view model's dependencies.
-                    return dispatchingFunction.p(first, new b8.d_2(componentContext, args1.dependencies.j(), args1.dependencies.r()));
-                }
             case 13:
                 {
                     d0.q0_2 selectionManager = (d0.q0_2) this.target;

@@ -1,6 +1,5 @@
 package app.configuration;
 
-import app.api.ServiceProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +15,7 @@ public final class DeleteAccount2 implements Configuration {
     static {
         // PUBLICATION mode lets threads race to build the serializer but publishes a single
         // result.
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProviderFactory(14));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigurationFactory(14));
     }
 
     public final boolean equals(Object obj) {

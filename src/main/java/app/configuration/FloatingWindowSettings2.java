@@ -1,6 +1,5 @@
 package app.configuration;
 
-import app.api.ServiceProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +15,7 @@ public final class FloatingWindowSettings2 implements Configuration {
     static {
         // PUBLICATION mode may build the serializer on several threads at once, but only one
         // result is kept.
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProviderFactory(15));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigurationFactory(15));
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,5 @@
 package app.configuration;
 
-import app.api.ServiceProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +15,7 @@ public final class ForgotPassword implements Configuration {
     static {
         // Under PUBLICATION mode, racing threads may each build the serializer, but only one is
         // published.
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProviderFactory(16));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigurationFactory(16));
     }
 
     public final boolean equals(Object obj) {

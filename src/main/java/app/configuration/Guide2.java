@@ -1,6 +1,5 @@
 package app.configuration;
 
-import app.api.ServiceProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 /**
  * The Guide entry of the root stack (data object Configuration.Guide). It has no fields; its
- * serializer is built once by ServiceProviderFactory(17), like DeleteAccount2's.
+ * serializer is built once by ConfigurationFactory(17), like DeleteAccount2's.
  */
 @Serializable
 public final class Guide2 implements Configuration {
@@ -18,7 +17,7 @@ public final class Guide2 implements Configuration {
     public static final Object lazySerializer;
 
     static {
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProviderFactory(17));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigurationFactory(17));
     }
 
     public final boolean equals(Object obj) {

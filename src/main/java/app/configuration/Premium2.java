@@ -1,6 +1,5 @@
 package app.configuration;
 
-import app.api.ServiceProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 /**
  * The Premium entry of the root stack (data object Configuration.Premium). It has no fields; its
- * serializer is built once by ServiceProviderFactory(20), like DeleteAccount2's.
+ * serializer is built once by ConfigurationFactory(20), like DeleteAccount2's.
  */
 @Serializable
 public final class Premium2 implements Configuration {
@@ -18,7 +17,7 @@ public final class Premium2 implements Configuration {
     public static final Object lazySerializer;
 
     static {
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProviderFactory(20));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigurationFactory(20));
     }
 
     public final boolean equals(Object obj) {

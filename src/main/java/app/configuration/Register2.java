@@ -1,6 +1,5 @@
 package app.configuration;
 
-import app.api.ServiceProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 /**
  * The Register entry of the root stack (data object Configuration.Register). It has no fields; its
- * serializer is built once by ServiceProviderFactory(21), like DeleteAccount2's.
+ * serializer is built once by ConfigurationFactory(21), like DeleteAccount2's.
  */
 @Serializable
 public final class Register2 implements Configuration {
@@ -18,7 +17,7 @@ public final class Register2 implements Configuration {
     public static final Object lazySerializer;
 
     static {
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProviderFactory(21));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigurationFactory(21));
     }
 
     public final boolean equals(Object obj) {

@@ -70,6 +70,11 @@ public final class RootModel {
         return new RootModel(newShowImageModel, newShowImageViewer, newUrl, newLastUrl, newShowUrl, newError, newInfo, newLoading, newShowVip, newIsInForeground, newShowFloating);
     }
 
+    /** RequestConfigurer's name for copy$default. */
+    public static RootModel copy(RootModel rootModel, ImageViewerModel imageViewerModel, boolean showImageViewer, String url, String lastUrl, boolean showUrl, String error, String info, boolean loading, boolean showVip, boolean isInForeground, boolean showFloating, int mask) {
+        return copy$default(rootModel, imageViewerModel, showImageViewer, url, lastUrl, showUrl, error, info, loading, showVip, isInForeground, showFloating, mask);
+    }
+
     /**
      * Compares all eleven fields; the nullable strings compare null-safely, so two null errors
      * count as equal.

@@ -18,10 +18,10 @@ public final class StackAction implements Function0 {
         // StackTrimmer(2) with StackDiffCallback(1).
         switch (kind) {
             case 0:
-                this.component.stackStore.q(new StackTrimmer(1), new StackDiffCallback(0));
+                this.component.stackStore.navigate(new StackTrimmer(1), new StackDiffCallback(0));
                 break;
             default:
-                this.component.stackStore.q(new StackTrimmer(2), new StackDiffCallback(1));
+                this.component.stackStore.navigate(new StackTrimmer(2), new StackDiffCallback(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.configuration;
 
-import app.api.ServiceProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 /**
  * The Sync entry of the root stack (data object Configuration.Sync). It has no fields; its
- * serializer is built once by ServiceProviderFactory(24), like DeleteAccount2's.
+ * serializer is built once by ConfigurationFactory(24), like DeleteAccount2's.
  */
 @Serializable
 public final class Sync2 implements Configuration {
@@ -18,7 +17,7 @@ public final class Sync2 implements Configuration {
     public static final Object lazySerializer;
 
     static {
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProviderFactory(24));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigurationFactory(24));
     }
 
     public final boolean equals(Object obj) {

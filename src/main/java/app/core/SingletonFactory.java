@@ -246,43 +246,8 @@ public final class SingletonFactory implements Action0 {
                 return new Bounds(0.0F, 0.0F, 1.0F, 0.0F);
             case 27:
                 return new ZoomState(0, 0);
-            case 28:
-                {
-                    NetworkModule module = NetworkModule.INSTANCE;
-                    // The base URL depends on the build environment.
-                    int ordinal = Environment.CURRENT.ordinal();
-                    String baseUrl;
-                    // Ordinal 0 uses HTTPS, and ordinals 1 and 2 use plain HTTP. Any further
-                    // environment constant throws NoWhenBranchMatchedException, so adding one
-                    // needs a branch here.
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                throw new NoWhenBranchMatchedException();
-                            }
-                            baseUrl = "http://203.0.113.10:8080/";
-                        } else {
-                            baseUrl = "http://203.0.113.20:8080/";
-                        }
-                    } else {
-                        baseUrl = "https://api.example/";
-                    }
-                    return HttpClients.create(HttpEngines.engine(), new RequestConfigurer(baseUrl, 3));
-                }
-            default:
-                {
-                    NetworkModule module = NetworkModule.INSTANCE;
-                    HttpEngine engine = HttpEngines.engine();
-                    Object defaults = ApiClient.DEFAULTS;
-                    ApiClientConfig config = new ApiClientConfig();
-                    // The content plugin is installed before the logging plugin. The logging
-                    // configurer is built with a null base URL, unlike kind 28.
-                    config.install(ContentPlugin.PLUGIN, new ConfigLambda(10));
-                    RequestConfigurer loggingConfigurer = new RequestConfigurer(null, 4);
-                    LogSink logger = LoggerDefaults.defaultLogger;
-                    config.install(LoggingPlugin.PLUGIN, new ConfigWrapper(1, loggingConfigurer));
-                    return new ApiClient(engine, config, false);
-                }
         }
+        // Kinds 28 and up (the API clients) moved to app.api.HttpClientFactory.
+        throw new IllegalArgumentException("SingletonFactory has no kind " + this.kind);
     }
 }

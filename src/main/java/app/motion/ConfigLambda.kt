@@ -1,12 +1,6 @@
 package app.motion
 
 import androidx.compose.animation.core.Animatable
-import app.api.ApiJson
-import app.api.ApiLogger
-import app.api.JsonContentConverter
-import app.api.model.Payload
-import app.api.model.PrimaryPayload
-import app.api.model.SecondaryPayload
 import app.copy.ScrollState
 import kotlin.reflect.KClass
 
@@ -88,87 +82,6 @@ class ConfigLambda(val index: Int) : (Any?) -> Any? {
             }
             8 -> {
                 o as M.d0_2
-                Unit
-            }
-            // Registers both Payload subclasses in a map keyed by class and a map keyed by serial
-            // name. Registering the same serializer again is accepted. A different serializer
-            // under the same class or name throws.
-            9 -> {
-                val json = o as Uc.g_2
-                json.c = true
-                json.e = true
-                json.d = true
-                json.b = false
-                val module = Bb.d_2(8)
-                val baseClass: KClass<*> = Payload::class
-                val subclasses = ArrayList<Pair<KClass<*>, Pc.a_2>>()
-                subclasses.add(Pair(PrimaryPayload::class, PrimaryPayload.serializer()))
-                subclasses.add(Pair(SecondaryPayload::class, SecondaryPayload.serializer()))
-                for ((concreteClass, concreteSerializer) in subclasses) {
-                    val serialName = concreteSerializer.a().j()
-                    val classToSerializer = (module.u as HashMap<Any?, Any?>)
-                        .getOrPut(baseClass) { HashMap<Any?, Any?>() } as MutableMap<Any?, Any?>
-                    val nameToSerializer = (module.w as HashMap<Any?, Any?>)
-                        .getOrPut(baseClass) { HashMap<Any?, Any?>() } as MutableMap<Any?, Any?>
-                    val previous = classToSerializer[concreteClass] as Pc.a_2?
-                    if (previous != null && previous != concreteSerializer) {
-                        throw Wc.d_2("Serializer for $concreteClass already registered in the scope of $baseClass", 0)
-                    }
-                    val previousByName = nameToSerializer[serialName] as Pc.a_2?
-                    if (previousByName != null && previousByName != concreteSerializer) {
-                        var found: Any? = null
-                        // Finds the class holding the clashing serializer by identity so the error
-                        // can name it. When none is found, an IllegalStateException is thrown
-                        // instead.
-                        for (candidate in Aa.r_2.x0(classToSerializer.entries).b as Iterable<*>) {
-                            if ((candidate as Map.Entry<*, *>).value === previousByName) {
-                                found = candidate
-                                break
-                            }
-                        }
-                        val entry = found as Map.Entry<*, *>?
-                        if (entry != null) {
-                            val key = entry.key as KClass<*>?
-                            if (key != null) {
-                                throw IllegalArgumentException(
-                                    "Multiple polymorphic serializers in a scope of '$baseClass' have the same serial name '$serialName': $concreteSerializer for '$concreteClass' and $previousByName for '$key'"
-                                )
-                            }
-                        }
-                        throw IllegalStateException(
-                            "Name $serialName is registered in the module but no Kotlin class is associated with it."
-                        )
-                    }
-                    // Both maps are written only after both checks pass, so a rejected subclass
-                    // adds nothing to either map.
-                    classToSerializer[concreteClass] = concreteSerializer
-                    nameToSerializer[serialName] = concreteSerializer
-                }
-                // Built after the loop so it includes both subclasses.
-                json.l = H6.v_2(
-                    module.t as HashMap<*, *>,
-                    module.u as HashMap<*, *>,
-                    module.v as HashMap<*, *>,
-                    module.w as HashMap<*, *>,
-                    module.x as HashMap<*, *>,
-                    false
-                )
-                Unit
-            }
-            10 -> {
-                val config = o as U9.b_2
-                ja.b_2.a(config, ApiJson.json)
-                Unit
-            }
-            11 -> {
-                val config = o as U9.b_2
-                U9.b_2.a(config, da.d_2.a, JsonContentConverter(ApiJson.json))
-                Unit
-            }
-            12 -> {
-                val logging = o as V9.i_2
-                logging.e = V9.e_2.BODY
-                logging.c = ApiLogger()
                 Unit
             }
             13 -> {

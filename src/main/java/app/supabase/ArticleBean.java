@@ -4,7 +4,7 @@ import api.bean.ArticleContentType;
 import app.compose.ComposeKeyHelper;
 import app.data.ColumnReader;
 import app.function.SyntheticLambda;
-import app.model.SidValue;
+import kotlinx.datetime.Instant;
 import app.util.FileNameUtils;
 import java.util.List;
 import kotlin.Lazy;
@@ -46,7 +46,7 @@ public final class ArticleBean implements SupTagHolder {
     public final String sid;
     public final List sessions;
     public final Integer mediaLayout;
-    public final SidValue updated;
+    public final Instant updated;
     public final String content;
 
     static {
@@ -64,7 +64,7 @@ public final class ArticleBean implements SupTagHolder {
     /**
      * seen0 carries one bit per property: bit i stands for the i-th argument after seen0.
      */
-    public ArticleBean(int seen0, long id, String sid, String url, String authorId, String platformId, String title, String content, List images, int imageCount, List videos, int videoCount, List audios, int audioCount, ArticleContentType contentType, String extra, long articleCreated, long articleUpdated, int status, Long created, SidValue updated, List sessions, List tags, String quoteId, Integer layout, Integer mediaLayout) {
+    public ArticleBean(int seen0, long id, String sid, String url, String authorId, String platformId, String title, String content, List images, int imageCount, List videos, int videoCount, List audios, int audioCount, ArticleContentType contentType, String extra, long articleCreated, long articleUpdated, int status, Long created, Instant updated, List sessions, List tags, String quoteId, Integer layout, Integer mediaLayout) {
         // every property is required
         if (33554431 != (seen0 & 33554431)) {
             // 33554431 is (1 << 25) - 1, so all 25 bits must be set. For example, a missing tags
@@ -101,7 +101,7 @@ public final class ArticleBean implements SupTagHolder {
     }
 
     @Override
-    public SidValue getUpdated() {
+    public Instant getUpdated() {
         return this.updated;
     }
 

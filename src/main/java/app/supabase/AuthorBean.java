@@ -1,7 +1,7 @@
 package app.supabase;
 
 import app.data.ColumnReader;
-import app.model.SidValue;
+import kotlinx.datetime.Instant;
 import app.util.FileNameUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -17,12 +17,12 @@ public final class AuthorBean implements SupTagHolder {
     public final int status;
     public final String url;
     public final String sid;
-    public final SidValue updated;
+    public final Instant updated;
 
     /**
      * seen0 carries one bit per property: bit i stands for the i-th argument after it.
      */
-    public AuthorBean(int seen0, long id, String sid, String name, String url, String avatar, int status, Long created, SidValue updated) {
+    public AuthorBean(int seen0, long id, String sid, String name, String url, String avatar, int status, Long created, Instant updated) {
         // every property is required
         if (255 != (seen0 & 255)) {
             // 255 is (1 << 8) - 1. For example, a seen0 of 127 means updated (bit 7, value 128)
@@ -41,7 +41,7 @@ public final class AuthorBean implements SupTagHolder {
     }
 
     @Override
-    public SidValue getUpdated() {
+    public Instant getUpdated() {
         return this.updated;
     }
 

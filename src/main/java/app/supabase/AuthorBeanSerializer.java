@@ -1,6 +1,6 @@
 package app.supabase;
 
-import app.model.SidValue;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,7 +49,7 @@ public final class AuthorBeanSerializer implements GeneratedSerializer {
         int status = 0;
         String url = null;
         String avatar = null;
-        SidValue updated = null;
+        Instant updated = null;
         boolean reading = true;
         // A repeated element overwrites the earlier value. Its bit is already set, so the repeat
         // goes unnoticed.
@@ -90,7 +90,7 @@ public final class AuthorBeanSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    updated = (SidValue) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, SidValueSerializer.INSTANCE, updated);
+                    updated = (Instant) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, SidValueSerializer.INSTANCE, updated);
                     seen |= 128;
                     break;
                 default:

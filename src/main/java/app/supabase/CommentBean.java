@@ -2,7 +2,7 @@ package app.supabase;
 
 import api.bean.ArticleContentType;
 import app.data.ColumnReader;
-import app.model.SidValue;
+import kotlinx.datetime.Instant;
 import app.util.FileNameUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -21,12 +21,12 @@ public final class CommentBean implements SupTagHolder {
     public final int status;
     public final String replyCommentId;
     public final String rootCommentId;
-    public final SidValue updated;
+    public final Instant updated;
 
     /**
      * seen0 carries one bit per property: bit i stands for the i-th argument after it.
      */
-    public CommentBean(int seen0, long id, String sid, String articleId, String rootCommentId, String replyCommentId, String content, ArticleContentType contentType, Integer mediaLayout, int status, Long created, SidValue updated) {
+    public CommentBean(int seen0, long id, String sid, String articleId, String rootCommentId, String replyCommentId, String content, ArticleContentType contentType, Integer mediaLayout, int status, Long created, Instant updated) {
         // every property is required
         if (2047 != (seen0 & 2047)) {
             // 2047 is (1 << 11) - 1. For example, input without reply_comment_id (position 4)
@@ -49,7 +49,7 @@ public final class CommentBean implements SupTagHolder {
     }
 
     @Override
-    public SidValue getUpdated() {
+    public Instant getUpdated() {
         return this.updated;
     }
 

@@ -2,7 +2,7 @@ package app.supabase;
 
 import api.bean.ArticleContentType;
 import api.bean.ArticleContentTypeSerializer;
-import app.model.SidValue;
+import kotlinx.datetime.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +46,7 @@ public final class CommentBeanSerializer implements GeneratedSerializer {
         ArticleContentType contentType = null;
         Integer mediaLayout = null;
         Long created = null;
-        SidValue updated = null;
+        Instant updated = null;
         String sid = null;
         String articleId = null;
         String rootCommentId = null;
@@ -108,7 +108,7 @@ public final class CommentBeanSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    updated = (SidValue) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, SidValueSerializer.INSTANCE, updated);
+                    updated = (Instant) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 10, SidValueSerializer.INSTANCE, updated);
                     seen |= 1024;
                     break;
                 default:

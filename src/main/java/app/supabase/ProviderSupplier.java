@@ -69,8 +69,6 @@ public final class ProviderSupplier implements Function0 {
     public final Object invoke() {
         // Indices 0 to 28 have their own branch; any other index falls through to the default.
         return switch (providerIndex) {
-            case 0 -> new d_2(AudioBeanSerializer.INSTANCE, 0);
-            case 1 -> new d_2(StringSerializer.INSTANCE, 0);
             // Builds a new wrapper on every call, over the default shared preferences of the
             // context held by SessionsHolder.flow.
             case 2 -> new SharedPrefsWrapper(PreferenceManager.getDefaultSharedPreferences((Context) SessionsHolder.flow.getContextHolder().context));

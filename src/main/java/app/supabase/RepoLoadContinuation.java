@@ -1,18 +1,18 @@
 package app.supabase;
 
 /** Suspension state of {@link UserRepository#deleteAccount}. */
-public final class RepoLoadContinuation extends Fa.c_2 {
+public final class RepoLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final UserRepository this$0;
 
-    public RepoLoadContinuation(UserRepository userRepository, Fa.c_2 continuation) {
+    public RepoLoadContinuation(UserRepository userRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters deleteAccount with this frame, flagged by the sign bit set above.

@@ -1,7 +1,7 @@
 package app.supabase;
 
 /** Suspension state of {@link UserRepository#downloadFile}; wraps the finished value in a result. */
-public final class RepoSyncContinuation extends Fa.c_2 {
+public final class RepoSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * L$0 and I$0 carry the sign-in data and an int while downloadFile is suspended.
      */
@@ -11,17 +11,17 @@ public final class RepoSyncContinuation extends Fa.c_2 {
     public int label;
     public final UserRepository this$0;
 
-    public RepoSyncContinuation(UserRepository userRepository, Fa.c_2 continuation) {
+    public RepoSyncContinuation(UserRepository userRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = userRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object downloadResult = this.this$0.downloadFile(null, this);
+        Object downloadResult = this.this$0.signInWithIdToken(null, this);
         // Only a finished value goes into za.m; the suspension marker is returned unwrapped.
-        return downloadResult == Ea.a_2.COROUTINE_SUSPENDED ? downloadResult : new za.m(downloadResult);
+        return downloadResult == Ea.a_2.COROUTINE_SUSPENDED ? downloadResult : ResultBox.box(downloadResult);
     }
 }

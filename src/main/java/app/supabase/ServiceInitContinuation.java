@@ -3,7 +3,7 @@ package app.supabase;
 import java.util.List;
 
 /** Suspension state of {@link SyncWorker#runSync}. */
-public final class ServiceInitContinuation extends Fa.c_2 {
+public final class ServiceInitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Three ints, a list and the Dc.a_2 value are kept here across runSync suspensions.
      */
@@ -11,18 +11,18 @@ public final class ServiceInitContinuation extends Fa.c_2 {
     public int I$1;
     public int I$2;
     public List L$0;
-    public Dc.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
     public final SyncWorker this$0;
 
-    public ServiceInitContinuation(SyncWorker syncWorker, Da.c_2 continuation) {
+    public ServiceInitContinuation(SyncWorker syncWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = syncWorker;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.runSync(null, this);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Suspension state of {@link SyncWorker#uploadBatches}. */
-public final class ServiceLoadContinuation extends Fa.c_2 {
+public final class ServiceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * A list, an ArrayList and two ints are kept here across uploadBatches suspensions.
      */
@@ -16,13 +16,13 @@ public final class ServiceLoadContinuation extends Fa.c_2 {
     public int label;
     public final SyncWorker this$0;
 
-    public ServiceLoadContinuation(SyncWorker syncWorker, Fa.c_2 continuation) {
+    public ServiceLoadContinuation(SyncWorker syncWorker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = syncWorker;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.uploadBatches(null, this);

@@ -1,18 +1,18 @@
 package app.supabase;
 
 /** Suspension state of {@link SyncWorker#awaitConnection}; it never resumes with a value. */
-public final class ServiceStartContinuation extends Fa.c_2 {
+public final class ServiceStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SyncWorker this$0;
 
-    public ServiceStartContinuation(SyncWorker syncWorker, Fa.c_2 continuation) {
+    public ServiceStartContinuation(SyncWorker syncWorker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = syncWorker;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Whatever awaitConnection returns is discarded.

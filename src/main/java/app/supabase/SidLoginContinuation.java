@@ -1,7 +1,7 @@
 package app.supabase;
 
 /** Suspension state of {@link PlatformRepository#fetchById}. */
-public final class SidLoginContinuation extends Fa.c_2 {
+public final class SidLoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * L$0 keeps a String across a suspension of fetchById.
      */
@@ -10,13 +10,13 @@ public final class SidLoginContinuation extends Fa.c_2 {
     public int label;
     public final PlatformRepository this$0;
 
-    public SidLoginContinuation(PlatformRepository platformRepository, Fa.c_2 continuation) {
+    public SidLoginContinuation(PlatformRepository platformRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = platformRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume; the low bits of label keep the step.
         this.label |= Integer.MIN_VALUE;

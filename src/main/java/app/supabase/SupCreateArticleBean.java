@@ -117,8 +117,8 @@ public final class SupCreateArticleBean implements SupTagKey {
         // kept.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(lazyMode, new SerializerProvider(28)),
-                null, LazyKt.lazy(lazyMode, new SerializerProvider(29)), null, LazyKt.lazy(lazyMode, new ProviderSupplier(0)),
-                null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new ProviderSupplier(1)), null, null};
+                null, LazyKt.lazy(lazyMode, new SerializerProvider(29)), null, LazyKt.lazy(lazyMode, new SupCreateArticleListSerializers(0)),
+                null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new SupCreateArticleListSerializers(1)), null, null};
     }
 
 

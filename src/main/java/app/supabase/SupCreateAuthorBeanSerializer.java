@@ -108,7 +108,7 @@ public final class SupCreateAuthorBeanSerializer implements GeneratedSerializer 
         beginStructure.encodeStringElement(serialDescriptor, 1, supCreateAuthorBean.name);
         beginStructure.encodeStringElement(serialDescriptor, 2, supCreateAuthorBean.avatar);
         beginStructure.encodeStringElement(serialDescriptor, 3, supCreateAuthorBean.url);
-        beginStructure.p(4, supCreateAuthorBean.status, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 4, supCreateAuthorBean.status);
         beginStructure.encodeLongElement(serialDescriptor, 5, supCreateAuthorBean.created);
         beginStructure.endStructure(serialDescriptor);
     }

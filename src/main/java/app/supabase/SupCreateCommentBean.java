@@ -26,7 +26,7 @@ public final class SupCreateCommentBean implements SupTagKey {
         // 511 is 0x1ff, the nine low bits, so every field must have been read; a mask such as
         // 0x0ff fails because one bit is missing. Bits above the ninth are ignored.
         if (511 != (seen & 0x1ff)) {
-            c0_2.j(seen, 511, SupCreateCommentBeanSerializer.INSTANCE.a());
+            c0_2.j(seen, 511, SupCreateCommentBeanSerializer.INSTANCE.getDescriptor());
             // Execution never continues past the failed check; if the preceding call returned,
             // throw null would raise a NullPointerException.
             throw null;

@@ -2,13 +2,13 @@ package app.supabase;
 
 import app.sync2.LoadState;
 import java.util.List;
-import wc.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Tag row storage: observe tags, save a list with a load state, delete by sid.
  */
 public interface SupTagRepository {
-  b0_2 observeTags();
+  StateFlow observeTags();
 
   void saveTags(List models, LoadState loadState);
 

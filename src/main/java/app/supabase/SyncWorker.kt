@@ -9,7 +9,7 @@ import app.db.queries.Comment
 import app.db.queries.Tag
 import app.settings2.ContentType
 import app.settings2.TimeSettings
-import app.sync2.SyncStatus
+import app.sync2.LoadState as SyncStatus
 import app.time.TimestampCodec
 import app.util.ClockUtils
 import app.api.AppDependencies

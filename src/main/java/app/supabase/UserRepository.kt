@@ -35,6 +35,7 @@ object UserRepository {
 
     // region functions
 
+    @JvmName("callRpc") // callable from the decompiled continuations (Java)
     suspend fun callRpc(
         rpcName: String
     ): Result<PostgrestResult> {
@@ -108,6 +109,7 @@ object UserRepository {
     // region sign in
 
     // Any previous session is signed out before signing in again
+    @JvmName("signInWithIdToken") // callable from the decompiled continuations (Java)
     suspend fun signInWithIdToken(credential: IdTokenSignInData): Result<UserInfo> = runCatching {
         client.auth.signOut()
         client.auth.signInWith(IDToken) {
@@ -118,6 +120,7 @@ object UserRepository {
         client.auth.currentSessionOrNull()?.user ?: throw Exception("Not Found")
     }
 
+    @JvmName("signInWithEmail") // callable from the decompiled continuations (Java)
     suspend fun signInWithEmail(email: String, password: String): Result<UserInfo> = runCatching {
         client.auth.signOut()
         client.auth.signInWith(Email) {

@@ -26,4 +26,21 @@ public class FileNameUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** One step of a data class hashCode for an int field: (h + value) * m. */
+    public static int combineInt(int value, int h, int m) {
+        return (h + Integer.hashCode(value)) * m;
+    }
+
+    /** Appends two label/value pairs to a toString builder (same as appendFields, the other callers' name). */
+    public static void appendStringPairs(StringBuilder sb, String a, String b, String c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    /** Appends a label, a String field and the next label to a toString builder. */
+    public static void appendStringAndLabel(StringBuilder sb, String label, String value, String nextLabel) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+    }
 }

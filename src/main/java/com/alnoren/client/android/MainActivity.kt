@@ -25,7 +25,7 @@ import app.crypto.DataCrypto
 import app.edge.EdgeToEdgeApi31
 import app.edge.legacy.EdgeToEdgeLegacy
 import app.prefs.SharedPrefsWrapper
-import app.root.RootComponent
+import app.configuration.AppComponentContext as RootComponent
 import app.storage.StateStore
 import app.ui.theme.WebViewProvider
 import com.arkivanov.decompose.defaultComponentContext

@@ -12,6 +12,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index counter ran past Int.MAX_VALUE. */
+    public static void j0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /**
      * Normalizes a media or page URL: a plain-http URL is upgraded to https (Android blocks
      * cleartext traffic by default); every other string comes back unchanged.

@@ -1,0 +1,42 @@
+package app.configuration;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One boolean state update, picked by kind (an R8-merged set of `update { it.copy(flag = value) }`
+ * lambdas). The root's RootModel kinds: 1 isInForeground (the activity started or stopped;
+ * ActivityLifecycleObserver), 2 loading (SyncBus.progressFlow), 3 showVip (SyncBus.errorFlow),
+ * 7 showUrl (the URL dialog). Kind 4 (ArticleViewModel's state), 5 (floating window settings) and
+ * 6 (settings) belong to their owners' state classes and are theirs to add here.
+ */
+public final class StateUpdate implements Function1 {
+    public final boolean value;
+    public final int kind;
+
+    public StateUpdate(boolean value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /** The activity's start (true) or stop (false) for the root view model. */
+    public StateUpdate(boolean value, MainViewModel root) {
+        this(value, 1);
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        boolean value = this.value;
+        switch (this.kind) {
+            case 1:
+                return RootModel.copy$default((RootModel) target, null, false, null, null, false, null, null, false, false, value, false, 1535);
+            case 2:
+                return RootModel.copy$default((RootModel) target, null, false, null, null, false, null, null, value, false, false, false, 1919);
+            case 3:
+                return RootModel.copy$default((RootModel) target, null, false, null, null, false, null, null, false, value, false, false, 1791);
+            case 7:
+                return RootModel.copy$default((RootModel) target, null, false, null, null, value, null, null, false, false, false, false, 2031);
+            default:
+                throw new IllegalArgumentException("StateUpdate kind " + this.kind);
+        }
+    }
+}

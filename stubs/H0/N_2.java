@@ -1,0 +1,34 @@
+package H0;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import mangled.Mangled;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Stand-in: the code's short name for androidx.compose.ui.graphics.ColorKt (R8 merged its statics into this class);
+ * each member hands on to it. Colors are the unboxed long of the value class Color.
+ */
+public class N_2 {
+    private static final MethodHandle TO_ARGB = Mangled.find(ColorKt.class, "toArgb-8_81llA", int.class, long.class);
+
+    /** Color(0xAARRGGBB as a long). */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(0xAARRGGBB as an int). */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int x(long color) {
+        try {
+            return (int) TO_ARGB.invokeExact(color);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+}
