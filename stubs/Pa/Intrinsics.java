@@ -6,6 +6,10 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    public static boolean c(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     public static void d(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -62,9 +63,9 @@ public class b_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** currentCompositeKeyHash (Compose 1.8 keeps it as an int; the code widens it and folds it with Long.hashCode). */
+    /** currentCompositeKeyHashCode (a long since Compose 1.9; the code folds it with Long.hashCode). */
     public static long m(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
     }
 
     /** CompositionLocalProvider(value, content). */

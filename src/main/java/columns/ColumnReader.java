@@ -22,6 +22,11 @@ public class ColumnReader {
         return (hash + s.hashCode()) * multiplier;
     }
 
+    /** Same as hashWithString (the name other callers use). */
+    public static int hashWith(int hash, int multiplier, String s) {
+        return hashWithString(hash, multiplier, s);
+    }
+
     /** One hashCode step of a data class: (hash + list.hashCode()) * multiplier. */
     public static int hashWithList(int hash, int multiplier, java.util.List list) {
         return (hash + list.hashCode()) * multiplier;

@@ -14,7 +14,7 @@ import io.ktor.client.plugins.logging.LoggingKt;
 import io.ktor.http.ContentType;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpMessagePropertiesKt;
-import io.ktor.http.URLUtilsKt;
+import io.ktor.http.URLParserKt;
 
 import java.lang.reflect.Constructor;
 
@@ -50,7 +50,7 @@ public final class HttpConfigurer implements kotlin.jvm.functions.Function1<Obje
                 String str = System.getProperty("alnoren.api.baseUrl", value).concat("api/v1/");
                 intrinsics.Intrinsics.checkNotNullParameter(str, "urlString");
 
-                URLUtilsKt.takeFrom(scope.getUrl(), str);
+                URLParserKt.takeFrom(scope.getUrl(), str);
                 HttpMessagePropertiesKt.contentType(scope, ContentType.Application.INSTANCE.getJson());
                 return unit;
             }

@@ -11,7 +11,6 @@ import Pa.x_2;
 import Tc.L_2;
 import Tc.Q_2;
 
-import app.compose.RequestConfigurer;
 import app.configuration.Configuration2;
 import app.configuration.DeleteAccount2;
 import app.configuration.FloatingWindowSettings2;
@@ -26,10 +25,7 @@ import app.configuration.Settings3;
 import app.configuration.Sync2;
 import app.configuration.Tags2;
 import app.configuration.ThemeSettings2;
-import app.core.DispatchLambda;
-import app.motion.ConfigLambda;
 import app.db.queries.TypeBinder;
-import app.network.EngineProvider;
 import app.prefs.SharedPrefsWrapper;
 import api.bean.AudioBeanSerializer;
 import api.bean.ImageBeanSerializer;

@@ -84,4 +84,9 @@ public abstract class ComponentBase implements ComponentContext {
     public final CoroutineScope getScope() {
         return (CoroutineScope) this.scope$delegate.getValue();
     }
+
+    /** The root stack's name for getScope(). */
+    public final CoroutineScope scope() {
+        return getScope();
+    }
 }

@@ -381,22 +381,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // An empty map is returned as null, so this case never yields an empty map.
                 return map.isEmpty() ? null : map;
             }
-            case 21: {
-                String userId = (String) p0;
-                List tags = (List) p1;
-                Intrinsics.checkNotNullParameter((Object) userId, "sid");
-                Intrinsics.checkNotNullParameter((Object) tags, "tags");
-                // Cases 21 and 22 take the same (String, List) pair and differ only in the query
-                // class built.
-                return new SelectByHasTagQuery(userId, tags);
-            }
-            case 22: {
-                String userId = (String) p0;
-                List body = (List) p1;
-                Intrinsics.checkNotNullParameter((Object) userId, "sid");
-                Intrinsics.checkNotNullParameter((Object) body, "tags");
-                return new SelectAllWithTagsQuery(userId, body);
-            }
             case 23: {
                 x0.b_2 scope = (x0.b_2) p0;
                 int[][] array1 = new int[2][];

@@ -1,24 +1,13 @@
 package app.compose;
 
-import android.content.Context;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-
 import app.article.ArticleListState;
 import app.article.TopBarMode;
 import app.article2.EditArticleState;
-import app.articles.SessionsHolder;
 import app.configuration.RootModel;
-import app.core.DispatchLambda;
-import app.http.request.RequestPlugin;
-import app.logging.LoggerKey;
-import app.motion.ConfigLambda;
-import app.util.AppUtils;
 import collections.CollectionsKt;
 import collections.EmptySet;
 import sets.SetUtils;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -46,17 +35,6 @@ public final class RequestConfigurer implements functions.Function1 {
                 request.RequestBuilder requestBuilder = (request.RequestBuilder) target;
                 request.RequestOptions.setLabel(requestBuilder, value);
                 request.RequestOptions.setKind(requestBuilder, 5);
-                return unit;
-            }
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9: {
-                v4.Statement statement = (v4.Statement) target;
-                intrinsics.Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                // Every kind from 5 to 9 binds value as parameter 0 and nothing else.
-                statement.bindString(0, value);
                 return unit;
             }
             case 10: {

@@ -13,7 +13,7 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
  * MainActivity builds the root one; ChildContextBinder builds one per child of the root stack,
  * passing the parent's dependencies on.
  */
-public class AppComponentContext implements ComponentContext {
+public class AppComponentContext implements context.ScreenContext {
 
     public final ComponentContext componentContext;
 

@@ -4,15 +4,11 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import apiclient.ApiClient;
-import apiclient.ApiClientConfig;
 import app.animation.AnimationDefaults;
 import app.compose.DefaultProvider;
 import app.compose.FormatStep;
-import app.compose.RequestConfigurer;
 import app.compose.StateHolder;
 import app.compose.ValueContainer;
-import clients.HttpClients;
 import common.Unit;
 import composition.LocalValue;
 import dateformat.DateFormat;
@@ -35,9 +31,6 @@ import datetime.DefaultFormatter;
 import datetime.FormatterPatterns;
 import datetime.Formatters;
 import diskcache.DiskCache;
-import engine.HttpEngine;
-import environment.Environment;
-import environment.HttpEngines;
 import formats.FieldPart;
 import formats.FormatPartList;
 import formats.FormatStructure;
@@ -46,22 +39,15 @@ import formatting.FormatHelpers;
 import functions.Action0;
 import functions.Function1;
 import geometry.Bounds;
-import logging.LoggerDefaults;
-import logging.LoggingPlugin;
-import logs.LogSink;
-import negotiation.ContentPlugin;
-import network.NetworkModule;
 import numbers.NumberUtils;
 import observer.StateObserver;
 import app.copy.ScrollState;
 import state.AppState;
-import app.motion.ConfigLambda;
 import state.UiState;
 import storage.FileStore;
 import storage.Storage;
 import storage.StoragePath;
 import app.motion.ZoomState;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Creates one object per call, chosen by kind. Kinds 0 to 28 have their own branch; every other

@@ -2,7 +2,6 @@ package app.motion
 
 import androidx.compose.animation.core.Animatable
 import app.copy.ScrollState
-import kotlin.reflect.KClass
 
 // Several small lambdas sharing one class; [index] selects the body.
 class ConfigLambda(val index: Int) : (Any?) -> Any? {
@@ -104,35 +103,7 @@ class ConfigLambda(val index: Int) : (Any?) -> Any? {
             }
             17 -> o as String
             18 -> o as String
-            19 -> {
-                (o as (String) -> Unit)("ArticleFts")
-                Unit
-            }
-            20 -> (o as v4.a_2).c(0)!!
-            21 -> {
-                (o as (String) -> Unit)("ArticleFts")
-                Unit
-            }
-            22 -> M2.c0_2.h(0, "cursor", o as v4.a_2)
-            23 -> {
-                (o as (String) -> Unit)("ArticleFts")
-                Unit
-            }
-            24 -> {
-                (o as (String) -> Unit)("ArticleFts")
-                Unit
-            }
-            25 -> (o as v4.a_2).c(0)!!
-            26 -> M2.c0_2.h(0, "cursor", o as v4.a_2)
-            27 -> {
-                (o as (String) -> Unit)("Article")
-                Unit
-            }
-            28 -> {
-                (o as (String) -> Unit)("Article")
-                Unit
-            }
-            else -> (o as v4.a_2).c(0)!!
+            else -> throw IllegalArgumentException("ConfigLambda index $index")
         }
     }
 }

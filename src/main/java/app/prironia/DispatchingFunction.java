@@ -25,8 +25,6 @@ import collections.CollectionsKt;
 import common.EnumEntryDescriptors;
 import common.TaggedValue;
 
-import content.NoContent;
-import content.RequestContent;
 
 import coroutines.Waiter;
 
@@ -59,10 +57,7 @@ import header.HeaderKind;
 
 import holders.ContextHolder;
 
-import http.MediaType;
-import http.RequestMethod;
 
-import app.http.request.RequestBuilder;
 
 import identity.IdGenerator;
 import identity.NodeOwner;
@@ -92,7 +87,6 @@ import javascope.SyntheticClass;
 
 import jvm.BooleanRef;
 import jvm.Intrinsics;
-import jvm.Reflection;
 
 import keycodes.KeyCodes;
 
@@ -145,9 +139,6 @@ import rows.RowRenderer;
 
 import app.settings.ui.SettingsLambda;
 
-import app.util.AppUtils;
-import shared.KClass;
-import shared.KType;
 
 import state.MutableState;
 
@@ -165,7 +156,6 @@ import textselection.HandleState;
 import textselection.KeyEvents;
 import textselection.TextFieldState;
 
-import typeinfo.TypeInfo;
 
 import types.ResolvedType;
 
@@ -196,9 +186,6 @@ public final class DispatchingFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean handled = false;
-        // Shared by the request kinds. It stays null when looking up the reflected type throws,
-        // and TypeInfo is then built with a null type.
-        KType bodyType = null;
         Object result = null;
         switch (this.kind) {
             // Decides whether an annotation counts as a type-use nullability annotation and
@@ -440,24 +427,6 @@ public final class DispatchingFunction implements Function1 {
                     int index = ((Number) obj).intValue();
                     return ((SettingsLambda) this.captured).invoke(((List) this.capturedSecond).get(index));
                 }
-            // Sets up a POST with the captured media type and body. The Authorization header is
-            // removed before the body and its type info are set.
-            case 18:
-                {
-                    RequestBuilder requestBuilder = (RequestBuilder) obj;
-                    Intrinsics.g(requestBuilder, "$this$request");
-                    requestBuilder.setMethod(RequestMethod.POST);
-                    ((Map) requestBuilder.headers.values).remove("Authorization");
-                    AppUtils.setContentType(requestBuilder, (MediaType) this.captured);
-                    requestBuilder.body = (kotlinx.serialization.json.c_2) this.capturedSecond;
-                    KClass bodyClass = Reflection.a.b(kotlinx.serialization.json.c_2.class);
-                    try {
-                        bodyType = Reflection.b(kotlinx.serialization.json.c_2.class);
-                        result = bodyType;
-                    } catch (Throwable ignored) {}
-                    requestBuilder.setClientConfig(new TypeInfo(bodyClass, bodyType));
-                    return Unit.a;
-                }
             // Resolves a class name in a Java class scope. Nested classes are tried first, then
             // generated classes, then enum entry fields, and only the first set that contains the
             // name is used.
@@ -660,37 +629,6 @@ public final class DispatchingFunction implements Function1 {
                         }
                     }
                     return result;
-                }
-            // POST with three body paths. Null sends NoContent. RequestContent is sent as it is,
-            // with no type info. Any other value is sent with the JSON element type info.
-            case 22:
-                {
-                    RequestBuilder requestBuilder = (RequestBuilder) obj;
-                    Intrinsics.g(requestBuilder, "$this$request");
-                    requestBuilder.setMethod(RequestMethod.POST);
-                    AppUtils.setContentType(requestBuilder, (MediaType) this.captured);
-                    Object body = this.capturedSecond;
-                    if (body == null) {
-                        requestBuilder.body = NoContent.INSTANCE;
-                        KClass bodyClass = Reflection.a.b(kotlinx.serialization.json.c_2.class);
-                        try {
-                            bodyType = Reflection.b(kotlinx.serialization.json.c_2.class);
-                            result = bodyType;
-                        } catch (Throwable ignored) {}
-                        requestBuilder.setClientConfig(new TypeInfo(bodyClass, bodyType));
-                    } else if (body instanceof RequestContent) {
-                        requestBuilder.body = body;
-                        requestBuilder.setClientConfig(null);
-                    } else {
-                        requestBuilder.body = body;
-                        KClass bodyClass = Reflection.a.b(kotlinx.serialization.json.c_2.class);
-                        try {
-                            bodyType = Reflection.b(kotlinx.serialization.json.c_2.class);
-                            result = bodyType;
-                        } catch (Throwable ignored) {}
-                        requestBuilder.setClientConfig(new TypeInfo(bodyClass, bodyType));
-                    }
-                    return Unit.a;
                 }
             // Every other kind builds a registration. Ids come from one shared counter, read and
             // incremented under its lock, so concurrent callers never receive the same id.

@@ -1,6 +1,6 @@
 package app.settings2;
 
-/** The message of ApiStatus.INVALID_PARAMS (ApiException, ordinal 3); the text is not in the code. */
+/** The message of ApiStatus.BAD_REQUEST (ApiException, ordinal 3); the text is not in the code. */
 public final class M_2 {
     public static final M_2 a = new M_2();
 

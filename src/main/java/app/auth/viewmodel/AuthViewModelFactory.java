@@ -7,7 +7,7 @@ import context.ScreenContext;
 /**
  * Adds no behaviour and passes the context and initial state straight to StatefulComponent.
  */
-public final class AuthViewModelFactory extends StatefulComponent {
+public class AuthViewModelFactory extends StatefulComponent {
     public AuthViewModelFactory(ScreenContext context, Object initialState) {
         super(context, initialState);
     }

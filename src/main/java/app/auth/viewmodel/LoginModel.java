@@ -7,7 +7,7 @@ import Pa.Intrinsics;
 /**
  * Email and password pair with value equality over both fields.
  */
-public final class LoginModel {
+public class LoginModel {
     public final String email;
     public final String password;
 

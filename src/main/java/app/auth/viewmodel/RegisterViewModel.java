@@ -1,6 +1,6 @@
 package app.auth.viewmodel;
 
-import Oa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Pa.Intrinsics;
 
@@ -9,12 +9,12 @@ import app.articles.SyncBus;
 
 import context.ScreenContext;
 
-import tc.m0_2;
-import tc.t0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-public final class RegisterViewModel extends StatefulComponent {
+public class RegisterViewModel extends StatefulComponent {
     public final Function0 scope;
-    public t0_2 verificationJob;
+    public Job verificationJob;
     public final boolean verified;
 
     /**
@@ -31,9 +31,9 @@ public final class RegisterViewModel extends StatefulComponent {
      * Acts on the verification job only if one exists, then always requests a SyncBus refresh.
      */
     public final void onCleared() {
-        m0_2 job = this.verificationJob;
+        Job job = this.verificationJob;
         if (job != null) {
-            job.h(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         SyncBus.requestRefresh();
     }

@@ -6,7 +6,7 @@ import helpers.ModelHelper;
 
 import Pa.Intrinsics;
 
-import lc.l_2;
+import kotlin.text.Regex;
 
 /**
  * Registration form state with value equality over all six fields. toString labels it
@@ -17,7 +17,7 @@ public final class SettingsState {
      * Email check. The local part allows letters, digits and ._%+-. The domain allows letters,
      * digits, dots and hyphens, and must end with a dot and 2 to 6 letters, e.g. a.b@x-y.org.
      */
-    public static final l_2 EMAIL_PATTERN = new l_2("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,6}$");
+    public static final Regex EMAIL_PATTERN = new Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,6}$");
     public final String confirmPassword;
     public final int countdownSeconds;
     public final String email;

@@ -1,5 +1,10 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
+
 import app.core.SwitchLambda2;
 import app.motion.ConfigLambda;
 
@@ -7,7 +12,7 @@ import app.motion.ConfigLambda;
  * state 1 is selectById and state 0 is the full-text search. a and e list the same tables for each
  * state, and they must be kept matching.
  */
-public final class ArticleFtsQuery extends s4.b_2 {
+public final class ArticleFtsQuery extends Query {
     public final int state;
     public final ContentDatabase database;
     public final String sid;
@@ -32,23 +37,23 @@ public final class ArticleFtsQuery extends s4.b_2 {
     }
 
     @Override
-    public final void a(t4.a_2 listener) {
+    public final void addListener(Query.Listener listener) {
         switch (state) {
             case 1:
-                ((v4.g_2) database.s).b(new String[]{"ArticleFts"}, listener);
+                ((SqlDriver) database.s).addListener(new String[]{"ArticleFts"}, listener);
                 break;
             // The search joins Article, so it watches both tables.
             default:
-                ((v4.g_2) database.s).b(new String[]{"Article", "ArticleFts"}, listener);
+                ((SqlDriver) database.s).addListener(new String[]{"Article", "ArticleFts"}, listener);
                 break;
         }
     }
 
     @Override
-    public final u4.c_2 b(Oa.l_2 callback) {
+    public final QueryResult execute(Function1 callback) {
         switch (state) {
             case 1:
-                return ((v4.g_2) database.s).j(
+                return ((SqlDriver) database.s).executeQuery(
                         -1078540569,
                         "SELECT sid FROM ArticleFts WHERE sid = ?",
                         callback,
@@ -58,7 +63,7 @@ public final class ArticleFtsQuery extends s4.b_2 {
             default:
                 // MATCH reads the argument as full-text query syntax, not a plain substring.
                 // Results are ordered by Article creation, newest first.
-                return ((v4.g_2) database.s).j(
+                return ((SqlDriver) database.s).executeQuery(
                         1257800346,
                         "SELECT A.sid\n" +
                                 "FROM Article A\n" +
@@ -73,15 +78,15 @@ public final class ArticleFtsQuery extends s4.b_2 {
     }
 
     @Override
-    public final void e(t4.a_2 listener) {
+    public final void removeListener(Query.Listener listener) {
         switch (state) {
             case 1:
                 Pa.k_2.g(listener, "listener");
-                ((v4.g_2) database.s).r(new String[]{"ArticleFts"}, listener);
+                ((SqlDriver) database.s).removeListener(new String[]{"ArticleFts"}, listener);
                 break;
             default:
                 Pa.k_2.g(listener, "listener");
-                ((v4.g_2) database.s).r(new String[]{"Article", "ArticleFts"}, listener);
+                ((SqlDriver) database.s).removeListener(new String[]{"Article", "ArticleFts"}, listener);
                 break;
         }
     }

@@ -1,6 +1,8 @@
 package app.db.queries;
 
-import Oa.l_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.functions.Function1;
 import Pa.k_2;
 import Tc.p0_2;
 import api.bean.ArticleContentType;
@@ -8,7 +10,7 @@ import api.bean.ImageBean;
 import api.bean.VideoBean;
 import app.api.AppDependencies;
 import app.sync2.LoadState;
-import v4.h_2;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import za.z_2;
 
 import java.util.List;
@@ -17,7 +19,7 @@ import java.util.List;
  * Binds one article row by position, using indices 0 to 19. Positions are fixed, so moving or
  * inserting a bind shifts every later value into the wrong parameter.
  */
-public final class ArticleInsertBinder implements l_2 {
+public final class ArticleInsertBinder implements Function1 {
     public final long id;
     public final String state;
     public final String body;
@@ -64,12 +66,12 @@ public final class ArticleInsertBinder implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         LoadState waiting = LoadState.Waiting;
-        h_2 execute = (h_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         k_2.g(execute, "$this$execute");
         // The numeric id takes index 0, and the key string goes last, at 19.
-        execute.c(0, this.id);
+        execute.bindLong(0, this.id);
         execute.bindString(1, this.state);
         execute.bindString(2, this.body);
         DatabaseQueries queries = this.queries;
@@ -78,10 +80,10 @@ public final class ArticleInsertBinder implements l_2 {
         k_2.g(contentType, "value");
         // Stored as the enum ordinal. Reordering ArticleContentType constants, or inserting new
         // ones, changes what existing stored values mean.
-        execute.c(3, (long) contentType.ordinal());
+        execute.bindLong(3, (long) contentType.ordinal());
         ((ColumnAdapters) queries.adapters).getClass();
-        execute.c(4, (long) this.totalItems);
-        execute.c(5, (long) this.version);
+        execute.bindLong(4, (long) this.totalItems);
+        execute.bindLong(5, (long) this.version);
         execute.bindString(6, this.label);
         List images = this.images;
         k_2.g(images, "value");
@@ -90,22 +92,22 @@ public final class ArticleInsertBinder implements l_2 {
         // are already bound.
         json.getClass();
         // Lists are stored as JSON text, and each count sits at the index right after its list.
-        execute.bindString(7, json.b(new Tc.d_2(ImageBean.Companion.serializer(), 0), images));
-        execute.c(8, (long) this.imageCount);
+        execute.bindString(7, json.b(new ArrayListSerializer(ImageBean.Companion.serializer()), images));
+        execute.bindLong(8, (long) this.imageCount);
         List videos = this.videos;
         k_2.g(videos, "value");
-        execute.bindString(9, json.b(new Tc.d_2(VideoBean.Companion.serializer(), 0), videos));
-        execute.c(10, (long) this.videoCount);
-        execute.c(11, this.startTime);
-        execute.c(12, this.endTime);
-        execute.d(13, this.published);
+        execute.bindString(9, json.b(new ArrayListSerializer(VideoBean.Companion.serializer()), videos));
+        execute.bindLong(10, (long) this.videoCount);
+        execute.bindLong(11, this.startTime);
+        execute.bindLong(12, this.endTime);
+        execute.bindBoolean(13, this.published);
         // Tags use the same JSON config, with their own element serializer.
-        execute.bindString(14, json.b(new Tc.d_2(p0_2.a, 0), this.tags));
-        execute.c(15, this.timestamp);
-        execute.c(16, this.updatedAt);
-        execute.c(17, (long) this.flags);
+        execute.bindString(14, json.b(new ArrayListSerializer(p0_2.a), this.tags));
+        execute.bindLong(15, this.timestamp);
+        execute.bindLong(16, this.updatedAt);
+        execute.bindLong(17, (long) this.flags);
         // Always 2, whatever the field values are.
-        execute.c(18, (long) 2);
+        execute.bindLong(18, (long) 2);
         execute.bindString(19, this.key);
         return z_2.a;
     }

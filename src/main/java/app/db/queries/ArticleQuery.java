@@ -1,14 +1,15 @@
 package app.db.queries;
 
-import Oa.Function1;
+import app.cash.sqldelight.db.SqlDriver;
+
+import kotlin.jvm.functions.Function1;
 
 import Pa.Intrinsics;
 
-import s4.Query;
+import app.cash.sqldelight.Query;
 
-import t4.a_2;
 
-import u4.c_2;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Four Article queries selected by variant. The argument is the single bound parameter, and every
@@ -57,59 +58,59 @@ public final class ArticleQuery extends Query {
     }
 
     @Override
-    public final void a(a_2 listener) {
+    public final void addListener(Query.Listener listener) {
         switch (this.variant) {
             case 0:
-                ((v4.g_2) this.database.driver).b(new String[]{"Article"}, listener);
+                ((SqlDriver) this.database.driver).addListener(new String[]{"Article"}, listener);
                 return;
             case 1:
-                ((v4.g_2) this.database.driver).b(new String[]{"Article"}, listener);
+                ((SqlDriver) this.database.driver).addListener(new String[]{"Article"}, listener);
                 return;
             case 2:
-                ((v4.g_2) this.database.driver).b(new String[]{"Article"}, listener);
+                ((SqlDriver) this.database.driver).addListener(new String[]{"Article"}, listener);
                 return;
             default:
-                ((v4.g_2) this.database.driver).b(new String[]{"Article"}, listener);
+                ((SqlDriver) this.database.driver).addListener(new String[]{"Article"}, listener);
                 return;
         }
     }
 
     @Override
-    public final c_2 b(Function1 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (this.variant) {
             case 0:
                 // The 1 matches the single ? placeholder. Each SQL text has its own fixed int.
-                return ((v4.g_2) this.database.driver).j(-417886048, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE sid = ?", mapper, 1, new TypeBinder(this, 0));
+                return ((SqlDriver) this.database.driver).executeQuery(-417886048, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE sid = ?", mapper, 1, new TypeBinder(this, 0));
             case 1:
                 // Returns at most one row: the newest one with status 0.
-                return ((v4.g_2) this.database.driver).j(-69553526, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE url = ? AND status = 0\nORDER BY created DESC\nLIMIT 1", mapper, 1, new TypeBinder(this, 1));
+                return ((SqlDriver) this.database.driver).executeQuery(-69553526, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE url = ? AND status = 0\nORDER BY created DESC\nLIMIT 1", mapper, 1, new TypeBinder(this, 1));
             case 2:
                 // Kinds 3 and 5 work here because any kind that casts its source to ArticleQuery
                 // and binds argument does the same thing.
-                return ((v4.g_2) this.database.driver).j(-21561407, "SELECT sid\nFROM Article\nWHERE authorId == ? ORDER BY created DESC", mapper, 1, new TypeBinder(this, 3));
+                return ((SqlDriver) this.database.driver).executeQuery(-21561407, "SELECT sid\nFROM Article\nWHERE authorId == ? ORDER BY created DESC", mapper, 1, new TypeBinder(this, 3));
             default:
-                return ((v4.g_2) this.database.driver).j(2098800575, "SELECT tags\nFROM Article\nWHERE authorId == ? ORDER BY created DESC", mapper, 1, new TypeBinder(this, 5));
+                return ((SqlDriver) this.database.driver).executeQuery(2098800575, "SELECT tags\nFROM Article\nWHERE authorId == ? ORDER BY created DESC", mapper, 1, new TypeBinder(this, 5));
         }
     }
 
     @Override
-    public final void e(a_2 listener) {
+    public final void removeListener(Query.Listener listener) {
         switch (this.variant) {
             case 0:
                 Intrinsics.g(listener, "listener");
-                ((v4.g_2) this.database.driver).r(new String[]{"Article"}, listener);
+                ((SqlDriver) this.database.driver).removeListener(new String[]{"Article"}, listener);
                 return;
             case 1:
                 Intrinsics.g(listener, "listener");
-                ((v4.g_2) this.database.driver).r(new String[]{"Article"}, listener);
+                ((SqlDriver) this.database.driver).removeListener(new String[]{"Article"}, listener);
                 return;
             case 2:
                 Intrinsics.g(listener, "listener");
-                ((v4.g_2) this.database.driver).r(new String[]{"Article"}, listener);
+                ((SqlDriver) this.database.driver).removeListener(new String[]{"Article"}, listener);
                 return;
             default:
                 Intrinsics.g(listener, "listener");
-                ((v4.g_2) this.database.driver).r(new String[]{"Article"}, listener);
+                ((SqlDriver) this.database.driver).removeListener(new String[]{"Article"}, listener);
                 return;
         }
     }

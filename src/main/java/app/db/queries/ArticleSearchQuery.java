@@ -1,14 +1,15 @@
 package app.db.queries;
 
-import Oa.Function1;
+import app.cash.sqldelight.db.SqlDriver;
+
+import kotlin.jvm.functions.Function1;
 
 import Pa.Intrinsics;
 
-import s4.Query;
+import app.cash.sqldelight.Query;
 
-import t4.a_2;
 
-import u4.c_2;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Variant 0 searches Article and variant 1 counts Comment rows. database is cast to ContentQueries
@@ -42,40 +43,40 @@ public final class ArticleSearchQuery extends Query {
     }
 
     @Override
-    public final void a(a_2 listener) {
+    public final void addListener(Query.Listener listener) {
         switch (this.variant) {
             case 0:
-                ((v4.g_2) ((ContentQueries) this.database).driver).b(new String[]{"Article"}, listener);
+                ((SqlDriver) ((ContentQueries) this.database).driver).b(new String[]{"Article"}, listener);
                 return;
             default:
-                ((v4.g_2) ((ContentQueries) this.database).driver).b(new String[]{"Comment"}, listener);
+                ((SqlDriver) ((ContentQueries) this.database).driver).b(new String[]{"Comment"}, listener);
                 return;
         }
     }
 
     @Override
-    public final c_2 b(Function1 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (this.variant) {
             case 0:
                 // Each parameter is wrapped in '%' on both sides. Any % or _ inside the value also
                 // act as LIKE wildcards.
-                return ((v4.g_2) ((ContentQueries) this.database).driver).j(1634596130, "SELECT sid\nFROM Article\nWHERE title LIKE '%' || ? || '%'\nOR content LIKE '%' || ? || '%'\nORDER BY created DESC", mapper, 2, new TypeBinder(this, 2));
+                return ((SqlDriver) ((ContentQueries) this.database).driver).j(1634596130, "SELECT sid\nFROM Article\nWHERE title LIKE '%' || ? || '%'\nOR content LIKE '%' || ? || '%'\nORDER BY created DESC", mapper, 2, new TypeBinder(this, 2));
             default:
                 // Counts comments whose content exactly equals the value on the given article.
-                return ((v4.g_2) ((ContentQueries) this.database).driver).j(-870893914, "SELECT Count(sid)\nFROM Comment\nWHERE content = ? AND articleId = ?", mapper, 2, new TypeBinder(this, 11));
+                return ((SqlDriver) ((ContentQueries) this.database).driver).j(-870893914, "SELECT Count(sid)\nFROM Comment\nWHERE content = ? AND articleId = ?", mapper, 2, new TypeBinder(this, 11));
         }
     }
 
     @Override
-    public final void e(a_2 listener) {
+    public final void removeListener(Query.Listener listener) {
         switch (this.variant) {
             case 0:
                 Intrinsics.g(listener, "listener");
-                ((v4.g_2) ((ContentQueries) this.database).driver).r(new String[]{"Article"}, listener);
+                ((SqlDriver) ((ContentQueries) this.database).driver).r(new String[]{"Article"}, listener);
                 return;
             default:
                 Intrinsics.g(listener, "listener");
-                ((v4.g_2) ((ContentQueries) this.database).driver).r(new String[]{"Comment"}, listener);
+                ((SqlDriver) ((ContentQueries) this.database).driver).r(new String[]{"Comment"}, listener);
                 return;
         }
     }

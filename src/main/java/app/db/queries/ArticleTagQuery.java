@@ -1,14 +1,15 @@
 package app.db.queries;
 
-import Oa.Function1;
+import app.cash.sqldelight.db.SqlDriver;
+
+import kotlin.jvm.functions.Function1;
 
 import Pa.Intrinsics;
 
-import s4.Query;
+import app.cash.sqldelight.Query;
 
-import t4.a_2;
 
-import u4.c_2;
+import app.cash.sqldelight.db.QueryResult;
 
 /**
  * Variant 0 selects tags. Any other value selects distinct platform ids.
@@ -24,44 +25,44 @@ public final class ArticleTagQuery extends Query {
     }
 
     @Override
-    public final void a(a_2 listener) {
+    public final void addListener(Query.Listener listener) {
         switch (this.variant) {
             case 0:
-                ((v4.g_2) this.this$0.driver).b(new String[]{"Article"}, listener);
+                ((SqlDriver) this.this$0.driver).addListener(new String[]{"Article"}, listener);
                 return;
             default:
-                ((v4.g_2) this.this$0.driver).b(new String[]{"Article"}, listener);
+                ((SqlDriver) this.this$0.driver).addListener(new String[]{"Article"}, listener);
                 return;
         }
     }
 
     @Override
-    public final c_2 b(Function1 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (this.variant) {
             case 0: {
                 ContentQueries queries = this.this$0;
                 // Rows whose tags column is the literal text '[]' are skipped. NULL tags are also
                 // excluded, because != with NULL is never true.
-                return ((v4.g_2) queries.driver).j(698453915, "SELECT sid, tags\nFROM Article\nWHERE tags != '[]' AND status == ?", mapper, 1, new PageQuery(queries, this, 6));
+                return ((SqlDriver) queries.driver).executeQuery(698453915, "SELECT sid, tags\nFROM Article\nWHERE tags != '[]' AND status == ?", mapper, 1, new PageQuery(queries, this, 6));
             }
             default: {
                 ContentQueries queries = this.this$0;
                 // DISTINCT returns each platformId once per status.
-                return ((v4.g_2) queries.driver).j(357105765, "SELECT DISTINCT platformId\nFROM Article\nWHERE status = ?", mapper, 1, new PageQuery(queries, this, 7));
+                return ((SqlDriver) queries.driver).executeQuery(357105765, "SELECT DISTINCT platformId\nFROM Article\nWHERE status = ?", mapper, 1, new PageQuery(queries, this, 7));
             }
         }
     }
 
     @Override
-    public final void e(a_2 listener) {
+    public final void removeListener(Query.Listener listener) {
         switch (this.variant) {
             case 0:
                 Intrinsics.g(listener, "listener");
-                ((v4.g_2) this.this$0.driver).r(new String[]{"Article"}, listener);
+                ((SqlDriver) this.this$0.driver).removeListener(new String[]{"Article"}, listener);
                 return;
             default:
                 Intrinsics.g(listener, "listener");
-                ((v4.g_2) this.this$0.driver).r(new String[]{"Article"}, listener);
+                ((SqlDriver) this.this$0.driver).removeListener(new String[]{"Article"}, listener);
                 return;
         }
     }

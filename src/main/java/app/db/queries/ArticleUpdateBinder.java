@@ -1,6 +1,8 @@
 package app.db.queries;
 
-import Oa.l_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.functions.Function1;
 import Pa.k_2;
 import api.bean.ArticleContentType;
 import api.bean.AudioBean;
@@ -8,7 +10,7 @@ import api.bean.ImageBean;
 import api.bean.VideoBean;
 import app.api.AppDependencies;
 import app.sync2.LoadState;
-import v4.h_2;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import za.z_2;
 
 import java.util.List;
@@ -17,7 +19,7 @@ import java.util.List;
  * Binds an article update by position, using indices 0 to 21. The id goes last, at 21, after all
  * the column values.
  */
-public final class ArticleUpdateBinder implements l_2 {
+public final class ArticleUpdateBinder implements Function1 {
     public final String state;
     public final String finalState;
     public final String finalScore;
@@ -66,9 +68,9 @@ public final class ArticleUpdateBinder implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         LoadState waiting = LoadState.Waiting;
-        h_2 execute = (h_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         k_2.g(execute, "$this$execute");
         // Five strings fill 0 to 4 in the order state, finalState, finalScore, score, summary.
         // Swapping two of these arguments at the call site still compiles.
@@ -81,30 +83,30 @@ public final class ArticleUpdateBinder implements l_2 {
         ((ColumnAdapters) queries.adapters).getClass();
         // Stored as the enum ordinal, matching the insert binder. ordinal() throws
         // NullPointerException on a null contentType, after indices 0 to 4 are bound.
-        execute.c(5, (long) this.contentType.ordinal());
+        execute.bindLong(5, (long) this.contentType.ordinal());
         ((ColumnAdapters) queries.adapters).getClass();
-        execute.c(6, (long) this.totalItems);
-        execute.c(7, (long) this.statusCode);
+        execute.bindLong(6, (long) this.totalItems);
+        execute.bindLong(7, (long) this.statusCode);
         execute.bindString(8, this.label);
         // Image, video and audio lists go in as JSON text, and each is followed by its count.
         Uc.d_2 json = AppDependencies.jsonConfig;
         json.getClass();
-        execute.bindString(9, json.b(new Tc.d_2(ImageBean.Companion.serializer(), 0), this.images));
-        execute.c(10, (long) this.imageCount);
-        execute.bindString(11, json.b(new Tc.d_2(VideoBean.Companion.serializer(), 0), this.videos));
-        execute.c(12, (long) this.videoCount);
+        execute.bindString(9, json.b(new ArrayListSerializer(ImageBean.Companion.serializer()), this.images));
+        execute.bindLong(10, (long) this.imageCount);
+        execute.bindString(11, json.b(new ArrayListSerializer(VideoBean.Companion.serializer()), this.videos));
+        execute.bindLong(12, (long) this.videoCount);
         // Only the update binds an audio list; the insert binders have none.
-        execute.bindString(13, json.b(new Tc.d_2(AudioBean.Companion.serializer(), 0), this.audios));
-        execute.c(14, (long) this.audioCount);
-        execute.c(15, this.startTime);
-        execute.c(16, this.endTime);
-        execute.d(17, this.published);
+        execute.bindString(13, json.b(new ArrayListSerializer(AudioBean.Companion.serializer()), this.audios));
+        execute.bindLong(14, (long) this.audioCount);
+        execute.bindLong(15, this.startTime);
+        execute.bindLong(16, this.endTime);
+        execute.bindBoolean(17, this.published);
         // Indices 18 and 19 are both set to 0 on every update.
         long j = 0;
-        execute.c(18, j);
-        execute.c(19, j);
+        execute.bindLong(18, j);
+        execute.bindLong(19, j);
         // updatedAt comes from the caller, and no clock is read here.
-        execute.c(20, this.updatedAt);
+        execute.bindLong(20, this.updatedAt);
         execute.bindString(21, this.id);
         return z_2.a;
     }

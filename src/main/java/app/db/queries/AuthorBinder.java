@@ -1,8 +1,8 @@
 package app.db.queries;
 
 import app.sync2.LoadState;
-import functions.Function1;
-import v4.Statement;
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import lang.Unit;
 import runtime.Intrinsics;
 
@@ -36,8 +36,8 @@ public final class AuthorBinder implements Function1 {
     }
 
     @Override
-    public final Object bind(Object receiver) {
-        Statement statement = (Statement) receiver;
+    public final Object invoke(Object receiver) {
+        SqlPreparedStatement statement = (SqlPreparedStatement) receiver;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.bindLong(0, this.id);
         statement.bindString(1, this.sid);

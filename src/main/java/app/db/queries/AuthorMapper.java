@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import app.sync2.LoadState;
-import functions.Function9;
+import kotlin.jvm.functions.Function9;
 import runtime.Intrinsics;
 
 /**

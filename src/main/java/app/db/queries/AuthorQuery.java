@@ -1,11 +1,10 @@
 package app.db.queries;
 
 import app.core.SwitchLambda;
-import functions.Function1;
-import s4.Query;
-import t4.Listener;
-import u4.ExecutionResult;
-import v4.SqlDriver;
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
 import runtime.Intrinsics;
 
 /**
@@ -28,7 +27,7 @@ public final class AuthorQuery extends Query {
     }
 
     @Override
-    public final ExecutionResult execute(Function1 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (this.kind) {
             case 0:
                 // Matches substrings, so '%' and '_' inside the keyword act as LIKE wildcards. An
@@ -45,7 +44,7 @@ public final class AuthorQuery extends Query {
     }
 
     @Override
-    public final void addListener(Listener listener) {
+    public final void addListener(Query.Listener listener) {
         // Both variants listen on the Author table, so any write that notifies Author makes the
         // query run again.
         switch (this.kind) {
@@ -61,7 +60,7 @@ public final class AuthorQuery extends Query {
     }
 
     @Override
-    public final void removeListener(Listener listener) {
+    public final void removeListener(Query.Listener listener) {
         switch (this.kind) {
             case 0:
                 ((SqlDriver) this.queries.driver).removeListener(new String[]{"Author"}, listener);

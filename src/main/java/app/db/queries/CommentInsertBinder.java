@@ -1,12 +1,14 @@
 package app.db.queries;
 
-import Oa.l_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.functions.Function1;
 import Pa.k_2;
 import api.bean.ImageBean;
 import api.bean.VideoBean;
 import app.api.AppDependencies;
 import app.sync2.LoadState;
-import v4.h_2;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import za.z_2;
 
 import java.util.List;
@@ -15,7 +17,7 @@ import java.util.List;
  * Binds one comment row by position, using indices 0 to 7. The id here is a String, unlike the
  * long id of an article.
  */
-public final class CommentInsertBinder implements l_2 {
+public final class CommentInsertBinder implements Function1 {
     public final String id;
     public final String state;
     public final DatabaseQueries queries;
@@ -38,9 +40,9 @@ public final class CommentInsertBinder implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         LoadState waiting = LoadState.Waiting;
-        h_2 execute = (h_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         k_2.g(execute, "$this$execute");
         execute.bindString(0, this.id);
         execute.bindString(1, this.state);
@@ -49,13 +51,13 @@ public final class CommentInsertBinder implements l_2 {
         Uc.d_2 json = AppDependencies.jsonConfig;
         json.getClass();
         // Images and videos go in as JSON text at 2 and 4, and each is followed by its count.
-        execute.bindString(2, json.b(new Tc.d_2(ImageBean.Companion.serializer(), 0), this.images));
+        execute.bindString(2, json.b(new ArrayListSerializer(ImageBean.Companion.serializer()), this.images));
         ((ColumnAdapters) queries.adapters).getClass();
-        execute.c(3, (long) this.imageCount);
-        execute.bindString(4, json.b(new Tc.d_2(VideoBean.Companion.serializer(), 0), this.videos));
-        execute.c(5, (long) this.videoCount);
+        execute.bindLong(3, (long) this.imageCount);
+        execute.bindString(4, json.b(new ArrayListSerializer(VideoBean.Companion.serializer()), this.videos));
+        execute.bindLong(5, (long) this.videoCount);
         // Always 0 on insert, whatever the field values are.
-        execute.c(6, (long) 0);
+        execute.bindLong(6, (long) 0);
         // The position goes last, at 7.
         execute.bindString(7, this.position);
         return z_2.a;

@@ -1,10 +1,15 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two queries; the constructor overload picks variant 0 (keyed by sid) or 1
  * (keyed by articleId).
  */
-public final class CommentSelectQuery extends s4.b_2 {
+public final class CommentSelectQuery extends Query {
     public final String key;
     public final ContentQueries queries;
     public final int variant;
@@ -24,15 +29,15 @@ public final class CommentSelectQuery extends s4.b_2 {
     }
 
     @Override
-    public final u4.c_2 b(Oa.l_2 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         // Any variant other than 0 runs the root-ids query.
         switch (this.variant) {
             case 0:
-                return ((v4.g_2) this.queries.driver).j(959238463, "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus\nFROM Comment\nWHERE sid = ?", mapper, 1, new TypeBinder(this, 10));
+                return ((SqlDriver) this.queries.driver).executeQuery(959238463, "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus\nFROM Comment\nWHERE sid = ?", mapper, 1, new TypeBinder(this, 10));
             default:
                 // Returns only sid, for rows with status 0 and the given articleId, oldest created
                 // first.
-                return ((v4.g_2) this.queries.driver).j(-974827031, "SELECT sid\nFROM Comment\nWHERE status = 0 AND articleId = ? AND rootCommentId = ''\nORDER BY created ASC", mapper, 1, new TypeBinder(this, 12));
+                return ((SqlDriver) this.queries.driver).executeQuery(-974827031, "SELECT sid\nFROM Comment\nWHERE status = 0 AND articleId = ? AND rootCommentId = ''\nORDER BY created ASC", mapper, 1, new TypeBinder(this, 12));
         }
     }
 
@@ -51,25 +56,25 @@ public final class CommentSelectQuery extends s4.b_2 {
      * here and in a.
      */
     @Override
-    public final void e(t4.a_2 listener) {
+    public final void removeListener(Query.Listener listener) {
         switch (this.variant) {
             case 0:
-                ((v4.g_2) this.queries.driver).r(new String[]{"Comment"}, listener);
+                ((SqlDriver) this.queries.driver).removeListener(new String[]{"Comment"}, listener);
                 return;
             default:
-                ((v4.g_2) this.queries.driver).r(new String[]{"Comment"}, listener);
+                ((SqlDriver) this.queries.driver).removeListener(new String[]{"Comment"}, listener);
                 return;
         }
     }
 
     @Override
-    public final void a(t4.a_2 listener) {
+    public final void addListener(Query.Listener listener) {
         switch (this.variant) {
             case 0:
-                ((v4.g_2) this.queries.driver).b(new String[]{"Comment"}, listener);
+                ((SqlDriver) this.queries.driver).addListener(new String[]{"Comment"}, listener);
                 return;
             default:
-                ((v4.g_2) this.queries.driver).b(new String[]{"Comment"}, listener);
+                ((SqlDriver) this.queries.driver).addListener(new String[]{"Comment"}, listener);
                 return;
         }
     }

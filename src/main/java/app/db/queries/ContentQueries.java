@@ -8,13 +8,11 @@ import app.motion.ConfigLambda;
 import api.bean.ArticleContentType;
 import app.sync2.LoadState;
 import storage.Database;
-import v4.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 import runtime.Intrinsics;
 import p1.QueryFactory;
-import s4.Query;
-import s4.TypedQuery;
-import u4.Execution;
-import u4.ExecutionResult;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 
 import java.util.List;
 
@@ -37,14 +35,14 @@ public final class ContentQueries extends Database {
      * Kind 0 deletes from Article and every other kind deletes from Comment. A sid with no
      * matching row deletes nothing.
      */
-    public Execution deleteBySid(String sid) {
+    public QueryResult deleteBySid(String sid) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(sid, "sid");
                 RequestConfigurer requestConfigurer = new RequestConfigurer(sid, 6);
                 // The same integer identifier goes to execute and to notifyQueries, so the driver
                 // can tie this write to the queries it affects. Change both together or neither.
-                ExecutionResult execution = ((SqlDriver) this.driver).execute(-2016396091, "DELETE FROM Article\nWHERE sid = ?", requestConfigurer);
+                QueryResult execution = ((SqlDriver) this.driver).execute(-2016396091, "DELETE FROM Article\nWHERE sid = ?", requestConfigurer);
                 // Listeners are notified only after the delete has run, so a refreshed query no
                 // longer sees the row.
                 notifyQueries(-2016396091, new TypedEmitter(9));
@@ -52,7 +50,7 @@ public final class ContentQueries extends Database {
             default:
                 Intrinsics.checkNotNullParameter(sid, "sid");
                 RequestConfigurer requestConfigurer2 = new RequestConfigurer(sid, 8);
-                ExecutionResult execution2 = ((SqlDriver) this.driver).execute(84816494, "DELETE FROM Comment\nWHERE sid = ?", requestConfigurer2);
+                QueryResult execution2 = ((SqlDriver) this.driver).execute(84816494, "DELETE FROM Comment\nWHERE sid = ?", requestConfigurer2);
                 notifyQueries(84816494, new TypedEmitter(27));
                 return execution2;
         }
@@ -148,7 +146,7 @@ public final class ContentQueries extends Database {
      * holds '[]' are skipped. Rows with a NULL tags column are skipped too, because NULL != '[]'
      * is not true in SQL.
      */
-    public TypedQuery selectAllWithTags() {
+    public Query selectAllWithTags() {
         return QueryFactory.create(-1674367364, new String[]{"Article"}, (SqlDriver) this.driver, "Article.sq", "selectAllWithTags", "SELECT sid, tags\nFROM Article\nWHERE status = 0 AND tags != '[]'\nORDER BY created DESC", new SwitchLambda(23, new ComposeLambdaDispatcher(22, (byte) 0), this));
     }
 

@@ -1,9 +1,12 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
+
 import api.bean.ArticleContentType;
 import app.sync2.LoadState;
 
-public final class InsertCommentQuery implements Oa.l_2 {
+public final class InsertCommentQuery implements Function1 {
     public final String sid;
     public final long id;
     public final ArticleContentType contentType;
@@ -43,22 +46,22 @@ public final class InsertCommentQuery implements Oa.l_2 {
      * the statement's placeholders.
      */
     @Override
-    public final Object b(Object obj) {
-        v4.h_2 statement = (v4.h_2) obj;
-        statement.c(0, this.id);
+    public final Object invoke(Object obj) {
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+        statement.bindLong(0, this.id);
         statement.bindString(1, this.sid);
         statement.bindString(2, this.articleId);
         statement.bindString(3, this.rootCommentId);
         statement.bindString(4, this.replyCommentId);
         statement.bindString(5, this.content);
         // Ordinal storage ties rows to the ArticleContentType declaration order.
-        statement.c(6, (long) this.contentType.ordinal());
-        statement.c(7, (long) this.mediaLayout);
-        statement.c(8, (long) this.status);
-        statement.c(9, this.created);
-        statement.c(10, this.updated);
+        statement.bindLong(6, (long) this.contentType.ordinal());
+        statement.bindLong(7, (long) this.mediaLayout);
+        statement.bindLong(8, (long) this.status);
+        statement.bindLong(9, this.created);
+        statement.bindLong(10, this.updated);
         // The sync status is stored through its value field, not its ordinal.
-        statement.c(11, (long) this.syncStatus.value);
+        statement.bindLong(11, (long) this.syncStatus.value);
         return za.z_2.a;
     }
 }

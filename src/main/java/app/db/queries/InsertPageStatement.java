@@ -1,5 +1,8 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import api.bean.ArticleContentType;
 import api.bean.AudioBean;
 import api.bean.ImageBean;
@@ -85,9 +88,9 @@ public final class InsertPageStatement implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        v4.h_2 execute = (v4.h_2) receiver;
+        SqlPreparedStatement execute = (SqlPreparedStatement) receiver;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
-        execute.c(0, this.rowId);
+        execute.bindLong(0, this.rowId);
         execute.bindString(1, this.title);
         execute.bindString(2, this.url);
         execute.bindString(3, this.summary);
@@ -101,39 +104,39 @@ public final class InsertPageStatement implements Function1 {
         Intrinsics.checkNotNullParameter(status, "value");
         // Stored by ordinal, so reordering or inserting ArticleContentType constants changes what
         // existing rows decode to. PageQuery maps out-of-range ordinals to Default.
-        execute.c(7, (long) status.ordinal());
+        execute.bindLong(7, (long) status.ordinal());
         ((ColumnAdapters) database.columnAdapters).getClass();
-        execute.c(8, (long) this.pageCount);
-        execute.c(9, (long) this.wordCount);
+        execute.bindLong(8, (long) this.pageCount);
+        execute.bindLong(9, (long) this.wordCount);
         execute.bindString(10, this.tagsJson);
         Json json = AppDependencies.jsonConfig;
         json.getClass();
         StringSerializer stringSerializer;
         // An empty list encodes as "[]", length 2. PageQuery's short-value rule for the second
         // list turns that back into an empty list without decoding.
-        execute.bindString(11, json.encodeToString(new Tc.d_2(stringSerializer = StringSerializer.INSTANCE, 0), this.linksA));
-        execute.bindString(12, json.encodeToString(new Tc.d_2(stringSerializer, 0), this.linksB));
+        execute.bindString(11, json.encodeToString(new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), this.linksA));
+        execute.bindString(12, json.encodeToString(new ArrayListSerializer(stringSerializer), this.linksB));
         List authorsList = this.authorsList;
         Intrinsics.checkNotNullParameter(authorsList, "value");
-        execute.bindString(13, json.encodeToString(new Tc.d_2(ImageBean.Companion.serializer(), 0), authorsList));
-        execute.c(14, (long) this.rating);
+        execute.bindString(13, json.encodeToString(new ArrayListSerializer(ImageBean.Companion.serializer()), authorsList));
+        execute.bindLong(14, (long) this.rating);
         List categories = this.categories;
         Intrinsics.checkNotNullParameter(categories, "value");
-        execute.bindString(15, json.encodeToString(new Tc.d_2(VideoBean.Companion.serializer(), 0), categories));
-        execute.c(16, (long) this.flags);
+        execute.bindString(15, json.encodeToString(new ArrayListSerializer(VideoBean.Companion.serializer()), categories));
+        execute.bindLong(16, (long) this.flags);
         List attachments = this.attachments;
         Intrinsics.checkNotNullParameter(attachments, "value");
-        execute.bindString(17, json.encodeToString(new Tc.d_2(AudioBean.Companion.serializer(), 0), attachments));
-        execute.c(18, (long) this.revision);
-        execute.c(19, this.createdAt);
-        execute.c(20, this.updatedAt);
-        execute.d(21, this.isPublished);
-        execute.c(22, (long) this.priority);
-        execute.c(23, this.expiresAt);
-        execute.c(24, this.publishedAt);
+        execute.bindString(17, json.encodeToString(new ArrayListSerializer(AudioBean.Companion.serializer()), attachments));
+        execute.bindLong(18, (long) this.revision);
+        execute.bindLong(19, this.createdAt);
+        execute.bindLong(20, this.updatedAt);
+        execute.bindBoolean(21, this.isPublished);
+        execute.bindLong(22, (long) this.priority);
+        execute.bindLong(23, this.expiresAt);
+        execute.bindLong(24, this.publishedAt);
         // State is stored by its value field, matching PageQuery's search on LoadState.value
         // rather than ordinal.
-        execute.c(25, (long) this.state.value);
+        execute.bindLong(25, (long) this.state.value);
         return Unit.INSTANCE;
     }
 }

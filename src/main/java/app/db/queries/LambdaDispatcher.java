@@ -1,5 +1,7 @@
 package app.db.queries;
 
+import kotlin.jvm.functions.Function1;
+
 import A.S_2;
 
 import E.n0_2;
@@ -40,7 +42,7 @@ import o0.Y_2;
  * and each case casts them to what it needs, so an id must always be created with the matching
  * pair of objects or the casts in b throw ClassCastException.
  */
-public final class LambdaDispatcher implements Oa.l_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int id;
     public final Object inner;
     public final Object payload;
@@ -63,7 +65,7 @@ public final class LambdaDispatcher implements Oa.l_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         za.z_2 unit = za.z_2.a;
         switch (this.id) {
             case 14: {
@@ -91,12 +93,12 @@ public final class LambdaDispatcher implements Oa.l_2 {
             }
             case 16: {
                 p1.y_2 current = (p1.y_2) inner;
-                Oa.l_2 onChange = (Oa.l_2) payload;
+                Function1 onChange = (Function1) payload;
                 p1.y_2 value = (p1.y_2) arg;
                 // The callback runs only when the new value differs from the current one, so
                 // passing back an equal value does nothing.
                 if (!Pa.k_2.c(current, value)) {
-                    onChange.b(value);
+                    onChange.invoke(value);
                 }
                 return unit;
             }

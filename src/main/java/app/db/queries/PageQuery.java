@@ -1,5 +1,11 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.Query;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import columns.ColumnReader;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -55,16 +61,16 @@ public final class PageQuery implements Function1 {
             case 0:
                 {
                     ArticleRowMapper mapper = ArticleRowMapper.VARIANT_B;
-                    v4.a_2 cursor = (v4.a_2) receiver;
+                    SqlCursor cursor = (SqlCursor) receiver;
                     Long rowId = ColumnReader.readRequiredLong(0, "cursor", cursor);
-                    String title = cursor.c(1);
+                    String title = cursor.getString(1);
                     String url = ColumnReader.readRequiredString(2, title, cursor);
-                    String summary = cursor.c(3);
+                    String summary = cursor.getString(3);
                     String author = ColumnReader.readRequiredString(4, summary, cursor);
-                    String language = cursor.c(5);
+                    String language = cursor.getString(5);
                     String publisher = ColumnReader.readRequiredString(6, language, cursor);
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    String linksAJson = cursor.c(7);
+                    String linksAJson = cursor.getString(7);
                     // A null in this column throws here and aborts the whole row. The same holds
                     // for every checkNotNull below.
                     Intrinsics.checkNotNull(linksAJson);
@@ -73,54 +79,54 @@ public final class PageQuery implements Function1 {
                     StringSerializer stringSerializer;
                     // Unlike the next list, this one is always decoded. Its stored text must be
                     // valid JSON, or decodeFromString throws.
-                    List linksA = (List) json.decodeFromString(new Tc.d_2(stringSerializer = StringSerializer.INSTANCE, 0), linksAJson);
+                    List linksA = (List) json.decodeFromString(new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), linksAJson);
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    String linksBJson = cursor.c(8);
+                    String linksBJson = cursor.getString(8);
                     Intrinsics.checkNotNull(linksBJson);
                     // Values too short to hold a non-empty JSON list decode to the empty list
-                    List linksB = linksBJson.length() > 3 ? (List) json.decodeFromString(new Tc.d_2(stringSerializer, 0), linksBJson) : links;
+                    List linksB = linksBJson.length() > 3 ? (List) json.decodeFromString(new ArrayListSerializer(stringSerializer), linksBJson) : links;
                     // Status is stored as an ordinal of ArticleContentType, not by name.
                     long statusValue = ColumnReader.readLong(cursor, 9);
-                    Ga.b_2 statusEntries = ArticleContentType.ENTRIES;
+                    EnumEntries statusEntries = ArticleContentType.ENTRIES;
                     // The long is narrowed before the range check, so a value outside int range
                     // wraps. For example, 4294967297 becomes 1 and selects entry 1 instead of
                     // Default.
                     int statusIndex = (int) statusValue;
                     // Out-of-range ordinals fall back to Default
-                    ArticleContentType status = (ArticleContentType) (statusIndex >= 0 && statusIndex < statusEntries.a() ? statusEntries.get(statusIndex) : ArticleContentType.Default);
+                    ArticleContentType status = (ArticleContentType) (statusIndex >= 0 && statusIndex < statusEntries.size() ? statusEntries.get(statusIndex) : ArticleContentType.Default);
                     // These counts come back as 64-bit values and are narrowed to int. Anything
                     // above Integer.MAX_VALUE wraps to a negative number.
                     Integer pageCount = (int) ColumnReader.readLong(cursor, 10);
                     Integer wordCount = (int) ColumnReader.readLong(cursor, 11);
                     // Tags stay as raw JSON text and may be null. They are neither checked nor
                     // decoded here.
-                    String tagsJson = cursor.c(12);
-                    String authorsJson = cursor.c(13);
+                    String tagsJson = cursor.getString(12);
+                    String authorsJson = cursor.getString(13);
                     Intrinsics.checkNotNull(authorsJson);
-                    List authorsList = (List) json.decodeFromString(new Tc.d_2(ImageBean.Companion.serializer(), 0), authorsJson);
+                    List authorsList = (List) json.decodeFromString(new ArrayListSerializer(ImageBean.Companion.serializer()), authorsJson);
                     Integer rating = (int) ColumnReader.readLong(cursor, 14);
-                    String categoriesJson = cursor.c(15);
+                    String categoriesJson = cursor.getString(15);
                     Intrinsics.checkNotNull(categoriesJson);
-                    List categories = (List) json.decodeFromString(new Tc.d_2(VideoBean.Companion.serializer(), 0), categoriesJson);
+                    List categories = (List) json.decodeFromString(new ArrayListSerializer(VideoBean.Companion.serializer()), categoriesJson);
                     Integer flags = (int) ColumnReader.readLong(cursor, 16);
-                    String attachmentsJson = cursor.c(17);
+                    String attachmentsJson = cursor.getString(17);
                     Intrinsics.checkNotNull(attachmentsJson);
-                    List attachments = (List) json.decodeFromString(new Tc.d_2(AudioBean.Companion.serializer(), 0), attachmentsJson);
+                    List attachments = (List) json.decodeFromString(new ArrayListSerializer(AudioBean.Companion.serializer()), attachmentsJson);
                     Integer revision = (int) ColumnReader.readLong(cursor, 18);
-                    Long createdAt = cursor.b(19);
+                    Long createdAt = cursor.getLong(19);
                     Intrinsics.checkNotNull(createdAt);
-                    Long updatedAt = cursor.b(20);
+                    Long updatedAt = cursor.getLong(20);
                     Intrinsics.checkNotNull(updatedAt);
                     Boolean isPublished = cursor.a();
                     Intrinsics.checkNotNull(isPublished);
-                    Number priorityValue = cursor.b(22);
+                    Number priorityValue = cursor.getLong(22);
                     Intrinsics.checkNotNull(priorityValue);
                     // Priority is read as a Number and narrowed through long to int, so the stored
                     // value must fit in an int.
                     Integer priority = (int) priorityValue.longValue();
-                    Long expiresAt = cursor.b(23);
+                    Long expiresAt = cursor.getLong(23);
                     Intrinsics.checkNotNull(expiresAt);
-                    Long publishedAt = cursor.b(24);
+                    Long publishedAt = cursor.getLong(24);
                     Intrinsics.checkNotNull(publishedAt);
                     // State is matched on LoadState.value, not on its ordinal. Reordering the enum
                     // leaves stored rows intact, but changing a value does not.
@@ -148,70 +154,70 @@ public final class PageQuery implements Function1 {
                 {
                     LoadState loadState = LoadState.Waiting;
                     LoadState loadState2 = LoadState.Waiting;
-                    v4.h_2 execute = (v4.h_2) receiver;
+                    SqlPreparedStatement execute = (SqlPreparedStatement) receiver;
                     Intrinsics.checkNotNullParameter(execute, "$this$execute");
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    execute.c(0, (long) 0);
+                    execute.bindLong(0, (long) 0);
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    execute.c(1, (long) 1);
+                    execute.bindLong(1, (long) 1);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Same row layout as case 0; only the mapper variant differs.
                     ArticleRowMapper mapper = ArticleRowMapper.VARIANT_A;
-                    v4.a_2 cursor = (v4.a_2) receiver;
+                    SqlCursor cursor = (SqlCursor) receiver;
                     Long rowId = ColumnReader.readRequiredLong(0, "cursor", cursor);
-                    String title = cursor.c(1);
+                    String title = cursor.getString(1);
                     String url = ColumnReader.readRequiredString(2, title, cursor);
-                    String summary = cursor.c(3);
+                    String summary = cursor.getString(3);
                     String author = ColumnReader.readRequiredString(4, summary, cursor);
-                    String language = cursor.c(5);
+                    String language = cursor.getString(5);
                     String publisher = ColumnReader.readRequiredString(6, language, cursor);
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    String linksAJson = cursor.c(7);
+                    String linksAJson = cursor.getString(7);
                     Intrinsics.checkNotNull(linksAJson);
                     Json json = AppDependencies.jsonConfig;
                     json.getClass();
                     StringSerializer stringSerializer;
-                    List linksA = (List) json.decodeFromString(new Tc.d_2(stringSerializer = StringSerializer.INSTANCE, 0), linksAJson);
+                    List linksA = (List) json.decodeFromString(new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), linksAJson);
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    String linksBJson = cursor.c(8);
+                    String linksBJson = cursor.getString(8);
                     Intrinsics.checkNotNull(linksBJson);
                     // Same length rule as case 0: "[]" (length 2) and "[ ]" (length 3) skip
                     // decoding and yield the shared empty list.
-                    List linksB = linksBJson.length() > 3 ? (List) json.decodeFromString(new Tc.d_2(stringSerializer, 0), linksBJson) : links;
+                    List linksB = linksBJson.length() > 3 ? (List) json.decodeFromString(new ArrayListSerializer(stringSerializer), linksBJson) : links;
                     long statusValue = ColumnReader.readLong(cursor, 9);
-                    Ga.b_2 statusEntries = ArticleContentType.ENTRIES;
+                    EnumEntries statusEntries = ArticleContentType.ENTRIES;
                     int statusIndex = (int) statusValue;
-                    ArticleContentType status = (ArticleContentType) (statusIndex >= 0 && statusIndex < statusEntries.a() ? statusEntries.get(statusIndex) : ArticleContentType.Default);
+                    ArticleContentType status = (ArticleContentType) (statusIndex >= 0 && statusIndex < statusEntries.size() ? statusEntries.get(statusIndex) : ArticleContentType.Default);
                     Integer pageCount = (int) ColumnReader.readLong(cursor, 10);
                     Integer wordCount = (int) ColumnReader.readLong(cursor, 11);
-                    String tagsJson = cursor.c(12);
-                    String authorsJson = cursor.c(13);
+                    String tagsJson = cursor.getString(12);
+                    String authorsJson = cursor.getString(13);
                     Intrinsics.checkNotNull(authorsJson);
-                    List authorsList = (List) json.decodeFromString(new Tc.d_2(ImageBean.Companion.serializer(), 0), authorsJson);
+                    List authorsList = (List) json.decodeFromString(new ArrayListSerializer(ImageBean.Companion.serializer()), authorsJson);
                     Integer rating = (int) ColumnReader.readLong(cursor, 14);
-                    String categoriesJson = cursor.c(15);
+                    String categoriesJson = cursor.getString(15);
                     Intrinsics.checkNotNull(categoriesJson);
-                    List categories = (List) json.decodeFromString(new Tc.d_2(VideoBean.Companion.serializer(), 0), categoriesJson);
+                    List categories = (List) json.decodeFromString(new ArrayListSerializer(VideoBean.Companion.serializer()), categoriesJson);
                     Integer flags = (int) ColumnReader.readLong(cursor, 16);
-                    String attachmentsJson = cursor.c(17);
+                    String attachmentsJson = cursor.getString(17);
                     Intrinsics.checkNotNull(attachmentsJson);
-                    List attachments = (List) json.decodeFromString(new Tc.d_2(AudioBean.Companion.serializer(), 0), attachmentsJson);
+                    List attachments = (List) json.decodeFromString(new ArrayListSerializer(AudioBean.Companion.serializer()), attachmentsJson);
                     Integer revision = (int) ColumnReader.readLong(cursor, 18);
-                    Long createdAt = cursor.b(19);
+                    Long createdAt = cursor.getLong(19);
                     Intrinsics.checkNotNull(createdAt);
-                    Long updatedAt = cursor.b(20);
+                    Long updatedAt = cursor.getLong(20);
                     Intrinsics.checkNotNull(updatedAt);
                     Boolean isPublished = cursor.a();
                     Intrinsics.checkNotNull(isPublished);
-                    Number priorityValue = cursor.b(22);
+                    Number priorityValue = cursor.getLong(22);
                     Intrinsics.checkNotNull(priorityValue);
                     Integer priority = (int) priorityValue.longValue();
-                    Long expiresAt = cursor.b(23);
+                    Long expiresAt = cursor.getLong(23);
                     Intrinsics.checkNotNull(expiresAt);
-                    Long publishedAt = cursor.b(24);
+                    Long publishedAt = cursor.getLong(24);
                     Intrinsics.checkNotNull(publishedAt);
                     long stateValue = ColumnReader.readLong(cursor, 25);
                     Iterator iterator = LoadState.ENTRIES.iterator();
@@ -231,56 +237,56 @@ public final class PageQuery implements Function1 {
             case 3:
                 {
                     ArticleRowMapper mapper = ArticleRowMapper.VARIANT_D;
-                    v4.a_2 cursor = (v4.a_2) receiver;
+                    SqlCursor cursor = (SqlCursor) receiver;
                     Long rowId = ColumnReader.readRequiredLong(0, "cursor", cursor);
-                    String title = cursor.c(1);
+                    String title = cursor.getString(1);
                     String url = ColumnReader.readRequiredString(2, title, cursor);
-                    String summary = cursor.c(3);
+                    String summary = cursor.getString(3);
                     String author = ColumnReader.readRequiredString(4, summary, cursor);
-                    String language = cursor.c(5);
+                    String language = cursor.getString(5);
                     String publisher = ColumnReader.readRequiredString(6, language, cursor);
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    String linksAJson = cursor.c(7);
+                    String linksAJson = cursor.getString(7);
                     Intrinsics.checkNotNull(linksAJson);
                     Json json = AppDependencies.jsonConfig;
                     json.getClass();
                     StringSerializer stringSerializer;
-                    List linksA = (List) json.decodeFromString(new Tc.d_2(stringSerializer = StringSerializer.INSTANCE, 0), linksAJson);
+                    List linksA = (List) json.decodeFromString(new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), linksAJson);
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    String linksBJson = cursor.c(8);
+                    String linksBJson = cursor.getString(8);
                     Intrinsics.checkNotNull(linksBJson);
-                    List linksB = linksBJson.length() > 3 ? (List) json.decodeFromString(new Tc.d_2(stringSerializer, 0), linksBJson) : links;
+                    List linksB = linksBJson.length() > 3 ? (List) json.decodeFromString(new ArrayListSerializer(stringSerializer), linksBJson) : links;
                     long statusValue = ColumnReader.readLong(cursor, 9);
-                    Ga.b_2 statusEntries = ArticleContentType.ENTRIES;
+                    EnumEntries statusEntries = ArticleContentType.ENTRIES;
                     int statusIndex = (int) statusValue;
-                    ArticleContentType status = (ArticleContentType) (statusIndex >= 0 && statusIndex < statusEntries.a() ? statusEntries.get(statusIndex) : ArticleContentType.Default);
+                    ArticleContentType status = (ArticleContentType) (statusIndex >= 0 && statusIndex < statusEntries.size() ? statusEntries.get(statusIndex) : ArticleContentType.Default);
                     Integer pageCount = (int) ColumnReader.readLong(cursor, 10);
                     Integer wordCount = (int) ColumnReader.readLong(cursor, 11);
-                    String tagsJson = cursor.c(12);
-                    String authorsJson = cursor.c(13);
+                    String tagsJson = cursor.getString(12);
+                    String authorsJson = cursor.getString(13);
                     Intrinsics.checkNotNull(authorsJson);
-                    List authorsList = (List) json.decodeFromString(new Tc.d_2(ImageBean.Companion.serializer(), 0), authorsJson);
+                    List authorsList = (List) json.decodeFromString(new ArrayListSerializer(ImageBean.Companion.serializer()), authorsJson);
                     Integer rating = (int) ColumnReader.readLong(cursor, 14);
-                    String categoriesJson = cursor.c(15);
+                    String categoriesJson = cursor.getString(15);
                     Intrinsics.checkNotNull(categoriesJson);
-                    List categories = (List) json.decodeFromString(new Tc.d_2(VideoBean.Companion.serializer(), 0), categoriesJson);
+                    List categories = (List) json.decodeFromString(new ArrayListSerializer(VideoBean.Companion.serializer()), categoriesJson);
                     Integer flags = (int) ColumnReader.readLong(cursor, 16);
-                    String attachmentsJson = cursor.c(17);
+                    String attachmentsJson = cursor.getString(17);
                     Intrinsics.checkNotNull(attachmentsJson);
-                    List attachments = (List) json.decodeFromString(new Tc.d_2(AudioBean.Companion.serializer(), 0), attachmentsJson);
+                    List attachments = (List) json.decodeFromString(new ArrayListSerializer(AudioBean.Companion.serializer()), attachmentsJson);
                     Integer revision = (int) ColumnReader.readLong(cursor, 18);
-                    Long createdAt = cursor.b(19);
+                    Long createdAt = cursor.getLong(19);
                     Intrinsics.checkNotNull(createdAt);
-                    Long updatedAt = cursor.b(20);
+                    Long updatedAt = cursor.getLong(20);
                     Intrinsics.checkNotNull(updatedAt);
                     Boolean isPublished = cursor.a();
                     Intrinsics.checkNotNull(isPublished);
-                    Number priorityValue = cursor.b(22);
+                    Number priorityValue = cursor.getLong(22);
                     Intrinsics.checkNotNull(priorityValue);
                     Integer priority = (int) priorityValue.longValue();
-                    Long expiresAt = cursor.b(23);
+                    Long expiresAt = cursor.getLong(23);
                     Intrinsics.checkNotNull(expiresAt);
-                    Long publishedAt = cursor.b(24);
+                    Long publishedAt = cursor.getLong(24);
                     Intrinsics.checkNotNull(publishedAt);
                     long stateValue = ColumnReader.readLong(cursor, 25);
                     Iterator iterator = LoadState.ENTRIES.iterator();
@@ -300,17 +306,17 @@ public final class PageQuery implements Function1 {
             // Reads only the links column, which is at index 0 in this result.
             case 4:
                 {
-                    v4.a_2 cursor = (v4.a_2) receiver;
+                    SqlCursor cursor = (SqlCursor) receiver;
                     Intrinsics.checkNotNullParameter(cursor, "cursor");
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    String linksJson = cursor.c(0);
+                    String linksJson = cursor.getString(0);
                     Intrinsics.checkNotNull(linksJson);
                     // Example: "[]" has length 2 and returns the empty list without decoding,
                     // while ["a"] has length 5 and is decoded.
                     if (linksJson.length() > 3) {
                         Json json = AppDependencies.jsonConfig;
                         json.getClass();
-                        links = (List) json.decodeFromString(new Tc.d_2(StringSerializer.INSTANCE, 0), linksJson);
+                        links = (List) json.decodeFromString(new ArrayListSerializer(StringSerializer.INSTANCE), linksJson);
                     }
                     return links;
                 }
@@ -319,57 +325,57 @@ public final class PageQuery implements Function1 {
             case 5:
                 {
                     ArticleRowMapper mapper = ArticleRowMapper.VARIANT_C;
-                    v4.a_2 cursor = (v4.a_2) receiver;
+                    SqlCursor cursor = (SqlCursor) receiver;
                     Long rowId = ColumnReader.readRequiredLong(0, "cursor", cursor);
-                    String title = cursor.c(1);
+                    String title = cursor.getString(1);
                     String url = ColumnReader.readRequiredString(2, title, cursor);
-                    String summary = cursor.c(3);
+                    String summary = cursor.getString(3);
                     String author = ColumnReader.readRequiredString(4, summary, cursor);
-                    String language = cursor.c(5);
+                    String language = cursor.getString(5);
                     String publisher = ColumnReader.readRequiredString(6, language, cursor);
                     ColumnAdapters columnAdapters = (ColumnAdapters) topBarMode.columnAdapters;
                     columnAdapters.getClass();
-                    String linksAJson = cursor.c(7);
+                    String linksAJson = cursor.getString(7);
                     Intrinsics.checkNotNull(linksAJson);
                     Json json = AppDependencies.jsonConfig;
                     json.getClass();
                     StringSerializer stringSerializer;
-                    List linksA = (List) json.decodeFromString(new Tc.d_2(stringSerializer = StringSerializer.INSTANCE, 0), linksAJson);
+                    List linksA = (List) json.decodeFromString(new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE), linksAJson);
                     columnAdapters.getClass();
-                    String linksBJson = cursor.c(8);
+                    String linksBJson = cursor.getString(8);
                     Intrinsics.checkNotNull(linksBJson);
-                    List linksB = linksBJson.length() > 3 ? (List) json.decodeFromString(new Tc.d_2(stringSerializer, 0), linksBJson) : links;
+                    List linksB = linksBJson.length() > 3 ? (List) json.decodeFromString(new ArrayListSerializer(stringSerializer), linksBJson) : links;
                     long statusValue = ColumnReader.readLong(cursor, 9);
-                    Ga.b_2 statusEntries = ArticleContentType.ENTRIES;
+                    EnumEntries statusEntries = ArticleContentType.ENTRIES;
                     int statusIndex = (int) statusValue;
-                    ArticleContentType status = (ArticleContentType) (statusIndex >= 0 && statusIndex < statusEntries.a() ? statusEntries.get(statusIndex) : ArticleContentType.Default);
+                    ArticleContentType status = (ArticleContentType) (statusIndex >= 0 && statusIndex < statusEntries.size() ? statusEntries.get(statusIndex) : ArticleContentType.Default);
                     Integer pageCount = (int) ColumnReader.readLong(cursor, 10);
                     Integer wordCount = (int) ColumnReader.readLong(cursor, 11);
-                    String tagsJson = cursor.c(12);
-                    String authorsJson = cursor.c(13);
+                    String tagsJson = cursor.getString(12);
+                    String authorsJson = cursor.getString(13);
                     Intrinsics.checkNotNull(authorsJson);
-                    List authorsList = (List) json.decodeFromString(new Tc.d_2(ImageBean.Companion.serializer(), 0), authorsJson);
+                    List authorsList = (List) json.decodeFromString(new ArrayListSerializer(ImageBean.Companion.serializer()), authorsJson);
                     Integer rating = (int) ColumnReader.readLong(cursor, 14);
-                    String categoriesJson = cursor.c(15);
+                    String categoriesJson = cursor.getString(15);
                     Intrinsics.checkNotNull(categoriesJson);
-                    List categories = (List) json.decodeFromString(new Tc.d_2(VideoBean.Companion.serializer(), 0), categoriesJson);
+                    List categories = (List) json.decodeFromString(new ArrayListSerializer(VideoBean.Companion.serializer()), categoriesJson);
                     Integer flags = (int) ColumnReader.readLong(cursor, 16);
-                    String attachmentsJson = cursor.c(17);
+                    String attachmentsJson = cursor.getString(17);
                     Intrinsics.checkNotNull(attachmentsJson);
-                    List attachments = (List) json.decodeFromString(new Tc.d_2(AudioBean.Companion.serializer(), 0), attachmentsJson);
+                    List attachments = (List) json.decodeFromString(new ArrayListSerializer(AudioBean.Companion.serializer()), attachmentsJson);
                     Integer revision = (int) ColumnReader.readLong(cursor, 18);
-                    Long createdAt = cursor.b(19);
+                    Long createdAt = cursor.getLong(19);
                     Intrinsics.checkNotNull(createdAt);
-                    Long updatedAt = cursor.b(20);
+                    Long updatedAt = cursor.getLong(20);
                     Intrinsics.checkNotNull(updatedAt);
                     Boolean isPublished = cursor.a();
                     Intrinsics.checkNotNull(isPublished);
-                    Number priorityValue = cursor.b(22);
+                    Number priorityValue = cursor.getLong(22);
                     Intrinsics.checkNotNull(priorityValue);
                     Integer priority = (int) priorityValue.longValue();
-                    Long expiresAt = cursor.b(23);
+                    Long expiresAt = cursor.getLong(23);
                     Intrinsics.checkNotNull(expiresAt);
-                    Long publishedAt = cursor.b(24);
+                    Long publishedAt = cursor.getLong(24);
                     Intrinsics.checkNotNull(publishedAt);
                     long stateValue = ColumnReader.readLong(cursor, 25);
                     Iterator iterator = LoadState.ENTRIES.iterator();
@@ -390,18 +396,18 @@ public final class PageQuery implements Function1 {
             // of them.
             case 6:
                 {
-                    v4.h_2 executeQuery = (v4.h_2) receiver;
+                    SqlPreparedStatement executeQuery = (SqlPreparedStatement) receiver;
                     Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    executeQuery.c(0, (long) 0);
+                    executeQuery.bindLong(0, (long) 0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    v4.h_2 executeQuery = (v4.h_2) receiver;
+                    SqlPreparedStatement executeQuery = (SqlPreparedStatement) receiver;
                     Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
                     ((ColumnAdapters) topBarMode.columnAdapters).getClass();
-                    executeQuery.c(0, (long) 0);
+                    executeQuery.bindLong(0, (long) 0);
                     return Unit.INSTANCE;
                 }
         }
@@ -416,7 +422,7 @@ public final class PageQuery implements Function1 {
         this.database = topBarMode;
     }
 
-    public PageQuery(TopBarMode topBarMode, s4.b_2 ignored, int classId) {
+    public PageQuery(TopBarMode topBarMode, Query ignored, int classId) {
         this.classId = classId;
         this.database = topBarMode;
     }

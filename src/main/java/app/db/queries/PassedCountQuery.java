@@ -2,18 +2,17 @@ package app.db.queries;
 
 import app.motion.ConfigLambda;
 import app.core.SwitchLambda;
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 import Pa.k_2;
-import s4.b_2;
-import t4.a_2;
-import u4.c_2;
-import v4.g_2;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Counts Article rows matching both isParsed and status; the table named in a and e is the one
  * counted in b.
  */
-public final class PassedCountQuery extends b_2 {
+public final class PassedCountQuery extends Query {
     public final ContentQueries queries;
     public final boolean active;
 
@@ -24,21 +23,21 @@ public final class PassedCountQuery extends b_2 {
     }
 
     @Override
-    public final void a(a_2 listener) {
-        ((g_2) this.queries.s).b(new String[]{"Article"}, listener);
+    public final void addListener(Query.Listener listener) {
+        ((SqlDriver) this.queries.s).addListener(new String[]{"Article"}, listener);
     }
 
     @Override
-    public final c_2 b(l_2 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         ContentQueries contentQueries = this.queries;
         // Two bound arguments, one for each "?" in the WHERE clause.
-        return ((g_2) contentQueries.s).j(1343124027, "SELECT COUNT(*)\nFROM Article\nWHERE isParsed = ? AND status = ?", mapper, 2, new SwitchLambda(26, this, contentQueries));
+        return ((SqlDriver) contentQueries.s).executeQuery(1343124027, "SELECT COUNT(*)\nFROM Article\nWHERE isParsed = ? AND status = ?", mapper, 2, new SwitchLambda(26, this, contentQueries));
     }
 
     @Override
-    public final void e(a_2 listener) {
+    public final void removeListener(Query.Listener listener) {
         k_2.g(listener, "listener");
-        ((g_2) this.queries.s).r(new String[]{"Article"}, listener);
+        ((SqlDriver) this.queries.s).removeListener(new String[]{"Article"}, listener);
     }
 
     @Override

@@ -4,19 +4,18 @@ import app.core.SwitchLambda;
 import app.sync2.LoadState;
 import java.util.Collection;
 import lc.o_2;
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 import Pa.k_2;
-import s4.b_2;
-import t4.a_2;
-import u4.c_2;
-import v4.g_2;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Five queries share this class; kind picks which one, and every method switches on it. Kind 0
  * selects Article rows by syncStatus, 1 selects Article sids by platform, 2 Author, 3 Comment, and
  * any other value Tag.
  */
-public final class SelectByStatusQuery extends b_2 {
+public final class SelectByStatusQuery extends Query {
     public final Fd.k_2 queries;
     /**
      * Holds the platform id collection for kind 1 and LoadState.Waiting for every other kind; case
@@ -41,33 +40,33 @@ public final class SelectByStatusQuery extends b_2 {
      * kinds 0 and 1 both use Article.
      */
     @Override
-    public final void a(a_2 listener) {
+    public final void addListener(Query.Listener listener) {
         switch (this.kind) {
             case 0:
-                ((g_2) this.queries.s).b(new String[]{"Article"}, listener);
+                ((SqlDriver) this.queries.s).addListener(new String[]{"Article"}, listener);
                 return;
             case 1:
-                ((g_2) this.queries.s).b(new String[]{"Article"}, listener);
+                ((SqlDriver) this.queries.s).addListener(new String[]{"Article"}, listener);
                 return;
             case 2:
-                ((g_2) this.queries.s).b(new String[]{"Author"}, listener);
+                ((SqlDriver) this.queries.s).addListener(new String[]{"Author"}, listener);
                 return;
             case 3:
-                ((g_2) this.queries.s).b(new String[]{"Comment"}, listener);
+                ((SqlDriver) this.queries.s).addListener(new String[]{"Comment"}, listener);
                 return;
             default:
-                ((g_2) this.queries.s).b(new String[]{"Tag"}, listener);
+                ((SqlDriver) this.queries.s).addListener(new String[]{"Tag"}, listener);
                 return;
         }
     }
 
     @Override
-    public final c_2 b(l_2 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (this.kind) {
             case 0:
                 // One bound argument, the syncStatus; the 26 columns come back in the listed
                 // order.
-                return ((g_2) this.queries.s).j(1030416621, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE syncStatus = ?", mapper, 1, new SwitchLambda(25, this.queries, this));
+                return ((SqlDriver) this.queries.s).executeQuery(1030416621, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE syncStatus = ?", mapper, 1, new SwitchLambda(25, this.queries, this));
             case 1: {
                 // Only valid for kind 1; any other kind holds a LoadState here.
                 Collection platformIds = (Collection) this.parameter;
@@ -92,15 +91,15 @@ public final class SelectByStatusQuery extends b_2 {
                 // size was decremented above, so the argument count is read from the collection
                 // again; it must equal the number of "?". The text varies with that count, so no
                 // fixed number is passed first as in the other kinds.
-                return ((g_2) this.queries.s).j(null, o_2.S("\n          |SELECT sid\n          |FROM Article\n          |WHERE platformId IN " + placeholders + " ORDER BY created DESC\n          "), mapper, platformIds.size(), new TypeBinder(this, 4));
+                return ((SqlDriver) this.queries.s).executeQuery(null, o_2.S("\n          |SELECT sid\n          |FROM Article\n          |WHERE platformId IN " + placeholders + " ORDER BY created DESC\n          "), mapper, platformIds.size(), new TypeBinder(this, 4));
             }
             case 2:
                 // Authors come back oldest update first; the other status queries set no order.
-                return ((g_2) this.queries.s).j(296362938, "SELECT Author.id, Author.sid, Author.name, Author.avatar, Author.url, Author.status, Author.created, Author.updated, Author.syncStatus\nFROM Author\nWHERE syncStatus = ? ORDER BY updated ASC", mapper, 1, new LambdaDispatcher(0, this.queries, this));
+                return ((SqlDriver) this.queries.s).executeQuery(296362938, "SELECT Author.id, Author.sid, Author.name, Author.avatar, Author.url, Author.status, Author.created, Author.updated, Author.syncStatus\nFROM Author\nWHERE syncStatus = ? ORDER BY updated ASC", mapper, 1, new LambdaDispatcher(0, this.queries, this));
             case 3:
-                return ((g_2) this.queries.s).j(1509155350, "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus\nFROM Comment\nWHERE syncStatus = ?", mapper, 1, new LambdaDispatcher(5, this.queries, this));
+                return ((SqlDriver) this.queries.s).executeQuery(1509155350, "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus\nFROM Comment\nWHERE syncStatus = ?", mapper, 1, new LambdaDispatcher(5, this.queries, this));
             default:
-                return ((g_2) this.queries.s).j(-39445359, "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag\nWHERE syncStatus = ?", mapper, 1, new LambdaDispatcher(13, this.queries, this));
+                return ((SqlDriver) this.queries.s).executeQuery(-39445359, "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag\nWHERE syncStatus = ?", mapper, 1, new LambdaDispatcher(13, this.queries, this));
         }
     }
 
@@ -108,27 +107,27 @@ public final class SelectByStatusQuery extends b_2 {
      * Must name the same table per kind as a.
      */
     @Override
-    public final void e(a_2 listener) {
+    public final void removeListener(Query.Listener listener) {
         switch (this.kind) {
             case 0:
                 k_2.g(listener, "listener");
-                ((g_2) this.queries.s).r(new String[]{"Article"}, listener);
+                ((SqlDriver) this.queries.s).removeListener(new String[]{"Article"}, listener);
                 return;
             case 1:
                 k_2.g(listener, "listener");
-                ((g_2) this.queries.s).r(new String[]{"Article"}, listener);
+                ((SqlDriver) this.queries.s).removeListener(new String[]{"Article"}, listener);
                 return;
             case 2:
                 k_2.g(listener, "listener");
-                ((g_2) this.queries.s).r(new String[]{"Author"}, listener);
+                ((SqlDriver) this.queries.s).removeListener(new String[]{"Author"}, listener);
                 return;
             case 3:
                 k_2.g(listener, "listener");
-                ((g_2) this.queries.s).r(new String[]{"Comment"}, listener);
+                ((SqlDriver) this.queries.s).removeListener(new String[]{"Comment"}, listener);
                 return;
             default:
                 k_2.g(listener, "listener");
-                ((g_2) this.queries.s).r(new String[]{"Tag"}, listener);
+                ((SqlDriver) this.queries.s).removeListener(new String[]{"Tag"}, listener);
                 return;
         }
     }

@@ -59,41 +59,41 @@ public class StatusRowLambda implements Function1<Object, Object> {
                 SelectByStatusQuery query = (SelectByStatusQuery) payload;
                 // Status queries bind one parameter: the numeric code of the query's status at
                 // index 0, not its name or ordinal.
-                v4.h_2 statement = (v4.h_2) arg;
+                SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 Pa.k_2.g(statement, "$this$executeQuery");
                 ((ColumnAdapters) queries.adapters).getClass();
                 LoadState status = (LoadState) query.status;
                 Pa.k_2.g(status, "value");
-                statement.c(0, (long) status.code);
+                statement.bindLong(0, (long) status.code);
                 return unit;
             }
             case 1: {
                 ItemsFactory factory = (ItemsFactory) inner;
                 ContentQueries queries = (ContentQueries) payload;
-                v4.a_2 cursor = (v4.a_2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // Row mapping reads columns by fixed position 0 to 11, so the order must match the
                 // selected columns exactly; each column that must not be null is checked before it
                 // is used.
                 Long rowId = ColumnReader.checkedLong(0, "cursor", cursor);
-                String column1 = cursor.c(1);
+                String column1 = cursor.getString(1);
                 String column2 = ColumnReader.checkAndRead(2, column1, cursor);
-                String column3 = cursor.c(3);
+                String column3 = cursor.getString(3);
                 String column4 = ColumnReader.checkAndRead(4, column3, cursor);
-                String column5 = cursor.c(5);
+                String column5 = cursor.getString(5);
                 Pa.k_2.d(column5);
                 ((ColumnAdapters) queries.adapters).getClass();
-                Number typeNumber = cursor.b(6);
+                Number typeNumber = cursor.getLong(6);
                 Pa.k_2.d(typeNumber);
                 long typeValue = typeNumber.longValue();
-                Ga.b_2 types = ArticleContentType.ENTRIES;
+                EnumEntries types = ArticleContentType.ENTRIES;
                 int typeIndex = (int) typeValue;
                 // Unknown ordinals fall back to the default content type.
-                ArticleContentType contentType = (ArticleContentType) (typeIndex >= 0 && typeIndex < types.a()
+                ArticleContentType contentType = (ArticleContentType) (typeIndex >= 0 && typeIndex < types.size()
                         ? types.get(typeIndex) : ArticleContentType.Default);
                 Integer column7 = (int) ColumnReader.readLong(cursor, 7);
-                Long column8 = cursor.b(8);
+                Long column8 = cursor.getLong(8);
                 Pa.k_2.d(column8);
-                Long column9 = cursor.b(9);
+                Long column9 = cursor.getLong(9);
                 Pa.k_2.d(column9);
                 Integer column10 = (int) ColumnReader.readLong(cursor, 10);
                 // Status is stored as a number and compared after narrowing to int.
@@ -115,27 +115,27 @@ public class StatusRowLambda implements Function1<Object, Object> {
             case 2: {
                 ItemsFactory factory = (ItemsFactory) inner;
                 ContentQueries queries = (ContentQueries) payload;
-                v4.a_2 cursor = (v4.a_2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // Same column layout and fallbacks as case 1; only the factory instance differs.
                 Long rowId = ColumnReader.checkedLong(0, "cursor", cursor);
-                String column1 = cursor.c(1);
+                String column1 = cursor.getString(1);
                 String column2 = ColumnReader.checkAndRead(2, column1, cursor);
-                String column3 = cursor.c(3);
+                String column3 = cursor.getString(3);
                 String column4 = ColumnReader.checkAndRead(4, column3, cursor);
-                String column5 = cursor.c(5);
+                String column5 = cursor.getString(5);
                 Pa.k_2.d(column5);
                 ((ColumnAdapters) queries.adapters).getClass();
-                Number typeNumber = cursor.b(6);
+                Number typeNumber = cursor.getLong(6);
                 Pa.k_2.d(typeNumber);
                 long typeValue = typeNumber.longValue();
-                Ga.b_2 types = ArticleContentType.ENTRIES;
+                EnumEntries types = ArticleContentType.ENTRIES;
                 int typeIndex = (int) typeValue;
-                ArticleContentType contentType = (ArticleContentType) (typeIndex >= 0 && typeIndex < types.a()
+                ArticleContentType contentType = (ArticleContentType) (typeIndex >= 0 && typeIndex < types.size()
                         ? types.get(typeIndex) : ArticleContentType.Default);
                 Integer column7 = (int) ColumnReader.readLong(cursor, 7);
-                Long column8 = cursor.b(8);
+                Long column8 = cursor.getLong(8);
                 Pa.k_2.d(column8);
-                Long column9 = cursor.b(9);
+                Long column9 = cursor.getLong(9);
                 Pa.k_2.d(column9);
                 Integer column10 = (int) ColumnReader.readLong(cursor, 10);
                 long statusCode = ColumnReader.readLong(cursor, 11);
@@ -154,27 +154,27 @@ public class StatusRowLambda implements Function1<Object, Object> {
             case 3: {
                 ItemsFactory factory = (ItemsFactory) inner;
                 ContentQueries queries = (ContentQueries) payload;
-                v4.a_2 cursor = (v4.a_2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // Same column layout and fallbacks as case 1.
                 Long rowId = ColumnReader.checkedLong(0, "cursor", cursor);
-                String column1 = cursor.c(1);
+                String column1 = cursor.getString(1);
                 String column2 = ColumnReader.checkAndRead(2, column1, cursor);
-                String column3 = cursor.c(3);
+                String column3 = cursor.getString(3);
                 String column4 = ColumnReader.checkAndRead(4, column3, cursor);
-                String column5 = cursor.c(5);
+                String column5 = cursor.getString(5);
                 Pa.k_2.d(column5);
                 ((ColumnAdapters) queries.adapters).getClass();
-                Number typeNumber = cursor.b(6);
+                Number typeNumber = cursor.getLong(6);
                 Pa.k_2.d(typeNumber);
                 long typeValue = typeNumber.longValue();
-                Ga.b_2 types = ArticleContentType.ENTRIES;
+                EnumEntries types = ArticleContentType.ENTRIES;
                 int typeIndex = (int) typeValue;
-                ArticleContentType contentType = (ArticleContentType) (typeIndex >= 0 && typeIndex < types.a()
+                ArticleContentType contentType = (ArticleContentType) (typeIndex >= 0 && typeIndex < types.size()
                         ? types.get(typeIndex) : ArticleContentType.Default);
                 Integer column7 = (int) ColumnReader.readLong(cursor, 7);
-                Long column8 = cursor.b(8);
+                Long column8 = cursor.getLong(8);
                 Pa.k_2.d(column8);
-                Long column9 = cursor.b(9);
+                Long column9 = cursor.getLong(9);
                 Pa.k_2.d(column9);
                 Integer column10 = (int) ColumnReader.readLong(cursor, 10);
                 long statusCode = ColumnReader.readLong(cursor, 11);
@@ -194,50 +194,50 @@ public class StatusRowLambda implements Function1<Object, Object> {
                 ContentQueries queries = (ContentQueries) inner;
                 LoadState waiting = LoadState.Waiting;
                 String key = (String) payload;
-                v4.h_2 statement = (v4.h_2) arg;
+                SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 Pa.k_2.g(statement, "$this$execute");
                 ColumnAdapters adapters = (ColumnAdapters) queries.adapters;
                 adapters.getClass();
                 // Parameter order is fixed: constant 1 at index 0, constant 0 at index 1, then the
                 // key at index 2, so the statement's placeholders must follow this order.
-                statement.c(0, (long) 1);
+                statement.bindLong(0, (long) 1);
                 adapters.getClass();
-                statement.c(1, (long) 0);
+                statement.bindLong(1, (long) 0);
                 statement.bindString(2, key);
                 return unit;
             }
             case 5: {
                 ContentQueries queries = (ContentQueries) inner;
                 SelectByStatusQuery query = (SelectByStatusQuery) payload;
-                v4.h_2 statement = (v4.h_2) arg;
+                SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 Pa.k_2.g(statement, "$this$executeQuery");
                 ((ColumnAdapters) queries.adapters).getClass();
                 LoadState status = (LoadState) query.status;
                 Pa.k_2.g(status, "value");
-                statement.c(0, (long) status.code);
+                statement.bindLong(0, (long) status.code);
                 return unit;
             }
             case 6: {
                 NoOpBinder binder = (NoOpBinder) inner;
                 ContentQueries queries = (ContentQueries) payload;
-                v4.a_2 cursor = (v4.a_2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // Eight columns, 0 to 7; here the status comes from column 7, not 11, and the row
                 // is built as a Session directly instead of through the binder.
                 Long rowId = ColumnReader.checkedLong(0, "cursor", cursor);
-                String column1 = cursor.c(1);
+                String column1 = cursor.getString(1);
                 String column2 = ColumnReader.checkAndRead(2, column1, cursor);
-                Long column3 = cursor.b(3);
+                Long column3 = cursor.getLong(3);
                 Pa.k_2.d(column3);
                 ((ColumnAdapters) queries.adapters).getClass();
-                Number column4 = cursor.b(4);
+                Number column4 = cursor.getLong(4);
                 Pa.k_2.d(column4);
                 Integer column4Value = (int) column4.longValue();
-                Long column5 = cursor.b(5);
+                Long column5 = cursor.getLong(5);
                 Pa.k_2.d(column5);
-                Long column6 = cursor.b(6);
+                Long column6 = cursor.getLong(6);
                 Pa.k_2.d(column6);
                 ((ColumnAdapters) queries.adapters).getClass();
-                Number statusNumber = cursor.b(7);
+                Number statusNumber = cursor.getLong(7);
                 Pa.k_2.d(statusNumber);
                 long statusCode = statusNumber.longValue();
                 LoadState status = null;
@@ -264,23 +264,23 @@ public class StatusRowLambda implements Function1<Object, Object> {
             case 7: {
                 AuthorMapper mapper = (AuthorMapper) inner;
                 ContentQueries queries = (ContentQueries) payload;
-                v4.a_2 cursor = (v4.a_2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // Author rows have nine columns with the status in column 8; unknown status codes
                 // fall back to Success as for articles.
                 Long rowId = ColumnReader.checkedLong(0, "cursor", cursor);
-                String column1 = cursor.c(1);
+                String column1 = cursor.getString(1);
                 String column2 = ColumnReader.checkAndRead(2, column1, cursor);
-                String column3 = cursor.c(3);
-                Long column4 = cursor.b(4);
+                String column3 = cursor.getString(3);
+                Long column4 = cursor.getLong(4);
                 Pa.k_2.d(column4);
                 ColumnAdapters adapters = (ColumnAdapters) queries.adapters;
                 adapters.getClass();
-                Number column5 = cursor.b(5);
+                Number column5 = cursor.getLong(5);
                 Pa.k_2.d(column5);
                 Integer column5Value = (int) column5.longValue();
-                Long column6 = cursor.b(6);
+                Long column6 = cursor.getLong(6);
                 Pa.k_2.d(column6);
-                Long column7 = cursor.b(7);
+                Long column7 = cursor.getLong(7);
                 Pa.k_2.d(column7);
                 adapters.getClass();
                 long statusCode = ColumnReader.readLong(cursor, 8);
@@ -300,35 +300,35 @@ public class StatusRowLambda implements Function1<Object, Object> {
                 ContentQueries queries = (ContentQueries) inner;
                 LoadState waiting = LoadState.Waiting;
                 String key = (String) payload;
-                v4.h_2 statement = (v4.h_2) arg;
+                SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 Pa.k_2.g(statement, "$this$execute");
                 ColumnAdapters adapters = (ColumnAdapters) queries.adapters;
                 adapters.getClass();
-                statement.c(0, (long) 1);
+                statement.bindLong(0, (long) 1);
                 adapters.getClass();
-                statement.c(1, (long) 0);
+                statement.bindLong(1, (long) 0);
                 statement.bindString(2, key);
                 return unit;
             }
             case 9: {
                 AuthorMapper mapper = (AuthorMapper) inner;
                 ContentQueries queries = (ContentQueries) payload;
-                v4.a_2 cursor = (v4.a_2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // Same column layout and status fallback as case 7.
                 Long rowId = ColumnReader.checkedLong(0, "cursor", cursor);
-                String column1 = cursor.c(1);
+                String column1 = cursor.getString(1);
                 String column2 = ColumnReader.checkAndRead(2, column1, cursor);
-                String column3 = cursor.c(3);
-                Long column4 = cursor.b(4);
+                String column3 = cursor.getString(3);
+                Long column4 = cursor.getLong(4);
                 Pa.k_2.d(column4);
                 ColumnAdapters adapters = (ColumnAdapters) queries.adapters;
                 adapters.getClass();
-                Number column5 = cursor.b(5);
+                Number column5 = cursor.getLong(5);
                 Pa.k_2.d(column5);
                 Integer column5Value = (int) column5.longValue();
-                Long column6 = cursor.b(6);
+                Long column6 = cursor.getLong(6);
                 Pa.k_2.d(column6);
-                Long column7 = cursor.b(7);
+                Long column7 = cursor.getLong(7);
                 Pa.k_2.d(column7);
                 adapters.getClass();
                 long statusCode = ColumnReader.readLong(cursor, 8);
@@ -347,22 +347,22 @@ public class StatusRowLambda implements Function1<Object, Object> {
             case 10: {
                 AuthorMapper mapper = (AuthorMapper) inner;
                 ContentQueries queries = (ContentQueries) payload;
-                v4.a_2 cursor = (v4.a_2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // Same column layout and status fallback as case 7.
                 Long rowId = ColumnReader.checkedLong(0, "cursor", cursor);
-                String column1 = cursor.c(1);
+                String column1 = cursor.getString(1);
                 String column2 = ColumnReader.checkAndRead(2, column1, cursor);
-                String column3 = cursor.c(3);
-                Long column4 = cursor.b(4);
+                String column3 = cursor.getString(3);
+                Long column4 = cursor.getLong(4);
                 Pa.k_2.d(column4);
                 ColumnAdapters adapters = (ColumnAdapters) queries.adapters;
                 adapters.getClass();
-                Number column5 = cursor.b(5);
+                Number column5 = cursor.getLong(5);
                 Pa.k_2.d(column5);
                 Integer column5Value = (int) column5.longValue();
-                Long column6 = cursor.b(6);
+                Long column6 = cursor.getLong(6);
                 Pa.k_2.d(column6);
-                Long column7 = cursor.b(7);
+                Long column7 = cursor.getLong(7);
                 Pa.k_2.d(column7);
                 adapters.getClass();
                 long statusCode = ColumnReader.readLong(cursor, 8);
@@ -381,22 +381,22 @@ public class StatusRowLambda implements Function1<Object, Object> {
             case 11: {
                 AuthorMapper mapper = (AuthorMapper) inner;
                 ContentQueries queries = (ContentQueries) payload;
-                v4.a_2 cursor = (v4.a_2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // Same column layout and status fallback as case 7.
                 Long rowId = ColumnReader.checkedLong(0, "cursor", cursor);
-                String column1 = cursor.c(1);
+                String column1 = cursor.getString(1);
                 String column2 = ColumnReader.checkAndRead(2, column1, cursor);
-                String column3 = cursor.c(3);
-                Long column4 = cursor.b(4);
+                String column3 = cursor.getString(3);
+                Long column4 = cursor.getLong(4);
                 Pa.k_2.d(column4);
                 ColumnAdapters adapters = (ColumnAdapters) queries.adapters;
                 adapters.getClass();
-                Number column5 = cursor.b(5);
+                Number column5 = cursor.getLong(5);
                 Pa.k_2.d(column5);
                 Integer column5Value = (int) column5.longValue();
-                Long column6 = cursor.b(6);
+                Long column6 = cursor.getLong(6);
                 Pa.k_2.d(column6);
-                Long column7 = cursor.b(7);
+                Long column7 = cursor.getLong(7);
                 Pa.k_2.d(column7);
                 adapters.getClass();
                 long statusCode = ColumnReader.readLong(cursor, 8);
@@ -415,22 +415,22 @@ public class StatusRowLambda implements Function1<Object, Object> {
             case 12: {
                 AuthorMapper mapper = (AuthorMapper) inner;
                 ContentQueries queries = (ContentQueries) payload;
-                v4.a_2 cursor = (v4.a_2) arg;
+                SqlCursor cursor = (SqlCursor) arg;
                 // Same column layout and status fallback as case 7.
                 Long rowId = ColumnReader.checkedLong(0, "cursor", cursor);
-                String column1 = cursor.c(1);
+                String column1 = cursor.getString(1);
                 String column2 = ColumnReader.checkAndRead(2, column1, cursor);
-                String column3 = cursor.c(3);
-                Long column4 = cursor.b(4);
+                String column3 = cursor.getString(3);
+                Long column4 = cursor.getLong(4);
                 Pa.k_2.d(column4);
                 ColumnAdapters adapters = (ColumnAdapters) queries.adapters;
                 adapters.getClass();
-                Number column5 = cursor.b(5);
+                Number column5 = cursor.getLong(5);
                 Pa.k_2.d(column5);
                 Integer column5Value = (int) column5.longValue();
-                Long column6 = cursor.b(6);
+                Long column6 = cursor.getLong(6);
                 Pa.k_2.d(column6);
-                Long column7 = cursor.b(7);
+                Long column7 = cursor.getLong(7);
                 Pa.k_2.d(column7);
                 adapters.getClass();
                 long statusCode = ColumnReader.readLong(cursor, 8);
@@ -449,12 +449,12 @@ public class StatusRowLambda implements Function1<Object, Object> {
             case 13: {
                 ContentQueries queries = (ContentQueries) inner;
                 SelectByStatusQuery query = (SelectByStatusQuery) payload;
-                v4.h_2 statement = (v4.h_2) arg;
+                SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 Pa.k_2.g(statement, "$this$executeQuery");
                 ((ColumnAdapters) queries.adapters).getClass();
                 LoadState status = (LoadState) query.status;
                 Pa.k_2.g(status, "value");
-                statement.c(0, (long) status.code);
+                statement.bindLong(0, (long) status.code);
                 return unit;
             }
             default:

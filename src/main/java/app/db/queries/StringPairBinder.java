@@ -1,12 +1,15 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
+
 import app.auth.SignInBuilder;
 
 /**
  * name is a selector, not text. 0 and 1 pass argument and result at indexes 0 and 1; any other
  * value fills a SignInBuilder instead.
  */
-public final class StringPairBinder implements Oa.l_2 {
+public final class StringPairBinder implements Function1 {
     public final int name;
     public final String argument;
     public final String result;
@@ -18,16 +21,16 @@ public final class StringPairBinder implements Oa.l_2 {
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         switch (name) {
             case 0:
-                v4.h_2 statement = (v4.h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Pa.k_2.g(statement, "$this$execute");
                 statement.bindString(0, argument);
                 statement.bindString(1, result);
                 break;
             case 1:
-                v4.h_2 statement2 = (v4.h_2) obj;
+                SqlPreparedStatement statement2 = (SqlPreparedStatement) obj;
                 Pa.k_2.g(statement2, "$this$execute");
                 statement2.bindString(0, argument);
                 statement2.bindString(1, result);

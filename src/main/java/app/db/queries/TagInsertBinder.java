@@ -1,12 +1,15 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
+
 import app.sync2.LoadState;
 
 /**
  * Holds one insert's parameters. $state picks the layout: 0 from the first constructor, 1 from the
  * second. The two layouts order the columns differently.
  */
-public final class TagInsertBinder implements Oa.l_2 {
+public final class TagInsertBinder implements Function1 {
     public final int $state;
     public final long id;
     public final String sid;
@@ -52,7 +55,7 @@ public final class TagInsertBinder implements Oa.l_2 {
     }
 
     @Override
-    public final Object b(Object p) {
+    public final Object invoke(Object p) {
         int state = $state;
         za.z_2 unit = za.z_2.a;
         Object val = value;
@@ -69,39 +72,39 @@ public final class TagInsertBinder implements Oa.l_2 {
                 // Mode 0 order puts status at index 4, before updated and sort.
                 database = (ContentQueries) database;
                 LoadState state2 = (LoadState) val;
-                v4.h_2 stmt = (v4.h_2) p;
+                SqlPreparedStatement stmt = (SqlPreparedStatement) p;
                 Pa.k_2.g(stmt, "$this$execute");
-                stmt.c(0, id);
+                stmt.bindLong(0, id);
                 stmt.bindString(1, sid);
                 stmt.bindString(2, name);
-                stmt.c(3, created);
+                stmt.bindLong(3, created);
                 ((ColumnAdapters) ((ContentQueries) database).columnAdapters).getClass();
-                stmt.c(4, (long) status);
-                stmt.c(5, updated);
-                stmt.c(6, sort);
+                stmt.bindLong(4, (long) status);
+                stmt.bindLong(5, updated);
+                stmt.bindLong(6, sort);
                 ((ColumnAdapters) ((ContentQueries) database).columnAdapters).getClass();
                 Pa.k_2.g(state2, "value");
                 // The state's value field is passed, not the LoadState object itself.
-                stmt.c(7, (long) state2.value);
+                stmt.bindLong(7, (long) state2.value);
                 break;
             // Any $state other than 0 lands here. The constructors only ever set 0 or 1.
             default:
                 LoadState ls = LoadState.Waiting;
                 ColumnAdapters adapters = (ColumnAdapters) ((ContentQueries) database).columnAdapters;
                 String trimmed = (String) val;
-                v4.h_2 stmt2 = (v4.h_2) p;
+                SqlPreparedStatement stmt2 = (SqlPreparedStatement) p;
                 Pa.k_2.g(stmt2, "$this$execute");
-                stmt2.c(0, id);
+                stmt2.bindLong(0, id);
                 stmt2.bindString(1, sid);
                 stmt2.bindString(2, name);
-                stmt2.c(3, created);
-                stmt2.c(4, updated);
-                stmt2.c(5, sort);
+                stmt2.bindLong(3, created);
+                stmt2.bindLong(4, updated);
+                stmt2.bindLong(5, sort);
                 adapters.getClass();
-                stmt2.c(6, (long) status);
+                stmt2.bindLong(6, (long) status);
                 adapters.getClass();
                 // Index 7 always gets 2 in this mode, and status moves to index 6, after sort.
-                stmt2.c(7, (long) 2);
+                stmt2.bindLong(7, (long) 2);
                 stmt2.bindString(8, trimmed);
                 break;
         }

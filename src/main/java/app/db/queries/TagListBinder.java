@@ -1,11 +1,13 @@
 package app.db.queries;
 
-import Oa.l_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.jvm.functions.Function1;
 import Pa.k_2;
 import api.bean.ImageBean;
 import api.bean.VideoBean;
 import app.api.AppDependencies;
-import v4.h_2;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import za.z_2;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Binds a JSON list at 0 and the key at 1, and the mode picks the element serializer.
  */
-public final class TagListBinder implements l_2 {
+public final class TagListBinder implements Function1 {
     public final int mode;
     public final DatabaseQueries queries;
     public final ArrayList items;
@@ -31,9 +33,9 @@ public final class TagListBinder implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
-        h_2 execute = (h_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         switch (mode) {
             case 0:
                 k_2.g(execute, "$this$execute");
@@ -41,7 +43,7 @@ public final class TagListBinder implements l_2 {
                 Uc.d_2 json = AppDependencies.jsonConfig;
                 json.getClass();
                 // Mode 0 only: items must hold VideoBean elements.
-                execute.bindString(0, json.b(new Tc.d_2(VideoBean.Companion.serializer(), 0), this.items));
+                execute.bindString(0, json.b(new ArrayListSerializer(VideoBean.Companion.serializer()), this.items));
                 execute.bindString(1, this.key);
                 break;
             // Any mode other than 0, including negatives, serializes items as ImageBean.
@@ -50,7 +52,7 @@ public final class TagListBinder implements l_2 {
                 ((ColumnAdapters) this.queries.adapters).getClass();
                 Uc.d_2 json2 = AppDependencies.jsonConfig;
                 json2.getClass();
-                execute.bindString(0, json2.b(new Tc.d_2(ImageBean.Companion.serializer(), 0), this.items));
+                execute.bindString(0, json2.b(new ArrayListSerializer(ImageBean.Companion.serializer()), this.items));
                 execute.bindString(1, this.key);
                 break;
         }

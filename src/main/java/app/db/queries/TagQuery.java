@@ -1,10 +1,15 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for three Tag.sq queries. state selects which: 1 selectById, 0 searchByKeyword, 2
  * selectChildrenByParentId. All three watch only the Tag table.
  */
-public final class TagQuery extends s4.b_2 {
+public final class TagQuery extends Query {
     public final int state;
     public final ContentQueries database;
     public final String argument;
@@ -37,25 +42,25 @@ public final class TagQuery extends s4.b_2 {
     }
 
     @Override
-    public final void a(t4.a_2 listener) {
+    public final void addListener(Query.Listener listener) {
         switch (state) {
             case 1:
-                ((v4.g_2) database.s).b(new String[]{"Tag"}, listener);
+                ((SqlDriver) database.s).addListener(new String[]{"Tag"}, listener);
                 break;
             case 0:
-                ((v4.g_2) database.s).b(new String[]{"Tag"}, listener);
+                ((SqlDriver) database.s).addListener(new String[]{"Tag"}, listener);
                 break;
             default:
-                ((v4.g_2) database.s).b(new String[]{"Tag"}, listener);
+                ((SqlDriver) database.s).addListener(new String[]{"Tag"}, listener);
                 break;
         }
     }
 
     @Override
-    public final u4.c_2 b(Oa.l_2 mapper) {
+    public final QueryResult execute(Function1 mapper) {
         switch (state) {
             case 1:
-                return ((v4.g_2) database.s).j(-1795325638,
+                return ((SqlDriver) database.s).executeQuery(-1795325638,
                         "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\n" +
                                 "FROM Tag\n" +
                                 "WHERE sid = ?",
@@ -63,7 +68,7 @@ public final class TagQuery extends s4.b_2 {
             case 0:
                 // The keyword is wrapped in % on both sides, so it matches anywhere in name. A %
                 // or _ inside the keyword also acts as a wildcard. Results come newest first.
-                return ((v4.g_2) database.s).j(-1466354178,
+                return ((SqlDriver) database.s).executeQuery(-1466354178,
                         "SELECT sid\n" +
                                 "FROM Tag\n" +
                                 "WHERE name LIKE '%' || ? || '%'\n" +
@@ -80,7 +85,7 @@ public final class TagQuery extends s4.b_2 {
                 }
                 // The SQL text varies with op, so null is passed where the fixed queries pass a
                 // number. Ties in sort fall back to sid to keep the order stable.
-                return ((v4.g_2) database.s).j(null,
+                return ((SqlDriver) database.s).executeQuery(null,
                         lc.o_2.S("\n    |SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\n    |FROM Tag\n    |WHERE status = 0 AND parentId " +
                                 op + " ?\n    |ORDER BY sort ASC, sid ASC\n    "),
                         mapper, 1, new TypeBinder(this, 16));
@@ -88,19 +93,19 @@ public final class TagQuery extends s4.b_2 {
     }
 
     @Override
-    public final void e(t4.a_2 listener) {
+    public final void removeListener(Query.Listener listener) {
         switch (state) {
             case 1:
                 Pa.k_2.g(listener, "listener");
-                ((v4.g_2) database.s).r(new String[]{"Tag"}, listener);
+                ((SqlDriver) database.s).removeListener(new String[]{"Tag"}, listener);
                 break;
             case 0:
                 Pa.k_2.g(listener, "listener");
-                ((v4.g_2) database.s).r(new String[]{"Tag"}, listener);
+                ((SqlDriver) database.s).removeListener(new String[]{"Tag"}, listener);
                 break;
             default:
                 Pa.k_2.g(listener, "listener");
-                ((v4.g_2) database.s).r(new String[]{"Tag"}, listener);
+                ((SqlDriver) database.s).removeListener(new String[]{"Tag"}, listener);
                 break;
         }
     }

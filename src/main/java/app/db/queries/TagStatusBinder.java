@@ -1,12 +1,15 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
+
 import app.sync2.LoadState;
 
 /**
  * Five parameters: sid first and id second, the reverse of the other Tag binders, then a fixed 0,
  * updated and name.
  */
-public final class TagStatusBinder implements Oa.l_2 {
+public final class TagStatusBinder implements Function1 {
     public final String sid;
     public final long id;
     public final ContentQueries database;
@@ -23,16 +26,16 @@ public final class TagStatusBinder implements Oa.l_2 {
     }
 
     @Override
-    public final Object b(Object param) {
+    public final Object invoke(Object param) {
         LoadState localState = LoadState.Waiting;
-        v4.h_2 stmt = (v4.h_2) param;
+        SqlPreparedStatement stmt = (SqlPreparedStatement) param;
         Pa.k_2.g(stmt, "$this$execute");
         stmt.bindString(0, sid);
-        stmt.c(1, id);
+        stmt.bindLong(1, id);
         ((ColumnAdapters) database.columnAdapters).getClass();
         // Index 2 always gets 0, whatever the row held.
-        stmt.c(2, (long) 0);
-        stmt.c(3, updated);
+        stmt.bindLong(2, (long) 0);
+        stmt.bindLong(3, updated);
         stmt.bindString(4, name);
         return za.z_2.a;
     }

@@ -1,12 +1,15 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
+
 import app.sync2.LoadState;
 
 /**
  * Fills all nine Tag columns at indexes 0 to 8 in Tag's field order, unlike either TagInsertBinder
  * layout.
  */
-public final class TagUpdateBinder implements Oa.l_2 {
+public final class TagUpdateBinder implements Function1 {
     public final long id;
     public final String sid;
     public final String name;
@@ -32,24 +35,24 @@ public final class TagUpdateBinder implements Oa.l_2 {
     }
 
     @Override
-    public final Object b(Object p) {
-        v4.h_2 stmt = (v4.h_2) p;
+    public final Object invoke(Object p) {
+        SqlPreparedStatement stmt = (SqlPreparedStatement) p;
         Pa.k_2.g(stmt, "$this$execute");
         // Index order here must match the placeholder order of the statement it is used with.
-        stmt.c(0, id);
+        stmt.bindLong(0, id);
         stmt.bindString(1, sid);
         stmt.bindString(2, name);
         stmt.bindString(3, parentId);
-        stmt.c(4, sort);
+        stmt.bindLong(4, sort);
         ((ColumnAdapters) database.columnAdapters).getClass();
-        stmt.c(5, (long) status);
-        stmt.c(6, created);
-        stmt.c(7, updated);
+        stmt.bindLong(5, (long) status);
+        stmt.bindLong(6, created);
+        stmt.bindLong(7, updated);
         ((ColumnAdapters) database.columnAdapters).getClass();
         LoadState syncStatus = this.syncStatus;
         Pa.k_2.g(syncStatus, "value");
         // The state's value field goes to index 8, not the LoadState object.
-        stmt.c(8, (long) syncStatus.value);
+        stmt.bindLong(8, (long) syncStatus.value);
         return za.z_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.db.queries;
 
 import app.sync2.LoadState;
-import functions.Function1;
-import v4.Statement;
+import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import lang.Unit;
 import runtime.Intrinsics;
 
@@ -28,10 +28,10 @@ public final class TagUpdateBinder2 implements Function1 {
     }
 
     @Override
-    public final Object bind(Object receiver) {
+    public final Object invoke(Object receiver) {
         LoadState syncStatus = LoadState.Waiting;
 
-        Statement statement = (Statement) receiver;
+        SqlPreparedStatement statement = (SqlPreparedStatement) receiver;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         // parentId is bound as given, with no null check.
         statement.bindString(0, parentId);

@@ -28,7 +28,7 @@ import O.A_2;
 
 import O.G_2;
 
-import Oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Pa.C_2;
 
@@ -44,7 +44,7 @@ import S.M_2;
 
 import S.v0_2;
 
-import v4.h_2;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import za.Unit;
 
@@ -96,7 +96,7 @@ public final class TypeBinder implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 28: {
                 d0.q_2 handle = (d0.q_2) this.source;

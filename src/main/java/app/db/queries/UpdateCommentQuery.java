@@ -1,8 +1,11 @@
 package app.db.queries;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
+
 import api.bean.ArticleContentType;
 
-public final class UpdateCommentQuery implements Oa.l_2 {
+public final class UpdateCommentQuery implements Function1 {
     public final String sid;
     public final long id;
     public final ArticleContentType contentType;
@@ -36,22 +39,22 @@ public final class UpdateCommentQuery implements Oa.l_2 {
      * unlike the insert, which binds it at 5.
      */
     @Override
-    public final Object b(Object obj) {
-        v4.h_2 statement = (v4.h_2) obj;
-        statement.c(0, this.id);
+    public final Object invoke(Object obj) {
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+        statement.bindLong(0, this.id);
         statement.bindString(1, this.sid);
         statement.bindString(2, this.articleId);
         statement.bindString(3, this.rootCommentId);
         statement.bindString(4, this.replyCommentId);
         // Stored as the enum ordinal, so reordering ArticleContentType constants changes what
         // stored rows mean.
-        statement.c(5, (long) this.contentType.ordinal());
-        statement.c(6, (long) this.mediaLayout);
-        statement.c(7, this.created);
-        statement.c(8, this.updated);
-        statement.c(9, (long) this.status);
+        statement.bindLong(5, (long) this.contentType.ordinal());
+        statement.bindLong(6, (long) this.mediaLayout);
+        statement.bindLong(7, this.created);
+        statement.bindLong(8, this.updated);
+        statement.bindLong(9, (long) this.status);
         // sync status Waiting
-        statement.c(10, 2L);
+        statement.bindLong(10, 2L);
         statement.bindString(11, this.content);
         return za.z_2.a;
     }

@@ -28,7 +28,7 @@ public final class PermissionContent implements kotlin.jvm.functions.Function2 {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.w_2.a(I.j_2.c, A0.d_2.G, $composer, 48);
             // Long.hashCode folds the 64-bit key into an int, so T = 0x1_00000002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = $composer.getCompoundKeyHash();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = A0.a_2.c(A0.q_2.b, $composer);
             Z0.k_2.e.getClass();
