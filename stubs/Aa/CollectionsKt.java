@@ -20,4 +20,9 @@ public class CollectionsKt {
         }
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** list + element: a new list with the element appended. */
+    public static java.util.List plus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

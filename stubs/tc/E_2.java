@@ -6,4 +6,9 @@ public class E_2 {
     public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** launch$default(scope, context, start, block, mask): B(scope, null, block, 3) is scope.launch(block). */
+    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return coroutine.CoroutineLauncher.launch(scope, context, block, mask);
+    }
 }

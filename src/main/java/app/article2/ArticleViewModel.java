@@ -18,22 +18,22 @@ import app.db.queries.Article;
 
 import app.settings2.ImageViewerState;
 
-import b8.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import b8.Dispatchers;
 
 import tc.E_2;
-import tc.m0_2;
-import tc.t0_2;
+import kotlinx.coroutines.Job;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class ArticleViewModel extends StatefulComponent implements ImageLoader {
-    public t0_2 fetchJob;
+    public Job fetchJob;
     public final String articleId;
     public final boolean persistent;
-    public final k5.a_2 tagsState;
+    public final com.arkivanov.decompose.value.MutableValue tagsState;
 
     public ArticleViewModel(ComponentContext componentContext, String id, boolean persistent) {
         super(componentContext, new ArticleExtraState(id, SessionsHolder.INSTANCE.isVip(), new InputState(null, 15), null, null));
@@ -43,49 +43,54 @@ public final class ArticleViewModel extends StatefulComponent implements ImageLo
         E_2.B(getScope(), null, new S0_2(2, null, 2), 3);
         E_2.B(getScope(), null, new ArticleUploadJob(this, null, 0), 3);
         E_2.B(getScope(), null, new ArticleUploadJob(this, null, 1), 3);
-        B6.q_2 subscription = getArticleCache().c(new EventHandler(0, this));
-        n5.d_2 lifecycle = componentContext.getLifecycle();
-        n5.c_2 state = lifecycle.getState();
-        n5.c_2 destroyed = n5.c_2.DESTROYED;
+        com.arkivanov.decompose.Cancellation subscription = getArticleCache().subscribe(new EventHandler(0, this));
+        Lifecycle lifecycle = componentContext.getLifecycle();
+        Lifecycle.State state = lifecycle.getState();
+        Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
         // A subscription made on an already destroyed lifecycle is disposed at once. Otherwise the
         // lifecycle observer takes ownership, because a destroy event will never come.
         if (state == destroyed) {
-            subscription.j();
+            subscription.cancel();
         } else {
-            lifecycle.l(new SubscriptionObserver(subscription, 3));
+            lifecycle.subscribe(new SubscriptionObserver(subscription, 3));
         }
-        B6.q_2 subscription2 = ImageViewerState.state.c(new EventHandler(1, this));
-        n5.d_2 lifecycle2 = componentContext.getLifecycle();
+        com.arkivanov.decompose.Cancellation subscription2 = ImageViewerState.state.subscribe(new EventHandler(1, this));
+        Lifecycle lifecycle2 = componentContext.getLifecycle();
         if (lifecycle2.getState() == destroyed) {
-            subscription2.j();
+            subscription2.cancel();
         } else {
-            lifecycle2.l(new SubscriptionObserver(subscription2, 4));
+            lifecycle2.subscribe(new SubscriptionObserver(subscription2, 4));
         }
-        n5.d_2 lifecycle3 = componentContext.getLifecycle();
+        Lifecycle lifecycle3 = componentContext.getLifecycle();
         // Same rule for temp files: if the lifecycle is already destroyed, they are cleared now,
         // since the observer would never fire.
         if (lifecycle3.getState() == destroyed) {
             clearTempFiles();
             return;
         }
-        lifecycle3.l(new LifecycleObserver(this, 0));
+        lifecycle3.subscribe(new LifecycleObserver(this, 0));
     }
 
     public static void clearTempFiles() {
-        sd.v_2 tempDir = Dispatchers.getInstance().e("temp");
-        sd.t fileSystem = sd.n.s;
+        try {
+        okio.Path tempDir = Dispatchers.getInstance().resolve("temp");
+        okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
         // A missing temp directory gives an empty list, so nothing is deleted and nothing is
         // thrown here.
-        for (Iterator iterator = (!fileSystem.r(tempDir) ? EmptyList.INSTANCE : fileSystem.t(Dispatchers.getInstance().e("temp"))).iterator(); iterator.hasNext();) {
-            sd.v_2 entry = (sd.v_2) iterator.next();
-            String name = entry.b();
-            sd.v_2 file = Dispatchers.getInstance().e("temp").e(name);
-            sd.t system = sd.n.s;
-            system.k(file);
+        for (Iterator iterator = (!fileSystem.exists(tempDir) ? EmptyList.INSTANCE : fileSystem.list(Dispatchers.getInstance().resolve("temp"))).iterator(); iterator.hasNext();) {
+            okio.Path entry = (okio.Path) iterator.next();
+            String name = entry.name();
+            okio.Path file = Dispatchers.getInstance().resolve("temp").resolve(name);
+            okio.FileSystem system = okio.FileSystem.SYSTEM;
+            system.delete(file);
+        }
+        } catch (java.io.IOException e) {
+            // okio declares IOException; the Kotlin original let it propagate unchecked.
+            throw new java.io.UncheckedIOException(e);
         }
     }
 
-    public final k5.a_2 getArticleCache() {
+    public final com.arkivanov.decompose.value.Value getArticleCache() {
         return ArticleRepository.articleState(this.articleId);
     }
 
@@ -96,7 +101,7 @@ public final class ArticleViewModel extends StatefulComponent implements ImageLo
         if (Intrinsics.areEqual(id, "no_tag")) {
             return;
         }
-        Article article = (Article) getArticleCache().b();
+        Article article = (Article) getArticleCache().getValue();
         List<String> tags = article.tags;
         List<String> list;
         // Toggles membership. When present, every copy of the tag is removed; when absent, it is
@@ -121,9 +126,9 @@ public final class ArticleViewModel extends StatefulComponent implements ImageLo
         ImageLoader.super.updateImageSize(article, image, i, i2);
         // The previous job is stopped before a new one replaces it, so calls in quick succession
         // don't leave earlier jobs running.
-        m0_2 job = this.fetchJob;
+        Job job = this.fetchJob;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
         this.fetchJob = E_2.B(getScope(), null, new StorageUsageCalculator(300L, this, null), 3);
     }

@@ -1,16 +1,16 @@
 package app.article2;
 
 import app.db.queries.Article;
-import app.db.queries.LambdaDispatcher;
+import app.article.ComponentStateUpdate;
 import api.bean.ArticleContentType;
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 import Pa.k_2;
 import app.articles.SessionsHolder;
 import app.settings2.TextUtils2;
-import p1.y_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import tc.E_2;
-import tc.m0_2;
-import za.z_2;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
  * kind selects the handler: 0 article, 1 boolean flag, 2 tag, 3 field value, and any other value a
  * status string.
  */
-public final class EventHandler implements l_2 {
+public final class EventHandler implements Function1 {
     public final int kind;
     public final ArticleViewModel viewModel;
 
@@ -28,8 +28,8 @@ public final class EventHandler implements l_2 {
     }
 
     @Override // Oa.l_2
-    public final Object b(Object obj) {
-        z_2 unit = z_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i3 = this.kind;
         ArticleViewModel articleViewModel = this.viewModel;
         switch (i3) {
@@ -56,9 +56,9 @@ public final class EventHandler implements l_2 {
                 // Only false starts a new job. The earlier job is passed to h first and then
                 // replaced, so fetchJob always holds the latest one.
                 if (!booleanValue) {
-                    m0_2 job = articleViewModel.fetchJob;
+                    Job job = articleViewModel.fetchJob;
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
                     articleViewModel.fetchJob = E_2.B(articleViewModel.getScope(), null, new StorageUsageCalculator(0L, articleViewModel, null), 3);
                 }
@@ -69,13 +69,13 @@ public final class EventHandler implements l_2 {
                 ArticleActions.logTag(articleViewModel, str2);
                 return unit;
             case 3:
-                y_2 fieldValue = (y_2) obj;
+                TextFieldValue fieldValue = (TextFieldValue) obj;
                 k_2.g(fieldValue, "it");
                 articleViewModel.getClass();
                 InputState inputState = ((ArticleExtraState) articleViewModel.getStateValue()).inputState;
                 // The key comes from the input state read before this update, and the state
                 // changes before the cache is written.
-                articleViewModel.updateState(new LambdaDispatcher(23, inputState, fieldValue));
+                articleViewModel.updateState(new ComponentStateUpdate(23, inputState, fieldValue));
                 String key = inputState.cacheKey(articleViewModel.articleId);
                 LinkedHashMap linkedHashMap = ArticleCache.cache;
                 k_2.g(key, "key");

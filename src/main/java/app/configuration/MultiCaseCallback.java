@@ -1,13 +1,14 @@
 package app.configuration;
 
-import app.subscription.Subscription;
+import com.arkivanov.decompose.Cancellation;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Lifecycle callbacks, picked by kind: 5 cancels the captured subscription when the lifecycle is
- * destroyed (the Tags child's sync-store subscription); other events do nothing.
+ * destroyed (the Tags child's sync-store subscription; 3 and 4 are ArticleViewModel's article and
+ * image-viewer subscriptions, through SubscriptionObserver); other events do nothing.
  */
-public final class MultiCaseCallback implements Lifecycle.Callbacks {
+public class MultiCaseCallback implements Lifecycle.Callbacks {
     public final Object target;
     public final int kind;
 
@@ -19,8 +20,10 @@ public final class MultiCaseCallback implements Lifecycle.Callbacks {
     @Override
     public final void onDestroy() {
         switch (this.kind) {
+            case 3:
+            case 4:
             case 5:
-                ((Subscription) this.target).cancel();
+                ((Cancellation) this.target).cancel();
                 break;
             default:
                 break;

@@ -1,13 +1,13 @@
 package app.configuration;
 
-import app.settings.PremiumSettingsViewModel;
+import app.settings.ContentViewModel;
 
-/** Root child for Configuration.Premium: holds its PremiumSettingsViewModel. */
+/** Root child for Configuration.Premium: holds its ContentViewModel (premium purchase: PremiumExtra state, product list). */
 public final class Premium implements RootChild {
 
-    public final PremiumSettingsViewModel component;
+    public final ContentViewModel component;
 
-    public Premium(PremiumSettingsViewModel component) {
+    public Premium(ContentViewModel component) {
         this.component = component;
     }
 }

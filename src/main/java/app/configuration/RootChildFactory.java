@@ -19,19 +19,19 @@ import app.collections.BlankSet;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.compose.SuspendBlock;
-import app.core.ResultFailure;
+import kotlin.Result;
 import app.core.Results;
-import app.core.ValuePair;
+import kotlin.Pair;
 import app.counter.Counter;
-import app.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.launch.CoroutineLauncher;
 import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.navigation.Draft;
 import app.navigation.Presenter;
 import app.navigation.Screen;
-import app.session.Session;
-import app.settings.GeneralSettingsViewModel;
+import app.wechat.WechatPageParser;
+import app.settings.ContentViewModel;
 import app.settings.PremiumExtra;
 import app.settings.PremiumSettingsViewModel;
 import app.settings.SettingsViewModel;
@@ -40,7 +40,7 @@ import app.settings.TagsModel;
 import app.settings2.ContentType;
 import app.settings2.TimeSettings;
 import app.settings2.UiSettings;
-import app.subscription.Subscription;
+import com.arkivanov.decompose.Cancellation;
 import app.sync2.SyncManager;
 import app.sync2.SyncWorker;
 import app.tags2.TagEditor;
@@ -91,7 +91,7 @@ public final class RootChildFactory extends FunctionReferenceImpl implements Fun
                     } catch (Throwable th) {
                         authorOnTop = Results.createFailure(th);
                     }
-                    Boolean bool = (Boolean) (!(authorOnTop instanceof ResultFailure) ? authorOnTop : null);
+                    Boolean bool = (Boolean) (!(authorOnTop instanceof Result.Failure) ? authorOnTop : null);
                     boolean isAuthorOnTop = bool != null ? bool.booleanValue() : false;
                     // The last flag is true unless an Author screen is currently active.
                     return new ArticleScreen(new ArticleViewModel(context, ((Article) configuration).id, !isAuthorOnTop));
@@ -108,10 +108,10 @@ public final class RootChildFactory extends FunctionReferenceImpl implements Fun
                     return new Register(new Presenter(context, false, new StackAction(rootComponent, 1)));
                 }
                 if (configuration.equals(Settings3.INSTANCE)) {
-                    return new Settings2(new GeneralSettingsViewModel(context));
+                    return new Settings2(new PremiumSettingsViewModel(context));
                 }
                 if (configuration.equals(Premium2.INSTANCE)) {
-                    PremiumSettingsViewModel premiumSettingsViewModel = new PremiumSettingsViewModel(context, new PremiumExtra((ProductBean) ListUtils.first(BillingRepository.products), "https://res.vendor.example/app_privacy.html", "https://res.vendor.example/app_terms.html"), BillingRepository.products);
+                    ContentViewModel premiumSettingsViewModel = new ContentViewModel(context, new PremiumExtra((ProductBean) ListUtils.first(BillingRepository.products), "https://res.vendor.example/app_privacy.html", "https://res.vendor.example/app_terms.html"), BillingRepository.products);
                     CoroutineLauncher.launch(premiumSettingsViewModel.scope(), null, new SuspendBlock(premiumSettingsViewModel, null, 26), 3);
                     return new Premium(premiumSettingsViewModel);
                 }
@@ -127,9 +127,9 @@ public final class RootChildFactory extends FunctionReferenceImpl implements Fun
                 }
                 if (configuration.equals(Tags2.INSTANCE)) {
                     TagRepository tagRepository = new TagRepository(context, new TagsModel("", "", BlankSet.INSTANCE, null), BlankList.INSTANCE);
-                    tagRepository.extras = BlankMap.INSTANCE;
+                    tagRepository.entryMap = BlankMap.INSTANCE;
                     CoroutineLauncher.launch(tagRepository.scope(), null, new MultiCaseSuspendLambda(2, null, 3), 3);
-                    Subscription subscription = SessionsHolder.session.syncManager().store.subscribe(new ActionHandler(tagRepository, 15));
+                    Cancellation subscription = SessionsHolder.session.syncManager().store.subscribe(new ActionHandler(tagRepository, 15));
                     Lifecycle lifecycle = context.getLifecycle();
                     // If the component is already destroyed, the subscription is cancelled at
                     // once. Otherwise a lifecycle observer owns it, so it does not outlive the
@@ -147,10 +147,10 @@ public final class RootChildFactory extends FunctionReferenceImpl implements Fun
                 if (configuration.equals(Sync2.INSTANCE)) {
                     Screen screen = new Screen(context, new ForceSyncProgress());
                     CoroutineLauncher.launch(screen.scope(), null, new SuspendBlock(screen, null, 27), 3);
-                    Session session = SessionsHolder.session;
+                    WechatPageParser session = SessionsHolder.session;
                     SyncManager syncManager = session.syncManager();
                     Counter counter = new Counter(1);
-                    CharSequence token = (CharSequence) ((MutableValueFlow) session.tokenState()).getValue();
+                    CharSequence token = (CharSequence) ((MutableStateFlow) session.tokenState()).getValue();
                     // A forced sync starts only with a non-empty token and a ready session;
                     // otherwise the screen shows the default progress.
                     if (token != null && token.length() != 0 && session.isReady()) {
@@ -162,10 +162,10 @@ public final class RootChildFactory extends FunctionReferenceImpl implements Fun
                                 android.support.v4.media.session.h_2.R(new String[]{"\u6587\u7ae0",
                                 "\u4f5c\u8005", "\u6807\u7b7e", "\u8bc4\u8bba"}));
                         ArrayList states = new ArrayList<>(CollectionUtils.sizeOrDefault(pairs, 10));
-                        for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
-                            states.add(new ServiceSyncState((String) pair.first, (String) pair.second, ServiceStatus.Pending, 0));
+                        for (Pair pair : (ArrayList<Pair>) pairs) {
+                            states.add(new ServiceSyncState((String) pair.getFirst(), (String) pair.getSecond(), ServiceStatus.Pending, 0));
                         }
-                        MutableValueFlow syncState = ServiceSyncStore.state;
+                        MutableStateFlow syncState = ServiceSyncStore.state;
                         ForceSyncProgress progress = new ForceSyncProgress(true, states, SyncPhase.Uploading);
                         // Progress is installed only when no sync state is present, so an existing
                         // state is never overwritten. The worker below launches either way.

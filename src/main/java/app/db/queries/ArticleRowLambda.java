@@ -104,7 +104,7 @@ public class ArticleRowLambda implements Function1<Object, Object> {
                 SqlPreparedStatement statement = (SqlPreparedStatement) value;
                 Pa.k_2.g(statement, "$this$executeQuery");
                 ((ColumnAdapters) queries.columnAdapters).getClass();
-                LoadState d = (LoadState) query.state;
+                LoadState d = (LoadState) query.parameter;
                 Pa.k_2.g(d, "value");
                 // The status is stored by its numeric code, the same code cases 27, 28 and the
                 // default case match when reading back.

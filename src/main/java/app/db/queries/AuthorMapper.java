@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 /**
  * Maps one nine-column result row to an Author or a Tag, depending on kind.
  */
-public final class AuthorMapper implements Function9 {
+public final class AuthorMapper implements Function9<Long, String, String, Object, Object, Integer, Long, Object, Object, Object> {
     public final int kind;
 
     public AuthorMapper(int i) {
@@ -64,5 +64,11 @@ public final class AuthorMapper implements Function9 {
             default:
                 return new Tag(id.longValue(), sid, name, (String) column4, ((Long) column5).longValue(), status.intValue(), created.longValue(), ((Long) updated).longValue(), (LoadState) syncStatus);
         }
+    }
+
+    /** Function9.invoke: the mapper the generated queries call with one row's columns. */
+    @Override
+    public final Object invoke(Long id, String sid, String name, Object column4, Object column5, Integer status, Long created, Object updated, Object syncStatus) {
+        return create(id, sid, name, column4, column5, status, created, updated, syncStatus);
     }
 }

@@ -7,7 +7,7 @@ import app.sync2.LoadState;
  * Parameters follow the column order of the selectById query; the Comment constructor reorders
  * them.
  */
-public final class CommentFactory implements Oa.d_2<Long, String, String, String, String, String, ArticleContentType, Integer, Long, Long, Integer, LoadState, Object> {
+public final class CommentFactory implements ItemsFactory {
     public final int arity;
 
     public CommentFactory(int i) {

@@ -1,10 +1,5 @@
 package app.db.queries;
 
-import app.animation.DispatchLambda;
-import app.compose.ComposeLambdaDispatcher;
-import app.compose.RequestConfigurer;
-import app.core.SwitchLambda;
-import app.motion.ConfigLambda;
 import api.bean.ArticleContentType;
 import app.sync2.LoadState;
 import storage.Database;
@@ -22,6 +17,8 @@ import java.util.List;
  */
 public final class ContentQueries extends Database {
     public final Object columnAdapters;
+    /** The same adapters under the name the binders and mappers of the merged lambdas read. */
+    public final Object adapters;
     // Selects which table the shared methods below operate on.
     public final int kind;
 
@@ -29,6 +26,7 @@ public final class ContentQueries extends Database {
         super(driver);
         this.kind = kind;
         this.columnAdapters = columnAdapters;
+        this.adapters = columnAdapters;
     }
 
     /**
@@ -39,18 +37,18 @@ public final class ContentQueries extends Database {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(sid, "sid");
-                RequestConfigurer requestConfigurer = new RequestConfigurer(sid, 6);
+                SidValueBinder requestConfigurer = new SidValueBinder(sid, 6);
                 // The same integer identifier goes to execute and to notifyQueries, so the driver
                 // can tie this write to the queries it affects. Change both together or neither.
-                QueryResult execution = ((SqlDriver) this.driver).execute(-2016396091, "DELETE FROM Article\nWHERE sid = ?", requestConfigurer);
+                QueryResult execution = ((SqlDriver) this.driver).execute(-2016396091, "DELETE FROM Article\nWHERE sid = ?", 1, requestConfigurer);
                 // Listeners are notified only after the delete has run, so a refreshed query no
                 // longer sees the row.
                 notifyQueries(-2016396091, new TypedEmitter(9));
                 return execution;
             default:
                 Intrinsics.checkNotNullParameter(sid, "sid");
-                RequestConfigurer requestConfigurer2 = new RequestConfigurer(sid, 8);
-                QueryResult execution2 = ((SqlDriver) this.driver).execute(84816494, "DELETE FROM Comment\nWHERE sid = ?", requestConfigurer2);
+                SidValueBinder requestConfigurer2 = new SidValueBinder(sid, 8);
+                QueryResult execution2 = ((SqlDriver) this.driver).execute(84816494, "DELETE FROM Comment\nWHERE sid = ?", 1, requestConfigurer2);
                 notifyQueries(84816494, new TypedEmitter(27));
                 return execution2;
         }
@@ -64,23 +62,23 @@ public final class ContentQueries extends Database {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(sid, "sid");
-                DispatchLambda dispatchLambda = new DispatchLambda(this, syncStatus, sid, 6);
-                ((SqlDriver) this.driver).execute(-423779133, "UPDATE Article\nSET syncStatus = ?\nWHERE sid = ?", dispatchLambda);
+                SyncStatusBinder dispatchLambda = new SyncStatusBinder(this, syncStatus, sid, 6);
+                ((SqlDriver) this.driver).execute(-423779133, "UPDATE Article\nSET syncStatus = ?\nWHERE sid = ?", 2, dispatchLambda);
                 notifyQueries(-423779133, new TypedEmitter(4));
                 return;
             case 1:
-                DispatchLambda dispatchLambda2 = new DispatchLambda(this, syncStatus, sid, 7);
-                ((SqlDriver) this.driver).execute(-214487344, "UPDATE Author\nSET syncStatus = ?\nWHERE sid = ?", dispatchLambda2);
+                SyncStatusBinder dispatchLambda2 = new SyncStatusBinder(this, syncStatus, sid, 7);
+                ((SqlDriver) this.driver).execute(-214487344, "UPDATE Author\nSET syncStatus = ?\nWHERE sid = ?", 2, dispatchLambda2);
                 notifyQueries(-214487344, new TypedEmitter(18));
                 return;
             case 2:
-                DispatchLambda dispatchLambda3 = new DispatchLambda(this, syncStatus, sid, 8);
-                ((SqlDriver) this.driver).execute(206885932, "UPDATE Comment\nSET syncStatus = ?\nWHERE sid = ?", dispatchLambda3);
+                SyncStatusBinder dispatchLambda3 = new SyncStatusBinder(this, syncStatus, sid, 8);
+                ((SqlDriver) this.driver).execute(206885932, "UPDATE Comment\nSET syncStatus = ?\nWHERE sid = ?", 2, dispatchLambda3);
                 notifyQueries(206885932, new TypedEmitter(26));
                 return;
             default:
-                DispatchLambda dispatchLambda4 = new DispatchLambda(this, syncStatus, sid, 9);
-                ((SqlDriver) this.driver).execute(-1229360793, "UPDATE Tag\nSET syncStatus = ?\nWHERE sid = ?", dispatchLambda4);
+                SyncStatusBinder dispatchLambda4 = new SyncStatusBinder(this, syncStatus, sid, 9);
+                ((SqlDriver) this.driver).execute(-1229360793, "UPDATE Tag\nSET syncStatus = ?\nWHERE sid = ?", 2, dispatchLambda4);
                 notifyQueries(-1229360793, new DeferredAction(9));
                 return;
         }
@@ -104,8 +102,8 @@ public final class ContentQueries extends Database {
         // The binder must bind all 26 values in the column order of the statement. Adding a column
         // means changing the column list, the placeholder count and the binder together.
         InsertPageStatement insertPageStatement = new InsertPageStatement(id, sid, url, authorId, platformId, title, content, this, contentType, layout, mediaLayout, extra, sessions, tags, images, imageCount, videos, videoCount, audios, audioCount, articleCreated, articleUpdated, isParsed, status, created, updated, syncStatus);
-        ((SqlDriver) this.driver).execute(-1749021855, "INSERT OR REPLACE INTO Article (\n    id, sid, url, authorId, platformId, title, content, contentType,\n    layout, mediaLayout, extra, sessions, tags,\n    images, imageCount, videos, videoCount, audios, audioCount,\n    articleCreated, articleUpdated, isParsed, status,\n    created, updated, syncStatus\n) VALUES ( ?,?, ?, ?,  ?, ?, ?,?,  ?,?, ?,?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", insertPageStatement);
-        notifyQueries(-1749021855, new ConfigLambda(28));
+        ((SqlDriver) this.driver).execute(-1749021855, "INSERT OR REPLACE INTO Article (\n    id, sid, url, authorId, platformId, title, content, contentType,\n    layout, mediaLayout, extra, sessions, tags,\n    images, imageCount, videos, videoCount, audios, audioCount,\n    articleCreated, articleUpdated, isParsed, status,\n    created, updated, syncStatus\n) VALUES ( ?,?, ?, ?,  ?, ?, ?,?,  ?,?, ?,?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 26, insertPageStatement);
+        notifyQueries(-1749021855, new FtsLambda(28));
     }
 
     /**
@@ -122,7 +120,7 @@ public final class ContentQueries extends Database {
         // The 12 placeholders follow the column order of the statement, and the binder must keep
         // that order.
         InsertCommentQuery insertCommentQuery = new InsertCommentQuery(id, sid, articleId, rootCommentId, replyCommentId, content, this, contentType, mediaLayout, status, created, updated, syncStatus);
-        ((SqlDriver) this.driver).execute(1285897610, "INSERT OR REPLACE INTO Comment (\n    id, sid, articleId, rootCommentId, replyCommentId, content,contentType, mediaLayout, status,\n    created, updated, syncStatus\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", insertCommentQuery);
+        ((SqlDriver) this.driver).execute(1285897610, "INSERT OR REPLACE INTO Comment (\n    id, sid, articleId, rootCommentId, replyCommentId, content,contentType, mediaLayout, status,\n    created, updated, syncStatus\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 12, insertCommentQuery);
         notifyQueries(1285897610, new DeferredAction(2));
     }
 
@@ -133,11 +131,11 @@ public final class ContentQueries extends Database {
     public Query selectAll() {
         switch (this.kind) {
             case 2:
-                return QueryFactory.create(30941844, new String[]{"Comment"}, (SqlDriver) this.driver, "Comment.sq", "selectAll", "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus FROM Comment", new LambdaDispatcher(3, new CommentFactory(1), this));
+                return QueryFactory.create(30941844, new String[]{"Comment"}, (SqlDriver) this.driver, "Comment.sq", "selectAll", "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus FROM Comment", new StatusRowLambda(3, new CommentFactory(1), this));
             default:
                 // Tags with the same sort value are ordered by sid, so the list order stays stable
                 // between runs.
-                return QueryFactory.create(-612104391, new String[]{"Tag"}, (SqlDriver) this.driver, "Tag.sq", "selectAll", "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag WHERE status = 0 ORDER BY sort ASC, sid ASC", new LambdaDispatcher(12, new AuthorMapper(6), this));
+                return QueryFactory.create(-612104391, new String[]{"Tag"}, (SqlDriver) this.driver, "Tag.sq", "selectAll", "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag WHERE status = 0 ORDER BY sort ASC, sid ASC", new StatusRowLambda(12, new AuthorMapper(6), this));
         }
     }
 
@@ -147,7 +145,7 @@ public final class ContentQueries extends Database {
      * is not true in SQL.
      */
     public Query selectAllWithTags() {
-        return QueryFactory.create(-1674367364, new String[]{"Article"}, (SqlDriver) this.driver, "Article.sq", "selectAllWithTags", "SELECT sid, tags\nFROM Article\nWHERE status = 0 AND tags != '[]'\nORDER BY created DESC", new SwitchLambda(23, new ComposeLambdaDispatcher(22, (byte) 0), this));
+        return QueryFactory.create(-1674367364, new String[]{"Article"}, (SqlDriver) this.driver, "Article.sq", "selectAllWithTags", "SELECT sid, tags\nFROM Article\nWHERE status = 0 AND tags != '[]'\nORDER BY created DESC", new ArticleRowLambda(23, new TagRowFactory(22), this));
     }
 
     /**
@@ -159,7 +157,7 @@ public final class ContentQueries extends Database {
         LoadState syncStatus = LoadState.Waiting;
         Intrinsics.checkNotNullParameter(sid, "sid");
         TagStatusBinder tagStatusBinder = new TagStatusBinder(parentId, sort, this, updated, sid);
-        ((SqlDriver) this.driver).execute(-426951434, "UPDATE Tag\nSET parentId = ?, sort = ?, syncStatus = ?, updated = ?\nWHERE sid = ?", tagStatusBinder);
+        ((SqlDriver) this.driver).execute(-426951434, "UPDATE Tag\nSET parentId = ?, sort = ?, syncStatus = ?, updated = ?\nWHERE sid = ?", 5, tagStatusBinder);
         notifyQueries(-426951434, new DeferredAction(13));
     }
 
@@ -172,7 +170,7 @@ public final class ContentQueries extends Database {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
         TagUpdateBinder tagUpdateBinder = new TagUpdateBinder(id, sid, name, parentId, sort, this, status, created, updated, syncStatus);
-        ((SqlDriver) this.driver).execute(-785702139, "INSERT OR REPLACE INTO Tag (\n    id, sid, name, parentId, sort, status,\n    created, updated, syncStatus\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", tagUpdateBinder);
+        ((SqlDriver) this.driver).execute(-785702139, "INSERT OR REPLACE INTO Tag (\n    id, sid, name, parentId, sort, status,\n    created, updated, syncStatus\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", 9, tagUpdateBinder);
         notifyQueries(-785702139, new DeferredAction(8));
     }
 
@@ -186,7 +184,7 @@ public final class ContentQueries extends Database {
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(url, "url");
         AuthorBinder authorBinder = new AuthorBinder(id, sid, name, avatar, url, this, status, created, updated, syncStatus);
-        ((SqlDriver) this.driver).execute(947479342, "INSERT OR REPLACE INTO Author (\n    id, sid, name, avatar, url, status, created, updated, syncStatus\n) VALUES ( ?,?, ?, ?, ?, ?, ?, ?, ?)", authorBinder);
+        ((SqlDriver) this.driver).execute(947479342, "INSERT OR REPLACE INTO Author (\n    id, sid, name, avatar, url, status, created, updated, syncStatus\n) VALUES ( ?,?, ?, ?, ?, ?, ?, ?, ?)", 9, authorBinder);
         notifyQueries(947479342, new TypedEmitter(22));
     }
 
@@ -196,8 +194,8 @@ public final class ContentQueries extends Database {
     public void updateTags(String sid, List<String> tags) {
         LoadState syncStatus = LoadState.Waiting;
         Intrinsics.checkNotNullParameter(sid, "sid");
-        DispatchLambda dispatchLambda = new DispatchLambda(this, tags, sid);
-        ((SqlDriver) this.driver).execute(218564906, "UPDATE Article\nSET tags = ?,\nsyncStatus = ?\nWHERE sid = ?", dispatchLambda);
+        SyncStatusBinder dispatchLambda = new SyncStatusBinder(this, tags, sid);
+        ((SqlDriver) this.driver).execute(218564906, "UPDATE Article\nSET tags = ?,\nsyncStatus = ?\nWHERE sid = ?", 3, dispatchLambda);
         notifyQueries(218564906, new TypedEmitter(1));
     }
 }

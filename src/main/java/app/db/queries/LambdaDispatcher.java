@@ -56,6 +56,8 @@ public final class LambdaDispatcher implements Function1 {
         this.inner = inner;
         this.payload = payload;
     }
+
+    /**
      * The first argument is not stored; only inner, payload and id are kept.
      */
     public LambdaDispatcher(Object ignored, Object inner, Object payload, int id) {

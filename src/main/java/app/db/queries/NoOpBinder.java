@@ -3,5 +3,5 @@ package app.db.queries;
 /**
  * Declares no members, so every instance carries no state.
  */
-public final class NoOpBinder implements Oa.u_2 {
+public final class NoOpBinder implements kotlin.Function<Object> {
 }

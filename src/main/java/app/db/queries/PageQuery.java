@@ -35,12 +35,12 @@ import java.util.List;
  */
 public final class PageQuery implements Function1 {
     public final int classId;
-    public final TopBarMode database;
+    public final ContentQueries database;
 
     /**
      * This constructor always selects case 1, which binds the constants 0 and 1.
      */
-    public PageQuery(TopBarMode topBarMode) {
+    public PageQuery(ContentQueries topBarMode) {
         this.classId = 1;
         LoadState loadState = LoadState.Waiting;
         LoadState loadState2 = LoadState.Waiting;
@@ -54,7 +54,7 @@ public final class PageQuery implements Function1 {
         // This shared EmptyList instance is returned for short links values in case 4 and used as
         // the fallback for the second list in the row cases.
         List links = EmptyList.INSTANCE;
-        TopBarMode topBarMode = this.database;
+        ContentQueries topBarMode = this.database;
         // Cases 0, 2, 3 and 5 are identical apart from the ArticleRowMapper variant. A column
         // change must be made in all four, and in InsertPageStatement's binding order.
         switch (classId) {
@@ -117,7 +117,7 @@ public final class PageQuery implements Function1 {
                     Intrinsics.checkNotNull(createdAt);
                     Long updatedAt = cursor.getLong(20);
                     Intrinsics.checkNotNull(updatedAt);
-                    Boolean isPublished = cursor.a();
+                    Boolean isPublished = cursor.getBoolean(21);
                     Intrinsics.checkNotNull(isPublished);
                     Number priorityValue = cursor.getLong(22);
                     Intrinsics.checkNotNull(priorityValue);
@@ -210,7 +210,7 @@ public final class PageQuery implements Function1 {
                     Intrinsics.checkNotNull(createdAt);
                     Long updatedAt = cursor.getLong(20);
                     Intrinsics.checkNotNull(updatedAt);
-                    Boolean isPublished = cursor.a();
+                    Boolean isPublished = cursor.getBoolean(21);
                     Intrinsics.checkNotNull(isPublished);
                     Number priorityValue = cursor.getLong(22);
                     Intrinsics.checkNotNull(priorityValue);
@@ -279,7 +279,7 @@ public final class PageQuery implements Function1 {
                     Intrinsics.checkNotNull(createdAt);
                     Long updatedAt = cursor.getLong(20);
                     Intrinsics.checkNotNull(updatedAt);
-                    Boolean isPublished = cursor.a();
+                    Boolean isPublished = cursor.getBoolean(21);
                     Intrinsics.checkNotNull(isPublished);
                     Number priorityValue = cursor.getLong(22);
                     Intrinsics.checkNotNull(priorityValue);
@@ -368,7 +368,7 @@ public final class PageQuery implements Function1 {
                     Intrinsics.checkNotNull(createdAt);
                     Long updatedAt = cursor.getLong(20);
                     Intrinsics.checkNotNull(updatedAt);
-                    Boolean isPublished = cursor.a();
+                    Boolean isPublished = cursor.getBoolean(21);
                     Intrinsics.checkNotNull(isPublished);
                     Number priorityValue = cursor.getLong(22);
                     Intrinsics.checkNotNull(priorityValue);
@@ -417,12 +417,12 @@ public final class PageQuery implements Function1 {
      * classId must be one of the case values. Anything else runs the default binding without
      * error.
      */
-    public PageQuery(TopBarMode topBarMode, int classId) {
+    public PageQuery(ContentQueries topBarMode, int classId) {
         this.classId = classId;
         this.database = topBarMode;
     }
 
-    public PageQuery(TopBarMode topBarMode, Query ignored, int classId) {
+    public PageQuery(ContentQueries topBarMode, Query ignored, int classId) {
         this.classId = classId;
         this.database = topBarMode;
     }

@@ -155,7 +155,7 @@ public class QueryArgBinder implements Function1<Object, Object> {
                 int index = 0;
                 // Elements are bound in iteration order from index 0 and must be Strings. The
                 // count must match the placeholders. An empty collection binds nothing.
-                for (Object value : (Collection) query.state) {
+                for (Object value : (Collection) query.parameter) {
                     int next = index + 1;
                     // The index turns negative only after int overflow, and that branch throws.
                     if (index >= 0) {

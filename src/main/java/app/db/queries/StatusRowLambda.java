@@ -48,8 +48,6 @@ public class StatusRowLambda implements Function1<Object, Object> {
         this.payload = payload;
     }
 
-    /**
-
     @Override
     public final Object invoke(Object arg) {
         za.z_2 unit = za.z_2.a;
@@ -62,7 +60,7 @@ public class StatusRowLambda implements Function1<Object, Object> {
                 SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 Pa.k_2.g(statement, "$this$executeQuery");
                 ((ColumnAdapters) queries.adapters).getClass();
-                LoadState status = (LoadState) query.status;
+                LoadState status = (LoadState) query.parameter;
                 Pa.k_2.g(status, "value");
                 statement.bindLong(0, (long) status.code);
                 return unit;
@@ -212,7 +210,7 @@ public class StatusRowLambda implements Function1<Object, Object> {
                 SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 Pa.k_2.g(statement, "$this$executeQuery");
                 ((ColumnAdapters) queries.adapters).getClass();
-                LoadState status = (LoadState) query.status;
+                LoadState status = (LoadState) query.parameter;
                 Pa.k_2.g(status, "value");
                 statement.bindLong(0, (long) status.code);
                 return unit;
@@ -452,7 +450,7 @@ public class StatusRowLambda implements Function1<Object, Object> {
                 SqlPreparedStatement statement = (SqlPreparedStatement) arg;
                 Pa.k_2.g(statement, "$this$executeQuery");
                 ((ColumnAdapters) queries.adapters).getClass();
-                LoadState status = (LoadState) query.status;
+                LoadState status = (LoadState) query.parameter;
                 Pa.k_2.g(status, "value");
                 statement.bindLong(0, (long) status.code);
                 return unit;

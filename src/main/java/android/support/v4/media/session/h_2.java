@@ -34,6 +34,11 @@ public final class h_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** An immutable list of the elements in order, as CollectionsKt.listOf(vararg elements). */
+    public static List R(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** The last valid index of the list (size - 1; -1 when empty), as CollectionsKt.getLastIndex. */
     public static int J(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
@@ -56,5 +61,21 @@ public final class h_2 {
     public static void Z(String name, String data) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(data, "data");
+    }
+
+    /** The parser for a link (ArticleRepository): app.parser.SiteParsers.forUrl. */
+    public static app.parser.SiteParser c0(String url) {
+        return app.parser.SiteParsers.forUrl(url);
+    }
+
+    /** ComparisonsKt.compareBy(selectors): compares by each selector's value in turn. */
+    @SafeVarargs
+    public static java.util.Comparator x(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /** CollectionsKt.listOf(elements): an immutable list of the array's elements. */
+    public static List R(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
