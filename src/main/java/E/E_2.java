@@ -248,7 +248,7 @@ public final class E_2 implements Oa.a_2 {
                         // Start editing with the cursor at the end of the text
                         editValue = new p1.y_2(text, k1.E_2.b(length, length), 4);
                     }
-                    viewModel.updateState(new LambdaDispatcher(22, commentId, editValue));
+                    viewModel.updateState(new app.article.ComponentStateUpdate(22, commentId, editValue));
                     return unit;
                 }
             case 8:

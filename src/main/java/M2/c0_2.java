@@ -18,4 +18,19 @@ public class c0_2 extends app.util.ColumnReader {
         sb.append(v);
         sb.append(b);
     }
+
+    /** Column index as a NOT NULL Long, after the cursor check (app.db.ColumnReader.checkedLong). */
+    public static Long h(int index, String parameterName, app.cash.sqldelight.db.SqlCursor cursor) {
+        return app.db.ColumnReader.checkedLong(index, parameterName, cursor);
+    }
+
+    /** Checks the previous NOT NULL string, reads column index (app.db.ColumnReader.checkAndRead). */
+    public static String j(int index, String previous, app.cash.sqldelight.db.SqlCursor cursor) {
+        return app.db.ColumnReader.checkAndRead(index, previous, cursor);
+    }
+
+    /** Column index as a NOT NULL long (app.db.ColumnReader.readLong). */
+    public static long f(app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return app.db.ColumnReader.readLong(cursor, index);
+    }
 }

@@ -44,7 +44,7 @@ public abstract class StatefulListComponent extends StatefulComponent {
      */
     public final void setArticles(final List list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        this.updateState(new LambdaDispatcher(15, list, (ArticleListComponent)this));
+        this.updateState(new ComponentStateUpdate(15, list, (ArticleListComponent)this));
     }
 
     /**

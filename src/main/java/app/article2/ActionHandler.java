@@ -79,12 +79,6 @@ public final class ActionHandler implements Function1 {
     @Override // Oa.Function1
     public final Object invoke(Object obj) {
         switch (this.kid) {
-            case 0:
-                ArticleExtraState articleExtraState = (ArticleExtraState) obj;
-                Intrinsics.checkNotNullParameter(articleExtraState, "$this$update");
-                // In copy$default a set mask bit keeps the field's current value. 15 is 0b01111,
-                // so only the fifth field takes the captured Integer.
-                return ArticleExtraState.copy$default(articleExtraState, false, null, null, (Integer) this.what, 15);
             case 1:
                 EditArticleState editArticleState = (EditArticleState) obj;
                 Intrinsics.checkNotNullParameter(editArticleState, "$this$update");

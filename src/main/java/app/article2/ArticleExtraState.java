@@ -67,6 +67,11 @@ public final class ArticleExtraState {
       return new ArticleExtraState(id, newIsVip, newInputState, newSize, newTextCount);
    }
 
+   /** The callers' name for copy (Kotlin's copy$default). */
+   public static ArticleExtraState copy$default(ArticleExtraState source, boolean isVip, InputState inputState, String size, Integer textCount, int mask) {
+      return copy(source, isVip, inputState, size, textCount, mask);
+   }
+
    @Override
    public final String toString() {
       return "ArticleExtraState(id=" + this.articleId + ", isVip=" + this.isVip + ", inputState=" + this.inputState + ", size=" + this.size + ", textCount=" + this.textCount + ")";

@@ -16,6 +16,8 @@ import app.sync2.Collector
 import app.sync2.LoadState
 import api.bean.ArticleExtraBean
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one article task; kind picks the branch, and any value above 3 refetches the article by sid
@@ -24,7 +26,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 class ArticleUploadJob(
     private val owner: ArticleViewModel,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: ArticleUploadJob(viewModel, null, kind). */
+    constructor(owner: ArticleViewModel, completion: Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {

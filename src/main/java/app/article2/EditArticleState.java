@@ -57,6 +57,11 @@ public final class EditArticleState {
         return new EditArticleState(newImages, title, newVideos, content);
     }
 
+    /** The callers' name for copy (Kotlin's copy$default). */
+    public static EditArticleState copy$default(EditArticleState source, String title, String content, ArrayList images, ArrayList videos, int mask) {
+        return copy(source, title, content, images, videos, mask);
+    }
+
     @Override
     public final String toString() {
         return "EditArticleState(title=" + this.title + ", content=" + this.content + ", images=" + this.images + ", videos=" + this.videos + ")";

@@ -49,7 +49,7 @@ public final class EventHandler implements Function1 {
                 } else {
                     num = TextUtils2.collapsedLength(SessionsHolder.flow.getConverter().convert(str));
                 }
-                articleViewModel.updateState(new ActionHandler(num, 0));
+                articleViewModel.updateState(new TextCountUpdate(num, 0));
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -29,7 +29,7 @@ public final class InputState {
     public InputState(Object value, int mask) {
         this((mask & 1) != 0 ? EditAction.None : EditAction.NewComment,
                 null,
-                (mask & 4) != 0 ? new TextFieldValue("", 0L, null, 6, null) : (TextFieldValue) value,
+                (mask & 4) != 0 ? InputDefaults.EmptyTextFieldValue : (TextFieldValue) value,
                 (mask & 8) == 0);
     }
 

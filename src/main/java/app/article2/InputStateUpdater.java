@@ -1,6 +1,6 @@
 package app.article2;
 
-import Oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Pa.Intrinsics;
 

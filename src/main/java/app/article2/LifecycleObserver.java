@@ -5,7 +5,7 @@ import app.articles.SessionsHolder;
 /**
  * The object passed to the constructor is not kept. Behaviour depends only on kid.
  */
-public final class LifecycleObserver implements n5.b_2 {
+public final class LifecycleObserver implements com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks {
     public final int kid;
 
     public LifecycleObserver(Object obj, int i) {
@@ -43,7 +43,7 @@ public final class LifecycleObserver implements n5.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onCreate() {
         int i = this.kid;
     }
 

@@ -5,12 +5,19 @@ import app.db.queries.Article
 import app.events.SizeEvent
 import app.settings2.ImageBeans
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import Pc.g_2
 
 class StorageUsageCalculator(
     private val delayMillis: Long,
     private val owner: ArticleViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: StorageUsageCalculator(delay, viewModel, null). */
+    constructor(delayMillis: Long, owner: ArticleViewModel, completion: Continuation<*>?) : this(delayMillis, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The article is read only after the delay, so the sum reflects its media at that moment.
      */

@@ -28,23 +28,28 @@ object ArticleRepository {
      * Caches of shared flows keyed by article sid. Entries are never removed here, so every later
      * read of an id sees the same flow.
      */
+    @JvmField
     val articleCache = mutableMapOf<String, MutableStateFlow<Article>>()
+    @JvmField
     val resultCache = mutableMapOf<String, MutableStateFlow<ArticleExtra>>()
     /**
      * Ids whose parse is in progress. resolveArticle reads this to choose Loading for a result
      * flow it creates.
      */
+    @JvmField
     val loadingIds = mutableSetOf<String>()
 
     /**
      * Throws when the store has no such article, and nothing is cached then, so a later call
      * queries the store again.
      */
+    @JvmStatic
     fun getArticle(id: String): MutableStateFlow<Article> = articleCache.getOrPut(id) {
         val source = BillingClientHolder.store().findArticleById(id) ?: throw Exception("Not Found")
         MutableStateFlow(source)
     }
 
+    @JvmStatic
     fun refreshArticle(id: String) {
         BillingClientHolder.store().updateStatus(
             id,
@@ -60,6 +65,7 @@ object ArticleRepository {
      * Failure result with null ext. The flow is created once; later changes arrive only through
      * publishArticle or setLoadState.
      */
+    @JvmStatic
     fun resolveArticle(id: String): MutableStateFlow<ArticleExtra> = resultCache.getOrPut(id) {
         val existing = articleCache[id]?.value
         val article = existing ?: BillingClientHolder.store().findArticleById(id)
@@ -75,6 +81,7 @@ object ArticleRepository {
      * Ids already in the article cache are skipped. runCatching keeps one missing id from stopping
      * the rest of the list.
      */
+    @JvmStatic
     fun preloadArticles(ids: List<String>) {
         ids.forEach { runCatching {
             if (!articleCache.containsKey(it)) {
@@ -90,6 +97,7 @@ object ArticleRepository {
      * Only pushes into flows that already exist. It never creates cache entries for an uncached
      * sid.
      */
+    @JvmStatic
     fun publishArticle(article: Article) {
         val parseResult = ArticleExtra(
             ext = article,
@@ -100,6 +108,7 @@ object ArticleRepository {
         resultCache[article.sid]?.update { parseResult }
     }
 
+    @JvmStatic
     fun updateArticleContent(
         article: Article,
         title: String,
@@ -119,6 +128,7 @@ object ArticleRepository {
         publishArticle(post)
     }
 
+    @JvmStatic
     fun setLoadState(id: String, status: ResultStatus) {
         when {
             // The error is posted on every failure. An article that already parsed once keeps a
@@ -145,6 +155,7 @@ object ArticleRepository {
      * Tags missing from the tag map are dropped. The store is written before the cached flow, so
      * the flow never shows unsaved tags.
      */
+    @JvmStatic
     fun storeArticleTags(article: Article, rawTags: List<String>) {
         val sid = article.sid
         // Keep only known tags, without duplicates
@@ -157,6 +168,7 @@ object ArticleRepository {
         articleCache[sid]?.update { it.copy(tags = sorted) }
     }
 
+    @JvmStatic
     fun processArticleBatch(
         ids: List<String>,
         current: List<String>,
@@ -460,4 +472,39 @@ object ArticleRepository {
 
         return finalArticle
     }
+
+    // The names the other callers use for the members above (Java callers call them statically).
+    @JvmField
+    val instance: ArticleRepository = this
+
+    @JvmField
+    val articleFlows: LinkedHashMap<String, MutableStateFlow<Article>> =
+        articleCache as LinkedHashMap<String, MutableStateFlow<Article>>
+
+    @JvmStatic
+    fun find(id: String): MutableStateFlow<Article> = getArticle(id)
+
+    @JvmStatic
+    fun articleState(id: String): MutableStateFlow<Article> = getArticle(id)
+
+    @JvmStatic
+    fun refresh(id: String) = refreshArticle(id)
+
+    @JvmStatic
+    fun observeExtra(id: String): MutableStateFlow<ArticleExtra> = resolveArticle(id)
+
+    @JvmStatic
+    fun updateTags(article: Article, tags: List<String>) = storeArticleTags(article, tags)
+
+    @JvmStatic
+    fun prefetch(ids: List<String>) = preloadArticles(ids)
+
+    suspend fun isFetchable(input: String): Boolean = addArticleFromText(input)
+
+    suspend fun subscribeIfNew(input: String): Boolean = addArticleIfNew(input)
+
+    suspend fun createArticleFromUrl(url: String, showLimitNotice: Boolean): AddArticleResult =
+        addArticle(url, showLimitNotice)
+
+    suspend fun fetchArticle(articleId: String, url: String): Article? = parseArticle(articleId, url)
 }

@@ -7,7 +7,13 @@ import app.db.queries.Article
 import app.util.ClockUtils
 import lc.n
 
-class DownloadTask(private val `article`: Article) {
+class DownloadTask(private val `article`: Article) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** SyncNotifier's form (article, completion). */
+    constructor(article: Article, completion: kotlin.coroutines.Continuation<*>?) : this(article)
+
+    /** As a launched block: runs the download. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val `article` = `article`
         val `videoList` = `article`.videos

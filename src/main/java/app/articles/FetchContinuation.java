@@ -1,6 +1,6 @@
 package app.articles;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for ArticleRepository.isFetchable.

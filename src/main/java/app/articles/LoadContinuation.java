@@ -1,6 +1,6 @@
 package app.articles;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for createArticleFromUrl. The url, content and force fields keep its locals alive across

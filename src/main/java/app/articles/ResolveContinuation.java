@@ -1,6 +1,6 @@
 package app.articles;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of NodeTree.removeEntries between resumptions.

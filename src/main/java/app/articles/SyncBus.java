@@ -14,59 +14,85 @@ public abstract class SyncBus {
      * Every post helper launches its own coroutine in this scope, so a caller never waits for
      * delivery.
      */
-    public static final ea.a_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
-    public static final vc.h_2 refreshChannel;
-    public static final wc.b_2 refreshFlow;
+    public static final kotlinx.coroutines.channels.Channel refreshChannel;
+    public static final kotlinx.coroutines.flow.Flow refreshFlow;
 
-    public static final vc.h_2 configurationChannel;
-    public static final wc.b_2 configurationFlow;
+    public static final kotlinx.coroutines.channels.Channel configurationChannel;
+    public static final kotlinx.coroutines.flow.Flow configurationFlow;
 
-    public static final vc.h_2 errorChannel;
-    public static final wc.b_2 errorFlow;
+    public static final kotlinx.coroutines.channels.Channel errorChannel;
+    public static final kotlinx.coroutines.flow.Flow errorFlow;
 
-    public static final vc.h_2 statusChannel;
+    public static final kotlinx.coroutines.channels.Channel statusChannel;
+    /** The flow of statusChannel (StartupTask collects it). */
+    public static final kotlinx.coroutines.flow.Flow statusFlow;
 
-    public static final vc.h_2 flagChannel;
-    public static final wc.b_2 flagFlow;
+    public static final kotlinx.coroutines.channels.Channel flagChannel;
+    public static final kotlinx.coroutines.flow.Flow flagFlow;
 
-    public static final vc.h_2 progressChannel;
-    public static final wc.b_2 progressFlow;
+    public static final kotlinx.coroutines.channels.Channel progressChannel;
+    public static final kotlinx.coroutines.flow.Flow progressFlow;
 
-    public static final vc.h_2 dismissChannel;
-    public static final wc.b_2 dismissFlow;
+    public static final kotlinx.coroutines.channels.Channel dismissChannel;
+    public static final kotlinx.coroutines.flow.Flow dismissFlow;
 
-    public static final vc.h_2 signalChannel;
-    public static final wc.b_2 signalFlow;
+    public static final kotlinx.coroutines.channels.Channel signalChannel;
+    public static final kotlinx.coroutines.flow.Flow signalFlow;
 
-    public static final wc.b_2 actionFlow;
+    public static final kotlinx.coroutines.flow.Flow actionFlow;
 
     static {
-        Ac.e_2 dispatcher = tc.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = tc.N_2.a;
         scope = tc.E_2.c(yc.l_2.a);
         // Each channel is paired with its own flow field, except the status channel and the action
         // channel.
         refreshChannel = p1.k_2.b(0, 7, null);
-        refreshFlow = new wc.b_2(refreshChannel);
+        refreshFlow = wc.k_2.s(refreshChannel);
         configurationChannel = p1.k_2.b(0, 7, null);
-        configurationFlow = new wc.b_2(configurationChannel);
+        configurationFlow = wc.k_2.s(configurationChannel);
         errorChannel = p1.k_2.b(0, 7, null);
-        errorFlow = new wc.b_2(errorChannel);
+        errorFlow = wc.k_2.s(errorChannel);
         statusChannel = p1.k_2.b(0, 7, null);
         // statusChannel has no flow field of its own, unlike the other channels.
-        wc.k_2.s(statusChannel);
+        statusFlow = wc.k_2.s(statusChannel);
         flagChannel = p1.k_2.b(0, 7, null);
-        flagFlow = new wc.b_2(flagChannel);
+        flagFlow = wc.k_2.s(flagChannel);
         progressChannel = p1.k_2.b(0, 7, null);
-        progressFlow = new wc.b_2(progressChannel);
+        progressFlow = wc.k_2.s(progressChannel);
         dismissChannel = p1.k_2.b(0, 7, null);
-        dismissFlow = new wc.b_2(dismissChannel);
+        dismissFlow = wc.k_2.s(dismissChannel);
         signalChannel = p1.k_2.b(0, 7, null);
-        signalFlow = new wc.b_2(signalChannel);
+        signalFlow = wc.k_2.s(signalChannel);
         // actionChannel is local, so actionFlow is the only handle to it, and no helper in this
         // class posts to it.
-        vc.h_2 actionChannel = p1.k_2.b(-1, 6, null);
-        actionFlow = new wc.b_2(actionChannel);
+        kotlinx.coroutines.channels.Channel actionChannel = p1.k_2.b(-1, 6, null);
+        actionFlow = wc.k_2.s(actionChannel);
+    }
+
+    /** The bus's scope under the names the screens use: INSTANCE (ComponentBase, ArticleListComponent), events (ActionLambda). */
+    public static final kotlinx.coroutines.CoroutineScope INSTANCE = scope;
+    public static final kotlinx.coroutines.CoroutineScope events = scope;
+
+    /** ActionRunnable's name for requestRefresh. */
+    public static void post() {
+        requestRefresh();
+    }
+
+    /** SubmitAction's name for postError. */
+    public static void send(Throwable throwable) {
+        postError(throwable);
+    }
+
+    /** Starts a task in the bus's scope (ProviderSupplier's sync tasks). */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 task) {
+        return tc.E_2.B(scope, null, task, 3);
+    }
+
+    /** After ArticleRepository.addArticleIfNew stored an article: the lists reload (requestRefresh). */
+    public static void notifyArticleAdded() {
+        requestRefresh();
     }
 
     public static void requestRefresh() {

@@ -1,9 +1,7 @@
 package app.articles;
 
-import app.core.Launcher;
 import app.db.queries.Article;
 import app.settings2.AppSettings;
-import app.state.StateFlow;
 import java.util.LinkedHashSet;
 
 /**
@@ -13,17 +11,17 @@ public abstract class SyncNotifier {
 
     public static final LinkedHashSet pendingKeys = new LinkedHashSet<>();
 
-    public static final Dc.d_2 scope = Dc.e_2.a();
+    public static final kotlinx.coroutines.sync.Mutex scope = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /**
      * Starts a {@link DownloadTask} for the article when the setting is on and the article is parsed.
      */
     public static void notifyIfEnabled(Article article) {
-        Launcher launcher = BillingClientHolder.INSTANCE;
+        BillingClientHolder launcher = BillingClientHolder.INSTANCE;
         // The setting is read on every call, so toggling it affects the next article. Unparsed
         // articles are never downloaded.
-        if (((AppSettings) ((StateFlow) launcher.settings).getValue()).autoDownloadMedia && article.isParsed) {
-            tc.E_2.B((ea.a_2) launcher.holder, null, new DownloadTask(article, null), 3);
+        if (((AppSettings) launcher.getSettings().getValue()).autoDownloadMedia && article.isParsed) {
+            tc.E_2.B(launcher.holder, null, new DownloadTask(article, null), 3);
         }
     }
 }

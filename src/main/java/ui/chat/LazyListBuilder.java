@@ -1,9 +1,11 @@
 package ui.chat;
 
-import K.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import Oa.l_2;
-import Oa.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Pa.k_2;
 
@@ -21,15 +23,15 @@ import za.z_2;
  * Builds the lazy column content in the order header, items, then footer. The item count is read
  * from items when this runs.
  */
-public final class LazyListBuilder implements l_2 {
-    public final o_2 header;
+public final class LazyListBuilder implements Function1 {
+    public final Function2 header;
     public final List items;
     public final boolean showFooter;
-    public final l_2 key;
-    public final w0.b_2 itemContent;
+    public final Function1 key;
+    public final ComposableLambda itemContent;
     public final int threshold;
 
-    public LazyListBuilder(o_2 header, List items, boolean showFooter, l_2 key, w0.b_2 itemContent, int threshold) {
+    public LazyListBuilder(Function2 header, List items, boolean showFooter, Function1 key, ComposableLambda itemContent, int threshold) {
         this.header = header;
         this.items = items;
         this.showFooter = showFooter;
@@ -39,14 +41,14 @@ public final class LazyListBuilder implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        h_2 scope = (h_2) obj;
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
         k_2.g(scope, "$this$LazyColumn");
-        o_2 header = this.header;
+        Function2 header = this.header;
         // A null header adds no entry at all.
         if (header != null) {
             ContentSlot contentSlot = new ContentSlot(0, header);
-            h_2.f(scope, new w0.b_2(contentSlot, true, -1825613514));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1825613514, true, contentSlot));
         }
         ItemKeyLambda keyLambda = new ItemKeyLambda(1, this.key);
         List list = this.items;
@@ -56,10 +58,10 @@ public final class LazyListBuilder implements l_2 {
         // The same list is passed as both items and source, so the effect in LazyItemRenderer sees
         // the list being shown.
         LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(list, this.itemContent, list, this.threshold);
-        w0.b_2 item = new w0.b_2(lazyItemRenderer, true, 2039820996);
-        scope.a.a(size, new K.f_2(keyFactory, contentType, item));
+        ComposableLambda item = ComposableLambdaKt.composableLambdaInstance(2039820996, true, lazyItemRenderer);
+        scope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) item);
         if (this.showFooter) {
-            h_2.f(scope, ChatComposables.loadingContent);
+            scope.item(null, null, ChatComposables.loadingContent);
         }
         return z_2.a;
     }

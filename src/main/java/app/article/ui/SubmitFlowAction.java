@@ -1,19 +1,19 @@
 package app.article.ui;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import app.animation3.OverlayComposables;
 import app.article.ArticleListComponent;
 import app.articles.ArticleExtra;
 import app.db.queries.Article;
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 import za.z_2;
 
 /**
  * state picks the branch in p: the article constructor sets 0 and the overlay constructor sets 1,
  * so context, first and second hold different types per state.
  */
-public final class SubmitFlowAction implements o_2 {
+public final class SubmitFlowAction implements Function2 {
 
     public final int seed;
 
@@ -36,7 +36,7 @@ public final class SubmitFlowAction implements o_2 {
         this.enabled = z;
     }
 
-    public SubmitFlowAction(boolean z, Context context, Oa.a_2 action0, Oa.a_2 action02, int i) {
+    public SubmitFlowAction(boolean z, Context context, kotlin.jvm.functions.Function0 action0, kotlin.jvm.functions.Function0 action02, int i) {
         this.state = 1;
         this.enabled = z;
         this.context = context;
@@ -46,7 +46,7 @@ public final class SubmitFlowAction implements o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0:
                 Article article = (Article) this.context;
@@ -54,15 +54,15 @@ public final class SubmitFlowAction implements o_2 {
                 ArticleListComponent articleListComponent = (ArticleListComponent) this.second;
                 // obj2 is only checked to be a non-null Integer by the next line; its value is
                 // unused.
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ArticleContentKt.renderArticle(this.seed, o0.b_2.t(1), article, articleListComponent, articleExtra, composer, this.enabled);
                 break;
             default:
                 Context context = (Context) this.context;
-                Oa.a_2 action0 = (Oa.a_2) this.first;
-                Oa.a_2 action02 = (Oa.a_2) this.second;
-                p_2 composer2 = (p_2) obj;
+                kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 action02 = (kotlin.jvm.functions.Function0) this.second;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here seed gets its low bit set, for example 4 becomes 5; the state 0 branch
                 // passes a fixed 1 instead.

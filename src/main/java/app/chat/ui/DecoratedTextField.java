@@ -1,30 +1,31 @@
 package app.chat.ui;
 
-import G.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import H0.S_2;
+import androidx.compose.ui.graphics.Shape;
 
-import Oa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.animation2.T1_2;
-import app.animation2.e3;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import app.animation2.TextFieldContainers;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.Unit;
 
 public final class DecoratedTextField implements Function2 {
     public final boolean colors;
-    public final k_2 enabled;
-    public final S_2 fieldPadding;
+    public final MutableInteractionSource enabled;
+    public final Shape fieldPadding;
     public final int keyboardOptions;
-    public final e3 shape;
+    public final TextFieldColors shape;
 
     /**
      * The last argument selects the branch. The boolean, k_2, colors and S_2 are forwarded
      * unchanged.
      */
-    public DecoratedTextField(boolean colors, k_2 enabled, e3 shape, S_2 fieldPadding, int keyboardOptions) {
+    public DecoratedTextField(boolean colors, MutableInteractionSource enabled, TextFieldColors shape, Shape fieldPadding, int keyboardOptions) {
         this.keyboardOptions = keyboardOptions;
         this.colors = colors;
         this.enabled = enabled;
@@ -38,23 +39,23 @@ public final class DecoratedTextField implements Function2 {
         // decoration.
         switch (this.keyboardOptions) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // U gets the low bit and whether (changed & 3) differs from 2. For example,
                 // changed = 2 gives false, and the other path calls X().
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    T1_2.a.a(this.colors, false, this.enabled, null, this.shape, this.fieldPadding, 0.0F, 0.0F, composer, 100663296, 200);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextFieldContainers.a(TextFieldDefaults.INSTANCE, this.colors, false, this.enabled, null, this.shape, this.fieldPadding, 0.0F, 0.0F, composer, 100663296, 200);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    T1_2.a.a(
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextFieldContainers.a(TextFieldDefaults.INSTANCE,
                             this.colors,
                             false,
                             this.enabled,
@@ -68,7 +69,7 @@ public final class DecoratedTextField implements Function2 {
                             200
                     );
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

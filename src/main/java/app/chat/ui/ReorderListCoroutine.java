@@ -83,7 +83,7 @@ public final class ReorderListCoroutine extends SuspendLambda implements Functio
                 videos.add(o);
             }
         }
-        final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(24, images, videos);
+        final app.article.ComponentStateUpdate lambdaDispatcher = new app.article.ComponentStateUpdate(24, images, videos);
         this.eventSink.dispatch(lambdaDispatcher);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import app.cash.sqldelight.db.QueryResult;
 import kotlin.jvm.functions.Function1;
 
 import app.core.SwitchLambda2;
-import app.motion.ConfigLambda;
 
 /**
  * state 1 is selectById and state 0 is the full-text search. a and e list the same tables for each
@@ -17,7 +16,7 @@ public final class ArticleFtsQuery extends Query {
     public final ContentDatabase database;
     public final String sid;
 
-    public ArticleFtsQuery(ContentDatabase instance, String query, ConfigLambda config) {
+    public ArticleFtsQuery(ContentDatabase instance, String query, FtsLambda config) {
         super(config);
         this.state = 1;
         Pa.k_2.g(query, "sid");
@@ -29,7 +28,7 @@ public final class ArticleFtsQuery extends Query {
      * Has the same types as the other constructor, so the byte only separates the overloads. The
      * sid field then holds the search expression.
      */
-    public ArticleFtsQuery(ContentDatabase instance, String sql, ConfigLambda config, byte marker) {
+    public ArticleFtsQuery(ContentDatabase instance, String sql, FtsLambda config, byte marker) {
         super(config);
         this.state = 0;
         this.database = instance;

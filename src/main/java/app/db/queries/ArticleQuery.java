@@ -80,16 +80,16 @@ public final class ArticleQuery extends Query {
         switch (this.variant) {
             case 0:
                 // The 1 matches the single ? placeholder. Each SQL text has its own fixed int.
-                return ((SqlDriver) this.database.driver).executeQuery(-417886048, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE sid = ?", mapper, 1, new TypeBinder(this, 0));
+                return ((SqlDriver) this.database.driver).executeQuery(-417886048, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE sid = ?", mapper, 1, new QueryArgBinder(this, 0));
             case 1:
                 // Returns at most one row: the newest one with status 0.
-                return ((SqlDriver) this.database.driver).executeQuery(-69553526, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE url = ? AND status = 0\nORDER BY created DESC\nLIMIT 1", mapper, 1, new TypeBinder(this, 1));
+                return ((SqlDriver) this.database.driver).executeQuery(-69553526, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE url = ? AND status = 0\nORDER BY created DESC\nLIMIT 1", mapper, 1, new QueryArgBinder(this, 1));
             case 2:
                 // Kinds 3 and 5 work here because any kind that casts its source to ArticleQuery
                 // and binds argument does the same thing.
-                return ((SqlDriver) this.database.driver).executeQuery(-21561407, "SELECT sid\nFROM Article\nWHERE authorId == ? ORDER BY created DESC", mapper, 1, new TypeBinder(this, 3));
+                return ((SqlDriver) this.database.driver).executeQuery(-21561407, "SELECT sid\nFROM Article\nWHERE authorId == ? ORDER BY created DESC", mapper, 1, new QueryArgBinder(this, 3));
             default:
-                return ((SqlDriver) this.database.driver).executeQuery(2098800575, "SELECT tags\nFROM Article\nWHERE authorId == ? ORDER BY created DESC", mapper, 1, new TypeBinder(this, 5));
+                return ((SqlDriver) this.database.driver).executeQuery(2098800575, "SELECT tags\nFROM Article\nWHERE authorId == ? ORDER BY created DESC", mapper, 1, new QueryArgBinder(this, 5));
         }
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Article.sq's selectByStatus; 26 binds (isParsed, 0) of selectPassedCount; 27, 28 and the default map a 9-column
  * Author row through an AuthorMapper.
  */
-public class ArticleRowLambda implements Function1<Object, Object> {
+public class ArticleRowLambda implements Function1 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -43,12 +43,12 @@ public class ArticleRowLambda implements Function1<Object, Object> {
         int tag = this.tag;
         // This is the default list for cases 22 and 23 when the encoded column is not parsed.
         List stringList = Aa.w_2.s;
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = za.z_2.a;
         Object secondValue = this.second;
         Object firstValue = first;
         switch (tag) {
             case 22: {
-                ComposeLambdaDispatcher dispatcher = (ComposeLambdaDispatcher) firstValue;
+                TagRowFactory dispatcher = (TagRowFactory) firstValue;
                 ContentQueries queries = (ContentQueries) secondValue;
                 SqlCursor cursor = (SqlCursor) value;
                 Pa.k_2.g(cursor, "cursor");
@@ -67,7 +67,7 @@ public class ArticleRowLambda implements Function1<Object, Object> {
                 return dispatcher.invoke(key, stringList);
             }
             case 23: {
-                ComposeLambdaDispatcher dispatcher = (ComposeLambdaDispatcher) firstValue;
+                TagRowFactory dispatcher = (TagRowFactory) firstValue;
                 ContentQueries queries = (ContentQueries) secondValue;
                 SqlCursor cursor = (SqlCursor) value;
                 Pa.k_2.g(cursor, "cursor");

@@ -60,10 +60,10 @@ public final class ArticleSearchQuery extends Query {
             case 0:
                 // Each parameter is wrapped in '%' on both sides. Any % or _ inside the value also
                 // act as LIKE wildcards.
-                return ((SqlDriver) ((ContentQueries) this.database).driver).j(1634596130, "SELECT sid\nFROM Article\nWHERE title LIKE '%' || ? || '%'\nOR content LIKE '%' || ? || '%'\nORDER BY created DESC", mapper, 2, new TypeBinder(this, 2));
+                return ((SqlDriver) ((ContentQueries) this.database).driver).executeQuery(1634596130, "SELECT sid\nFROM Article\nWHERE title LIKE '%' || ? || '%'\nOR content LIKE '%' || ? || '%'\nORDER BY created DESC", mapper, 2, new QueryArgBinder(this, 2));
             default:
                 // Counts comments whose content exactly equals the value on the given article.
-                return ((SqlDriver) ((ContentQueries) this.database).driver).j(-870893914, "SELECT Count(sid)\nFROM Comment\nWHERE content = ? AND articleId = ?", mapper, 2, new TypeBinder(this, 11));
+                return ((SqlDriver) ((ContentQueries) this.database).driver).executeQuery(-870893914, "SELECT Count(sid)\nFROM Comment\nWHERE content = ? AND articleId = ?", mapper, 2, new QueryArgBinder(this, 11));
         }
     }
 

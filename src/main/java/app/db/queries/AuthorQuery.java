@@ -1,6 +1,5 @@
 package app.db.queries;
 
-import app.core.SwitchLambda;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
@@ -19,7 +18,7 @@ public final class AuthorQuery extends Query {
     /**
      * Builds the selectById variant. value is not null-checked here.
      */
-    public AuthorQuery(ContentQueries mapper, String value, SwitchLambda block) {
+    public AuthorQuery(ContentQueries mapper, String value, ArticleRowLambda block) {
         super(block);
         this.kind = 1;
         this.queries = mapper;
@@ -32,13 +31,13 @@ public final class AuthorQuery extends Query {
             case 0:
                 // Matches substrings, so '%' and '_' inside the keyword act as LIKE wildcards. An
                 // empty keyword matches every author whose name is non-null.
-                return ((SqlDriver) this.queries.driver).executeQuery(353768437, "SELECT sid\nFROM Author\nWHERE name LIKE '%' || ? || '%'\nORDER BY created DESC", mapper, 1, new TypeBinder(this, 7));
+                return ((SqlDriver) this.queries.driver).executeQuery(353768437, "SELECT sid\nFROM Author\nWHERE name LIKE '%' || ? || '%'\nORDER BY created DESC", mapper, 1, new QueryArgBinder(this, 7));
             default:
                 return ((SqlDriver) this.queries.driver).executeQuery(
                         762152163,
                         "SELECT Author.id, Author.sid, Author.name, Author.avatar, Author.url, Author.status, Author.created, Author.updated, Author.syncStatus\nFROM Author\nWHERE sid = ?",
                         mapper, 1,
-                        new TypeBinder(this, 8)
+                        new QueryArgBinder(this, 8)
                 );
         }
     }

@@ -21,7 +21,7 @@ public final class CommentSelectQuery extends Query {
         this.key = articleId;
     }
 
-    public CommentSelectQuery(ContentQueries database, String sid, LambdaDispatcher mapper) {
+    public CommentSelectQuery(ContentQueries database, String sid, StatusRowLambda mapper) {
         super(mapper);
         this.variant = 0;
         this.queries = database;
@@ -33,11 +33,11 @@ public final class CommentSelectQuery extends Query {
         // Any variant other than 0 runs the root-ids query.
         switch (this.variant) {
             case 0:
-                return ((SqlDriver) this.queries.driver).executeQuery(959238463, "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus\nFROM Comment\nWHERE sid = ?", mapper, 1, new TypeBinder(this, 10));
+                return ((SqlDriver) this.queries.driver).executeQuery(959238463, "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus\nFROM Comment\nWHERE sid = ?", mapper, 1, new QueryArgBinder(this, 10));
             default:
                 // Returns only sid, for rows with status 0 and the given articleId, oldest created
                 // first.
-                return ((SqlDriver) this.queries.driver).executeQuery(-974827031, "SELECT sid\nFROM Comment\nWHERE status = 0 AND articleId = ? AND rootCommentId = ''\nORDER BY created ASC", mapper, 1, new TypeBinder(this, 12));
+                return ((SqlDriver) this.queries.driver).executeQuery(-974827031, "SELECT sid\nFROM Comment\nWHERE status = 0 AND articleId = ? AND rootCommentId = ''\nORDER BY created ASC", mapper, 1, new QueryArgBinder(this, 12));
         }
     }
 

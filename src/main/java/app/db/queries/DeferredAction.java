@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * and 13 "Tag". Kinds 23 to 26 are the startup view model's state updates (StartupTask, StartupFlowCollector),
  * whose state type is not written yet: they throw until it is.
  */
-public class DeferredAction implements Function1<Object, Object> {
+public class DeferredAction implements Function1 {
     public final int kind;
 
     public DeferredAction(int kind) {

@@ -1,5 +1,7 @@
 package app.db.queries
 
+import app.cash.sqldelight.db.SqlCursor
+
 /**
  * The small lambdas of the local library's full-text table, moved out of the R8-merged app.motion.ConfigLambda
  * (its indexes 19 to 28 and its else branch, with the same indexes): 19, 21, 23 and 24 emit "ArticleFts" and 27
@@ -15,12 +17,12 @@ class FtsLambda(val index: Int) : (Any?) -> Any? {
                 (o as (String) -> Unit)("ArticleFts")
                 Unit
             }
-            20 -> (o as v4.a_2).c(0)!!
+            20 -> (o as SqlCursor).getString(0)!!
             21 -> {
                 (o as (String) -> Unit)("ArticleFts")
                 Unit
             }
-            22 -> M2.c0_2.h(0, "cursor", o as v4.a_2)
+            22 -> M2.c0_2.h(0, "cursor", o as SqlCursor)
             23 -> {
                 (o as (String) -> Unit)("ArticleFts")
                 Unit
@@ -29,8 +31,8 @@ class FtsLambda(val index: Int) : (Any?) -> Any? {
                 (o as (String) -> Unit)("ArticleFts")
                 Unit
             }
-            25 -> (o as v4.a_2).c(0)!!
-            26 -> M2.c0_2.h(0, "cursor", o as v4.a_2)
+            25 -> (o as SqlCursor).getString(0)!!
+            26 -> M2.c0_2.h(0, "cursor", o as SqlCursor)
             27 -> {
                 (o as (String) -> Unit)("Article")
                 Unit
@@ -39,7 +41,7 @@ class FtsLambda(val index: Int) : (Any?) -> Any? {
                 (o as (String) -> Unit)("Article")
                 Unit
             }
-            else -> (o as v4.a_2).c(0)!!
+            else -> (o as SqlCursor).getString(0)!!
         }
     }
 }

@@ -34,7 +34,7 @@ public final class InsertPageStatement implements Function1 {
     public final String author;
     public final String language;
     public final String publisher;
-    public final TopBarMode database;
+    public final ContentQueries database;
     public final ArticleContentType status;
     public final int pageCount;
     public final int wordCount;
@@ -55,7 +55,7 @@ public final class InsertPageStatement implements Function1 {
     public final long publishedAt;
     public final LoadState state;
 
-    public InsertPageStatement(long rowId, String title, String url, String summary, String author, String language, String publisher, TopBarMode database, ArticleContentType status, int pageCount, int wordCount, String tagsJson, List linksA, List linksB, List authorsList, int rating, List categories, int flags, List attachments, int revision, long createdAt, long updatedAt, boolean isPublished, int priority, long expiresAt, long publishedAt, LoadState state) {
+    public InsertPageStatement(long rowId, String title, String url, String summary, String author, String language, String publisher, ContentQueries database, ArticleContentType status, int pageCount, int wordCount, String tagsJson, List linksA, List linksB, List authorsList, int rating, List categories, int flags, List attachments, int revision, long createdAt, long updatedAt, boolean isPublished, int priority, long expiresAt, long publishedAt, LoadState state) {
         super();
         this.rowId = rowId;
         this.title = title;
@@ -97,7 +97,7 @@ public final class InsertPageStatement implements Function1 {
         execute.bindString(4, this.author);
         execute.bindString(5, this.language);
         execute.bindString(6, this.publisher);
-        TopBarMode database = this.database;
+        ContentQueries database = this.database;
         ((ColumnAdapters) database.columnAdapters).getClass();
         ArticleContentType status = this.status;
         // A null status throws here, after parameters 0 to 6 have already been bound.

@@ -6,14 +6,8 @@ import A.S_2;
 
 import E.n0_2;
 
-import app.article.ArticlesState;
-import app.article.StatefulListComponent;
 import api.bean.ArticleContentType;
 import app.db.ColumnReader;
-import app.article2.ArticleExtraState;
-import app.editor.EditAction;
-import app.article2.EditArticleState;
-import app.editor.EditDialogState;
 import app.sync2.LoadState;
 import app.settings.TagRepository;
 import app.settings.TagsModel;
@@ -82,16 +76,6 @@ public final class LambdaDispatcher implements Function1 {
                 scope.s = false;
                 state.getValue();
                 return unit;
-            }
-            case 15: {
-                List articles = (List) inner;
-                StatefulListComponent component = (StatefulListComponent) payload;
-                ArticlesState state = (ArticlesState) arg;
-                Pa.k_2.g(state, "$this$update");
-                // The second flag is true while the list is shorter than component.debounceMillis;
-                // for example 3 articles with a value of 20 gives true, and 20 articles gives
-                // false.
-                return ArticlesState.copy$default(state, articles, articles.size() < component.debounceMillis, 6);
             }
             case 16: {
                 p1.y_2 current = (p1.y_2) inner;
@@ -264,32 +248,6 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 }
                 return unit;
-            }
-            case 22: {
-                String commentId = (String) inner;
-                ArticleExtraState state = (ArticleExtraState) arg;
-                Pa.k_2.g(state, "$this$update");
-                // Opens the comment edit dialog for commentId; payload is passed on untyped as the
-                // dialog's third value.
-                return ArticleExtraState.copy$default(state, false,
-                        new EditDialogState(EditAction.EditComment, commentId, payload, true), null, null, 27);
-            }
-            case 23: {
-                EditDialogState dialog = (EditDialogState) inner;
-                p1.y_2 value = (p1.y_2) payload;
-                ArticleExtraState state = (ArticleExtraState) arg;
-                Pa.k_2.g(state, "$this$update");
-                // Only the dialog's value is replaced through copy; the rest of the dialog and the
-                // extra state come from the given objects.
-                return ArticleExtraState.copy$default(state, false, EditDialogState.copy$default(dialog, value, false, 11),
-                        null, null, 27);
-            }
-            case 24: {
-                ArrayList list = (ArrayList) inner;
-                ArrayList otherList = (ArrayList) payload;
-                EditArticleState state = (EditArticleState) arg;
-                Pa.k_2.g(state, "$this$update");
-                return EditArticleState.copy$default(state, null, null, list, otherList, 3);
             }
             case 25: {
                 String tagId = (String) inner;

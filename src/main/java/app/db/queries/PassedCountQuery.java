@@ -1,7 +1,5 @@
 package app.db.queries;
 
-import app.motion.ConfigLambda;
-import app.core.SwitchLambda;
 import kotlin.jvm.functions.Function1;
 import Pa.k_2;
 import app.cash.sqldelight.Query;
@@ -16,7 +14,7 @@ public final class PassedCountQuery extends Query {
     public final ContentQueries queries;
     public final boolean active;
 
-    public PassedCountQuery(ContentQueries contentQueries, ConfigLambda configLambda) {
+    public PassedCountQuery(ContentQueries contentQueries, FtsLambda configLambda) {
         super(configLambda);
         this.queries = contentQueries;
         this.active = true;
@@ -31,7 +29,7 @@ public final class PassedCountQuery extends Query {
     public final QueryResult execute(Function1 mapper) {
         ContentQueries contentQueries = this.queries;
         // Two bound arguments, one for each "?" in the WHERE clause.
-        return ((SqlDriver) contentQueries.s).executeQuery(1343124027, "SELECT COUNT(*)\nFROM Article\nWHERE isParsed = ? AND status = ?", mapper, 2, new SwitchLambda(26, this, contentQueries));
+        return ((SqlDriver) contentQueries.s).executeQuery(1343124027, "SELECT COUNT(*)\nFROM Article\nWHERE isParsed = ? AND status = ?", mapper, 2, new ArticleRowLambda(26, this, contentQueries));
     }
 
     @Override

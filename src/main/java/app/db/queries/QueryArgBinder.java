@@ -1,6 +1,8 @@
 package app.db.queries;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import Pa.Intrinsics;
+import za.Unit;
 import app.sync2.LoadState;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * constants 0 and 1 of an "UPDATE ... SET syncStatus = ? WHERE syncStatus = ?". source holds what the kind casts
  * it to.
  */
-public class QueryArgBinder implements Function1<Object, Object> {
+public class QueryArgBinder implements Function1 {
     public final int kind;
     public final Object source;
 
@@ -49,19 +51,19 @@ public class QueryArgBinder implements Function1<Object, Object> {
         switch (this.kind) {
             // Kinds 14, 15 and 16 are identical and bind the argument to placeholder 0.
             case 16: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((TagQuery) this.source).argument);
                 return Unit.a;
             }
             case 15: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((TagQuery) this.source).argument);
                 return Unit.a;
             }
             case 14: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((TagQuery) this.source).argument);
                 return Unit.a;
@@ -70,27 +72,27 @@ public class QueryArgBinder implements Function1<Object, Object> {
                 ContentQueries queries = (ContentQueries) this.source;
                 LoadState waiting = LoadState.Waiting;
                 LoadState waitingAgain = LoadState.Waiting;
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$execute");
                 // The adapters are only null-checked. The bound values are the literals 0 and 1.
                 // Kinds 6, 9 and 13 are identical.
                 ColumnAdapters columnAdapters = (ColumnAdapters) queries.columnAdapters;
                 columnAdapters.getClass();
-                statement.c(0, 0L);
+                statement.bindLong(0, 0L);
                 columnAdapters.getClass();
-                statement.c(1, 1L);
+                statement.bindLong(1, 1L);
                 return Unit.a;
             }
             // Kinds 10 and 12 are identical.
             case 12: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((CommentSelectQuery) this.source).key);
                 return Unit.a;
             }
             case 11: {
                 ArticleSearchQuery query = (ArticleSearchQuery) this.source;
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 // value goes to placeholder 0 and secondValue to placeholder 1, in the order the ?
                 // marks appear in the SQL.
@@ -99,7 +101,7 @@ public class QueryArgBinder implements Function1<Object, Object> {
                 return Unit.a;
             }
             case 10: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((CommentSelectQuery) this.source).key);
                 return Unit.a;
@@ -108,23 +110,23 @@ public class QueryArgBinder implements Function1<Object, Object> {
                 ContentQueries queries = (ContentQueries) this.source;
                 LoadState waiting = LoadState.Waiting;
                 LoadState waitingAgain = LoadState.Waiting;
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$execute");
                 ColumnAdapters columnAdapters = (ColumnAdapters) queries.columnAdapters;
                 columnAdapters.getClass();
-                statement.c(0, 0L);
+                statement.bindLong(0, 0L);
                 columnAdapters.getClass();
-                statement.c(1, 1L);
+                statement.bindLong(1, 1L);
                 return Unit.a;
             }
             case 8: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((AuthorQuery) this.source).argument);
                 return Unit.a;
             }
             case 7: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((AuthorQuery) this.source).argument);
                 return Unit.a;
@@ -133,24 +135,24 @@ public class QueryArgBinder implements Function1<Object, Object> {
                 ContentQueries queries = (ContentQueries) this.source;
                 LoadState waiting = LoadState.Waiting;
                 LoadState waitingAgain = LoadState.Waiting;
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$execute");
                 ColumnAdapters columnAdapters = (ColumnAdapters) queries.columnAdapters;
                 columnAdapters.getClass();
-                statement.c(0, 0L);
+                statement.bindLong(0, 0L);
                 columnAdapters.getClass();
-                statement.c(1, 1L);
+                statement.bindLong(1, 1L);
                 return Unit.a;
             }
             case 5: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((ArticleQuery) this.source).argument);
                 return Unit.a;
             }
             case 4: {
                 SelectByStatusQuery query = (SelectByStatusQuery) this.source;
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 int index = 0;
                 // Elements are bound in iteration order from index 0 and must be Strings. The
@@ -169,28 +171,28 @@ public class QueryArgBinder implements Function1<Object, Object> {
                 return Unit.a;
             }
             case 3: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((ArticleQuery) this.source).argument);
                 return Unit.a;
             }
             case 2: {
                 ArticleSearchQuery query = (ArticleSearchQuery) this.source;
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, query.value);
                 statement.bindString(1, query.secondValue);
                 return Unit.a;
             }
             case 1: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((ArticleQuery) this.source).argument);
                 return Unit.a;
             }
             // Kinds 0, 1, 3 and 5 are identical and bind ArticleQuery.argument to placeholder 0.
             case 0: {
-                h_2 statement = (h_2) obj;
+                SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                 Intrinsics.g(statement, "$this$executeQuery");
                 statement.bindString(0, ((ArticleQuery) this.source).argument);
                 return Unit.a;

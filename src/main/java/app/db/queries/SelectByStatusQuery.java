@@ -1,6 +1,5 @@
 package app.db.queries;
 
-import app.core.SwitchLambda;
 import app.sync2.LoadState;
 import java.util.Collection;
 import lc.o_2;
@@ -27,7 +26,7 @@ public final class SelectByStatusQuery extends Query {
     /**
      * Selects kind 2, Author by syncStatus.
      */
-    public SelectByStatusQuery(ContentQueries contentQueries, SwitchLambda switchLambda) {
+    public SelectByStatusQuery(ContentQueries contentQueries, ArticleRowLambda switchLambda) {
         super(switchLambda);
         this.kind = 2;
         LoadState loadState = LoadState.Waiting;
@@ -66,7 +65,7 @@ public final class SelectByStatusQuery extends Query {
             case 0:
                 // One bound argument, the syncStatus; the 26 columns come back in the listed
                 // order.
-                return ((SqlDriver) this.queries.s).executeQuery(1030416621, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE syncStatus = ?", mapper, 1, new SwitchLambda(25, this.queries, this));
+                return ((SqlDriver) this.queries.s).executeQuery(1030416621, "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article\nWHERE syncStatus = ?", mapper, 1, new ArticleRowLambda(25, this.queries, this));
             case 1: {
                 // Only valid for kind 1; any other kind holds a LoadState here.
                 Collection platformIds = (Collection) this.parameter;
@@ -91,15 +90,15 @@ public final class SelectByStatusQuery extends Query {
                 // size was decremented above, so the argument count is read from the collection
                 // again; it must equal the number of "?". The text varies with that count, so no
                 // fixed number is passed first as in the other kinds.
-                return ((SqlDriver) this.queries.s).executeQuery(null, o_2.S("\n          |SELECT sid\n          |FROM Article\n          |WHERE platformId IN " + placeholders + " ORDER BY created DESC\n          "), mapper, platformIds.size(), new TypeBinder(this, 4));
+                return ((SqlDriver) this.queries.s).executeQuery(null, o_2.S("\n          |SELECT sid\n          |FROM Article\n          |WHERE platformId IN " + placeholders + " ORDER BY created DESC\n          "), mapper, platformIds.size(), new QueryArgBinder(this, 4));
             }
             case 2:
                 // Authors come back oldest update first; the other status queries set no order.
-                return ((SqlDriver) this.queries.s).executeQuery(296362938, "SELECT Author.id, Author.sid, Author.name, Author.avatar, Author.url, Author.status, Author.created, Author.updated, Author.syncStatus\nFROM Author\nWHERE syncStatus = ? ORDER BY updated ASC", mapper, 1, new LambdaDispatcher(0, this.queries, this));
+                return ((SqlDriver) this.queries.s).executeQuery(296362938, "SELECT Author.id, Author.sid, Author.name, Author.avatar, Author.url, Author.status, Author.created, Author.updated, Author.syncStatus\nFROM Author\nWHERE syncStatus = ? ORDER BY updated ASC", mapper, 1, new StatusRowLambda(0, this.queries, this));
             case 3:
-                return ((SqlDriver) this.queries.s).executeQuery(1509155350, "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus\nFROM Comment\nWHERE syncStatus = ?", mapper, 1, new LambdaDispatcher(5, this.queries, this));
+                return ((SqlDriver) this.queries.s).executeQuery(1509155350, "SELECT Comment.id, Comment.sid, Comment.articleId, Comment.rootCommentId, Comment.replyCommentId, Comment.content, Comment.contentType, Comment.mediaLayout, Comment.created, Comment.updated, Comment.status, Comment.syncStatus\nFROM Comment\nWHERE syncStatus = ?", mapper, 1, new StatusRowLambda(5, this.queries, this));
             default:
-                return ((SqlDriver) this.queries.s).executeQuery(-39445359, "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag\nWHERE syncStatus = ?", mapper, 1, new LambdaDispatcher(13, this.queries, this));
+                return ((SqlDriver) this.queries.s).executeQuery(-39445359, "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag\nWHERE syncStatus = ?", mapper, 1, new StatusRowLambda(13, this.queries, this));
         }
     }
 
@@ -151,7 +150,7 @@ public final class SelectByStatusQuery extends Query {
     /**
      * Selects kind 3, Comment by syncStatus.
      */
-    public SelectByStatusQuery(ContentQueries contentQueries, LambdaDispatcher lambdaDispatcher) {
+    public SelectByStatusQuery(ContentQueries contentQueries, StatusRowLambda lambdaDispatcher) {
         super(lambdaDispatcher);
         this.kind = 3;
         LoadState loadState = LoadState.Waiting;
@@ -163,7 +162,7 @@ public final class SelectByStatusQuery extends Query {
      * Same arguments as the kind 3 constructor plus a byte, which is what tells the two overloads
      * apart; selects Tag.
      */
-    public SelectByStatusQuery(ContentQueries contentQueries, LambdaDispatcher lambdaDispatcher, byte overloadMarker) {
+    public SelectByStatusQuery(ContentQueries contentQueries, StatusRowLambda lambdaDispatcher, byte overloadMarker) {
         super(lambdaDispatcher);
         this.kind = 4;
         LoadState loadState = LoadState.Waiting;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * moved out of the R8-merged app.compose.RequestConfigurer (its kinds 5 to 9, with the same kinds): each binds the
  * captured value as parameter 0.
  */
-public class SidValueBinder implements Function1<Object, Object> {
+public class SidValueBinder implements Function1 {
     public final int kind;
     public final String value;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * 8-column Session row; 7 and 9 to 12 map a 9-column Author/Tag row through an AuthorMapper. inner and payload hold
  * what the case casts them to.
  */
-public class StatusRowLambda implements Function1<Object, Object> {
+public class StatusRowLambda implements Function1 {
     public final int id;
     public final Object inner;
     public final Object payload;
@@ -50,7 +50,7 @@ public class StatusRowLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object arg) {
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = za.z_2.a;
         switch (this.id) {
             case 0: {
                 ContentQueries queries = (ContentQueries) inner;

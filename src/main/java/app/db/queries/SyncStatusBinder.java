@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * "UPDATE ... SET x = ?, syncStatus = ? WHERE sid = ?"; 6 to 9 bind (status code, sid) for ContentQueries
  * .updateSyncStatus of Article, Author, Comment and Tag.
  */
-public class SyncStatusBinder implements Function1<Object, Object> {
+public class SyncStatusBinder implements Function1 {
     public final int resumeIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;

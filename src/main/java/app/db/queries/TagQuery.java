@@ -64,7 +64,7 @@ public final class TagQuery extends Query {
                         "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\n" +
                                 "FROM Tag\n" +
                                 "WHERE sid = ?",
-                        mapper, 1, new TypeBinder(this, 15));
+                        mapper, 1, new QueryArgBinder(this, 15));
             case 0:
                 // The keyword is wrapped in % on both sides, so it matches anywhere in name. A %
                 // or _ inside the keyword also acts as a wildcard. Results come newest first.
@@ -73,7 +73,7 @@ public final class TagQuery extends Query {
                                 "FROM Tag\n" +
                                 "WHERE name LIKE '%' || ? || '%'\n" +
                                 "ORDER BY created DESC",
-                        mapper, 1, new TypeBinder(this, 14));
+                        mapper, 1, new QueryArgBinder(this, 14));
             default:
                 String op;
                 // "= ?" never matches a bound null in SQL, so a null parent switches to "IS ?" to
@@ -88,7 +88,7 @@ public final class TagQuery extends Query {
                 return ((SqlDriver) database.s).executeQuery(null,
                         lc.o_2.S("\n    |SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\n    |FROM Tag\n    |WHERE status = 0 AND parentId " +
                                 op + " ?\n    |ORDER BY sort ASC, sid ASC\n    "),
-                        mapper, 1, new TypeBinder(this, 16));
+                        mapper, 1, new QueryArgBinder(this, 16));
         }
     }
 

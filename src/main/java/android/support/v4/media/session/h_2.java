@@ -73,9 +73,4 @@ public final class h_2 {
     public static java.util.Comparator x(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
-
-    /** CollectionsKt.listOf(elements): an immutable list of the array's elements. */
-    public static List R(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 }
