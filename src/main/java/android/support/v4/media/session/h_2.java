@@ -69,7 +69,6 @@ public final class h_2 {
     }
 
     /** ComparisonsKt.compareBy(selectors): compares by each selector's value in turn. */
-    @SafeVarargs
     public static java.util.Comparator x(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
