@@ -27,6 +27,11 @@ object NodeTree {
         )
     private val mapper: Comparator<Tag> = compareBy<Tag>({ it.orderInParent }, { it.name })
 
+    /** The active tags by sid of the current index (ArticleRepository's StateUtils.tagMap). */
+    @Suppress("UNCHECKED_CAST")
+    val tagsById: Map<String, Tag>
+        get() = state.byId as Map<String, Tag>
+
     fun getName(id: String): String = state.breadcrumbTextById[id] ?: ""
 
     fun getDescription(id: String): String = state.parentBreadcrumbTextById[id] ?: ""

@@ -42,7 +42,7 @@ public class ArticleRowLambda implements Function1 {
     public final Object invoke(Object value) {
         int tag = this.tag;
         // This is the default list for cases 22 and 23 when the encoded column is not parsed.
-        List stringList = Aa.w_2.s;
+        List stringList = kotlin.collections.CollectionsKt.emptyList();
         kotlin.Unit unit = za.z_2.a;
         Object secondValue = this.second;
         Object firstValue = first;
@@ -60,9 +60,9 @@ public class ArticleRowLambda implements Function1 {
                 // Encoded values of three characters or fewer are not parsed, and the list from
                 // Aa.w_2.s is passed instead.
                 if (encoded.length() > 3) {
-                    Uc.d_2 json = AppDependencies.jsonConfig;
+                    kotlinx.serialization.json.Json json = AppDependencies.jsonConfig;
                     json.getClass();
-                    stringList = (List) json.c(new ArrayListSerializer(Tc.p0_2.a), encoded);
+                    stringList = (List) json.decodeFromString(new ArrayListSerializer(Tc.p0_2.a), encoded);
                 }
                 return dispatcher.invoke(key, stringList);
             }
@@ -77,9 +77,9 @@ public class ArticleRowLambda implements Function1 {
                 String encoded = cursor.getString(1);
                 Pa.k_2.d(encoded);
                 if (encoded.length() > 3) {
-                    Uc.d_2 json = AppDependencies.jsonConfig;
+                    kotlinx.serialization.json.Json json = AppDependencies.jsonConfig;
                     json.getClass();
-                    stringList = (List) json.c(new ArrayListSerializer(Tc.p0_2.a), encoded);
+                    stringList = (List) json.decodeFromString(new ArrayListSerializer(Tc.p0_2.a), encoded);
                 }
                 return dispatcher.invoke(key, stringList);
             }

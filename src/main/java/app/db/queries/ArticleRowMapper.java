@@ -4,15 +4,14 @@ import api.bean.ArticleContentType;
 import app.sync2.LoadState;
 import java.util.List;
 import Pa.k_2;
-import Pa.h_2;
-import za.e_2;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Turns one 26-value row into an Article. The four shared instances build the same Article; id
  * only changes the name strings given as the second argument to k_2.g, such as "sid_" for id 0,
  * "url_" for id 1 and "syncStatus_" for id 3.
  */
-public final class ArticleRowMapper implements e_2, h_2 {
+public final class ArticleRowMapper implements FunctionN<Article> {
     public final int id;
     /**
      * Ids 0 to 3; any id other than 0, 1 or 2 takes the default branch, the one VARIANT_D uses.
@@ -230,5 +229,16 @@ public final class ArticleRowMapper implements e_2, h_2 {
                 return new Article(layout, mediaLayout, imageCount, videoCount, audioCount, status, rowId, articleCreated, articleUpdated, created, updated, contentType, syncStatus, sid, url, authorId, platformId, title, content, extra, sessions, tags, images, videos, audios, isParsed);
             }
         }
+    }
+
+    /** FunctionN.invoke: the generated 26-column mapper hands the row's values over as one array. */
+    @Override
+    public final Article invoke(Object... values) {
+        return f(values);
+    }
+
+    @Override
+    public final int getArity() {
+        return 26;
     }
 }

@@ -103,7 +103,7 @@ public final class ContentQueries extends Database {
         // means changing the column list, the placeholder count and the binder together.
         InsertPageStatement insertPageStatement = new InsertPageStatement(id, sid, url, authorId, platformId, title, content, this, contentType, layout, mediaLayout, extra, sessions, tags, images, imageCount, videos, videoCount, audios, audioCount, articleCreated, articleUpdated, isParsed, status, created, updated, syncStatus);
         ((SqlDriver) this.driver).execute(-1749021855, "INSERT OR REPLACE INTO Article (\n    id, sid, url, authorId, platformId, title, content, contentType,\n    layout, mediaLayout, extra, sessions, tags,\n    images, imageCount, videos, videoCount, audios, audioCount,\n    articleCreated, articleUpdated, isParsed, status,\n    created, updated, syncStatus\n) VALUES ( ?,?, ?, ?,  ?, ?, ?,?,  ?,?, ?,?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 26, insertPageStatement);
-        notifyQueries(-1749021855, new FtsLambda(28));
+        notifyQueries(-1749021855, (kotlin.jvm.functions.Function1) new FtsLambda(28));
     }
 
     /**

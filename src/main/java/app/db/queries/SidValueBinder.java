@@ -20,7 +20,7 @@ public class SidValueBinder implements Function1 {
     @Override
     public final Object invoke(Object target) {
         int kind = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         String value = this.value;
 
         switch (kind) {

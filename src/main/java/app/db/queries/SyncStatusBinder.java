@@ -61,12 +61,12 @@ public class SyncStatusBinder implements Function1 {
                     SqlPreparedStatement statement = (SqlPreparedStatement) obj;
                     Pa.k_2.g(statement, "$this$execute");
                     ((ColumnAdapters) contentQueries.adapters).getClass();
-                    Uc.d_2 json = AppDependencies.json;
+                    kotlinx.serialization.json.Json json = AppDependencies.jsonConfig;
                     json.getClass();
                     // Parameter positions 0, 1 and 2 must match the placeholder order of the
                     // statement that runs this binder. The list is written as one JSON string, not
                     // as separate rows.
-                    statement.bindString(0, json.b(new ArrayListSerializer(Tc.p0_2.a), list));
+                    statement.bindString(0, json.encodeToString(new ArrayListSerializer(Tc.p0_2.a), list));
                     ((ColumnAdapters) contentQueries.adapters).getClass();
                     // Position 1 is always bound to 0 here, whatever the list holds.
                     statement.bindLong(1, (long) 0);
