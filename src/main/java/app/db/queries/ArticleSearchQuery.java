@@ -46,10 +46,10 @@ public final class ArticleSearchQuery extends Query {
     public final void addListener(Query.Listener listener) {
         switch (this.variant) {
             case 0:
-                ((SqlDriver) ((ContentQueries) this.database).driver).b(new String[]{"Article"}, listener);
+                ((SqlDriver) ((ContentQueries) this.database).driver).addListener(new String[]{"Article"}, listener);
                 return;
             default:
-                ((SqlDriver) ((ContentQueries) this.database).driver).b(new String[]{"Comment"}, listener);
+                ((SqlDriver) ((ContentQueries) this.database).driver).addListener(new String[]{"Comment"}, listener);
                 return;
         }
     }
@@ -72,11 +72,11 @@ public final class ArticleSearchQuery extends Query {
         switch (this.variant) {
             case 0:
                 Intrinsics.g(listener, "listener");
-                ((SqlDriver) ((ContentQueries) this.database).driver).r(new String[]{"Article"}, listener);
+                ((SqlDriver) ((ContentQueries) this.database).driver).removeListener(new String[]{"Article"}, listener);
                 return;
             default:
                 Intrinsics.g(listener, "listener");
-                ((SqlDriver) ((ContentQueries) this.database).driver).r(new String[]{"Comment"}, listener);
+                ((SqlDriver) ((ContentQueries) this.database).driver).removeListener(new String[]{"Comment"}, listener);
                 return;
         }
     }
