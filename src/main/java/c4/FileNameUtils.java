@@ -11,4 +11,14 @@ public class FileNameUtils extends app.util.FileNameUtils {
     public static void t(StringBuilder sb, String a, String b, String c, String d) {
         appendFields(sb, a, b, c, d);
     }
+
+    /** One hashCode step of a data class for an int field: (h + value) * m. */
+    public static int hashInt(int value, int h, int m) {
+        return combineInt(value, h, m);
+    }
+
+    /** Appends four parts in order to the builder (a toString field run). */
+    public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
 }

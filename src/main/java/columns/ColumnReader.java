@@ -46,4 +46,16 @@ public class ColumnReader {
     public static long readLong(app.cash.sqldelight.db.SqlCursor cursor, int index) {
         return app.db.ColumnReader.readLong(cursor, index);
     }
+
+    /** One hashCode step of a data class: (hash + s.hashCode()) * multiplier. */
+    public static int hashString(int hash, int multiplier, String s) {
+        return hashWithString(hash, multiplier, s);
+    }
+
+    /** Appends label, the long value and the next label (a toString field run). */
+    public static void appendLong(StringBuilder sb, String label, long value, String nextLabel) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(nextLabel);
+    }
 }

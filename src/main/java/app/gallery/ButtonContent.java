@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The two bodies differ only in StartupAction id (2 or 3) and content lambda (empty or error
@@ -28,37 +28,37 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MainViewModel mainViewModel = this.$model;
-                    boolean changed = composer.h(mainViewModel);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changedInstance(mainViewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt when h reports a different $model or nothing is stored
                     // yet, so the click follows the current model.
                     if (changed || rememberedValue == o0.l_2.a) {
                         rememberedValue = new StartupAction(mainViewModel, 2);
-                        composer.o0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     h0_2.n((Function0) rememberedValue, null, false, null, null, null, GalleryScreenKt.emptyStateLambda, composer, 805306368, 510);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     MainViewModel mainViewModel2 = this.$model;
-                    boolean changed2 = composer2.h(mainViewModel2);
-                    Object rememberedValue2 = composer2.P();
+                    boolean changed2 = composer2.changedInstance(mainViewModel2);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == o0.l_2.a) {
                         rememberedValue2 = new StartupAction(mainViewModel2, 3);
-                        composer2.o0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     h0_2.n((Function0) rememberedValue2, null, false, null, null, null, GalleryScreenKt.errorStateLambda, composer2, 805306368, 510);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

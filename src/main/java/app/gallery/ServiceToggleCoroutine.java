@@ -14,33 +14,33 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import o0.M0_2;
-import o0.Y_2;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 
 import q.Y0_2;
 
-import tc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three coroutine bodies chosen by classId: 0 toasts RootModel.error, 1 toasts RootModel.info, any
  * other id starts or stops FloatingService to match showFloating.
  */
-public final class ServiceToggleCoroutine extends Fa.i_2 implements Function2 {
+public final class ServiceToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final MainActivity $activity;
-    public final Y_2 $state;
+    public final State $state;
 
     /**
      * This form always gives the FloatingService body; the other takes the id explicitly.
      */
-    public ServiceToggleCoroutine(MainActivity mainActivity, Y_2 stateHolder, Da.c_2 continuation) {
+    public ServiceToggleCoroutine(MainActivity mainActivity, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.classId = 2;
         this.$activity = mainActivity;
         this.$state = stateHolder;
     }
 
-    public ServiceToggleCoroutine(Y_2 stateHolder, MainActivity mainActivity, Da.c_2 continuation, int i) {
+    public ServiceToggleCoroutine(State stateHolder, MainActivity mainActivity, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.$state = stateHolder;
@@ -48,7 +48,7 @@ public final class ServiceToggleCoroutine extends Fa.i_2 implements Function2 {
     }
 
     @Override
-    public final Da.c_2 r(Da.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 MainActivity mainActivity = this.$activity;
@@ -63,26 +63,26 @@ public final class ServiceToggleCoroutine extends Fa.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 scope = (C_2) obj;
-        Da.c_2 continuation = (Da.c_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.classId) {
             case 0:
-                ((ServiceToggleCoroutine) r(continuation, scope)).u(Unit.INSTANCE);
+                ((ServiceToggleCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((ServiceToggleCoroutine) r(continuation, scope)).u(Unit.INSTANCE);
+                ((ServiceToggleCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ServiceToggleCoroutine) r(continuation, scope)).u(Unit.INSTANCE);
+                ((ServiceToggleCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        M0_2 state = this.$state;
+        State state = this.$state;
         Context context = this.$activity;
         switch (this.classId) {
             case 0:

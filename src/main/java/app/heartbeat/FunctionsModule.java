@@ -100,7 +100,7 @@ public final class FunctionsModule implements D9.b_2, E5.b_2, F6.a_2, J6.c_2, L5
         database.getClass();
         k_2.g(sid, "sid");
         AuthorMapper mapper = new AuthorMapper(1);
-        return (Author) new AuthorQuery(database, sid, new SwitchLambda(29, mapper, database)).d();
+        return (Author) new AuthorQuery(database, sid, new app.db.queries.ArticleRowLambda(29, mapper, database)).d();
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class FunctionsModule implements D9.b_2, E5.b_2, F6.a_2, J6.c_2, L5
         LoadState status = LoadState.Waiting;
         database.getClass();
         AuthorMapper mapper = new AuthorMapper(0);
-        n builder = s_2.l(new SelectByStatusQuery(database, new SwitchLambda(27, mapper, database)));
+        n builder = s_2.l(new SelectByStatusQuery(database, new app.db.queries.ArticleRowLambda(27, mapper, database)));
         DelayedFlowCollector collector = new DelayedFlowCollector(builder, 10);
         return wc.k_2.t(collector, (ea.a_2) SessionsHolder.INSTANCE.appScope, V_2.a, Aa.w_2.s);
     }

@@ -97,7 +97,7 @@ public final class SyncTransaction implements Oa.l_2 {
                     // is rewritten.
                     if (deleteMode) {
                         Fd.k_2 queries = TagSyncManager.getDatabase();
-                        ((v4.g_2) queries.s).g(1625219689, "DELETE FROM Tag\nWHERE sid = ?", new RequestConfigurer(sid, 9));
+                        ((v4.g_2) queries.s).g(1625219689, "DELETE FROM Tag\nWHERE sid = ?", new app.db.queries.SidValueBinder(sid, 9));
                         queries.J2(1625219689, new DeferredAction(12));
                         continue;
                     }

@@ -205,12 +205,12 @@ public final class TagSyncManager implements g_2, E5.b_2, mc.a_2, i_2, Q6.a_2, r
         if (parentId == null) {
             k_2 transacter = getDatabase();
             AuthorMapper authorMapper = new AuthorMapper(4);
-            return p1.l_2.a(193995625, new String[]{"Tag"}, (v4.g_2) transacter.s, "Tag.sq", "selectRoots", "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag\nWHERE status = 0 AND parentId IS NULL\nORDER BY sort ASC, sid ASC", new LambdaDispatcher(11, authorMapper, transacter)).c();
+            return p1.l_2.a(193995625, new String[]{"Tag"}, (v4.g_2) transacter.s, "Tag.sq", "selectRoots", "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag\nWHERE status = 0 AND parentId IS NULL\nORDER BY sort ASC, sid ASC", new app.db.queries.StatusRowLambda(11, authorMapper, transacter)).c();
         }
         ContentQueries contentQueries2 = getDatabase();
         contentQueries2.getClass();
         AuthorMapper authorMapper2 = new AuthorMapper(3);
-        return new TagQuery(contentQueries2, parentId, new LambdaDispatcher(10, authorMapper2, contentQueries2), (byte) 0).c();
+        return new TagQuery(contentQueries2, parentId, new app.db.queries.StatusRowLambda(10, authorMapper2, contentQueries2), (byte) 0).c();
     }
 
     public static ByteString hexToBytes(String sha256Hex) {
@@ -392,7 +392,7 @@ public final class TagSyncManager implements g_2, E5.b_2, mc.a_2, i_2, Q6.a_2, r
         ContentQueries contentQueries = getDatabase();
         contentQueries.getClass();
         AuthorMapper authorMapper = new AuthorMapper(7);
-        return (Tag) new TagQuery(contentQueries, id, new LambdaDispatcher(9, authorMapper, contentQueries)).d();
+        return (Tag) new TagQuery(contentQueries, id, new app.db.queries.StatusRowLambda(9, authorMapper, contentQueries)).d();
     }
 
     @Override
@@ -630,7 +630,7 @@ public final class TagSyncManager implements g_2, E5.b_2, mc.a_2, i_2, Q6.a_2, r
         LoadState value = LoadState.Waiting;
         contentQueries.getClass();
         AuthorMapper authorMapper = new AuthorMapper(5);
-        s2.n query = s_2.l(new SelectByStatusQuery(contentQueries, new LambdaDispatcher(7, authorMapper, contentQueries), (byte) 0));
+        s2.n query = s_2.l(new SelectByStatusQuery(contentQueries, new app.db.queries.StatusRowLambda(7, authorMapper, contentQueries), (byte) 0));
         return wc.k_2.t(new TagFlowMapper(query, 14), (ea.a_2) SessionsHolder.flow.scope, V_2.a, EmptyList.INSTANCE);
     }
 

@@ -23,7 +23,7 @@ public final class ArticleInsertBinder implements Function1 {
     public final long id;
     public final String state;
     public final String body;
-    public final DatabaseQueries queries;
+    public final ContentQueries queries;
     public final ArticleContentType contentType;
     public final int totalItems;
     public final int version;
@@ -41,7 +41,7 @@ public final class ArticleInsertBinder implements Function1 {
     public final int flags;
     public final String key;
 
-    public ArticleInsertBinder(long id, String state, String body, DatabaseQueries queries, ArticleContentType contentType, int totalItems, int version, String label, List images, int imageCount, List videos, int videoCount, long startTime, long endTime, boolean published, List tags, long timestamp, long updatedAt, int flags, String key) {
+    public ArticleInsertBinder(long id, String state, String body, ContentQueries queries, ArticleContentType contentType, int totalItems, int version, String label, List images, int imageCount, List videos, int videoCount, long startTime, long endTime, boolean published, List tags, long timestamp, long updatedAt, int flags, String key) {
         LoadState waiting = LoadState.Waiting;
         this.id = id;
         this.state = state;
@@ -74,7 +74,7 @@ public final class ArticleInsertBinder implements Function1 {
         execute.bindLong(0, this.id);
         execute.bindString(1, this.state);
         execute.bindString(2, this.body);
-        DatabaseQueries queries = this.queries;
+        ContentQueries queries = this.queries;
         ((ColumnAdapters) queries.adapters).getClass();
         ArticleContentType contentType = this.contentType;
         k_2.g(contentType, "value");
@@ -87,22 +87,22 @@ public final class ArticleInsertBinder implements Function1 {
         execute.bindString(6, this.label);
         List images = this.images;
         k_2.g(images, "value");
-        Uc.d_2 json = AppDependencies.jsonConfig;
+        kotlinx.serialization.json.Json json = AppDependencies.jsonConfig;
         // getClass() throws NullPointerException if jsonConfig is null, and by then indices 0 to 6
         // are already bound.
         json.getClass();
         // Lists are stored as JSON text, and each count sits at the index right after its list.
-        execute.bindString(7, json.b(new ArrayListSerializer(ImageBean.Companion.serializer()), images));
+        execute.bindString(7, json.encodeToString(new ArrayListSerializer(ImageBean.Companion.serializer()), images));
         execute.bindLong(8, (long) this.imageCount);
         List videos = this.videos;
         k_2.g(videos, "value");
-        execute.bindString(9, json.b(new ArrayListSerializer(VideoBean.Companion.serializer()), videos));
+        execute.bindString(9, json.encodeToString(new ArrayListSerializer(VideoBean.Companion.serializer()), videos));
         execute.bindLong(10, (long) this.videoCount);
         execute.bindLong(11, this.startTime);
         execute.bindLong(12, this.endTime);
         execute.bindBoolean(13, this.published);
         // Tags use the same JSON config, with their own element serializer.
-        execute.bindString(14, json.b(new ArrayListSerializer(p0_2.a), this.tags));
+        execute.bindString(14, json.encodeToString(new ArrayListSerializer(p0_2.a), this.tags));
         execute.bindLong(15, this.timestamp);
         execute.bindLong(16, this.updatedAt);
         execute.bindLong(17, (long) this.flags);

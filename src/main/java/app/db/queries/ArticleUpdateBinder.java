@@ -25,7 +25,7 @@ public final class ArticleUpdateBinder implements Function1 {
     public final String finalScore;
     public final String score;
     public final String summary;
-    public final DatabaseQueries queries;
+    public final ContentQueries queries;
     public final ArticleContentType contentType;
     public final int totalItems;
     public final int statusCode;
@@ -42,7 +42,7 @@ public final class ArticleUpdateBinder implements Function1 {
     public final long updatedAt;
     public final String id;
 
-    public ArticleUpdateBinder(String state, String finalState, String finalScore, String score, String summary, DatabaseQueries queries, ArticleContentType contentType, int totalItems, int statusCode, String label, List images, int imageCount, List videos, int videoCount, List audios, int audioCount, long startTime, long endTime, boolean published, long updatedAt, String id) {
+    public ArticleUpdateBinder(String state, String finalState, String finalScore, String score, String summary, ContentQueries queries, ArticleContentType contentType, int totalItems, int statusCode, String label, List images, int imageCount, List videos, int videoCount, List audios, int audioCount, long startTime, long endTime, boolean published, long updatedAt, String id) {
         LoadState waiting = LoadState.Waiting;
         this.state = state;
         this.finalState = finalState;
@@ -79,7 +79,7 @@ public final class ArticleUpdateBinder implements Function1 {
         execute.bindString(2, this.finalScore);
         execute.bindString(3, this.score);
         execute.bindString(4, this.summary);
-        DatabaseQueries queries = this.queries;
+        ContentQueries queries = this.queries;
         ((ColumnAdapters) queries.adapters).getClass();
         // Stored as the enum ordinal, matching the insert binder. ordinal() throws
         // NullPointerException on a null contentType, after indices 0 to 4 are bound.
@@ -89,14 +89,14 @@ public final class ArticleUpdateBinder implements Function1 {
         execute.bindLong(7, (long) this.statusCode);
         execute.bindString(8, this.label);
         // Image, video and audio lists go in as JSON text, and each is followed by its count.
-        Uc.d_2 json = AppDependencies.jsonConfig;
+        kotlinx.serialization.json.Json json = AppDependencies.jsonConfig;
         json.getClass();
-        execute.bindString(9, json.b(new ArrayListSerializer(ImageBean.Companion.serializer()), this.images));
+        execute.bindString(9, json.encodeToString(new ArrayListSerializer(ImageBean.Companion.serializer()), this.images));
         execute.bindLong(10, (long) this.imageCount);
-        execute.bindString(11, json.b(new ArrayListSerializer(VideoBean.Companion.serializer()), this.videos));
+        execute.bindString(11, json.encodeToString(new ArrayListSerializer(VideoBean.Companion.serializer()), this.videos));
         execute.bindLong(12, (long) this.videoCount);
         // Only the update binds an audio list; the insert binders have none.
-        execute.bindString(13, json.b(new ArrayListSerializer(AudioBean.Companion.serializer()), this.audios));
+        execute.bindString(13, json.encodeToString(new ArrayListSerializer(AudioBean.Companion.serializer()), this.audios));
         execute.bindLong(14, (long) this.audioCount);
         execute.bindLong(15, this.startTime);
         execute.bindLong(16, this.endTime);

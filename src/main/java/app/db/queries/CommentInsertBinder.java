@@ -20,14 +20,14 @@ import java.util.List;
 public final class CommentInsertBinder implements Function1 {
     public final String id;
     public final String state;
-    public final DatabaseQueries queries;
+    public final ContentQueries queries;
     public final List images;
     public final int imageCount;
     public final List videos;
     public final int videoCount;
     public final String position;
 
-    public CommentInsertBinder(String id, String state, DatabaseQueries queries, List images, int imageCount, List videos, int videoCount, String position) {
+    public CommentInsertBinder(String id, String state, ContentQueries queries, List images, int imageCount, List videos, int videoCount, String position) {
         LoadState waiting = LoadState.Waiting;
         this.id = id;
         this.state = state;
@@ -46,15 +46,15 @@ public final class CommentInsertBinder implements Function1 {
         k_2.g(execute, "$this$execute");
         execute.bindString(0, this.id);
         execute.bindString(1, this.state);
-        DatabaseQueries queries = this.queries;
+        ContentQueries queries = this.queries;
         ((ColumnAdapters) queries.adapters).getClass();
-        Uc.d_2 json = AppDependencies.jsonConfig;
+        kotlinx.serialization.json.Json json = AppDependencies.jsonConfig;
         json.getClass();
         // Images and videos go in as JSON text at 2 and 4, and each is followed by its count.
-        execute.bindString(2, json.b(new ArrayListSerializer(ImageBean.Companion.serializer()), this.images));
+        execute.bindString(2, json.encodeToString(new ArrayListSerializer(ImageBean.Companion.serializer()), this.images));
         ((ColumnAdapters) queries.adapters).getClass();
         execute.bindLong(3, (long) this.imageCount);
-        execute.bindString(4, json.b(new ArrayListSerializer(VideoBean.Companion.serializer()), this.videos));
+        execute.bindString(4, json.encodeToString(new ArrayListSerializer(VideoBean.Companion.serializer()), this.videos));
         execute.bindLong(5, (long) this.videoCount);
         // Always 0 on insert, whatever the field values are.
         execute.bindLong(6, (long) 0);

@@ -57,7 +57,7 @@ public final class TagInsertBinder implements Function1 {
     @Override
     public final Object invoke(Object p) {
         int state = $state;
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = za.z_2.a;
         Object val = value;
         int status = this.status;
         Object database = this.database;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class TagListBinder implements Function1 {
     public final int mode;
-    public final DatabaseQueries queries;
+    public final ContentQueries queries;
     public final ArrayList items;
     public final String key;
 
@@ -25,7 +25,7 @@ public final class TagListBinder implements Function1 {
      * The mode argument comes last in the constructor, so it is easy to miss among the other
      * arguments.
      */
-    public TagListBinder(DatabaseQueries queries, ArrayList items, String key, int i) {
+    public TagListBinder(ContentQueries queries, ArrayList items, String key, int i) {
         this.mode = i;
         this.queries = queries;
         this.items = items;
@@ -40,19 +40,19 @@ public final class TagListBinder implements Function1 {
             case 0:
                 k_2.g(execute, "$this$execute");
                 ((ColumnAdapters) this.queries.adapters).getClass();
-                Uc.d_2 json = AppDependencies.jsonConfig;
+                kotlinx.serialization.json.Json json = AppDependencies.jsonConfig;
                 json.getClass();
                 // Mode 0 only: items must hold VideoBean elements.
-                execute.bindString(0, json.b(new ArrayListSerializer(VideoBean.Companion.serializer()), this.items));
+                execute.bindString(0, json.encodeToString(new ArrayListSerializer(VideoBean.Companion.serializer()), this.items));
                 execute.bindString(1, this.key);
                 break;
             // Any mode other than 0, including negatives, serializes items as ImageBean.
             default:
                 k_2.g(execute, "$this$execute");
                 ((ColumnAdapters) this.queries.adapters).getClass();
-                Uc.d_2 json2 = AppDependencies.jsonConfig;
+                kotlinx.serialization.json.Json json2 = AppDependencies.jsonConfig;
                 json2.getClass();
-                execute.bindString(0, json2.b(new ArrayListSerializer(ImageBean.Companion.serializer()), this.items));
+                execute.bindString(0, json2.encodeToString(new ArrayListSerializer(ImageBean.Companion.serializer()), this.items));
                 execute.bindString(1, this.key);
                 break;
         }

@@ -217,7 +217,7 @@ public class MediaSupport implements TimeSource, SubtitleParserFactory, SignalHa
     Intrinsics.checkNotNullParameter(id, "id");
     ContentQueries queries = getRepository();
     CommentFactory factory = new CommentFactory(0);
-    return (Comment) new CommentSelectQuery(queries, id, new LambdaDispatcher(1, factory, queries)).executeAsOneOrNull();
+    return (Comment) new CommentSelectQuery(queries, id, new app.db.queries.StatusRowLambda(1, factory, queries)).executeAsOneOrNull();
   }
 
   public static Typeface createTypeface(String name, FontStyle style, int index) {
@@ -523,7 +523,7 @@ public class MediaSupport implements TimeSource, SubtitleParserFactory, SignalHa
     ContentQueries queries = getRepository();
     LoadState status = LoadState.Waiting;
     CommentFactory factory = new CommentFactory(2);
-    QueryFlow query = QueryFlows.asFlow(new SelectByStatusQuery(queries, new LambdaDispatcher(2, factory, queries)));
+    QueryFlow query = QueryFlows.asFlow(new SelectByStatusQuery(queries, new app.db.queries.StatusRowLambda(2, factory, queries)));
     // The state starts as an empty list until the query emits, and it lives in the application
     // scope.
     return FlowOps.stateIn(new DelayedFlowCollector(query, 11), (Provider) BillingClientHolder.instance.appScope,

@@ -1,0 +1,90 @@
+@file:JvmName("ShareLauncher")
+
+package app.search.screen
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.arkivanov.decompose.value.Value
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import app.article.ArticleListState
+import app.article.ArticlesState
+import app.article.TopBarMode
+import app.article2.ArticleRoute
+import article2.ShareContent
+import app.gallery.ActionInvoker
+import app.ui.resources.ArticlesContent
+
+import ui.compose2.BottomSheetLambda
+
+/**
+ * The main screen (the Main child of the root stack): the search top bar over the saved list, the
+ * selection/search strip under it, and the filter/layout bottom sheet. R8 merged this file's
+ * composables into one class with unrelated composables of other screens (menuItem, show, item,
+ * share, Default, fabContent, iconButtonContent: see the report); only the main screen's ones are here.
+ *
+ * flags is the root's $flags, handed on to the list (the number of text lines of a card).
+ * onAction is the root's StateAction(13, state) (opens the drawer / account panel).
+ * modifier and selectedId are the two parameters the root leaves to their defaults (mask 24).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun launch(shareContent: ShareContent, flags: Int, onAction: () -> Unit, modifier: Modifier? = null, selectedId: String? = null) {
+    val component = shareContent as ArticleRoute
+    val articles = (component.getStateHolder() as Value<Any>).subscribeAsState()
+    val uiState = (component.getExtraState() as Value<Any>).subscribeAsState()
+    val state = uiState.value as ArticleListState
+    val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
+    val listState = rememberLazyListState()
+    val gridState = rememberLazyStaggeredGridState()
+    val snackbarHost = remember { SnackbarHostState() }
+    Scaffold(
+        modifier = (modifier ?: Modifier).nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = {
+            // The selection/search strip (animated height, 0 in Default mode) sits under the top bar.
+            Column {
+                SearchComponents.SearchContent(component, scrollBehavior, onAction, currentComposer, 0)
+                SearchComponents.SearchModeContent(
+                    state.topBarMode, ActionInvoker(shareContent, 0), ActionInvoker(shareContent, 1), currentComposer, 0,
+                )
+            }
+        },
+        snackbarHost = { SnackbarHost(snackbarHost) },
+    ) { padding ->
+        ArticlesContent(
+            flags, articles.value as ArticlesState, padding, listState, gridState, state, component, snackbarHost,
+            selectedId ?: "",
+        )
+    }
+    // The sheet shows the author card (showFilter) or the layout picker (showLayout): BottomSheetLambda(0).
+    if (state.showFilter || state.showLayout) {
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        ModalBottomSheet(onDismissRequest = { component.updateExtraState { old ->
+            // mask 2023 keeps every field but showFilter (bit 8) and showLayout (bit 16): both close.
+            ArticleListState.copy(old as ArticleListState, null, null, null, false, null, null, null, null, false, null, 2023)
+        } }, sheetState = sheetState) {
+            BottomSheetLambda(state, component, 0).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** Top-bar icons (IconButton contents): the search toggle, the end (more) action and close. */
+@JvmField
+val searchIcon: @Composable () -> Unit = { ScreenLambda(2, 0.toByte()).invoke(currentComposer, 0) }
+
+@JvmField
+val endIcon: @Composable () -> Unit = { ScreenLambda(1, 0.toByte()).invoke(currentComposer, 0) }
+
+@JvmField
+val closeIcon: @Composable () -> Unit = { ScreenLambda(3, 0.toByte()).invoke(currentComposer, 0) }

@@ -1,0 +1,9 @@
+/** Stand-in: the code's short name for kotlin.ResultKt; each member hands on to it. */
+package q;
+
+public class Y0_2 {
+    /** throwOnFailure: rethrows the exception a failed Result holds (first line of every invokeSuspend). */
+    public static void i(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
