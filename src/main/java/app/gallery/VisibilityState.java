@@ -1,9 +1,9 @@
 package app.gallery;
 
-import o0.Y_2;
+import androidx.compose.runtime.MutableState;
 
 public final class VisibilityState {
-    public final Y_2 visible;
+    public final MutableState visible;
 
     /**
      * Starts hidden: the state holds Boolean.FALSE.
@@ -12,7 +12,7 @@ public final class VisibilityState {
         this.visible = androidx.compose.runtime.d_2.j(Boolean.FALSE);
     }
 
-    public VisibilityState(Y_2 stateHolder) {
+    public VisibilityState(MutableState stateHolder) {
         this.visible = stateHolder;
     }
 }
