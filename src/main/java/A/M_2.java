@@ -354,7 +354,7 @@ public final class M_2 implements Oa.a_2 {
                     D4.h_2 decoderJob = (D4.h_2) target;
                     A4.r_2 source = decoderJob.a;
                     N4.m imageConfig = decoderJob.b;
-                    A4.r_2 imageSource = Wa.H_2.F(source, true);
+                    A4.r_2 imageSource = app.util.GifFrameDelaySources.INSTANCE.wrapIfHeaderMatches(source, true);
                     Movie movie;
                     try {
                         // The stream is handed to W4.a_2.i on both the failure and the success

@@ -437,7 +437,7 @@ public final class E_2 implements Oa.a_2 {
                     PipConfig pipConfig = (PipConfig) u;
                     ExoPlayer player = (ExoPlayer) v;
                     // Picture-in-picture is entered before x1 is called on the player.
-                    AppUtils.enterPipMode(context, pipConfig);
+                    app.util.PictureInPicture.INSTANCE.enterPipMode(context, pipConfig);
                     ((Fd.k_2) player).x1();
                     return unit;
                 }

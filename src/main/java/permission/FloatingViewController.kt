@@ -89,7 +89,7 @@ class FloatingViewController(
         windowManager?.removeViewImmediate(floatingView)
         val act = UiHelpers.getCurrentActivity()
         if (act != null) {
-            AppUtils.dismissPermissionFragment(act, config.logger)
+            app.util.FloatingPermissionFragments.dismissPermissionFragment(act, config.logger)
         }
         config.application.unregisterActivityLifecycleCallbacks(activityCallback)
         activityCallback = null

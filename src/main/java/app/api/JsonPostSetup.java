@@ -50,7 +50,7 @@ public final class JsonPostSetup implements functions.Function1 {
                     Intrinsics.g(requestBuilder, "$this$request");
                     requestBuilder.setMethod(RequestMethod.POST);
                     ((Map) requestBuilder.headers.values).remove("Authorization");
-                    AppUtils.setContentType(requestBuilder, (MediaType) this.captured);
+                    io.ktor.http.HttpMessagePropertiesKt.contentType(requestBuilder, (MediaType) this.captured);
                     requestBuilder.body = (kotlinx.serialization.json.c_2) this.capturedSecond;
                     KClass bodyClass = Reflection.a.b(kotlinx.serialization.json.c_2.class);
                     try {
@@ -67,7 +67,7 @@ public final class JsonPostSetup implements functions.Function1 {
                     RequestBuilder requestBuilder = (RequestBuilder) obj;
                     Intrinsics.g(requestBuilder, "$this$request");
                     requestBuilder.setMethod(RequestMethod.POST);
-                    AppUtils.setContentType(requestBuilder, (MediaType) this.captured);
+                    io.ktor.http.HttpMessagePropertiesKt.contentType(requestBuilder, (MediaType) this.captured);
                     Object body = this.capturedSecond;
                     if (body == null) {
                         requestBuilder.body = NoContent.INSTANCE;

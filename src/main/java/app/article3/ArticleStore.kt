@@ -2,10 +2,6 @@ package app.article3
 
 import adapters.ValueAdapter
 
-import android.content.Intent
-import android.os.Bundle
-import android.os.ResultReceiver
-import android.os.SystemClock
 import android.support.v4.media.session.h_2
 
 import article.ArticleStatus
@@ -15,26 +11,8 @@ import article.StatusUpdate
 
 import batch.BatchBlock
 
-import bytes.FilePath
-import bytes.SegmentBuffer
-
-import chars.CharTypeTable
-
-import clock.ElapsedClock
-
-import com.google.android.gms.internal.play_billing.zzji
-import com.google.android.gms.tasks.SuccessContinuation
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
-
-import common.Contract
 import common.MappedRow
 import common.QueryBlock
-import common.SessionLimits
-
-import concurrent.AbstractResult
-import concurrent.AsyncResult
-import concurrent.SettableResult
 
 import core.ArticleEvents
 import core.KeywordIndex
@@ -55,21 +33,8 @@ import db.KeywordQuery
 import db.SidQuery
 import db.StatusQuery
 
-import decoder.InputBuffer
-
-import driver.AndroidDriver
-
-import extract.NoSeekPlan
-import extract.OutputSink
-import extract.ReadInput
-import extract.SeekPlan
-import extract.TrackWriter
-
-import flags.FeatureFlags
-
-import format.FormatSlot
-
-import java.io.InputStream
+import app.cash.sqldelight.db.SqlDriver as AndroidDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -77,72 +42,39 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-import lexer.Tokens
-
-import mapping.ValueMapper
-
 import mappers.QueryMapper
-
-import menu.MenuCallback
-import menu.MenuModel
-
-import motion.FloatSpec
-
-import net.HttpProtocol
-
-import org.json.JSONObject
-
-import paths.PathCodec
 
 import rows.FtsRowMapper
 
-import schema.Database
-
-import seek.PageSeeker
-
-import settings.CachePolicy
-import settings.SettingsParser
+import app.db.AppDatabase as Database
+import app.db.Databases
 
 import sql.Queries
 import sql.Transactions
 
-import state.StateStore
-
-import stream.SampleReader
-
 import support.QueryFlows
-import support.ResultUtils
-
-import syntax.TokenType
 
 import tags.TagStore
 
 import terms.TermExtractor
 
-import time.TimeProvider
-
-import trace.TraceTrimmer
-
 import wc.V_2
 
-import work.PendingItem
-
-class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, ElapsedClock, ValueMapper,
-    SettingsParser, TraceTrimmer, StateStore, SampleReader, ArticleActions, FloatSpec, OutputSink, MenuCallback {
+class ArticleStore : ArticleActions {
 
     fun updateStatus(sid: String, success: Boolean) {
         // Terms are removed from the analyzer while the row is still readable, before its status
         // changes.
         indexTerms(sid)
         if (success) {
-            getDatabase().articleQueries.markIndexed(sid)
+            getDatabase().articleQueries.deleteBySid(sid)
             return
         }
         val queries = getDatabase().articleQueries
-        (queries.driver as AndroidDriver).execute(
+        (queries.s as AndroidDriver).execute(
             -1099631256,
             "UPDATE Article\nSET status = ?,\nsyncStatus = ?\nWHERE sid = ?",
-            QueryBlock(queries, sid)
+            3, QueryBlock(queries, sid) as SqlPreparedStatement.() -> Unit
         )
         queries.notifyQueries(-1099631256, ArticleMapper(14))
     }
@@ -152,7 +84,7 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
         // A null count is treated as zero. Any existing row skips the rebuild entirely, so a
         // partly filled index is never completed here.
         val count = Queries.create(
-            925649050, arrayOf("ArticleFts"), ftsQueries.driver as AndroidDriver, "ArticleFTS.sq",
+            925649050, arrayOf("ArticleFts"), ftsQueries.s as AndroidDriver, "ArticleFTS.sq",
             "selectCount", "SELECT COUNT(*) FROM ArticleFts", QueryMapper(22)
         ).oneOrNull() as Long?
         val total = count ?: 0L
@@ -163,7 +95,7 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
         val queries = getDatabase().articleQueries
         val rowMapper = FtsRowMapper(26)
         val list = Queries.create(
-            -939683888, arrayOf("Article"), queries.driver as AndroidDriver, "Article.sq", "selectForFtsInit",
+            -939683888, arrayOf("Article"), queries.s as AndroidDriver, "Article.sq", "selectForFtsInit",
             "SELECT sid, title, content\nFROM Article\nWHERE status = 0", MappedRow(rowMapper, 29)
         ).list()
         // Chunks of 50 with a 10 ms pause each, so 1000 articles take 20 chunks and about 200 ms
@@ -176,99 +108,9 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
         }
     }
 
-    override fun isReady(): Boolean = true
-
-    override fun apply(value: Any?): Any? = (value as zzji).zzM()
-
-    override fun threshold(): Float = 0.0f
-
-    override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {}
-
-    override fun clear() {}
-
     override fun setStatus(sids: List<String>, status: ArticleStatus?) {
         Transactions.inTransaction(getDatabase(), StatusUpdate(sids, this, status, 0))
     }
-
-    override fun read(input: ReadInput): Long = -1L
-
-    override fun elapsedRealtime(): Long = SystemClock.elapsedRealtime()
-
-    override fun readData(holder: FormatSlot, buffer: InputBuffer, flags: Int): Int {
-        buffer.flags = 4
-        return -4
-    }
-
-    override fun maybeThrowError() {}
-
-    // Keeps at most ten copies of a repeating sequence of frames
-    override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> {
-        val lastSeen = HashMap<StackTraceElement, Int>()
-        val kept = arrayOfNulls<StackTraceElement>(elements.size)
-        var count = 0
-        var repeats = 1
-        var index = 0
-        while (index < elements.size) {
-            val element = elements[index]
-            val previous = lastSeen[element]
-            var next = index
-            var repeated = false
-            if (previous != null) {
-                val distance = index - previous
-                // The bounds check keeps the comparison below within the array. The block from
-                // previous up to index must reappear right after index before it counts as a
-                // repeat.
-                if (index + distance <= elements.size) {
-                    var offset = 0
-                    while (offset < distance && elements[previous + offset] == elements[index + offset]) {
-                        offset++
-                    }
-                    if (offset >= distance) {
-                        // repeats starts at 1 for the first copy, so this allows ten copies in
-                        // all. Blocks past that are skipped but not copied.
-                        if (repeats < 10) {
-                            System.arraycopy(elements, index, kept, count, distance)
-                            count += distance
-                            repeats++
-                        }
-                        // Jumps over the whole matched block. The frame at the new index repeats
-                        // the one at index, so lastSeen still yields the same distance. For A B A
-                        // B A B, A and B are kept singly, then each later A B block is copied and
-                        // skipped in one step.
-                        next = distance - 1 + index
-                        repeated = true
-                    }
-                }
-            }
-            if (!repeated) {
-                kept[count] = elements[index]
-                count++
-                repeats = 1
-            }
-            lastSeen[element] = index
-            index = next + 1
-        }
-        val result = arrayOfNulls<StackTraceElement>(count)
-        System.arraycopy(kept, 0, result, 0, count)
-        // When nothing was dropped, the caller gets the same array back, not a copy.
-        if (count < elements.size) {
-            @Suppress("UNCHECKED_CAST")
-            return result as Array<StackTraceElement>
-        }
-        return elements
-    }
-
-    override fun valueAt(value: Float, playTime: Long): Float = 0.0f
-
-    override fun skipData(position: Long): Int = 0
-
-    /**
-     * The JSON is not read, and the policy comes from getCachePolicy alone.
-     */
-    override fun buildFromJson(timeProvider: TimeProvider, json: JSONObject): CachePolicy =
-        getCachePolicy(timeProvider)
-
-    override fun velocityAt(value: Float, velocity: Float, playTime: Long): Float = 0.0f
 
     override fun deleteArticles(items: List<ArticleRef>) {
         Transactions.inTransaction(getDatabase(), BatchBlock(items, this, 3))
@@ -281,72 +123,14 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
         }
     }
 
-    override fun endTracks() {
-        throw UnsupportedOperationException()
-    }
-
     override fun observeWaiting(): StateFlow<*> {
         val queries = getDatabase().articleQueries
         val flow = QueryFlows.asFlow(StatusQuery(queries, ArticleRowMapper(queries, 3)))
         // The empty list is the value collectors see until the first query result arrives.
-        return MappedFlow(flow, 9).stateIn(Services.graph.scope as CoroutineScope, V_2.a, emptyList())
+        return MappedFlow(flow, 9).stateIn(Services.graph.scope as CoroutineScope, V_2.a, emptyList<Any?>())
     }
-
-    override fun restore(state: Map<*, *>?) {}
-
-    override fun createSeekPlan(): SeekPlan = NoSeekPlan(-9223372036854775807L)
-
-    override fun durationFor(value: Float): Long = 0L
-
-    override fun setSeekPlan(plan: SeekPlan) {
-        throw UnsupportedOperationException()
-    }
-
-    override fun then(result: Void?): Task<Boolean> = Tasks.forResult(true)
-
-    override fun targetValue(value: Float, velocity: Float): Float = 0.0f
-
-    override fun track(id: Int, type: Int): TrackWriter {
-        throw UnsupportedOperationException()
-    }
-
-    override fun startSeek(position: Long) {}
-
-    override fun snapshot(): Map<*, *>? = null
-
-    override fun onOpenSubMenu(menu: MenuModel): Boolean = false
 
     companion object {
-
-        @JvmStatic
-        fun isInRange(value: Double, min: Double, max: Double): Boolean {
-            // When min equals max, the else branch accepts every value except NaN. Both ends are
-            // inclusive.
-            return if (min < max) {
-                value in min..max
-            } else {
-                // Handles wrap-around cases, e.g., min = 350.0, max = 10.0
-                value >= min || value <= max
-            }
-        }
-
-        // Codes below 256 index the table directly, others go through their block offset
-        @JvmStatic
-        fun lookupType(code: Int): Int {
-            val low = code and 0xff
-            if (low == code) {
-                return CharTypeTable.types[low]
-            }
-            // The or lands on the intended entry only when block offsets have their low 8 bits
-            // clear. For example, 0x1234 reads types[blocks[0x12] or 0x34].
-            return CharTypeTable.types[CharTypeTable.blocks[code shr 8] or low]
-        }
-
-        @JvmStatic
-        fun alpnProtocolNames(protocols: List<HttpProtocol>): List<String> {
-            // HTTP_1_0 is always dropped, and the order of the rest is kept.
-            return protocols.filter { it != HttpProtocol.HTTP_1_0 }.map { it.protocol }
-        }
 
         @JvmStatic
         fun findArticleById(sid: String): Article? {
@@ -355,36 +139,7 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
         }
 
         @JvmStatic
-        fun concatLengthPrefixed(protocols: List<HttpProtocol>): ByteArray {
-            val buffer = SegmentBuffer()
-            for (protocol in alpnProtocolNames(protocols)) {
-                // The prefix is the char count, which equals the byte count only for ASCII names
-                // under 256 chars. For example, "h2" becomes 0x02 'h' '2'.
-                buffer.writeByte(protocol.length)
-                buffer.writeUtf8(protocol)
-            }
-            return buffer.readByteArray(buffer.size)
-        }
-
-        @JvmStatic
-        fun getCachePolicy(config: TimeProvider): CachePolicy {
-            val sessionLimits = SessionLimits(8, 4)
-            val featureFlags = FeatureFlags(true, false, false)
-            // The policy expires one hour (3600000 ms) from now. It depends only on the current
-            // time, not on the argument.
-            val expiresAt = System.currentTimeMillis() + 3600000
-            return CachePolicy(expiresAt, sessionLimits, featureFlags, 10.0, 1.2, 60)
-        }
-
-        @JvmStatic
-        fun toPath(path: String): FilePath {
-            val buffer = SegmentBuffer()
-            buffer.writeUtf8(path)
-            return PathCodec.toPath(buffer, false)
-        }
-
-        @JvmStatic
-        fun getDatabase(): Database = Services.graph.storage().database
+        fun getDatabase(): Database = Databases.getDatabase()
 
         @JvmStatic
         fun countArticles(): Int {
@@ -392,22 +147,6 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
             // A null count becomes 0.
             val count = CountQuery(queries, QueryMapper(26)).oneOrNull() as Long?
             return (count ?: 0L).toInt()
-        }
-
-        @JvmStatic
-        fun openResource(path: String): InputStream? {
-            val classLoader = ArticleStore::class.java.classLoader
-            // A null class loader means the bootstrap loader, so the lookup falls back to the
-            // system loader.
-            if (classLoader == null) {
-                return ClassLoader.getSystemResourceAsStream(path)
-            }
-            val resource = classLoader.getResource(path) ?: return null
-            // Turning off URLConnection caching makes each call open its own stream instead of
-            // sharing a cached jar connection.
-            val connection = resource.openConnection()
-            connection.useCaches = false
-            return connection.getInputStream()
         }
 
         @JvmStatic
@@ -432,21 +171,6 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
         }
 
         @JvmStatic
-        fun combineAll(items: List<PendingItem>): AsyncResult {
-            for (item in items) {
-                // A single null handle fails the whole result at once, and none of the items are
-                // combined.
-                if (item.handle == null) {
-                    val error = UnsupportedOperationException()
-                    val result: AbstractResult = SettableResult()
-                    result.setException(error)
-                    return result
-                }
-            }
-            return ResultUtils.allOf(items)
-        }
-
-        @JvmStatic
         fun indexTerms(sid: String) {
             // A missing article leaves the analyzer untouched.
             val entry = findArticleById(sid) ?: return
@@ -465,32 +189,6 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
                 if (!four_.isNullOrEmpty())
                     Services.graph.textAnalyzer().removePhrase(four_)
             }
-        }
-
-        @JvmStatic
-        fun ResultReceiver.sendFailure(exceptionType: String?, errMsg: String) {
-            val bundle = Bundle().apply {
-                putBoolean("FAILURE_RESPONSE", true)
-                putString("EXCEPTION_TYPE", exceptionType)
-                putString("EXCEPTION_MESSAGE", errMsg)
-            }
-
-            // Int.MAX_VALUE as the result code marks a failure alongside the FAILURE_RESPONSE
-            // flag.
-            send(Int.MAX_VALUE, bundle)
-        }
-
-        @JvmStatic
-        fun ResultReceiver.sendSuccess(requestCode: Int, resultCode: Int, data: Intent?) {
-            val bundle = Bundle().apply {
-                putBoolean("FAILURE_RESPONSE", false)
-                putInt("ACTIVITY_REQUEST_CODE", requestCode)
-                putParcelable("RESULT_DATA", data)
-            }
-
-            // The activity's own result code is passed through unchanged, and the request code
-            // rides in the bundle.
-            send(resultCode, bundle)
         }
 
         @JvmStatic
@@ -533,7 +231,7 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
             val queries = getDatabase().articleQueries
             val flow = QueryFlows.asFlow(
                 Queries.create(
-                    2089310499, arrayOf("Article"), queries.driver as AndroidDriver, "Article.sq", "selectIdByNoTag",
+                    2089310499, arrayOf("Article"), queries.s as AndroidDriver, "Article.sq", "selectIdByNoTag",
                     "SELECT sid\nFROM Article\nWHERE tags = '[]' ORDER BY created DESC", ArticleMapper(8)
                 )
             )
@@ -544,7 +242,7 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
         fun tokenizeAll(store: ArticleStore, inputs: List<String>): FilteredFlow {
             val terms = ArrayList<String>()
             for (keyword in inputs) {
-                val single = h_2.Q(keyword)
+                val single = listOf(keyword)
                 terms.addAll(single + (KeywordIndex.relatedTerms(keyword) as Iterable<String>))
             }
             // Duplicates across keywords and their related terms are removed, and first-seen order
@@ -559,7 +257,7 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
             val queries = getDatabase().articleQueries
             // Returns null when no article has status 0. The newest by created wins.
             return Queries.create(
-                1474558744, arrayOf("Article"), queries.driver as AndroidDriver, "Article.sq",
+                1474558744, arrayOf("Article"), queries.s as AndroidDriver, "Article.sq",
                 "selectRecentArticleUrl", "SELECT url\nFROM Article\nWHERE status = 0\nORDER BY created DESC\nLIMIT 1",
                 ArticleMapper(0)
             ).oneOrNull() as String?
@@ -569,7 +267,7 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
         fun upsertFts(title: String, content: String, sid: String) {
             // Blank parts are dropped before joining with newlines, so an empty title leaves only
             // the content.
-            val parts = h_2.R(arrayOf(title, content))
+            val parts = listOf(title, content)
             val trimmed = parts.map { it.trim() }
             val nonEmpty = trimmed.filter { it.length > 0 }
             val graph = Services.graph
@@ -582,20 +280,20 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
             if (ft == null) {
                 val fts = getDatabase().articleFtsQueries
                 val tokens = graph.textAnalyzer().tokenize(plain_).joinToString(" ")
-                (fts.driver as AndroidDriver).execute(
+                (fts.s as AndroidDriver).execute(
                     -1904154271,
                     "INSERT INTO ArticleFts (sid, content) VALUES (?, ?)",
-                    FtsBinder(0, sid, tokens)
+                    2, FtsBinder(0, sid, tokens) as SqlPreparedStatement.() -> Unit
                 )
                 fts.notifyQueries(-1904154271, QueryMapper(21))
                 return
             }
             val fts = getDatabase().articleFtsQueries
             val tokens = graph.textAnalyzer().tokenize(plain_).joinToString(" ")
-            (fts.driver as AndroidDriver).execute(
+            (fts.s as AndroidDriver).execute(
                 889195377,
                 "UPDATE ArticleFts SET content = ? WHERE sid = ?",
-                FtsBinder(1, tokens, sid)
+                2, FtsBinder(1, tokens, sid) as SqlPreparedStatement.() -> Unit
             )
             fts.notifyQueries(889195377, QueryMapper(23))
         }
@@ -607,34 +305,34 @@ class ArticleStore : Contract, SuccessContinuation<Void, Boolean>, PageSeeker, E
             queries.updateTags(id, filtered)
         }
 
+        // The names the other callers use for the members above.
+
+        /** The current library database (getDatabase). */
         @JvmStatic
-        fun tokenTypeFor(c: Char): TokenType {
-            if (c == '"') {
-                return Tokens.DOUBLE_QUOTE
-            }
-            if (c == '\'') {
-                return Tokens.SINGLE_QUOTE
-            }
-            if (c == '(') {
-                return Tokens.LPAREN
-            }
-            if (c == ')') {
-                return Tokens.RPAREN
-            }
-            if (c == '[') {
-                return Tokens.LBRACKET
-            }
-            if (c == ']') {
-                return Tokens.RBRACKET
-            }
-            if (c == '<') {
-                return Tokens.LT
-            }
-            if (c == '>') {
-                return Tokens.GT
-            }
-            // Any character not listed here is plain text.
-            return Tokens.TEXT
-        }
+        fun instance(): Database = getDatabase()
+
+        /** The current library database (getDatabase). */
+        @JvmStatic
+        fun database(): Database = getDatabase()
+
+        /** The stored article of a sid (findArticleById). */
+        @JvmStatic
+        fun findBySid(sid: String): Article? = findArticleById(sid)
+
+        /** (sid, tags) of every status-0 article that has tags, as SelectByHasTagQuery rows (listAllArticles). */
+        @JvmStatic
+        fun selectArticleTags(): List<*> = listAllArticles()
+
+        /** The tags that are known, deduplicated and sorted (filterKnownKeys). */
+        @JvmStatic
+        fun resolveTags(tags: List<String>): List<String> = filterKnownKeys(tags)
+
+        /** Writes an article's full-text row (upsertFts). */
+        @JvmStatic
+        fun indexFts(title: String, content: String, sid: String) = upsertFts(title, content, sid)
+
+        /** Removes a deleted article's terms from the analyzer, while its row is still readable (indexTerms). */
+        @JvmStatic
+        fun onArticleDeleted(sid: String) = indexTerms(sid)
     }
 }

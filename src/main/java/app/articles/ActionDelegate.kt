@@ -9,9 +9,8 @@ import app.results.ActionResult
  * Not in the build yet: unknown role.
  */
 class ActionDelegate(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -6,9 +6,8 @@ package app.articles
  * Not in the build yet: ktor (library copy).
  */
 class ByteChannelCloser(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -21,9 +21,8 @@ import app.view.tracking.DialogTracker
  * Not in the build yet: Compose ui / material internals (library copies).
  */
 class ComposeUiCallbacks(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -21,8 +21,8 @@ class DispatchFunction(
                 val parser = target as WechatPageParser
                 // Cast only as a type check; the value itself is unused.
                 value as SharedPrefsWrapper
-                ListenerNotifier.update(parser.extra, SettingsLambda(5))
-                ListenerNotifier.update(parser.autoMetadata, SettingsLambda(6))
+                ListenerNotifier.update(parser.settings, SettingsLambda(5))
+                ListenerNotifier.update(parser.floatingWindowSettings, SettingsLambda(6))
                 Unit
             }
             else -> throw IllegalArgumentException("switchId $switchId")

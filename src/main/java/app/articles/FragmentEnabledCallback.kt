@@ -8,9 +8,8 @@ import app.fragment.FragmentHolder
  * Not in the build yet: androidx.fragment (library copy).
  */
 class FragmentEnabledCallback(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -10,9 +10,8 @@ import app.supabase.AndroidGoogleSignInData
  * Not in the build yet: supabase compose-auth (library copy).
  */
 class GoogleIdTokenConfig(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -8,9 +8,8 @@ import app.actions.IndexHolder
  * Not in the build yet: unknown library role.
  */
 class IndexedLookup(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -8,9 +8,8 @@ import app.holders.Holder
  * Not in the build yet: unknown role.
  */
 class MatcherPredicate(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

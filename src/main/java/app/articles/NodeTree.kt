@@ -4,12 +4,16 @@ import app.db.queries.Tag
 import app.flow.updateValue
 import app.state.ValueCell
 import app.sync2.LoadState
-import app.tags.TagSyncManager
+import app.articles.TagLookup as TagSyncManager
 import app.util.ClockUtils
 import app.work.runInTransaction
 import kotlinx.coroutines.delay
 
 object NodeTree {
+    /** The object itself, under the name the Java callers read (`NodeTree.instance`). */
+    @JvmField
+    val instance: NodeTree = this
+
     private val pendingFlowsA = mutableMapOf<String, ValueCell<String>>()
     private val pendingFlowsB = mutableMapOf<String, ValueCell<String>>()
     private val pendingFlowsC = mutableMapOf<String, ValueCell<Int>>()
@@ -32,15 +36,19 @@ object NodeTree {
     val tagsById: Map<String, Tag>
         get() = state.byId as Map<String, Tag>
 
+    @JvmStatic
     fun getName(id: String): String = state.breadcrumbTextById[id] ?: ""
 
+    @JvmStatic
     fun getDescription(id: String): String = state.parentBreadcrumbTextById[id] ?: ""
 
     /**
      * A root has a one-element path and depth 0; unknown ids also report 0.
      */
+    @JvmStatic
     fun getDepth(id: String): Int = (state.breadcrumbById[id] ?: emptyList()).size.minus(1).coerceAtLeast(0)
 
+    @JvmStatic
     fun getChildren(tagId: String?): List<Tag> {
         val children = state.childrenByParent[tagId] ?: emptyList()
         return children.sortedWith(mapper)
@@ -50,11 +58,14 @@ object NodeTree {
      * 0x7fffffff equals Int.MAX_VALUE, the same fallback pendingFlowsC uses, so unknown or
      * inactive ids sort after every ranked tag.
      */
+    @JvmStatic
     fun getOrder(id: String): Int = state.preOrderRankById[id] ?: 0x7fffffff
 
+    @JvmStatic
     fun getOrderedIds(): List<String> =
         state.preOrderRankById.entries.sortedWith(compareBy { it.value }).map { it.key }
 
+    @JvmStatic
     fun getRelatedIds(tagId: String): Set<String> = state.descendantsById[tagId] ?: emptySet()
 
     fun rebuild(tags: List<Tag>) {
@@ -170,6 +181,7 @@ object NodeTree {
         return result
     }
 
+    @JvmStatic
     fun createNode(name: String, parentId: String?): Tag {
         BillingClientHolder.getStoreManager()
         val id = ClockUtils.generateId()
@@ -209,6 +221,7 @@ object NodeTree {
         }
     }
 
+    @JvmStatic
     fun checkMove(sourceIndex: Int, tagId: String, targetParentId: String?): UserBean {
         val tagRepository = BillingClientHolder.getStoreManager().tagSyncManager
         // Checks run in a fixed order: missing tag, missing target, self, descendant, depth, name

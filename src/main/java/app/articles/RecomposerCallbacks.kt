@@ -19,9 +19,8 @@ import kotlinx.coroutines.CancellationException
  * Not in the build yet: Compose runtime internals (library copy).
  */
 class RecomposerCallbacks(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -8,9 +8,8 @@ import app.release.Releasable
  * Not in the build yet: unknown library role.
  */
 class ReleaseCallback(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -10,9 +10,8 @@ import app.compose.RequestConfigurer
  * Not in the build yet: article-list search UI (AnimatedContentLambda, outside the start closure).
  */
 class SearchQueryUpdater(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

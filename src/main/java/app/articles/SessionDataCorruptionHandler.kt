@@ -11,9 +11,8 @@ import app.sessions.SessionHolder
  * Not in the build yet: Firebase Sessions (library copy).
  */
 class SessionDataCorruptionHandler(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -10,9 +10,8 @@ import app.settings.SettingsViewModel
  * Not in the build yet: settings UI.
  */
 class SettingsStateRefresher(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -17,9 +17,8 @@ import draw.shadow.ShadowDrawNode
  * Not in the build yet: shadow-gadgets Compose (library copy).
  */
 class ShadowLayerDrawer(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

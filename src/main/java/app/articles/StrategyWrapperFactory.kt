@@ -10,9 +10,8 @@ import app.text.support.TextSupportUtils
  * Not in the build yet: unknown library role.
  */
 class StrategyWrapperFactory(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -9,9 +9,8 @@ import java.util.LinkedHashSet
  * Not in the build yet: unknown role.
  */
 class StringCollectors(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when(switchId){

@@ -17,9 +17,8 @@ import app.wrap.MultiRoleWrapper
  * Not in the build yet: Compose text input (library copy).
  */
 class TextCommandDescriber(
-
-    val target: Any
-    ,val switchId : Int
+    val target: Any,
+    val switchId: Int,
 ) : Function1<Any?, Any?> {
     /**
      * Always selects branch 24, which describes edit commands. The second argument is never

@@ -44,7 +44,7 @@ public final class SubmitAction implements Oa.a_2 {
                     ea.a_2 scope = SyncBus.scope;
                     SyncBus.send(new ApiException(null, ErrorType.INVALID_EMAIL_FORMAT));
                 } else if (((SettingsState) viewModel.getState()).password.length() >= 6) {
-                    E_2.B(viewModel.getScope(), null, new SuspendBlock(viewModel, null, 19), 3);
+                    E_2.B(viewModel.getScope(), null, new app.compose.AccountCoroutine(viewModel, null, 19), 3);
                 } else {
                     ea.a_2 scope = SyncBus.scope;
                     SyncBus.send(new ApiException(null, ErrorType.INVALID_PASSWORD_FORMAT));

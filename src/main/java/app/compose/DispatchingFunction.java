@@ -149,7 +149,7 @@ public final class DispatchingFunction extends BoundReference implements TwoArgF
                             onFocusChange.invoke(focused);
                         }
                         if (focused) {
-                            CoroutineLauncher.launch(node.coroutineScope(), null, new SuspendBlock(node, null, 2), 3);
+                            CoroutineLauncher.launch(node.coroutineScope(), null, new ModifierNodeCoroutine(node, null, 2), 3);
                             ObjectHolder holder = new ObjectHolder();
                             // The lambda runs under read observation and may store a pin target in
                             // holder.element; it stays null if nothing was found.

@@ -107,7 +107,7 @@ public final class LambdaAction implements Function1 {
                 // but only when a current activity exists.
                 Activity currentActivity = UiHelpers.getCurrentActivity();
                 if (currentActivity != null) {
-                    AppUtils.dismissPermissionFragment(currentActivity, config.logger());
+                    app.util.FloatingPermissionFragments.INSTANCE.dismissPermissionFragment(currentActivity, config.logger());
                 }
                 return Unit.INSTANCE;
             }

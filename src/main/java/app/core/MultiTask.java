@@ -138,7 +138,7 @@ public final class MultiTask implements Oa.a_2 {
                 case 4: {
                     D4.e_2 decoder = (D4.e_2) first;
                     Pa.s_2 flag = (Pa.s_2) second;
-                    A4.r_2 imageSource = Wa.H_2.F(decoder.a, decoder.c);
+                    A4.r_2 imageSource = app.util.GifFrameDelaySources.INSTANCE.wrapIfHeaderMatches(decoder.a, decoder.c);
                     Drawable drawable;
                     try {
                         ImageDecoder.Source source = Ra.a_2.C(imageSource, decoder.b, true);

@@ -91,6 +91,7 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.json.b_2
+import io.ktor.http.contentType
 
 // One function object whose behaviour is selected by [kind]; [captured] holds the value it works on.
 class SwitchLambda2 : Function1<Any?, Any?> {
@@ -604,7 +605,7 @@ class SwitchLambda2 : Function1<Any?, Any?> {
                 val spec = captured as RequestSpec
                 val builder = arg as RequestBuilder
                 builder.applyMethod(spec.method)
-                AppUtils.setContentType(builder, ContentTypes.defaultType)
+                builder.contentType(ContentTypes.defaultType)
                 val url = builder.url
                 url.appendAll(spec.headers())
                 // Preferences are joined with commas, so "a" and "b" become "a,b".

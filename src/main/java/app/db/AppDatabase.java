@@ -20,6 +20,9 @@ public class AppDatabase extends Fd.k_2 {
     public final ContentDatabase ftsQueries;
     /** The same full-text queries under the name other callers use. */
     public final ContentDatabase articleFtsQueries;
+    /** The article queries under the names other callers use (ArticleStore.getDatabase().queries / .contentQueries). */
+    public final ContentQueries queries;
+    public final ContentQueries contentQueries;
 
     public AppDatabase(SqlDriver driver) {
         super(driver);
@@ -31,6 +34,8 @@ public class AppDatabase extends Fd.k_2 {
         this.sessionQueries = new ContentQueries(driver, adapters, 4);
         this.ftsQueries = new ContentDatabase(driver);
         this.articleFtsQueries = this.ftsQueries;
+        this.queries = this.articleQueries;
+        this.contentQueries = this.articleQueries;
     }
 
     /** The database opened last (Databases.open), the signed-in user's library. */

@@ -36,7 +36,7 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
 
     @Override
     public SyncStatus getMeasurementApiStatus() {
-        return ConnectionState.toSyncStatus(CoroutineLauncher.async(CoroutineLauncher.scopeOf(DispatcherProvider.defaultDispatcher), null, new SuspendBlock(this, null, 29), 3));
+        return ConnectionState.toSyncStatus(CoroutineLauncher.async(CoroutineLauncher.scopeOf(DispatcherProvider.defaultDispatcher), null, new app.compose.MeasurementCallCoroutine(this, null, 29), 3));
     }
 
     @Override

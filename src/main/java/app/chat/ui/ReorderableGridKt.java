@@ -609,7 +609,7 @@ public abstract class ReorderableGridKt {
             long textColor = style.b();
             // 16L marks an unspecified color; fall back to the colors for the current state
             if (textColor == 16L) {
-                boolean focused = (Boolean) Wa.H_2.g(interactionSource, composer, 0).getValue();
+                boolean focused = (Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 0).getValue();
                 // A disabled field takes colors.c; an enabled one takes colors.a while focused,
                 // otherwise colors.b.
                 textColor = !enabledValue ? colors.c : focused ? colors.a : colors.b;

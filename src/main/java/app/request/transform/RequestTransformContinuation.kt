@@ -5,6 +5,7 @@ import java.io.InputStream
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import io.ktor.http.contentType
 
 // Suspending interceptors that share one class; [variant] selects the body that runs.
 class RequestTransformContinuation(var subject: Any?, val variant: Int) : suspend (Any?, Any?) -> Unit
@@ -61,7 +62,7 @@ class RequestTransformContinuation(var subject: Any?, val variant: Int) : suspen
                     context.c.V1("Accept", "*/*")
                 }
 
-                val resolved = Wa.H_2.k(context)
+                val resolved = context.contentType()
                 // An unrecognised body type yields null, so the subject is left unchanged.
                 val type: ga.e_2? = when (value)
                 {

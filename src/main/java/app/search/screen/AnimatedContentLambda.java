@@ -208,7 +208,7 @@ public final class AnimatedContentLambda implements q_2 {
                         boolean changed2 = composer.h(component);
                         Object remembered2 = composer.P();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new DispatchFunction(component, 16);
+                            remembered2 = new app.articles.SearchQueryUpdater(component, 16);
                             composer.o0(remembered2);
                         }
                         TagComponentsKt.SearchField(query, (Oa.l_2) remembered2, composer, 0);
