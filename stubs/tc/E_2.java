@@ -7,6 +7,11 @@ public class E_2 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** delay(timeMillis, continuation): m(300L, cont) suspends the caller's state machine for 300 ms. */
+    public static Object m(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     /** launch$default(scope, context, start, block, mask): B(scope, null, block, 3) is scope.launch(block). */
     public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return coroutine.CoroutineLauncher.launch(scope, context, block, mask);

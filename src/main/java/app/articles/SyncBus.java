@@ -1,7 +1,6 @@
 package app.articles;
 
 import app.configuration.Configuration2;
-import app.imageload.LoadSuspendLambda;
 import app.settings2.TimeSpec;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +103,7 @@ public abstract class SyncBus {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Configuration, error and info posts all use LoadSuspendLambda and differ only in the
         // last argument (1, 2, 3). Keep these values distinct.
-        LoadSuspendLambda task = new LoadSuspendLambda(configuration, null, 1);
+        BusPostLambda task = new BusPostLambda(configuration, null, 1);
         tc.E_2.B(scope, null, task, 3);
     }
 
@@ -113,13 +112,13 @@ public abstract class SyncBus {
         if (throwable == null) {
             return;
         }
-        LoadSuspendLambda task = new LoadSuspendLambda(throwable, null, 2);
+        BusPostLambda task = new BusPostLambda(throwable, null, 2);
         tc.E_2.B(scope, null, task, 3);
     }
 
     public static void postInfo(TimeSpec info) {
         Intrinsics.checkNotNullParameter(info, "info");
-        LoadSuspendLambda task = new LoadSuspendLambda(info, null, 3);
+        BusPostLambda task = new BusPostLambda(info, null, 3);
         tc.E_2.B(scope, null, task, 3);
     }
 

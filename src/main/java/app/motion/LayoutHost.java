@@ -85,7 +85,7 @@ public abstract class LayoutHost {
             // The size callback is rebuilt only on first composition or when syncStatus changes,
             // so the modifier keeps the same callback otherwise.
             if (statusChanged || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new SwitchLambda2(syncStatus, 17);
+                objRememberedValue = new app.core.PlayerUiStateLambda(syncStatus, 17);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierD = androidx.compose.ui.layout.a_2.d(fillElement, (Function1) objRememberedValue);

@@ -389,7 +389,7 @@ public final class DispatchLambda implements ComposableFunction3 {
             default:
                 // Reached with caseIndex 14 from MutexContinuation.resumeUndispatched. It forwards
                 // the throwable to the wrapped SwitchLambda2.
-                SwitchLambda2 switchLambda2 = (SwitchLambda2) this.captured;
+                app.core.MutexUnlockLambda switchLambda2 = (app.core.MutexUnlockLambda) this.captured;
                 Throwable th3 = (Throwable) obj;
                 switchLambda2.invoke(th3);
                 return Unit.INSTANCE;

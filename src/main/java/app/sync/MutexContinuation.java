@@ -67,7 +67,7 @@ public final class MutexContinuation implements CancellableContinuation, Context
         // The owner is reset before resuming, so the resumed code never observes a stale owner.
         MutexImpl.OWNER_UPDATER.set(this.owner, null);
         ContinuationCore continuationCore = this.continuation;
-        continuationCore.resumeWithMode(Unit.INSTANCE, continuationCore.mode, new DispatchLambda(new SwitchLambda2(this.owner, this), 14));
+        continuationCore.resumeWithMode(Unit.INSTANCE, continuationCore.mode, new DispatchLambda(new app.core.MutexUnlockLambda(this.owner, this), 14));
     }
 
     @Override

@@ -63,8 +63,8 @@ import api.bean.UserBean
 import util.Platform
 
 // One instance plays one role, chosen by kind; the fields below hold different values for each role.
-// Since the split only the session role (kind 3) is left here; the HTML handler is WechatArticleHandler, the
-// Compose node chain ModifierNodeChain and the datatransport builder TransportEventBuilder.
+// Since the split only the session role (kind 3) is left here; the HTML handler, the Compose node chain and the
+// datatransport builder were moved into files of their own in this package.
 class WechatPageParser {
     val kind: Int
 
@@ -239,21 +239,21 @@ class WechatPageParser {
             if (phone != null && previous != null) {
                 val oldArticleQueries = previous.articleQueries
                 val articles = QueryFactory.create(
-                    101708125, arrayOf("Article"), oldArticleQueries.driver as Driver, "Article.sq", "selectAll",
+                    101708125, arrayOf("Article"), oldArticleQueries.s as Driver, "Article.sq", "selectAll",
                     "SELECT Article.id, Article.sid, Article.url, Article.authorId, Article.platformId, Article.title, Article.content, Article.sessions, Article.tags, Article.contentType, Article.layout, Article.mediaLayout, Article.extra, Article.images, Article.imageCount, Article.videos, Article.videoCount, Article.audios, Article.audioCount, Article.articleCreated, Article.articleUpdated, Article.isParsed, Article.status, Article.created, Article.updated, Article.syncStatus\nFROM Article WHERE status = 0 ORDER BY created DESC",
                     ArticleCallback(oldArticleQueries, 5)
                 ).executeAsList()
                 val oldAuthorQueries = previous.authorQueries
                 val authorMapper = AuthorMapper(2)
                 val authors = QueryFactory.create(
-                    -1499436432, arrayOf("Author"), oldAuthorQueries.driver as Driver, "Author.sq", "selectAll",
+                    -1499436432, arrayOf("Author"), oldAuthorQueries.s as Driver, "Author.sq", "selectAll",
                     "SELECT Author.id, Author.sid, Author.name, Author.avatar, Author.url, Author.status, Author.created, Author.updated, Author.syncStatus FROM Author WHERE status = 0 ORDER BY updated ASC",
                     AuthorRowAdapter(28, authorMapper, oldAuthorQueries)
                 ).executeAsList()
                 val oldSessionQueries = previous.sessionQueries
                 val sessionMapper = SessionMapper()
                 val sessions = QueryFactory.create(
-                    -2019270723, arrayOf("Session"), oldSessionQueries.driver as Driver, "Session.sq", "selectAll",
+                    -2019270723, arrayOf("Session"), oldSessionQueries.s as Driver, "Session.sq", "selectAll",
                     "SELECT Session.id, Session.sid, Session.name, Session.sort, Session.status, Session.created, Session.updated, Session.syncStatus\nFROM Session WHERE status = 0 ORDER BY created DESC",
                     SessionRowAdapter(6, sessionMapper, oldSessionQueries)
                 ).executeAsList()
@@ -277,22 +277,22 @@ class WechatPageParser {
                 job.cancel(null)
             }
             val articleQueries = ArticleStore.database().articleQueries
-            (articleQueries.driver as Driver).execute(
+            (articleQueries.s as Driver).execute(
                 -371876639, "UPDATE Article\nSET syncStatus = ?\nWHERE syncStatus = ?", ArticleCallback(articleQueries)
             )
             articleQueries.notifyQueries(-371876639, ArticleNotifier(27))
             val authorQueries = AuthorStore.queries()
-            (authorQueries.driver as Driver).execute(
+            (authorQueries.s as Driver).execute(
                 -1652704332, "UPDATE Author\nSET syncStatus = ?\nWHERE syncStatus = ?", StatusBinder(authorQueries)
             )
             authorQueries.notifyQueries(-1652704332, AuthorNotifier(24))
             val tagQueries = TagStore.queries()
-            (tagQueries.driver as Driver).execute(
+            (tagQueries.s as Driver).execute(
                 822140349, "UPDATE Tag\nSET syncStatus = ?\nWHERE syncStatus = ?", StatusBinder(tagQueries, '\u0000')
             )
             tagQueries.notifyQueries(822140349, TableNotifier(15))
             val commentQueries = CommentStore.queries()
-            (commentQueries.driver as Driver).execute(
+            (commentQueries.s as Driver).execute(
                 1584122072, "UPDATE Comment\nSET syncStatus = ?\nWHERE syncStatus = ?", StatusBinder(commentQueries, 0.toByte())
             )
             commentQueries.notifyQueries(1584122072, TableNotifier(3))

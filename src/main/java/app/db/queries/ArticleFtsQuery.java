@@ -57,7 +57,7 @@ public final class ArticleFtsQuery extends Query {
                         "SELECT sid FROM ArticleFts WHERE sid = ?",
                         callback,
                         1,
-                        new SwitchLambda2(this, 28)
+                        (Function1) new ArticleFtsLambda(this, 28)
                 );
             default:
                 // MATCH reads the argument as full-text query syntax, not a plain substring.
@@ -71,7 +71,7 @@ public final class ArticleFtsQuery extends Query {
                                 "ORDER BY A.created DESC",
                         callback,
                         1,
-                        new SwitchLambda2(this, 27)
+                        (Function1) new ArticleFtsLambda(this, 27)
                 );
         }
     }
