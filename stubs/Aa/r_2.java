@@ -27,6 +27,11 @@ public class r_2 {
         return new java.util.ArrayList(collection);
     }
 
+    /** distinct(iterable): the elements without repeats, in first-seen order. */
+    public static <T> List<T> n1(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
     public static <T> T U0(List<T> list) {
         return kotlin.collections.CollectionsKt.removeLast(list);
     }

@@ -49,7 +49,7 @@ public final class DraggableStateImpl implements DraggableState {
     @Override
     public Object mutate(MutatePriority priority, Function2 block, Continuation continuation)
     {
-        SuspendWorker worker = new SuspendWorker(this, priority, block, null, 5);
+        app.compose.ScrollMutationWorker worker = new app.compose.ScrollMutationWorker(this, priority, block, null, 5);
         Object result = tc.E_2.l(worker, continuation);
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

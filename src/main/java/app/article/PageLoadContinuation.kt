@@ -25,7 +25,7 @@ class PageLoadContinuation(
         // A blank filter text passes through the debounce at once, while other text waits 300 ms.
         val flow = wc.k_2.u(
             component.filterText.debounce(StateActionLambda(5) as (String) -> Long),
-            E.k_2(null, component, 2),
+            TagSearchTransform(component),
         )
         flow.collect(ListCollector(component, 0))
     }

@@ -6,7 +6,7 @@ import app.api.ApiClient
 import app.supabase.UserRepository
 import app.toutiao.ResultForwarder
 import app.util.ProductComparator
-import app.ui.theme.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams
 import kotlinx.coroutines.suspendCancellableCoroutine

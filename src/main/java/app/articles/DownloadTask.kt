@@ -16,7 +16,7 @@ class DownloadTask(private val `article`: Article) : suspend (kotlinx.coroutines
 
     suspend fun run() {
         val `article` = `article`
-        val `videoList` = `article`.videos
+        val `videoList` = `article`.videos as List<api.bean.VideoBean>
         val `lock` = MediaStream.lock
         // The check and the add happen under one lock, so two tasks for the same sid cannot both
         // proceed.
@@ -38,7 +38,7 @@ class DownloadTask(private val `article`: Article) : suspend (kotlinx.coroutines
         // A LinkedHashSet drops repeated URLs but keeps their order; video thumbnails join the
         // article images.
         val `imageCandidates` = LinkedHashSet<String>()
-        for (`item` in `article`.images) {
+        for (`item` in `article`.images as List<api.bean.ImageBean>) {
             `imageCandidates`.add(h_2.z(`item`.image))
         }
         for (`item` in `videoList`) {

@@ -12,6 +12,15 @@ public abstract class SessionsHolder {
     /** MainActivity's name for the same holder as flow. */
     public static final WechatPageParser INSTANCE = flow;
 
+    /** The settings and sync components' name for the same holder as flow. */
+    public static final WechatPageParser session = flow;
+
+    /** A user is signed in: the session's user id is set and not empty (SyncWorker syncs only then). */
+    public static boolean isLoggedIn() {
+        CharSequence userId = flow.getUserId().getValue();
+        return userId != null && userId.length() != 0;
+    }
+
     /**
      * Reads the store through the parser on every call, so the result always reflects the current
      * store manager.

@@ -630,7 +630,7 @@ public class ContentHolder implements ContentBuilder, ContentReceiver, ContentSi
                         if (toolbar != null) {
                             CoroutineScope scope = toolbarOwner.getScope();
                             CoroutineStart start = CoroutineStart.DEFAULT;
-                            toolbarOwner.job = CoroutineLauncher.launch(scope, null, new SuspendWorker(toolbarOwner, toolbar, null, 25), 1);
+                            toolbarOwner.job = CoroutineLauncher.launch(scope, null, new app.compose.TransitionWorker(toolbarOwner, toolbar, null, 25), 1);
                             return;
                         }
                         return;

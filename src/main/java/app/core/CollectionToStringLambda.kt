@@ -1,6 +1,5 @@
 package app.core
 
-
 /**
  * The element printers of the Kotlin collections' toString (a collection or map that holds itself prints a
  * marker): cases 1 and 2 of the R8-merged SwitchLambda2, moved out verbatim with the same kind values.

@@ -1,6 +1,5 @@
 package app.core
 
-
 /**
  * Compose text font loading (a state entry is handed with the font its key loads): case 0 of the R8-merged
  * SwitchLambda2, moved out verbatim with the same kind value. Not in the build: the start does not need it.

@@ -16,6 +16,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.json.b_2
 import io.ktor.http.contentType
+import app.util.AppUtils
 
 /**
  * Builds a Postgrest HTTP request from its spec (supabase-kt copy: method, headers, Prefer, filters, body,

@@ -86,6 +86,14 @@ object MarkdownTextUtil {
         )
     }
 
+    /**
+     * [toMarkdown] as WechatParser and WeiboParser call it: the same conversion, its result as a
+     * [CFMarkdown] (markdown = content, sourceText = original, typed lists).
+     */
+    @JvmStatic
+    fun htmlToMarkdown(html: String, maxLevel: Int, splitTable: Boolean): CFMarkdown =
+        CFMarkdown.of(toMarkdown(html, maxLevel, splitTable))
+
     /** Lines starting with more than [maxLevel] '#' and a space keep only [maxLevel] of them. */
     private fun limitHeadings(markdown: String, maxLevel: Int): String {
         val heading = Regex("(?m)^#{" + (maxLevel + 1) + ",6} ")

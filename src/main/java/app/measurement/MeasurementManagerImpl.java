@@ -55,7 +55,7 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
         Intrinsics.checkNotNullParameter(uri, "attributionSource");
         // Only the source URI is checked; the input event is passed through unchecked and may be
         // null.
-        return ConnectionState.toSyncStatus(CoroutineLauncher.async(CoroutineLauncher.scopeOf(DispatcherProvider.defaultDispatcher), null, new SuspendWorker(this, uri, inputEvent, null, 29), 3));
+        return ConnectionState.toSyncStatus(CoroutineLauncher.async(CoroutineLauncher.scopeOf(DispatcherProvider.defaultDispatcher), null, new app.compose.MeasurementRegisterWorker(this, uri, inputEvent, null, 29), 3));
     }
 
     public SyncStatus registerWebSource(WebSourceRequest request) {

@@ -17,5 +17,11 @@ interface SiteParser {
     fun getPlatform(): Platform = site
 
     /** The article behind the link, or null when the page holds none. */
-    suspend fun parse(url: String): ArticleBean?
+    suspend fun parse(url: String): ArticleBean? = parseArticle(url)
+
+    /**
+     * The same parse under the name WechatParser and WeiboParser override: a parser overrides
+     * either parse or parseArticle, and the other hands on to it.
+     */
+    suspend fun parseArticle(url: String): ArticleBean? = parse(url)
 }

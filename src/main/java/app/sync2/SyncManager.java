@@ -6,7 +6,7 @@ import clock.ClockUtils;
 import app.heartbeat.FunctionsModule;
 import app.media.support.MediaSupport;
 import app.articles.SessionsHolder;
-import settings.SyncSettings;
+import app.db.AppDatabase;
 import app.tags.TagSyncManager;
 import app.supabase.SyncWorker;
 
@@ -21,7 +21,7 @@ import wc.d0_2;
 public final class SyncManager {
     public long lastSyncTime;
     public String userId;
-    public SyncSettings settings;
+    public AppDatabase database;
     public final ArticleStore articleStore;
     public final FunctionsModule functionsModule;
     public final TagSyncManager tagSyncManager;
@@ -32,7 +32,7 @@ public final class SyncManager {
     public final ArrayList jobs;
     public final List workers;
 
-    public SyncManager(String userId, SyncSettings settings) {
+    public SyncManager(String userId, AppDatabase database) {
         // One worker per store; the filled array becomes the workers list below.
         SyncWorker[] syncWorkers = new SyncWorker[4];
         ArticleStore articleStore = new ArticleStore();
@@ -40,7 +40,7 @@ public final class SyncManager {
         TagSyncManager tagSyncManager = new TagSyncManager();
         MediaSupport mediaSupport = new MediaSupport();
         this.userId = userId;
-        this.settings = settings;
+        this.database = database;
         this.articleStore = articleStore;
         this.functionsModule = functionsModule;
         this.tagSyncManager = tagSyncManager;

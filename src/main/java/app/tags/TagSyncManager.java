@@ -2,11 +2,7 @@ package app.tags;
 
 import Aa.C_2;
 
-import Da.g_2;
-
 import Fd.k_2;
-
-import L3.i_2;
 
 import app.animation.DispatchLambda;
 import app.articles.CycleBreakPatch;
@@ -37,24 +33,8 @@ import app.sync2.SyncTransaction;
 import app.sync2.TagFlowMapper;
 import app.util.StreamCopy;
 
-import a3.o_2;
-import a3.q_2;
-import a3.r_2;
-
-import android.text.Editable;
-import android.text.Selection;
-import android.util.Log;
-
-import cd.B_2;
-
-import com.google.firebase.components.ComponentRegistrar;
-
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -62,28 +42,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.net.ssl.SSLSocket;
-
-import k3.m;
-
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.text.Charsets;
-import kotlin.text.StringsKt;
 
 import mc.e_2;
-import mc.h_2;
-
-import nd.l_2;
-import nd.n;
-
-import o3.f_2;
-
-import okio.ByteString;
 
 import p1.z_2;
 
@@ -95,109 +61,7 @@ import wc.b0_2;
 /**
  * 标签同步管理器
  */
-public final class TagSyncManager implements g_2, E5.b_2, mc.a_2, i_2, Q6.a_2, r_2, f4.b_2, B_2, SupTagRepository, l_2, f_2 {
-
-    /**
-     * 在按换行分隔的有序规则文本中二分查找与标签序列匹配的整行。
-     */
-    public static final String binarySearch(ByteString rules, ByteString[] labels, int labelIndex) {
-        // Rules must be sorted byte by byte, and every line, the last included, must end in a
-        // newline byte (10), because the forward scan reads until it finds one. Labels are
-        // compared as if joined with dots: labels "a" and "b" from labelIndex 0 match only the
-        // line "a.b". Returns that line as UTF-8, or null.
-        ByteString unused = pd.a_2.b;
-        int high = rules.size();
-        int low = 0;
-        while (low < high) {
-            int newline;
-            // Step back from the midpoint to the newline before it, or to -1 inside the first
-            // line, so lineStart always begins a whole line.
-            for (newline = (low + high) / 2; newline > -1 && rules.getByte(newline) != 10; newline--) {}
-            int lineStart = newline + 1;
-            // Starting at offset 1 assumes each line holds at least one byte before its newline.
-            int offset = 1;
-            int lineEnd;
-            while (true) {
-                lineEnd = lineStart + offset;
-                if (rules.getByte(lineEnd) == 10) {
-                    break;
-                }
-                offset++;
-            }
-            int lineLength = lineEnd - lineStart;
-            int currentLabel = labelIndex;
-            int expectDot = 0;
-            int labelByteIndex = 0;
-            int lineByteIndex = 0;
-            int compareResult;
-            while (true) {
-                int labelValue;
-                if (expectDot != 0) {
-                    // 46 is the dot placed between two labels; no label byte is consumed for it.
-                    labelValue = 46;
-                    expectDot = 0;
-                } else {
-                    byte labelByte = labels[currentLabel].getByte(labelByteIndex);
-                    byte[] unusedTable = dd.c_2.a;
-                    labelValue = labelByte & 0xff;
-                }
-                byte lineByte = rules.getByte(lineStart + lineByteIndex);
-                byte[] unusedTable = dd.c_2.a;
-                // Bytes compare unsigned, so 0x80 and above sort after ASCII.
-                compareResult = labelValue - (lineByte & 0xff);
-                if (compareResult != 0) {
-                    break;
-                }
-                lineByteIndex++;
-                labelByteIndex++;
-                // The line ran out first; the length check below picks the direction.
-                if (lineByteIndex == lineLength) {
-                    break;
-                }
-                if (labels[currentLabel].size() != labelByteIndex) {
-                    continue;
-                }
-                if (currentLabel == labels.length - 1) {
-                    break;
-                }
-                currentLabel++;
-                // Set to -1 because the dot round increments it back to 0 without reading the
-                // label.
-                labelByteIndex = -1;
-                expectDot = 1;
-            }
-            if (compareResult >= 0) {
-                if (compareResult > 0) {
-                    // The labels sort after this line, so only the part after its newline stays in
-                    // range.
-                    low = lineEnd + 1;
-                    continue;
-                }
-                // Reached only when the line or the last label is used up with every compared byte
-                // equal. Dots are not counted, but only whether a side has bytes left matters:
-                // both zero is an exact match, label bytes left mean the labels sort later, line
-                // bytes left mean they sort earlier.
-                int lineRemaining = lineLength - lineByteIndex;
-                int labelsRemaining = labels[currentLabel].size() - labelByteIndex;
-                currentLabel++;
-                int length = labels.length;
-                for (; currentLabel < length; currentLabel++) {
-                    labelsRemaining += labels[currentLabel].size();
-                }
-                if (labelsRemaining >= lineRemaining) {
-                    if (labelsRemaining <= lineRemaining) {
-                        return rules.substring(lineStart, lineLength + lineStart).string(Charsets.UTF_8);
-                    }
-                    low = lineEnd + 1;
-                    continue;
-                }
-            }
-            // The labels sort before this line; the new bound is its preceding newline, and -1 for
-            // the first line ends the loop.
-            high = newline;
-        }
-        return null;
-    }
+public final class TagSyncManager implements SupTagRepository {
 
     public static List queryRootTags(String parentId) {
         // A null parentId selects active roots ordered by sort then sid; any other value selects
@@ -213,178 +77,8 @@ public final class TagSyncManager implements g_2, E5.b_2, mc.a_2, i_2, Q6.a_2, r
         return new TagQuery(contentQueries2, parentId, new app.db.queries.StatusRowLambda(10, authorMapper2, contentQueries2), (byte) 0).c();
     }
 
-    public static ByteString hexToBytes(String sha256Hex) {
-        // Odd length is rejected. Each pair of chars makes one byte, the first char's value in the
-        // high four bits, so a 64-char string gives 32 bytes.
-        if (sha256Hex.length() % 2 != 0) {
-            throw new IllegalArgumentException(("Unexpected hex string: ".concat(sha256Hex)).toString());
-        }
-        byte[] bytes = new byte[sha256Hex.length() / 2];
-        int i = 0;
-        int charIndex = 0;
-        while (i < bytes.length) {
-            int nextIndex = charIndex + 1;
-            int digit = (td.b_2.a(sha256Hex.charAt(charIndex)) << 4) + td.b_2.a(sha256Hex.charAt(nextIndex));
-            charIndex = nextIndex + 1;
-            bytes[i] = (byte) digit;
-            i++;
-        }
-        return new ByteString(bytes);
-    }
-
-    public static ByteString encodeUtf8(String name) {
-        Intrinsics.checkNotNullParameter(name, "<this>");
-        byte[] bytes = name.getBytes(Charsets.UTF_8);
-        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        ByteString byteString = new ByteString(bytes);
-        byteString.u = name;
-        return byteString;
-    }
-
     public static ContentQueries getDatabase() {
         return SessionsHolder.flow.getStoreManager().database.queries;
-    }
-
-    /**
-     * 光标两侧删除时，若范围内有 span，则整段删除被覆盖的 span。
-     */
-    public static boolean deleteSurroundingSpans(A2.b_2 inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
-        // Acts only on a collapsed cursor with non-negative lengths; every other case returns
-        // false with the text untouched.
-        if (editable != null && beforeLength >= 0 && afterLength >= 0) {
-            int selectionStart = Selection.getSelectionStart(editable);
-            int selectionEnd = Selection.getSelectionEnd(editable);
-            if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                int end;
-                // In code-point mode a surrogate pair counts as one unit and the range never
-                // splits a pair; an unpaired surrogate makes the whole call return false.
-                if (inCodePoints) {
-                    int remaining = Math.max(beforeLength, 0);
-                    int textLength = editable.length();
-                    findStart:
-                    {
-                        if (selectionStart >= 0 && textLength >= selectionStart && remaining >= 0) {
-                            invalidStart:
-                            while (true) {
-                                // The plain break out of the inner loop restarts this one,
-                                // clearing the pending low surrogate once a pair is counted.
-                                int pendingLow = 0;
-                                while (true) {
-                                    if (remaining == 0) {
-                                        break findStart;
-                                    }
-                                    if (--selectionStart < 0) {
-                                        // Reaching the text start while a low surrogate waits for
-                                        // its high half is a broken pair; otherwise the start is
-                                        // clamped to 0.
-                                        if (pendingLow != 0) {
-                                            break invalidStart;
-                                        }
-                                        selectionStart = 0;
-                                        break findStart;
-                                    }
-                                    char charAt = editable.charAt(selectionStart);
-                                    if (pendingLow != 0) {
-                                        if (!Character.isHighSurrogate(charAt)) {
-                                            break invalidStart;
-                                        }
-                                        remaining--;
-                                        break;
-                                    }
-                                    if (!Character.isSurrogate(charAt)) {
-                                        remaining--;
-                                        continue;
-                                    }
-                                    if (Character.isHighSurrogate(charAt)) {
-                                        break invalidStart;
-                                    }
-                                    pendingLow = 1;
-                                }
-                            }
-                        }
-                        // Reached only through invalidStart; -1 marks the start as unusable.
-                        selectionStart = -1;
-                    }
-                    int remainingAfter = Math.max(afterLength, 0);
-                    end = editable.length();
-                    findEnd:
-                    {
-                        if (selectionEnd >= 0 && end >= selectionEnd && remainingAfter >= 0) {
-                            invalidEnd:
-                            while (true) {
-                                int pendingHigh = 0;
-                                while (true) {
-                                    if (remainingAfter == 0) {
-                                        end = selectionEnd;
-                                        break findEnd;
-                                    }
-                                    // Running past the text end keeps end at the text length,
-                                    // unless a high surrogate still waits for its low half.
-                                    if (selectionEnd >= end) {
-                                        if (pendingHigh != 0) {
-                                            break invalidEnd;
-                                        }
-                                        break findEnd;
-                                    }
-                                    char charAt = editable.charAt(selectionEnd);
-                                    if (pendingHigh != 0) {
-                                        if (!Character.isLowSurrogate(charAt)) {
-                                            break invalidEnd;
-                                        }
-                                        remainingAfter--;
-                                        selectionEnd++;
-                                        break;
-                                    }
-                                    if (!Character.isSurrogate(charAt)) {
-                                        remainingAfter--;
-                                        selectionEnd++;
-                                        continue;
-                                    }
-                                    if (Character.isLowSurrogate(charAt)) {
-                                        break invalidEnd;
-                                    }
-                                    // The high half is taken here; its low half is counted on the
-                                    // next pass.
-                                    selectionEnd++;
-                                    pendingHigh = 1;
-                                }
-                            }
-                        }
-                        end = -1;
-                    }
-                    if (selectionStart == -1 || end == -1) {
-                        return false;
-                    }
-                } else {
-                    // Char mode only clamps to the text: cursor 3 with beforeLength 10 gives start
-                    // 0.
-                    selectionStart = Math.max(selectionStart - beforeLength, 0);
-                    end = Math.min(selectionEnd + afterLength, editable.length());
-                }
-                // With no span touching the range nothing is deleted and false is returned.
-                y2.v_2[] spans = editable.getSpans(selectionStart, end, y2.v_2.class);
-                if (spans != null) {
-                    if (!(spans.length == 0)) {
-                        for (y2.v_2 span : spans) {
-                            int spanStart = editable.getSpanStart(span);
-                            int spanEnd = editable.getSpanEnd(span);
-                            // Widen the range to cover every touching span fully, so no span is
-                            // left half deleted. Example: range 4..6 and a span over 2..8 deletes
-                            // 2..8.
-                            selectionStart = Math.min(spanStart, selectionStart);
-                            end = Math.max(spanEnd, end);
-                        }
-                        int deleteStart = Math.max(selectionStart, 0);
-                        int deleteEnd = Math.min(end, editable.length());
-                        inputConnection.beginBatchEdit();
-                        editable.delete(deleteStart, deleteEnd);
-                        inputConnection.endBatchEdit();
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
     }
 
     public static Tag findTag(String id) {
@@ -396,162 +90,9 @@ public final class TagSyncManager implements g_2, E5.b_2, mc.a_2, i_2, Q6.a_2, r
     }
 
     @Override
-    public boolean a(SSLSocket socket) {
-        // Case-sensitive prefix match on the socket's class name.
-        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
-    }
-
-    @Override
-    public int b(androidx.media3.common.b_2 format) {
-        return 1;
-    }
-
-    @Override
-    public e_2 c() {
-        e_2 instantCompanion = e_2.u;
-        return h_2.i(System.currentTimeMillis());
-    }
-
-    @Override
     public void setSyncStatus(List sids, LoadState value) {
         Intrinsics.checkNotNullParameter(sids, "sids");
         z_2.A(SessionsHolder.flow.getStoreManager().database, new SidStatusUpdater(sids, this, value, 3));
-    }
-
-    @Override
-    public long e(long j) {
-        return j;
-    }
-
-    @Override
-    public void f() {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
-    }
-
-    @Override
-    public m g(o_2 source, a3.l_2 config) {
-        return new q_2(source, config);
-    }
-
-    @Override
-    public Object get() {
-        Z6.d_2 clock = new Z6.d_2();
-        HashMap map = new HashMap();
-        Set set = Collections.EMPTY_SET;
-        if (set == null) {
-            throw new NullPointerException("Null flags");
-        }
-        // Durations are in milliseconds: 30000 is 30 seconds, 1000 is one second, 86400000 is 24
-        // hours. Only VERY_LOW carries a flag, DEVICE_IDLE.
-        I5.c_2 defaultConfig = new I5.c_2(30000L, 86400000L, set);
-        map.put(z5.c_2.DEFAULT, defaultConfig);
-        if (set == null) {
-            throw new NullPointerException("Null flags");
-        }
-        I5.c_2 highestConfig = new I5.c_2(1000L, 86400000L, set);
-        map.put(z5.c_2.HIGHEST, highestConfig);
-        if (set == null) {
-            throw new NullPointerException("Null flags");
-        }
-        Set idleFlags = Collections.unmodifiableSet(new HashSet(Arrays.asList(I5.d_2.DEVICE_IDLE)));
-        if (idleFlags == null) {
-            throw new NullPointerException("Null flags");
-        }
-        I5.c_2 veryLowConfig = new I5.c_2(86400000L, 86400000L, idleFlags);
-        map.put(z5.c_2.VERY_LOW, veryLowConfig);
-        // Every z5.c_2 value needs an entry; adding a value without one makes this throw.
-        if (map.keySet().size() < z5.c_2.values().length) {
-            throw new IllegalStateException("Not all priorities have been configured");
-        }
-        HashMap map2 = new HashMap();
-        return new I5.b_2(clock, map);
-    }
-
-    @Override
-    public void h(int code, Object data) {
-        String message;
-        switch (code) {
-            case 1:
-                message = "RESULT_INSTALL_SUCCESS";
-                break;
-            case 2:
-                message = "RESULT_ALREADY_INSTALLED";
-                break;
-            case 3:
-                message = "RESULT_UNSUPPORTED_ART_VERSION";
-                break;
-            case 4:
-                message = "RESULT_NOT_WRITABLE";
-                break;
-            case 5:
-                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
-                break;
-            case 6:
-                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
-                break;
-            case 7:
-                message = "RESULT_IO_EXCEPTION";
-                break;
-            case 8:
-                message = "RESULT_PARSE_EXCEPTION";
-                break;
-            case 10:
-                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
-                break;
-            case 11:
-                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
-                break;
-            default:
-                message = "";
-                break;
-        }
-        // Codes 6, 7 and 8 are logged as errors with data cast to Throwable, so for them data must
-        // be a Throwable or null. Code 9 and unknown codes log an empty message.
-        if (code != 6 && code != 7 && code != 8) {
-            Log.d("ProfileInstaller", message);
-            return;
-        }
-        Log.e("ProfileInstaller", message, (Throwable) data);
-    }
-
-    @Override
-    public StackTraceElement[] i(StackTraceElement[] elements) {
-        // Keeps at most 1024 frames, the first 512 and the last 512. Example: 3000 frames keep
-        // indexes 0 to 511 and 2488 to 2999.
-        int length = elements.length;
-        if (length <= 1024) {
-            return elements;
-        }
-        StackTraceElement[] trimmed = new StackTraceElement[1024];
-        System.arraycopy(elements, 0, trimmed, 0, 512);
-        System.arraycopy(elements, length - 512, trimmed, 512, 512);
-        return trimmed;
-    }
-
-    @Override
-    public n j(SSLSocket socket) throws NoSuchMethodException {
-        Class socketClass;
-        Class originalClass = socketClass = socket.getClass();
-        // Matches by simple name up the superclass chain; a socket with no such ancestor throws
-        // AssertionError rather than returning null.
-        while (!socketClass.getSimpleName().equals("OpenSSLSocketImpl")) {
-            socketClass = socketClass.getSuperclass();
-            if (socketClass == null) {
-                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + originalClass);
-            }
-        }
-        return new nd.e_2(socketClass);
-    }
-
-    @Override
-    public L3.k_2 l(androidx.media3.common.b_2 format) {
-        // This factory supports no format: m always returns false and l always throws.
-        throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
-    }
-
-    @Override
-    public boolean m(androidx.media3.common.b_2 format) {
-        return false;
     }
 
     @Override
@@ -906,23 +447,4 @@ public final class TagSyncManager implements g_2, E5.b_2, mc.a_2, i_2, Q6.a_2, r
         }
     }
 
-    public List wrapNamedComponents(ComponentRegistrar componentRegistrar) {
-        ArrayList arrayList = new ArrayList();
-        // Components with a non-null name are rebuilt around a B6.q_2 built from the original;
-        // unnamed ones pass through unchanged, and order is kept.
-        for (B6.c_2 component : (List<B6.c_2>) componentRegistrar.getComponents()) {
-            String name = component.a;
-            if (name != null) {
-                B6.q_2 factory = new B6.q_2(18, name, component);
-                component = new B6.c_2(name, component.b, component.c, component.d, component.e, factory, component.g);
-            }
-            arrayList.add(component);
-        }
-        return arrayList;
-    }
-
-    @Override
-    public m z() {
-        return new q_2(o_2.n, null);
-    }
 }

@@ -1,39 +1,22 @@
 package app.ui;
 
 import I.i0_2;
-import api.bean.ArticleContentType;
 import api.bean.PlatformBean;
 import app.article2.ArticleExtraState;
 import app.article2.ArticleViewModel;
 import app.articles.ArticleExtra;
 import app.checkbox.CheckDrawingCache;
 import app.checkbox.CheckboxStyle;
-import app.data.DatabaseHolder;
-import app.db.Database;
-import app.db.fts.FtsKeyEmitter;
 import app.db.queries.Article;
 import app.db.queries.Author;
-import app.db.queries.Comment;
-import app.db.queries.ContentQueries;
-import app.db.queries.DeferredAction;
-import app.db.queries.KeyEmitter;
-import app.db.queries.Session;
-import app.db.queries.SessionInsertBinder;
-import app.db.queries.Tag;
-import app.db.tables.TableQueries;
 import app.douban.MultiLambda;
-import app.ids.IdStrings;
 import app.lambdas.IndexedListLambda;
 import app.lambdas.KeyedListLambda;
 import app.settings2.ImageBeans;
 import app.sync.DispatchLambda;
-import app.sync2.LoadState;
-import app.util.FileNameUtils;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 /**
  * A single function object whose behavior is chosen by classId: 0 fills the article detail grid, 1
@@ -62,23 +45,6 @@ public final class ArticleLambda implements Oa.l_2 {
         this.syncState = syncState;
         this.navigator = navigator;
         this.stringResources = stringResources;
-    }
-
-    /**
-     * This constructor always selects case 1. The fields do not match their names here: the
-     * author-id suffix is kept in article, comment rows in syncState, the allowed article ids in
-     * navigator and the target Database in stringResources.
-     */
-    public ArticleLambda(List articles, String suffix, List authors, List sessions, List tags, List comments, Set articleIds, Database database) {
-        this.classId = 1;
-        this.items = articles;
-        this.article = suffix;
-        this.sessionState = authors;
-        this.repository = sessions;
-        this.userState = tags;
-        this.syncState = comments;
-        this.navigator = articleIds;
-        this.stringResources = database;
     }
 
     @Override
@@ -131,120 +97,6 @@ public final class ArticleLambda implements Oa.l_2 {
                 lazyStaggeredGridScope.a.a(size, new N.c_2(itemKeys, itemTypes, itemSpans, itemContent));
                 // Added last so the padding item always sits below every list entry.
                 N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new DispatchLambda(paddingValues, 6), true, 402321270));
-                return za.z_2.a;
-            }
-            case 1: {
-                Iterable articles = (List) this.items;
-                Iterable authors = (List) this.sessionState;
-                Iterable sessions = (List) this.repository;
-                Iterable tags = (List) this.userState;
-                Pa.k_2.g((s4.d_2) obj, "$this$transaction");
-                Iterator it = articles.iterator();
-                while (it.hasNext()) {
-                    Article article = (Article) it.next();
-                    ContentQueries articleQueries = DatabaseHolder.get().articleQueries;
-                    long id = article.id;
-                    String sid = article.sid;
-                    String url = article.url;
-                    String authorId = article.authorId;
-                    // An author id that fails the lc.n.k0 check against "_" gets "_" and the
-                    // suffix appended. For example, "42" with suffix "x" would become "42_x",
-                    // assuming concat joins its arguments in order.
-                    if (!lc.n.k0(authorId, "_", false)) {
-                        authorId = FileNameUtils.concat(authorId, "_", (String) this.article);
-                    }
-                    String platformId = article.platformId;
-                    String title = article.title;
-                    String content = article.content;
-                    List images = article.images;
-                    int imageCount = article.imageCount;
-                    List videos = article.videos;
-                    int videoCount = article.videoCount;
-                    List audios = article.audios;
-                    int audioCount = article.audioCount;
-                    long articleCreated = article.articleCreated;
-                    long articleUpdated = article.articleUpdated;
-                    int status = article.status;
-                    long created = article.created;
-                    long updated = article.updated;
-                    List links = article.links;
-                    List articleTags = article.tags;
-                    // Imported articles are always stored as Waiting, whatever state the source
-                    // article had. Sessions and tags keep their own syncStatus.
-                    LoadState syncStatus = LoadState.Waiting;
-                    ArticleContentType articleContentType = article.contentType;
-                    articleQueries.insertArticle(article.layout, article.mediaLayout, imageCount, videoCount, audioCount, status, id, articleCreated, articleUpdated, created, updated, articleContentType, syncStatus, sid, url, authorId, platformId, title, content, article.extra, links, articleTags, images, videos, audios, article.isParsed);
-                }
-                Iterator authorIterator = authors.iterator();
-                while (authorIterator.hasNext()) {
-                    Author author = (Author) authorIterator.next();
-                    Pa.k_2.g(author, "<this>");
-                    // The author sid is passed through IdStrings.of before storage, so the stored
-                    // value may differ from author.sid.
-                    String sid = IdStrings.of(author.sid);
-                    DatabaseHolder.get().authorQueries.insertAuthor(author.id, sid, author.name, author.avatar, author.url, author.status, author.created, author.updated, author.syncStatus);
-                }
-                Iterator sessionIterator = sessions.iterator();
-                while (sessionIterator.hasNext()) {
-                    Session session = (Session) sessionIterator.next();
-                    ContentQueries sessionQueries = DatabaseHolder.get().sessionQueries;
-                    long id = session.id;
-                    String sid = session.sid;
-                    String name = session.name;
-                    long sort = session.sort;
-                    int status = session.status;
-                    long created = session.created;
-                    long updated = session.updated;
-                    LoadState syncStatus = session.syncStatus;
-                    ((v4.g_2) sessionQueries.s).g(843659521, "INSERT OR REPLACE INTO Session (\n    id, sid, name, sort, status,\n    created, updated, syncStatus\n) VALUES (?,?, ?, ?, ?, ?, ?, ?)", new SessionInsertBinder(id, sid, name, sort, sessionQueries, status, created, updated, syncStatus));
-                    // This uses the same statement key, 843659521, as the INSERT above. Changing
-                    // one without the other breaks the pairing.
-                    sessionQueries.J2(843659521, new DeferredAction(5));
-                }
-                Iterator tagIterator = tags.iterator();
-                while (tagIterator.hasNext()) {
-                    Tag tag = (Tag) tagIterator.next();
-                    DatabaseHolder.get().tagQueries.insertTag(tag.id, tag.sid, tag.name, tag.parentId, tag.sort, tag.status, tag.created, tag.updated, tag.syncStatus);
-                }
-                Set articleIds = (Set) this.navigator;
-                Iterator commentIterator = ((Iterable) this.syncState).iterator();
-                while (commentIterator.hasNext()) {
-                    Comment comment = (Comment) commentIterator.next();
-                    // Comments whose articleId is not in the given set are skipped, so only
-                    // comments for listed articles are written.
-                    if (articleIds.contains(comment.articleId)) {
-                        ContentQueries commentQueries = DatabaseHolder.get().commentQueries;
-                        long id = comment.id;
-                        String sid = comment.sid;
-                        String articleId = comment.articleId;
-                        String rootCommentId = comment.rootCommentId;
-                        String replyCommentId = comment.replyCommentId;
-                        String status = comment.status;
-                        ArticleContentType commentContentType = comment.contentType;
-                        commentQueries.insertComment(comment.mediaLayout, comment.layout, id, comment.created, comment.updated, commentContentType, LoadState.Waiting, sid, articleId, rootCommentId, replyCommentId, status);
-                    }
-                }
-                // clear the tables of the given database
-                Database database = (Database) this.stringResources;
-                // The inserts above go through DatabaseHolder.get(). These deletes go to the
-                // Database passed to the constructor. ArticleFts is cleared together with Article,
-                // and each DELETE shares its key with the J2 call that follows it.
-                TableQueries articleTable = database.articleQueries;
-                ((v4.g_2) articleTable.s).g(1458974286, "DELETE FROM Article", null);
-                articleTable.J2(1458974286, new KeyEmitter(5));
-                TableQueries articleFtsTable = database.articleFtsQueries;
-                ((v4.g_2) articleFtsTable.s).g(768283869, "DELETE FROM ArticleFts", null);
-                articleFtsTable.J2(768283869, new FtsKeyEmitter(24));
-                TableQueries sessionTable = database.sessionQueries;
-                ((v4.g_2) sessionTable.s).g(-662004562, "DELETE FROM Session", null);
-                sessionTable.J2(-662004562, new DeferredAction(6));
-                TableQueries tagTable = database.tagQueries;
-                ((v4.g_2) tagTable.s).g(745161770, "DELETE FROM Tag", null);
-                tagTable.J2(745161770, new DeferredAction(7));
-                TableQueries commentTable = database.commentQueries;
-                ((v4.g_2) commentTable.s).g(1388208005, "DELETE FROM Comment", null);
-                commentTable.J2(1388208005, new KeyEmitter(25));
-                // The import branch returns the same value as the other branches.
                 return za.z_2.a;
             }
             default: {

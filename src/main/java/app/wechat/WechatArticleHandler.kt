@@ -178,4 +178,25 @@ class WechatArticleHandler : HtmlHandler {
         prefs = modifyTime
         cache = avatar
     }
+
+    /**
+     * WechatParser's form: its refs in its own order (times before the biz) and no description ref (it
+     * does not read og:description, so that value goes into a ref of its own that nobody reads).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        tag: Ref.ObjectRef<String>,
+        title: Ref.ObjectRef<String>,
+        author: Ref.ObjectRef<String>,
+        imageUrls: ArrayList<String>,
+        videoUrls: ArrayList<String>,
+        createTime: Ref.ObjectRef<Long?>,
+        modifyTime: Ref.ObjectRef<Long?>,
+        biz: Ref.ObjectRef<String>,
+        avatar: Ref.ObjectRef<String>
+    ) : this(
+        tag as Ref.ObjectRef<Any?>, title as Ref.ObjectRef<Any?>, author as Ref.ObjectRef<Any?>,
+        Ref.ObjectRef<Any?>().apply { element = "" }, imageUrls, videoUrls, biz as Ref.ObjectRef<Any?>,
+        createTime as Ref.ObjectRef<Any?>, modifyTime as Ref.ObjectRef<Any?>, avatar as Ref.ObjectRef<Any?>
+    )
 }

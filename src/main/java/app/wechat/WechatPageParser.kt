@@ -137,6 +137,18 @@ class WechatPageParser {
     // Sign-out: the cached user is cleared and the session signed out (SuspendTask label 4).
     suspend fun clear() = SuspendTask(this, 4).run()
 
+    // The names ArticleStore (Services.graph.storage()), RootChildFactory (sync screen) and SyncManager use. A sync
+    // needs a user id and the VIP state, as PeriodicSyncJob checks them (userId non-empty, shouldRefreshVip()).
+    fun storage(): StoreManager = getStoreManager()
+
+    fun syncManager(): StoreManager = getStoreManager()
+
+    fun tokenState(): StateFlow<String?> = getUserId()
+
+    fun isReady(): Boolean = shouldRefreshVip()
+
+    fun isSyncEnabled(): Boolean = shouldRefreshVip()
+
     // extra and autoMetadata hold these values lazily (made by KeyInitializer and CipherInitializer).
     val settings: MutableValue<AppSettings>
         get() = (extra as Lazy<MutableValue<AppSettings>>).value

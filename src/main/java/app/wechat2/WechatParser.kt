@@ -30,7 +30,7 @@ import kotlin.math.min
  * data when no author name was found.
  */
 object WechatParser : SiteParser {
-    override val platform = Platform.WECHAT
+    override val site = Platform.WECHAT
 
     override suspend fun parseArticle(url: String): ArticleBean? {
         // 1. 获取网页内容

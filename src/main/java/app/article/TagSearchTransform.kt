@@ -1,0 +1,22 @@
+package app.article
+
+import app.articles.StateUtils
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The transform PageLoadContinuation's phase 0 runs on each (debounced) search text: it emits the
+ * sids of the known tags whose name contains the text, ignoring case; a blank text emits every
+ * known tag. ListCollector(0) then keeps the entries of that list that are in the component's
+ * current selection. (The code's merged lambda class E.k_2 case 2 is not in the sources: this
+ * body is worked out from the callers and their comments.)
+ */
+class TagSearchTransform(
+    private val component: ArticleListComponent,
+) : suspend (FlowCollector<List<String>>, String) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<String>>, text: String) {
+        val query = text.trim()
+        val tags = StateUtils.tagMap.value.values
+        val matching = if (query.isEmpty()) tags else tags.filter { it.name.contains(query, ignoreCase = true) }
+        collector.emit(matching.map { it.sid })
+    }
+}
