@@ -5,7 +5,8 @@ import android.util.Log;
 
 public class f_2 {
     public final String tag;
-    public boolean enabled = true;
+    /** Off until the helper that owns this log switches it on (FloatingX logs nothing by default). */
+    public boolean enabled = false;
 
     public f_2(String tag) {
         this.tag = tag;

@@ -16,4 +16,9 @@ public class E_2 {
     public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return coroutine.CoroutineLauncher.launch(scope, context, block, mask);
     }
+
+    /** SupervisorJob() (SupervisorKt, merged into the same short name): a fresh parent job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob f() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -12,12 +12,23 @@ public class k_2 {
     }
 
     /** transformLatest(flow, transform): each new value cancels the transform still running for the previous one. */
-    public static <T, R> Flow<R> u(Flow<? extends T> flow, kotlin.jvm.functions.Function3<? super kotlinx.coroutines.flow.FlowCollector<? super R>, ? super T, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> transform) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow u(Flow flow, kotlin.jvm.functions.Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
     }
 
     /** distinctUntilChanged(flow): drops a value equal to the one before it. */
     public static <T> Flow<T> k(Flow<? extends T> flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** MutableStateFlow(value) (StateFlowKt, merged into the same short name). */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> b(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** stateIn(flow, scope, started, initialValue): a StateFlow shared in scope, starting with initialValue. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> t(Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }

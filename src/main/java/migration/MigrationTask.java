@@ -2,7 +2,7 @@ package migration;
 
 import api.bean.ArticleContentType;
 import app.data.DatabaseHolder;
-import app.db.Database;
+import app.db.AppDatabase;
 import app.db.fts.FtsKeyEmitter;
 import app.db.queries.Comment;
 import app.db.queries.ContentQueries;
@@ -44,7 +44,7 @@ public final class MigrationTask implements kotlin.jvm.functions.Function1 {
      * author-id suffix is kept in article, comment rows in syncState, the allowed article ids in
      * navigator and the target Database in stringResources.
      */
-    public MigrationTask(List articles, String suffix, List authors, List sessions, List tags, List comments, Set articleIds, Database database) {
+    public MigrationTask(List articles, String suffix, List authors, List sessions, List tags, List comments, Set articleIds, AppDatabase database) {
         this.classId = 1;
         this.items = articles;
         this.article = suffix;
@@ -151,7 +151,7 @@ public final class MigrationTask implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 // clear the tables of the given database
-                Database database = (Database) this.stringResources;
+                AppDatabase database = (AppDatabase) this.stringResources;
                 // The inserts above go through DatabaseHolder.get(). These deletes go to the
                 // Database passed to the constructor. ArticleFts is cleared together with Article,
                 // and each DELETE shares its key with the J2 call that follows it.

@@ -93,5 +93,5 @@ fun ArticleBean(
     status: Int,
 ): ArticleBean = ArticleBean(
     title.toString(), content, author, createdAt, updatedAt, images, videos, audios, from.toString(), contentType,
-    layout = status,
+    status, null, null, 0,
 )

@@ -12,8 +12,8 @@ public final class ZhihuEntities {
     public static final ZhihuEntitiesCompanion Companion = new ZhihuEntitiesCompanion();
     // Lazily created serializers for the answers and articles maps
     public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new c5.c_2(24)), q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new c5.c_2(25))};
-    public final Map answers;
-    public final Map articles;
+    public final Map<String, ZhihuAnswerBean> answers;
+    public final Map<String, ZhihuArticleBean> articles;
 
     /**
      * There are no required fields. A clear bit means the shared default is stored, the same value

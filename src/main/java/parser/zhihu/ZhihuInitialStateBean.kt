@@ -1,3 +1,5 @@
+@file:kotlinx.serialization.UseSerializers(parser.zhihu.ZhihuInitialStateKSerializer::class)
+
 package parser.zhihu
 
 import android.support.v4.media.session.h_2

@@ -13,6 +13,6 @@ public interface IFxViewLifecycle {
     }
 
     /** The container view is being removed. */
-    default void detached(FrameLayout view) {
+    default void detached() {
     }
 }
