@@ -27,7 +27,7 @@ public final class FloatingProxy extends ProxyBase {
         // FloatingViewController; other kinds leave the holder untouched.
         switch (this.kind) {
             case 1:
-                FloatingViewController floatingViewController = (FloatingViewController) floatingHolder;
+                FloatingViewController floatingViewController = (FloatingViewController) ((SystemFloatingHolder) floatingHolder).controller;
                 return;
             default:
                 return;
@@ -40,7 +40,7 @@ public final class FloatingProxy extends ProxyBase {
             case 0:
                 return new FloatingViewHolder(floatingConfig, this);
             default:
-                return new FloatingViewController((FloatingConfig) this.config, this);
+                return new SystemFloatingHolder(new FloatingViewController((FloatingConfig) this.config, this));
         }
     }
 

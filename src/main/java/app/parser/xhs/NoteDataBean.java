@@ -20,7 +20,7 @@ public final class NoteDataBean {
      * serializer, but only one result is kept and seen by all readers.
      */
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, NoteDataBean::_childSerializers$lambda$0)};
-    public final Map noteDetailMap;
+    public final Map<String, NoteDetailBean> noteDetailMap;
 
     /**
      * Bit 1 of mask marks noteDetailMap as read. Any other caller must pass 1 or construction

@@ -26,7 +26,7 @@ public final class NoteInfoBean {
      */
     public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null, null, null};
     public final String desc;
-    public final List imageList;
+    public final List<ImageInfoBean> imageList;
     public final long lastUpdateTime;
     public final String noteId;
     public final long time;

@@ -25,7 +25,7 @@ public final class UserPageDataBean {
 
     public final UserBasicInfoBean basicInfo;
 
-    public final List interactions;
+    public final List<InteractionBean> interactions;
 
     /**
      * seen has one bit per decoded key: 1 for basicInfo, 2 for interactions. Example: seen 1 gives

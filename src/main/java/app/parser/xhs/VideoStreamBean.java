@@ -23,7 +23,7 @@ public final class VideoStreamBean {
 
     public final String masterUrl;
 
-    public final List backupUrls;
+    public final List<String> backupUrls;
 
     public final Integer width;
 

@@ -1,0 +1,56 @@
+package app.compose.helpers;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import app.ui.animation.ActivityTracker;
+
+/**
+ * Static UI helpers R8 gathered in one class. Only the members the floating window (FloatingX's copy) calls are
+ * written here so far; other callers' members go beside them.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The activity ActivityTracker saw last, or null when there is none (or it was collected). */
+    public static Activity getCurrentActivity() {
+        java.lang.ref.WeakReference ref = ActivityTracker.activityRef;
+        return ref != null ? (Activity) ref.get() : null;
+    }
+
+    /** activity's decor view when it is a FrameLayout (it is on every platform version), else null. */
+    public static FrameLayout getDecorViewAsFrameLayout(Activity activity) {
+        try {
+            View decor = activity.getWindow().getDecorView();
+            return decor instanceof FrameLayout ? (FrameLayout) decor : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Adds view to container (with params, or its own when null); a failure is dropped. */
+    public static void addViewSafely(ViewGroup container, View view, ViewGroup.LayoutParams params) {
+        try {
+            if (params != null) {
+                container.addView(view, params);
+            } else {
+                container.addView(view);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** Removes view from container; a null view or a failure is dropped. */
+    public static void removeViewSafely(ViewGroup container, View view) {
+        if (view == null) {
+            return;
+        }
+        try {
+            container.removeView(view);
+        } catch (Exception ignored) {
+        }
+    }
+}
