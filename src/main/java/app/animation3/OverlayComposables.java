@@ -950,45 +950,6 @@ public abstract class OverlayComposables {
         }
     }
 
-    /**
-     * This does nothing unless a proxy is registered under "floating" and its window is shown.
-     */
-    public static void hideFloatingWindow() {
-        HashMap registry = FloatingRegistry.registry;
-        FloatingProxy floatingProxy = (FloatingProxy) FloatingRegistry.registry.get("floating");
-        if (floatingProxy != null) {
-            FloatingView floatingView = (FloatingView) floatingProxy;
-            FloatingBehavior behavior = (FloatingControl) floatingView.behavior;
-            if (floatingView.windowHandle().isShown()) {
-                // The behaviour is disabled before anything else. If the layout turns out null, it
-                // stays disabled while the window is left in place.
-                behavior.setEnabled(false);
-                FrameLayout layout = floatingView.getLayout();
-                if (layout != null) {
-                    behavior.onHidden();
-                    AnimationProvider animationProvider = (AnimationProvider) floatingView.animationProvider;
-                    if (animationProvider == null) {
-                        // A missing animation provider throws here, with the behaviour already
-                        // disabled and the window still shown.
-                        Pa.k_2.l("_animationProvider");
-                        throw null;
-                    }
-                    FloatingBehavior providerBehavior = (FloatingControl) animationProvider.behavior;
-                    // With an exit animation set up, the window is removed once it has played.
-                    if (providerBehavior.animationsEnabled && providerBehavior.exitAnimator != null) {
-                        animationProvider.playExit(layout, new FloatingCallback(floatingView, 1));
-                        // The return makes removal wait for the exit animation instead of cutting
-                        // it off.
-                        return;
-                    }
-                    // With animations off, or with no exit animator, removal is immediate.
-                    floatingView.windowHandle().remove();
-                    return;
-                }
-            }
-        }
-    }
-
     static {
         ResourceContentSwitch resourceContentSwitch = new ResourceContentSwitch(13);
         contentOne = new w0.b_2(resourceContentSwitch, false, -989954230);

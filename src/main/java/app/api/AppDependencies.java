@@ -13,6 +13,9 @@ public final class AppDependencies {
 
     public static final Json jsonConfig = q4.a_2.d(new ApiPluginConfig(9));
 
+    /** The same Json under the name the Kotlin parsers read (AppDependencies.json). */
+    public static final Json json = jsonConfig;
+
     /**
      * The getters read these SingletonFactory holders, not the ServiceProviderFactory providers
      * below; their casts fail if a holder yields another type.

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tc.N_2;
-import tc.v0_2;
+import kotlinx.coroutines.CompletableJob;
 
-import wc.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SyncManager {
     public long lastSyncTime;
@@ -25,10 +25,10 @@ public final class SyncManager {
     public final ArticleStore articleStore;
     public final FunctionsModule functionsModule;
     public final TagSyncManager tagSyncManager;
-    public final d0_2 pendingState;
-    public final k5.a_2 firstState;
-    public final k5.a_2 secondState;
-    public final ea.a_2 scope;
+    public final MutableStateFlow pendingState;
+    public final com.arkivanov.decompose.value.MutableValue firstState;
+    public final com.arkivanov.decompose.value.MutableValue secondState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList jobs;
     public final List workers;
 
@@ -44,12 +44,12 @@ public final class SyncManager {
         this.articleStore = articleStore;
         this.functionsModule = functionsModule;
         this.tagSyncManager = tagSyncManager;
-        Aa.w_2 empty = Aa.w_2.s;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         this.pendingState = wc.k_2.b(empty);
         this.firstState = w6.b_2.c(empty);
         this.secondState = w6.b_2.c(empty);
-        Ac.e_2 dispatcher = N_2.a;
-        v0_2 job = tc.E_2.f();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.a;
+        CompletableJob job = tc.E_2.f();
         // All workers are launched into this scope, on this dispatcher with a fresh parent job.
         this.scope = tc.E_2.c(N2.d_2.z0(dispatcher, job));
         this.jobs = new ArrayList<>();
@@ -68,7 +68,7 @@ public final class SyncManager {
      */
     public final void requestSync() {
         WechatPageParser parser = SessionsHolder.flow;
-        CharSequence currentUser = (CharSequence) ((d0_2) parser.getUserId()).getValue();
+        CharSequence currentUser = (CharSequence) ((kotlinx.coroutines.flow.StateFlow) parser.getUserId()).getValue();
         // Launch every worker once the 30000 throttle interval has passed
         if (currentUser != null && currentUser.length() != 0 && parser.isSyncEnabled() && ClockUtils.currentMillis() - this.lastSyncTime >= 30000L) {
             // The time is stamped before launching. With a last launch at 100000, calls up to

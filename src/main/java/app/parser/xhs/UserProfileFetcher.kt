@@ -220,7 +220,7 @@ internal object UserProfileFetcher : SiteParser {
     ): NoteState? {
         val pattern = InitialStateParser.tryParseObjectLetOrNull(html, platform) ?: return null
 
-        return runCatching { AppDependencies.json.decodeFromString(NoteState.serializer(), pattern) }
+        return runCatching { AppDependencies.json.decodeFromString(NoteStateSerializer, pattern) }
             .onFailure { it.printStackTrace() }
             .getOrNull()
     }

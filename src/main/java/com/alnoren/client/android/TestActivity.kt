@@ -13,6 +13,11 @@ import startup.DelayedLaunch
 
 class TestActivity : ComponentActivity() {
 
+    companion object {
+        /** R8 left reads of this companion's static state where TestActivity is started (LaunchAction); nothing depends on its value. */
+        const val UNSET = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val window = window

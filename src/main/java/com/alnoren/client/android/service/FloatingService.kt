@@ -33,6 +33,11 @@ import support.FloatingHelper
  */
 class FloatingService : Service() {
 
+    companion object {
+        /** R8 left reads of this companion's static state where FloatingService is started and stopped; nothing depends on its value. */
+        const val UNSET = 0
+    }
+
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }
@@ -56,7 +61,7 @@ class FloatingService : Service() {
         composeView.setContent { FloatingContent(parent, this@FloatingService) }
         // halfHide is read once here. A later settings change takes effect only when the service
         // is created again.
-        val halfHide = HostHolder.instance.settingsState.current().halfHide
+        val halfHide = app.articles.SessionsHolder.INSTANCE.floatingWindowSettings.value.edgeAdsorption
         val borderMargin = BorderMargin()
         val listener = FloatingHelper(parent)
         val settings = FloatingWindowSettings(
@@ -80,7 +85,7 @@ class FloatingService : Service() {
         settings.setLogEnabled(false)
         // With tag set to "", the logger tag becomes "Fx-system-".
         val tag = "system-" + settings.tag
-        settings.logger = FloatingHelper("Fx-" + tag)
+        settings.logger = j6.f_2("Fx-" + tag)
         // The settings must be complete before install, because show() uses what was installed.
         FloatingRegistry.install(settings).show()
     }
