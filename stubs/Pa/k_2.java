@@ -19,4 +19,9 @@ public class k_2 {
     public static void g(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** throwUninitializedPropertyAccessException(propertyName): a lateinit property read before it was set. */
+    public static void l(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

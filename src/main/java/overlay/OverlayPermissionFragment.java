@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import callback.BooleanCallback;
 
 import app.copy.LambdaAction;
 
@@ -36,9 +35,9 @@ public final class OverlayPermissionFragment extends Fragment implements Overlay
                 boolean canDrawOverlays = Settings.canDrawOverlays(getActivity());
                 // Every waiting callback gets the result once, then its slot is cleared.
                 for (Map.Entry entry : (Set<Map.Entry>) callbacks.entrySet()) {
-                    BooleanCallback callback = (BooleanCallback) entry.getValue();
+                    LambdaAction callback = (LambdaAction) entry.getValue();
                     if (callback != null) {
-                        callback.onResult(canDrawOverlays);
+                        callback.apply(canDrawOverlays);
                     }
 
                     // Slots are nulled, not removed, so keys stay in the map and later results

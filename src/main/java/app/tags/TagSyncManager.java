@@ -10,10 +10,10 @@ import app.articles.EmptyTagResult;
 import app.articles.NodeTree;
 import app.articles.RemoveDeletedTags;
 import app.articles.SessionsHolder;
-import app.articles.SyncResult;
+import app.articles.SyncOutcome;
 import app.articles.TagObservers;
 import app.articles.TagSortKey;
-import app.articles.TagsDeleted;
+import app.articles.SyncSuccess;
 import app.clock.ClockUtils;
 import app.compare.ComparatorHolder;
 import app.db.queries.AuthorMapper;
@@ -175,7 +175,7 @@ public final class TagSyncManager implements SupTagRepository {
         return wc.k_2.t(new TagFlowMapper(query, 14), (ea.a_2) SessionsHolder.flow.scope, V_2.a, EmptyList.INSTANCE);
     }
 
-    public SyncResult collectDescendants(String tagId, boolean force) {
+    public SyncOutcome collectDescendants(String tagId, boolean force) {
         // Returns EmptyTagResult when tagId is not stored. Otherwise the sids passed on hold tagId
         // first, then its descendants breadth-first, each set of children in TagSortKey order.
         Intrinsics.checkNotNullParameter(tagId, "tagId");
@@ -245,7 +245,7 @@ public final class TagSyncManager implements SupTagRepository {
         }
         List affectedList = Aa.r_2.z0(affected);
         int deletedCount = deletedCounter.element;
-        return new TagsDeleted(deletedCount, sids, affectedList);
+        return new SyncSuccess(deletedCount, sids, affectedList);
     }
 
     /**

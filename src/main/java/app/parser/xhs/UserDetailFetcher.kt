@@ -130,7 +130,7 @@ internal object UserDetailFetcher : SiteParser {
     ): UserState? {
         val jsonStr = InitialStateParser.tryParseObjectLetOrNull(html, platform) ?: return null
 
-        return runCatching { AppDependencies.json.decodeFromString(UserState.serializer(), jsonStr) }
+        return runCatching { AppDependencies.json.decodeFromString(UserStateSerializer, jsonStr) }
             .onFailure { it.printStackTrace() }
             .getOrNull()
     }

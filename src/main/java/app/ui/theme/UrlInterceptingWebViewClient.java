@@ -3,7 +3,7 @@ package app.ui.theme;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 import Pa.k_2;
 
 /**
@@ -11,9 +11,9 @@ import Pa.k_2;
  */
 public final class UrlInterceptingWebViewClient extends WebViewClient {
 
-    public final l_2 urlCallback;
+    public final Function1 urlCallback;
 
-    public UrlInterceptingWebViewClient(l_2 urlCallback) {
+    public UrlInterceptingWebViewClient(Function1 urlCallback) {
         this.urlCallback = urlCallback;
     }
 
@@ -26,7 +26,7 @@ public final class UrlInterceptingWebViewClient extends WebViewClient {
         k_2.f(url, "toString(...)");
         // The callback runs before the default decision, which lets the WebView load the URL.
         // Loads started by the app with loadUrl do not pass through here.
-        this.urlCallback.b(url);
+        this.urlCallback.invoke(url);
         return super.shouldOverrideUrlLoading(view, request);
     }
 }
