@@ -6,12 +6,12 @@ public final class ServiceSyncStore {
     /**
      * Starts from the idle SyncProgress.
      */
-    public static final wc.d0_2 defaultSyncProgress = wc.k_2.b(new SyncProgress(31));
-    public static final wc.d0_2 syncStates;
-    public static final wc.d0_2 syncStatesFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow defaultSyncProgress = wc.k_2.b(new SyncProgress(31));
+    public static final kotlinx.coroutines.flow.MutableStateFlow syncStates;
+    public static final kotlinx.coroutines.flow.MutableStateFlow syncStatesFlow;
 
     static {
-        wc.d0_2 stateFlow = wc.k_2.b(new ForceSyncProgress());
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = wc.k_2.b(new ForceSyncProgress());
         syncStates = stateFlow;
         // Both names refer to the same flow object.
         syncStatesFlow = stateFlow;
@@ -21,10 +21,10 @@ public final class ServiceSyncStore {
      * Reads the current value and writes back a copy with the new phase.
      */
     public static void applySyncProgress(SyncPhase syncPhase) {
-        wc.d0_2 states = syncStates;
+        kotlinx.coroutines.flow.MutableStateFlow states = syncStates;
         ForceSyncProgress updated = ForceSyncProgress.copy$default((ForceSyncProgress) states.getValue(), null, syncPhase, 3);
         states.getClass();
-        states.j(null, updated);
+        states.setValue(updated);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ServiceSyncStore {
      */
     public static void updateServiceState(String serviceName, ServiceStatus serviceStatus, int count) {
         Pa.k_2.g(serviceName, "serviceName");
-        wc.d0_2 states = syncStates;
+        kotlinx.coroutines.flow.MutableStateFlow states = syncStates;
         ForceSyncProgress forceSyncProgress = (ForceSyncProgress) states.getValue();
         Iterable<ServiceSyncState> services = forceSyncProgress.services;
         ArrayList updatedServices = new ArrayList(Aa.s_2.o0(services, 10));
@@ -49,6 +49,6 @@ public final class ServiceSyncStore {
         }
         ForceSyncProgress updated = ForceSyncProgress.copy$default(forceSyncProgress, updatedServices, null, 5);
         states.getClass();
-        states.j(null, updated);
+        states.setValue(updated);
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * Tag row storage: observe tags, save a list with a load state, delete by sid.
  */
 public interface SupTagRepository {
-  StateFlow observeTags();
+  StateFlow<List<Object>> observeTags();
 
-  void saveTags(List models, LoadState loadState);
+  void saveTags(List<String> models, LoadState loadState);
 
-  void deleteTags(List sids);
+  void deleteTags(List<Object> sids);
 }

@@ -1,7 +1,7 @@
 package app.supabase
 
-import app.articles.ServiceSyncStore
-import app.articles.SyncProgress
+import app.supabase.SyncProgressStore as ServiceSyncStore
+import app.supabase.syncProgress as SyncProgress
 import app.articles.SessionsHolder
 import app.db.queries.Article
 import app.db.queries.Author
@@ -19,6 +19,9 @@ import io.github.jan.supabase.postgrest.result.PostgrestResult
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.decodeFromString
+import app.supabase.UserRepository as SupabaseProvider
+import app.supabase.SupTagHolder as RemoteRow
+import app.supabase.SupTagBean as TagBean
 
 /**
  * kind selects the table: 0 articles, 1 authors, 2 comments. Any other value is treated as tags.
@@ -37,6 +40,9 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
         }
 
     fun onIdle() {}
+
+    /** Starts the worker (DelayedRunner kind 0): syncs on every change of the pending rows, until cancelled. */
+    suspend fun start() = awaitConnection()
 
     suspend fun awaitConnection() {
         observeTags().collect { runSync(it) }
@@ -91,13 +97,13 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
             return
         }
         // The empty non-null list skips the upload step, so the relaunched run only pulls.
-        SessionsHolder.scope.launch {
+        SessionsHolder.flow.scope.launch {
             runSync(items = listOf())
         }
     }
 
     suspend fun syncPages() {
-        if (SessionsHolder.userId.value.isNullOrEmpty()) return
+        if (SessionsHolder.flow.getUserId().value.isNullOrEmpty()) return
         var synced = 0
         val batchSize = 50
         var shownProgress = false
@@ -195,26 +201,26 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
                     var idx = it as Article
                     SupCreateArticleBean(
                         idx.sid,
-                        idx.title,
-                        idx.author,
-                        idx.summary,
-                        idx.content,
-                        idx.cover,
-                        idx.tags,
-                        idx.tags.size,
-                        idx.images,
-                        idx.images.size,
-                        idx.links,
-                        idx.links.size,
-                        idx.created,
-                        idx.updated,
-                        idx.wordCount,
-                        idx.status,
                         idx.url,
-                        idx.starred,
-                        idx.categories,
-                        idx.readProgress,
-                        idx.readAt
+                        idx.authorId,
+                        idx.platformId,
+                        idx.title,
+                        idx.content,
+                        idx.images,
+                        idx.imageCount,
+                        idx.videos,
+                        idx.videoCount,
+                        idx.audios,
+                        idx.audioCount,
+                        idx.articleCreated,
+                        idx.articleUpdated,
+                        idx.status,
+                        idx.contentType,
+                        idx.extra,
+                        idx.layout,
+                        idx.tags as List<String>,
+                        idx.mediaLayout,
+                        idx.created
                     )
                 }
                 SupabaseProvider.client.from("articles").upsert(beans) { onConflict = "sid" }
@@ -227,9 +233,9 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
                         idx.sid,
                         idx.name,
                         idx.avatar,
-                        idx.bio,
-                        idx.homepage,
-                        idx.email
+                        idx.url,
+                        idx.status,
+                        idx.created
                     )
                 }
                 SupabaseProvider.client.from("authors").upsert(beans) { onConflict = "sid" }
@@ -240,14 +246,14 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
                     var idx = it as Comment
                     SupCreateCommentBean(
                         idx.sid,
-                        idx.articleSid,
-                        idx.authorSid,
+                        idx.articleId,
+                        idx.rootCommentId,
+                        idx.replyCommentId,
                         idx.content,
-                        idx.quote,
-                        idx.status,
-                        idx.likes,
+                        idx.contentType,
+                        idx.mediaLayout,
                         idx.created,
-                        idx.deleted
+                        idx.status
                     )
                 }
                 SupabaseProvider.client.from("comments").upsert(beans) { onConflict = "sid" }
@@ -259,10 +265,10 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
                     val bean = SupCreateTagBean(
                         idx.sid,
                         idx.name,
-                        idx.color,
-                        idx.position.toInt(),
-                        idx.parentSid,
-                        idx.icon
+                        idx.parentId,
+                        idx.sort.toInt(),
+                        idx.status,
+                        idx.created
                     )
                     ClockUtils.log("upset tag $bean")
                     bean

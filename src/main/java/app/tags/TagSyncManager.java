@@ -56,7 +56,7 @@ import p1.z_2;
 import app.article.compose.s_2;
 
 import wc.V_2;
-import wc.b0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 标签同步管理器
@@ -90,13 +90,13 @@ public final class TagSyncManager implements SupTagRepository {
     }
 
     @Override
-    public void setSyncStatus(List sids, LoadState value) {
+    public void saveTags(List sids, LoadState value) {
         Intrinsics.checkNotNullParameter(sids, "sids");
         z_2.A(SessionsHolder.flow.getStoreManager().database, new SidStatusUpdater(sids, this, value, 3));
     }
 
     @Override
-    public void applyRemoteTags(List list) {
+    public void deleteTags(List list) {
         // Merges remote tags by sid. An unknown sid is inserted as Success whatever its status.
         // For a known sid, status 1 removes it with its whole subtree through collectDescendants;
         // any other status updates the row unless it is Waiting or Syncing. A missing created time
@@ -166,7 +166,7 @@ public final class TagSyncManager implements SupTagRepository {
     }
 
     @Override
-    public b0_2 observePendingTags() {
+    public StateFlow observeTags() {
         ContentQueries contentQueries = getDatabase();
         LoadState value = LoadState.Waiting;
         contentQueries.getClass();
