@@ -40,7 +40,6 @@ import app.settings2.InfoMessage;
 import app.ui.ArticleComposables;
 import app.ui.callbacks.ExportRoutine;
 import app.util.AppUtils;
-import app.video.PipConfig;
 
 import app.animation2.A2_2;
 import app.animation2.B2_2;
@@ -431,16 +430,9 @@ public final class E_2 implements Oa.a_2 {
                     }
                     return unit;
                 }
+            // The default branch (picture-in-picture for the video player) moved to PipEnterAction, same ids.
             default:
-                {
-                    Context context = (Context) t;
-                    PipConfig pipConfig = (PipConfig) u;
-                    ExoPlayer player = (ExoPlayer) v;
-                    // Picture-in-picture is entered before x1 is called on the player.
-                    app.util.PictureInPicture.INSTANCE.enterPipMode(context, pipConfig);
-                    ((Fd.k_2) player).x1();
-                    return unit;
-                }
+                throw new IllegalArgumentException("E_2 id " + s);
         }
     }
 }

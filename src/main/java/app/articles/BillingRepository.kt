@@ -6,6 +6,7 @@ import app.api.ApiClient
 import app.supabase.UserRepository
 import app.toutiao.ResultForwarder
 import app.util.ProductComparator
+import channels.Sink
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams
@@ -55,7 +56,7 @@ object BillingRepository {
 
         val result = suspendCancellableCoroutine<PurchaseResult?> { continuation ->
 
-            val forwarder = ResultForwarder(continuation, 1)
+            val forwarder = ResultForwarder(Sink(continuation), 1)
 
             // A non-Activity resumes with null, which is reported below as "Purchase failed".
             if (activity !is Activity) {

@@ -19,8 +19,8 @@ public final class ProductBean {
     public final String period;
     public final String productId;
     public final String price;
-    public final V4.h_2 offer;
-    public final V4.i_2 product;
+    public final com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offer;
+    public final com.android.billingclient.api.ProductDetails product;
     public final String priceId;
     public final long priceValue;
 
@@ -28,7 +28,7 @@ public final class ProductBean {
      * No argument is checked for null, yet equals and hashCode dereference every reference field
      * except offer in hashCode.
      */
-    public ProductBean(String productId, String priceId, String price, long priceValue, String period, V4.i_2 product, V4.h_2 offer) {
+    public ProductBean(String productId, String priceId, String price, long priceValue, String period, com.android.billingclient.api.ProductDetails product, com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offer) {
         this.productId = productId;
         this.priceId = priceId;
         this.price = price;

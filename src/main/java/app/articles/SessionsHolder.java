@@ -15,6 +15,11 @@ public abstract class SessionsHolder {
     /** The settings and sync components' name for the same holder as flow. */
     public static final WechatPageParser session = flow;
 
+    /** The session's media cache (StorageUsageCalculator; DownloadTask reaches it as downloader()). */
+    public static app.media.MediaCache mediaCache() {
+        return app.media.MediaCache.INSTANCE;
+    }
+
     /** A user is signed in: the session's user id is set and not empty (SyncWorker syncs only then). */
     public static boolean isLoggedIn() {
         CharSequence userId = flow.getUserId().getValue();

@@ -84,6 +84,11 @@ public abstract class SyncBus {
         postError(throwable);
     }
 
+    /** BillingRepository's name for postError (a failed purchase). */
+    public static void reportError(Throwable throwable) {
+        postError(throwable);
+    }
+
     /** Starts a task in the bus's scope (ProviderSupplier's sync tasks). */
     public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 task) {
         return tc.E_2.B(scope, null, task, 3);

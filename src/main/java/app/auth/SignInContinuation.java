@@ -15,7 +15,7 @@ public final class SignInContinuation extends Fa.c_2 {
         this.result = obj;
         // Setting the sign bit of label marks a resumption before createClientId is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return ScreenSupport.createClientId(null, this);
+        return GoogleSignIn.createClientId(null, this);
     }
 
     public SignInContinuation(Da.c_2 continuation) {

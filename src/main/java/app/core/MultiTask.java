@@ -28,8 +28,6 @@ import app.api.ApiException;
 import download.DownloadMode;
 import events.Background;
 import events.EventBus;
-import reset.ResetHandler;
-import app.copy.ResetJob;
 import scope.AppScope;
 import sizing.DisplaySize;
 import sizing.DisplaySizeCalculator;
@@ -135,50 +133,7 @@ public final class MultiTask implements Oa.a_2 {
                 case 3:
                     ((Pa.w_2) first).s = Z0.f_2.i((C.Q_2) second, X0.b0_2.a);
                     return za.z_2.a;
-                case 4: {
-                    D4.e_2 decoder = (D4.e_2) first;
-                    Pa.s_2 flag = (Pa.s_2) second;
-                    A4.r_2 imageSource = app.util.GifFrameDelaySources.INSTANCE.wrapIfHeaderMatches(decoder.a, decoder.c);
-                    Drawable drawable;
-                    try {
-                        ImageDecoder.Source source = Ra.a_2.C(imageSource, decoder.b, true);
-                        // A null source means the bytes are copied into a direct buffer, and the
-                        // decoder then reads from that buffer.
-                        if (source == null) {
-                            // No direct decoder source: read the whole stream into a direct buffer
-                            sd.k_2 stream = imageSource.L();
-                            ByteBuffer buffer;
-                            try {
-                                // The buffer capacity is read from stream.a().t only after this
-                                // call. The (int) cast limits that capacity to the int range.
-                                stream.f(Long.MAX_VALUE);
-                                buffer = ByteBuffer.allocateDirect((int) stream.a().t);
-                                while (!stream.a().d()) {
-                                    stream.a().read(buffer);
-                                }
-                                ((Buffer) buffer).flip();
-                            } catch (Throwable readError) {
-                                // On a read failure the stream goes to u6.r_2.g together with the
-                                // error. close is reached only on success.
-                                u6.r_2.g(stream, readError);
-                                throw readError;
-                            }
-                            stream.close();
-                            source = ImageDecoder.createSource(buffer);
-                        }
-                        drawable = ImageDecoder.decodeDrawable(source, new A4.y_2(decoder, flag, 1));
-                    } catch (Throwable error) {
-                        try {
-                            throw error;
-                        } finally {
-                            // W4.a_2.i runs exactly once on every path: here with the decode
-                            // error, which is then rethrown, or below with null on success.
-                            W4.a_2.i(imageSource, error);
-                        }
-                    }
-                    W4.a_2.i(imageSource, null);
-                    return drawable;
-                }
+                // kind 4 (coil-gif's animated-image decode) moved to AnimatedImageDecodeTask, same kind.
                 case 5:
                     Oa.a_2 action = (Oa.a_2) first;
                     P0.a_2 haptics = (P0.a_2) second;
@@ -187,12 +142,7 @@ public final class MultiTask implements Oa.a_2 {
                     action.a();
                     haptics.a(0);
                     return za.z_2.a;
-                case 6:
-                    tc.C_2 launchScope = (tc.C_2) first;
-                    ResetHandler handler = (ResetHandler) second;
-                    // The job is only launched. a() returns without waiting for the reset.
-                    tc.E_2.B(launchScope, null, new ResetJob(handler, null, 0), 3);
-                    return za.z_2.a;
+                // kind 6 (launching a zoom-state reset job, library copy) moved to ResetLaunchTask, same kind.
                 case 7:
                     Oa.a_2 callback = (Oa.a_2) first;
                     o0.Y_2 confirmed = (o0.Y_2) second;

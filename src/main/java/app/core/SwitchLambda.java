@@ -8,8 +8,6 @@ import app.db.queries.ColumnAdapters;
 import app.db.queries.ContentQueries;
 import app.db.queries.PassedCountQuery;
 import app.db.queries.SelectByStatusQuery;
-import app.motion.AnimationHolder;
-import app.motion.LayoutHost;
 import app.motion.TransitionController;
 import app.sync2.LoadState;
 import ui.viewer.PagerHolder;
@@ -196,68 +194,7 @@ public final class SwitchLambda implements Oa.l_2 {
                 l.b(e);
                 return unit;
             }
-            case 13: {
-                TransitionController controller = (TransitionController) firstValue;
-                o0.Y_2 offsetState = (o0.Y_2) secondValue;
-                G0.b_2 offset = (G0.b_2) value;
-                // Nothing changes without track info. getTrackInfo() is called again at each later
-                // step rather than cached.
-                if (controller.getTrackInfo() != null) {
-                    Oa.l_2 keyFactory = controller.keyFactory;
-                    if (keyFactory != null) {
-                        Object key = keyFactory.b(((PagerHolder) controller.pager).currentPage());
-                        Pa.k_2.g(key, "key");
-                        if (LayoutHost.Placeholder.get(key) != null) {
-                            throw new ClassCastException();
-                        }
-                    }
-                    // Both branches clear pendingValue. They differ only in the value written to
-                    // active.
-                    if (controller.isTransitionActive()) {
-                        AnimationHolder anim = controller.getAnimationHolder();
-                        if (anim != null) {
-                            o0.Y_2 d = anim.active;
-                            Boolean b = Boolean.TRUE;
-                            ((o0.G0_2) d).setValue(b);
-                            ((o0.G0_2) anim.pendingValue).setValue(null);
-                        }
-                    } else {
-                        AnimationHolder anim = controller.getAnimationHolder();
-                        if (anim != null) {
-                            o0.Y_2 d = anim.active;
-                            Boolean b = Boolean.FALSE;
-                            ((o0.G0_2) d).setValue(b);
-                            ((o0.G0_2) anim.pendingValue).setValue(null);
-                        }
-                    }
-                    // The target is cleared whether or not a transition is active.
-                    AnimationHolder anim = controller.getAnimationHolder();
-                    if (anim != null) {
-                        ((o0.G0_2) anim.targetValue).setValue(null);
-                    }
-                    ScrollState state = controller.getTrackInfo();
-                    A.d_2 zoom;
-                    Float f;
-                    // f stays null when there is no track info or no zoom animation.
-                    if (state != null && (zoom = state.zoomAnim) != null) {
-                        f = (Float) zoom.e();
-                    } else {
-                        f = null;
-                    }
-                    // The offset is stored and enabled is cleared only when the zoom value
-                    // compares equal to 1.0F.
-                    if (Pa.k_2.b(f, 1.0F)) {
-                        ((o0.G0_2) offsetState).setValue(offset);
-                        ScrollState state2 = controller.getTrackInfo();
-                        if (state2 != null) {
-                            o0.Y_2 enabledState = state2.enabled;
-                            Boolean b = Boolean.FALSE;
-                            ((o0.G0_2) enabledState).setValue(b);
-                        }
-                    }
-                }
-                return unit;
-            }
+            // tag 13 (the transition controller's offset update) moved to TransitionOffsetUpdate (package app.motion), same tag.
             case 14: {
                 I.e0 e = (I.e0) firstValue;
                 X0.d0_2 d = (X0.d0_2) secondValue;

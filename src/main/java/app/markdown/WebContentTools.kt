@@ -3,7 +3,7 @@ package app.markdown
 import app.articles.Platform
 import app.articles.SessionsHolder
 import app.ui.theme.HtmlExtractingWebViewClient
-import app.wrap.MultiRoleWrapper
+import app.markdown.StateScriptHandler as MultiRoleWrapper
 import html.options.HtmlConverter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * Tag row storage: observe tags, save a list with a load state, delete by sid.
  */
 public interface SupTagRepository {
-  StateFlow<List<Object>> observeTags();
+  StateFlow observeTags();
 
-  void saveTags(List<String> models, LoadState loadState);
+  void saveTags(List models, LoadState loadState);
 
-  void deleteTags(List<Object> sids);
+  void deleteTags(List sids);
 }

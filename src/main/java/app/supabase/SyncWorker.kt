@@ -45,7 +45,7 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
     suspend fun start() = awaitConnection()
 
     suspend fun awaitConnection() {
-        observeTags().collect { runSync(it) }
+        observeTags().collect { runSync(it as List<Any>?) }
     }
 
     suspend fun runSync(items: List<Any>?) {
@@ -61,7 +61,7 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
             // A null argument falls back to the currently observed list. An empty list becomes
             // null, so nothing is uploaded.
             if (cached == null) {
-                cached = observeTags().value.ifEmpty { null }
+                cached = (observeTags().value as List<Any>).ifEmpty { null }
             }
             // Upload runs before the pull. An upload failure throws, which skips syncPages and the
             // expiry check for this run.
@@ -293,9 +293,9 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
     override fun observeTags() = store.observeTags()
 
     override fun saveTags(
-        sids: List<String>,
+        sids: List<*>,
         status: SyncStatus
     ) = store.saveTags(sids, status)
 
-    override fun deleteTags(items: List<Any>) = store.deleteTags(items)
+    override fun deleteTags(items: List<*>) = store.deleteTags(items)
 }

@@ -104,15 +104,6 @@ public final class DispatchLambda implements ComposableFunction3 {
     public final int caseIndex;
     public final Object captured;
 
-    /**
-     * This constructor always selects case 0 and keeps only the mutex. The continuation argument
-     * is not stored.
-     */
-    public DispatchLambda(MutexImpl mutexImpl, MutexContinuation mutexContinuation) {
-        this.caseIndex = 0;
-        this.captured = mutexImpl;
-    }
-
     public DispatchLambda(Object obj, int i) {
         this.caseIndex = i;
         this.captured = obj;
@@ -123,16 +114,7 @@ public final class DispatchLambda implements ComposableFunction3 {
         // Values 0 to 13 have their own case. Any other value falls to default, which expects a
         // SwitchLambda2; MutexContinuation builds it with 14.
         switch (this.caseIndex) {
-            case 0:
-                MutexImpl mutexImpl = (MutexImpl) this.captured;
-                Throwable th = (Throwable) obj;
-                Unit unit = (Unit) obj2;
-                // The handler MutexContinuation.tryResume passes to tryResumeImpl. The owner is
-                // reset to null before unlock(null), so the release happens without an owner
-                // token.
-                MutexImpl.OWNER_UPDATER.set(mutexImpl, null);
-                mutexImpl.unlock(null);
-                return Unit.INSTANCE;
+            // case 0 (the Mutex copy's unlock on resume) moved to MutexUnlockHandler, same selector value.
             case 1:
                 Throwable th2 = (Throwable) obj;
                 Unit unit2 = (Unit) obj2;
@@ -386,13 +368,9 @@ public final class DispatchLambda implements ComposableFunction3 {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            // The default branch (caseIndex 14, the Mutex copy's unlock forwarding) moved to MutexUnlockHandler.
             default:
-                // Reached with caseIndex 14 from MutexContinuation.resumeUndispatched. It forwards
-                // the throwable to the wrapped SwitchLambda2.
-                app.core.MutexUnlockLambda switchLambda2 = (app.core.MutexUnlockLambda) this.captured;
-                Throwable th3 = (Throwable) obj;
-                switchLambda2.invoke(th3);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("DispatchLambda case " + this.caseIndex);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class MutexContinuation implements CancellableContinuation, Context
         // which unlocks the mutex.
         Unit unit = (Unit) value;
         MutexImpl mutexImpl = this.owner;
-        Symbol tryResume = this.continuation.tryResumeImpl(unit, new DispatchLambda(mutexImpl, this));
+        Symbol tryResume = this.continuation.tryResumeImpl(unit, new MutexUnlockHandler(mutexImpl, this));
         // The owner is reset only when the resume was accepted, meaning a non-null token.
         if (tryResume != null) {
             MutexImpl.OWNER_UPDATER.set(mutexImpl, null);
@@ -67,7 +67,7 @@ public final class MutexContinuation implements CancellableContinuation, Context
         // The owner is reset before resuming, so the resumed code never observes a stale owner.
         MutexImpl.OWNER_UPDATER.set(this.owner, null);
         ContinuationCore continuationCore = this.continuation;
-        continuationCore.resumeWithMode(Unit.INSTANCE, continuationCore.mode, new DispatchLambda(new app.core.MutexUnlockLambda(this.owner, this), 14));
+        continuationCore.resumeWithMode(Unit.INSTANCE, continuationCore.mode, new MutexUnlockHandler(new app.core.MutexUnlockLambda(this.owner, this), 14));
     }
 
     @Override

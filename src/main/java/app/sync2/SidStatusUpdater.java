@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.article3.ArticleStore;
 import app.db.queries.Article;
-import db.Author;
+import app.db.queries.Author;
 import app.db.queries.Comment;
 import app.db.queries.Tag;
 import app.heartbeat.FunctionsModule;
@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Writes one status to a list of sids in the store chosen by kind: 0 articles, 1 authors, 2
  * comments, anything else tags.
  */
-public final class SidStatusUpdater implements Oa.l_2 {
+public final class SidStatusUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LoadState status;
     public final List sids;
@@ -32,9 +32,9 @@ public final class SidStatusUpdater implements Oa.l_2 {
 
     // Ordinal 0 writes nothing, 1 writes always, 2 only rows in Waiting, 3 only rows in Syncing
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = za.z_2.a;
         LoadState loadState = this.status;
         List list = this.sids;
         switch (kind) {

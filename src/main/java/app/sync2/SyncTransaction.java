@@ -1,17 +1,11 @@
 package app.sync2;
 
-import A.W_2;
-import A.v0_2;
-
-import H0.O_2;
-import H0.V_2;
-
 import app.article3.ArticleStore;
 import app.compose.RequestConfigurer;
 import clock.ClockUtils;
 import app.db.queries.DeferredAction;
 import app.db.queries.SelectByHasTagQuery;
-import db.SyncQueries;
+import app.db.queries.ContentQueries;
 import app.db.queries.Tag;
 import db.TagStatusBinder;
 import app.articles.SessionsHolder;
@@ -20,30 +14,17 @@ import app.tags.TagSyncManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0.G0_2;
-import o0.M0_2;
-import o0.Y_2;
-
 /**
  * Two behaviours share one class: kind 0 removes tags from the database, and kind 1 sets layer
  * scale and alpha. The untyped fields are cast back per kind in b.
  */
-public final class SyncTransaction implements Oa.l_2 {
+public final class SyncTransaction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object sids;
     public final Object tagId;
     public final Object changedSids;
     public final Object counter;
     public final boolean deleteMode;
-
-    public SyncTransaction(boolean deleteMode, W_2 transition, Y_2 stateHolder, v0_2 stateSource, v0_2 stateSource2) {
-        this.kind = 1;
-        this.deleteMode = deleteMode;
-        this.sids = transition;
-        this.tagId = stateHolder;
-        this.changedSids = stateSource;
-        this.counter = stateSource2;
-    }
 
     /**
      * Kind 0 entry. changedSids and counter are outputs: each article whose tags change is
@@ -59,9 +40,9 @@ public final class SyncTransaction implements Oa.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = za.z_2.a;
         boolean deleteMode = this.deleteMode;
         switch (kind) {
             case 0: {
@@ -85,7 +66,7 @@ public final class SyncTransaction implements Oa.l_2 {
                     if (remainingTags.size() != tags.size()) {
                         changedSids.add(sid);
                         counter.s = (tags.size() - remainingTags.size()) + counter.s;
-                        SyncQueries queries = SessionsHolder.flow.getStoreManager().database.queries;
+                        ContentQueries queries = SessionsHolder.flow.getStoreManager().database.queries;
                         LoadState status = LoadState.Waiting;
                         queries.updateTags(sid, remainingTags);
                     }
@@ -97,14 +78,14 @@ public final class SyncTransaction implements Oa.l_2 {
                     // is rewritten.
                     if (deleteMode) {
                         Fd.k_2 queries = TagSyncManager.getDatabase();
-                        ((v4.g_2) queries.s).g(1625219689, "DELETE FROM Tag\nWHERE sid = ?", new app.db.queries.SidValueBinder(sid, 9));
+                        ((app.cash.sqldelight.db.SqlDriver) queries.s).execute(1625219689, "DELETE FROM Tag\nWHERE sid = ?", 1, new app.db.queries.SidValueBinder(sid, 9));
                         queries.J2(1625219689, new DeferredAction(12));
                         continue;
                     }
-                    SyncQueries queries = TagSyncManager.getDatabase();
+                    ContentQueries queries = TagSyncManager.getDatabase();
                     LoadState status = LoadState.Waiting;
-                    ((v4.g_2) queries.s)
-                            .g(-302858940, "UPDATE Tag\nSET status = ?,\nsyncStatus = ?\nWHERE sid = ?",
+                    ((app.cash.sqldelight.db.SqlDriver) queries.s)
+                            .execute(-302858940, "UPDATE Tag\nSET status = ?,\nsyncStatus = ?\nWHERE sid = ?", 3,
                             new TagStatusBinder(queries, sid, (byte) 0));
                     queries.J2(-302858940, new DeferredAction(10));
                 }
@@ -123,7 +104,7 @@ public final class SyncTransaction implements Oa.l_2 {
                     // Only rows whose sort differs are written. Example: sorts 0, 2, 3 become 0,
                     // 1, 2 with two updates.
                     if (tag.sort != position) {
-                        SyncQueries queries = TagSyncManager.getDatabase();
+                        ContentQueries queries = TagSyncManager.getDatabase();
                         LoadState status = LoadState.Waiting;
                         queries.updateTagParent(position, ClockUtils.now(), tagId, tag.sid);
                     }
@@ -132,18 +113,8 @@ public final class SyncTransaction implements Oa.l_2 {
                 return unit;
             }
             default: {
-                Y_2 visible = ((W_2) this.sids).c;
-                M0_2 origin = (Y_2) this.tagId;
-                M0_2 scale = (M0_2) this.changedSids;
-                M0_2 alpha = (M0_2) this.counter;
-                O_2 layer = (O_2) obj;
-                // deleteMode picks fixed values: scale 1.0 when visible, else 0.8, and alpha 1.0
-                // or 0.0. Otherwise the animated scale and alpha values are used.
-                layer.h(!deleteMode ? ((Number) scale.getValue()).floatValue() : ((Boolean) ((G0_2) visible).getValue()).booleanValue() ? 1.0f : 0.8f);
-                layer.i(!deleteMode ? ((Number) scale.getValue()).floatValue() : ((Boolean) ((G0_2) visible).getValue()).booleanValue() ? 1.0f : 0.8f);
-                layer.b(!deleteMode ? ((Number) alpha.getValue()).floatValue() : ((Boolean) ((G0_2) visible).getValue()).booleanValue() ? 1.0f : 0.0f);
-                layer.p(((V_2) origin.getValue()).a);
-                return unit;
+                // Kind 1 (a Compose graphicsLayer block) is LayerScaleAlphaBlock now.
+                throw new IllegalStateException("SyncTransaction kind " + kind);
             }
         }
     }

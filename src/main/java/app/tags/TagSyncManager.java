@@ -24,7 +24,7 @@ import app.db.queries.SelectByStatusQuery;
 import app.db.queries.Tag;
 import app.db.queries.TagInsertBinder;
 import app.db.queries.TagQuery;
-import app.session.AppSession;
+import app.wechat.WechatPageParser;
 import app.supabase.SupTagBean;
 import app.supabase.SupTagRepository;
 import app.sync2.LoadState;
@@ -226,8 +226,8 @@ public final class TagSyncManager implements SupTagRepository {
         Tag tag = (Tag) tagsBySid.get(tagId);
         String tagParentId = tag != null ? tag.parentId : null;
         ArrayList affected = new ArrayList<>();
-        Ref.IntRef deletedCounter = new Ref.IntRef();
-        AppSession session = SessionsHolder.flow;
+        Pa.u_2 deletedCounter = new Pa.u_2();
+        WechatPageParser session = SessionsHolder.flow;
         z_2.A(session.getStoreManager().database, new SyncTransaction(sids, this, tagParentId, affected, deletedCounter, force));
         session.getStoreManager();
         // Listeners for each affected sid receive the full set of collected sids.
@@ -244,7 +244,7 @@ public final class TagSyncManager implements SupTagRepository {
             }
         }
         List affectedList = Aa.r_2.z0(affected);
-        int deletedCount = deletedCounter.element;
+        int deletedCount = deletedCounter.s;
         return new SyncSuccess(deletedCount, sids, affectedList);
     }
 

@@ -15,12 +15,12 @@ object FloatingPermissionFragments {
         // state loss so it may run after state is saved.
         kotlin.runCatching {
             if (activity is FragmentActivity) {
-                val fragment = activity.supportFragmentManager.B("FxPermissionFragment")
+                val fragment = activity.supportFragmentManager.findFragmentByTag("FxPermissionFragment")
                 if (fragment != null) {
                     val fragmentManager = activity.supportFragmentManager
-                    val transaction = androidx.fragment.app.a_2(fragmentManager)
-                    transaction.g(fragment)
-                    transaction.e(true)
+                    val transaction = fragmentManager.beginTransaction()
+                    transaction.remove(fragment)
+                    transaction.commitAllowingStateLoss()
                 }
             } else {
                 val fragment = activity.fragmentManager.findFragmentByTag("FxPermissionFragment")

@@ -19,7 +19,7 @@ public final class Article {
     public final String title;
     public final String content;
     public final List sessions;
-    public final List tags;
+    public final List<String> tags;
     public final ArticleContentType contentType;
     public final int layout;
     public final int mediaLayout;

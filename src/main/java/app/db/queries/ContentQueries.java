@@ -88,7 +88,7 @@ public final class ContentQueries extends Database {
      * Writes one Article row. Because the statement is INSERT OR REPLACE, it replaces any existing
      * row that conflicts on a unique key.
      */
-    public void insertArticle(int layout, int mediaLayout, int imageCount, int videoCount, int audioCount, int status, long id, long articleCreated, long articleUpdated, long created, long updated, ArticleContentType contentType, LoadState syncStatus, String sid, String url, String authorId, String platformId, String title, String content, String extra, List<String> sessions, List<String> tags, List<String> images, List<String> videos, List<String> audios, boolean isParsed) {
+    public void insertArticle(int layout, int mediaLayout, int imageCount, int videoCount, int audioCount, int status, long id, long articleCreated, long articleUpdated, long created, long updated, ArticleContentType contentType, LoadState syncStatus, String sid, String url, String authorId, String platformId, String title, String content, String extra, List<String> sessions, List<String> tags, List images, List videos, List audios, boolean isParsed) {
         Intrinsics.checkNotNullParameter(sid, "sid");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(authorId, "authorId");
@@ -197,5 +197,93 @@ public final class ContentQueries extends Database {
         SyncStatusBinder dispatchLambda = new SyncStatusBinder(this, tags, sid);
         ((SqlDriver) this.driver).execute(218564906, "UPDATE Article\nSET tags = ?,\nsyncStatus = ?\nWHERE sid = ?", 3, dispatchLambda);
         notifyQueries(218564906, new TypedEmitter(1));
+    }
+
+    /**
+     * Article.sq getByUrl: the newest status-0 article stored under this url (at most one row), the full row as
+     * an Article (the same row mapper as the lookup by sid).
+     */
+    public Query<Article> selectByUrl(String url) {
+        return new ArticleQuery(this, url, new PageQuery(this, 2));
+    }
+
+    /**
+     * Saves edited text and media of an article: title, content, the image and video lists (JSON text, in the
+     * same element format as insertArticle) with their counts, and the row's syncStatus. Values go in as
+     * parameters in the order of the placeholders.
+     */
+    public void updateArticleContent(String title, String content, List images, int imageCount, List videos, int videoCount, LoadState syncStatus, String sid) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        kotlin.jvm.functions.Function1<app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binder = statement -> {
+            kotlinx.serialization.json.Json json = app.api.AppDependencies.jsonConfig;
+            statement.bindString(0, title);
+            statement.bindString(1, content);
+            statement.bindString(2, json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(api.bean.ImageBean.Companion.serializer()), images));
+            statement.bindLong(3, (long) imageCount);
+            statement.bindString(4, json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(api.bean.VideoBean.Companion.serializer()), videos));
+            statement.bindLong(5, (long) videoCount);
+            statement.bindLong(6, (long) syncStatus.value);
+            statement.bindString(7, sid);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((SqlDriver) this.driver).execute(-1316454203, "UPDATE Article\nSET title = ?,\n    content = ?,\n    images = ?,\n    imageCount = ?,\n    videos = ?,\n    videoCount = ?,\n    syncStatus = ?\nWHERE sid = ?", 8, binder);
+        notifyQueries(-1316454203, new TypedEmitter(4));
+    }
+
+    /**
+     * Writes a parsed article over its row: every parsed column, status, syncStatus and updated, by sid. The
+     * first 18 values and the sid are bound by ArticleUpdateBinder (the app's binder of this statement, id at
+     * 21); status and syncStatus (18, 19) are then bound from the parameters.
+     */
+    public void updateParsedArticle(String url, String authorId, String platformId, String title, String content, ArticleContentType contentType, int layout, int mediaLayout, String extra, List images, int imageCount, List videos, int videoCount, List audios, int audioCount, long articleCreated, long articleUpdated, boolean isParsed, int status, LoadState syncStatus, long updated, String sid) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(platformId, "platformId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(audios, "audios");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        ArticleUpdateBinder columns = new ArticleUpdateBinder(url, authorId, platformId, title, content, this, contentType, layout, mediaLayout, extra, images, imageCount, videos, videoCount, audios, audioCount, articleCreated, articleUpdated, isParsed, updated, sid);
+        kotlin.jvm.functions.Function1<app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binder = statement -> {
+            columns.invoke(statement);
+            statement.bindLong(18, (long) status);
+            statement.bindLong(19, (long) syncStatus.value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((SqlDriver) this.driver).execute(1466211373, "UPDATE Article\nSET url = ?,\n    authorId = ?,\n    platformId = ?,\n    title = ?,\n    content = ?,\n    contentType = ?,\n    layout = ?,\n    mediaLayout = ?,\n    extra = ?,\n    images = ?,\n    imageCount = ?,\n    videos = ?,\n    videoCount = ?,\n    audios = ?,\n    audioCount = ?,\n    articleCreated = ?,\n    articleUpdated = ?,\n    isParsed = ?,\n    status = ?,\n    syncStatus = ?,\n    updated = ?\nWHERE sid = ?", 22, binder);
+        notifyQueries(1466211373, new TypedEmitter(4));
+    }
+
+    /**
+     * Author.sq: rewrites an author's name, avatar, url, status, syncStatus and updated, by sid (the author
+     * queries). Values go in as parameters in the order of the placeholders.
+     */
+    public void updateAuthor(String name, String avatar, String url, int status, LoadState syncStatus, long updated, String sid) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        kotlin.jvm.functions.Function1<app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binder = statement -> {
+            statement.bindString(0, name);
+            statement.bindString(1, avatar);
+            statement.bindString(2, url);
+            statement.bindLong(3, (long) status);
+            statement.bindLong(4, (long) syncStatus.value);
+            statement.bindLong(5, updated);
+            statement.bindString(6, sid);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((SqlDriver) this.driver).execute(-1539203652, "UPDATE Author\nSET name = ?,\n    avatar = ?,\n    url = ?,\n    status = ?,\n    syncStatus = ?,\n    updated = ?\nWHERE sid = ?", 7, binder);
+        notifyQueries(-1539203652, new TypedEmitter(18));
     }
 }

@@ -3,7 +3,7 @@ package app.ui.theme;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 import Pa.k_2;
 import lc.u_2;
 import util.ClockUtils;
@@ -13,13 +13,13 @@ import util.ClockUtils;
  */
 public final class HtmlExtractingWebViewClient extends WebViewClient {
 
-    public final l_2 htmlCallback;
+    public final Function1 htmlCallback;
 
     public final WebView webView;
     /**
      * The JavaScript is run on this webView, not on the view passed to the callbacks.
      */
-    public HtmlExtractingWebViewClient(WebView webView, l_2 htmlCallback) {
+    public HtmlExtractingWebViewClient(WebView webView, Function1 htmlCallback) {
         this.webView = webView;
         this.htmlCallback = htmlCallback;
     }
@@ -29,7 +29,7 @@ public final class HtmlExtractingWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         // evaluateJavascript delivers its result as a JSON value. The HTML therefore reaches the
         // callback as a quoted, escaped string, and this runs again for every finished page.
-        this.webView.evaluateJavascript("document.documentElement.outerHTML", html -> this.htmlCallback.b(html));
+        this.webView.evaluateJavascript("document.documentElement.outerHTML", html -> this.htmlCallback.invoke(html));
     }
 
     // App deep-link schemes are swallowed so the page stays loaded in the WebView.
