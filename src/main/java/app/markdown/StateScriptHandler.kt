@@ -29,7 +29,7 @@ class StateScriptHandler(
     override fun debug(message: String) {
     }
 
-    override fun logEvent(category: String, action: String, label: String) {
+    override fun logEvent(category: String?, action: String?, label: String?) {
     }
 
     override fun logEventWithParams(inEvent: String, entri: Map<String, String>, buildType: Boolean) {
@@ -40,7 +40,7 @@ class StateScriptHandler(
     override fun logError(e: Exception) {
     }
 
-    override fun logPair(message: String, message2: String) {
+    override fun logPair(message: String?, message2: String?) {
     }
 
     override fun info(message: String) {
