@@ -19,7 +19,6 @@ import app.articles.SessionsHolder;
 import app.articles.StrictSessionCache;
 import app.articles.SyncBus;
 import app.common.WindowUtils;
-import app.copy.ScrollState;
 import app.data.Repository;
 import app.db.queries.Article;
 import app.db.queries.Comment;
@@ -28,9 +27,6 @@ import app.export.Config;
 import app.export.Host;
 import app.export.Provider;
 import app.exporter.Exporter;
-import app.motion.PageRefreshLambda;
-import app.motion.TransitionController;
-import app.motion.ZoomState;
 import app.prefs.PrefsHelper;
 import app.session.SessionState;
 import app.settings2.AppSettings;
@@ -116,35 +112,6 @@ public final class E_2 implements Oa.a_2 {
                         }
                     }
                     offsetHolder.e = G_2.M0(node, velocity);
-                    return unit;
-                }
-            case 1:
-                {
-                    TransitionController controller = (TransitionController) t;
-                    o0.Y_2 pendingState = (o0.Y_2) u;
-                    o0.Y_2 pendingOtherState = (o0.Y_2) v;
-                    o0.G0_2 pending = (o0.G0_2) pendingState;
-                    // Runs only when a value is pending and a session state exists. Both pending
-                    // states are cleared first, so each pending value is handled once.
-                    if (pending.getValue() != null && controller.getSessionState() != null) {
-                        pending.setValue(null);
-                        ((o0.G0_2) pendingOtherState).setValue(null);
-                        ScrollState trackInfo = controller.getTrackInfo();
-                        if (trackInfo != null) {
-                            o0.Y_2 enabled = trackInfo.enabled;
-                            ((o0.G0_2) enabled).setValue(Boolean.TRUE);
-                        }
-                        ZoomState zoomState = controller.getSessionState();
-                        Pa.k_2.d(zoomState);
-                        // The comparison is strict. A scale exactly equal to dismissThreshold
-                        // takes the else path, which launches variants 1 and 2 together.
-                        if (((Number) zoomState.scale.e()).floatValue() < ((Number) ((o0.G0_2) controller.dismissThreshold).getValue()).floatValue()) {
-                            tc.E_2.B(controller.coroutineScope, null, new PageRefreshLambda(controller, null, 0), 3);
-                        } else {
-                            tc.E_2.B(controller.coroutineScope, null, new PageRefreshLambda(controller, null, 1), 3);
-                            tc.E_2.B(controller.coroutineScope, null, new PageRefreshLambda(controller, null, 2), 3);
-                        }
-                    }
                     return unit;
                 }
             case 2:

@@ -236,9 +236,9 @@ public abstract class OverlayComposables {
             final Context context,
             final AppFloatingWindowSettings appFloatingWindowSettings,
             final ArticleResult articleResult,
-            final Oa.a_2 action0,
-            final Oa.a_2 action02,
-            p_2 composer,
+            final kotlin.jvm.functions.Function0 action0,
+            final kotlin.jvm.functions.Function0 action02,
+            androidx.compose.runtime.Composer composer,
             final int i,
             final int i2) {
         Pa.k_2.g(context, "context");

@@ -4,10 +4,11 @@ import app.articles.SessionsHolder
 import app.db.queries.Article
 import app.events.SizeEvent
 import app.settings2.ImageBeans
+import app.settings2.ImageViewerBean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import Pc.g_2
+import app.article2.ExtraStateReset as g_2
 
 class StorageUsageCalculator(
     private val delayMillis: Long,
@@ -24,7 +25,7 @@ class StorageUsageCalculator(
     suspend fun run() {
         delay(delayMillis)
         val article = owner.getArticleCache().current() as Article
-        val beans = ImageBeans.toImageViewerBeans(article)
+        val beans = ImageBeans.toImageViewerBeans(article) as List<ImageViewerBean>
         var total = 0L
         var index = 0
         while (index < beans.size) {

@@ -16,11 +16,11 @@ import java.util.UUID
  */
 object GoogleSignIn {
 
-    @JvmStatic
     /**
      * A fresh random nonce per call; the raw value is returned with the id, while only its hash
      * goes into the request.
      */
+    @JvmStatic
     suspend fun createClientId(context: Context): AndroidGoogleSignInData? {
         val rawNonce = UUID.randomUUID().toString()
         val bytes = rawNonce.toByteArray()

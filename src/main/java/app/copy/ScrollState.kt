@@ -51,6 +51,9 @@ class ScrollState(
 
     val isAnimatingFlow = MutableStateFlow(false)
 
+    /** Signals the viewer to re-run its transform (ZoomState.animateTransform emits on it). */
+    val dragState = kotlinx.coroutines.flow.MutableSharedFlow<Unit>()
+
     // Snaps the offsets back into the range allowed by the current zoom.
     suspend fun settle() {
         // Computes the allowed offset range from the zoomed view size and the content size. snapTo

@@ -1,7 +1,7 @@
 package app.motion
 
 import androidx.compose.runtime.mutableStateOf
-import app.animation.ActionLambda
+import app.gesture.DragStartLambda as ActionLambda
 import app.core.Animation
 import app.animation.GestureLambda
 import app.animation.MotionSpec
@@ -42,7 +42,7 @@ class TransitionController(pagerHolder: PagerHolder) : Database(pagerHolder) {
 
     fun getRequestState(): ProductQuery = requestState.value
 
-    fun getTrackInfo(): ZoomState? {
+    fun getTrackInfo(): app.copy.ScrollState? {
         val state = sessionState.value
         return state?.contentBounds
     }
@@ -62,7 +62,7 @@ class TransitionController(pagerHolder: PagerHolder) : Database(pagerHolder) {
      */
     fun isTransitionActive(): Boolean {
         val session = sessionState.value
-        if (session?.scope != null) return true
+        if (session?.job != null) return true
         val trackInfo = getTrackInfo()
         return trackInfo?.visibleState?.value == true
     }
@@ -133,11 +133,11 @@ class TransitionController(pagerHolder: PagerHolder) : Database(pagerHolder) {
         val s = sessionState.value
 
         if (s != null) {
-            val coroutine = s.scope
+            val coroutine = s.job
             if (coroutine != null) {
                 coroutine.cancel(null)
             }
-            s.scope = null
+            s.job = null
         }
 
         // The session stays hidden for the whole transition and is shown again below whether or

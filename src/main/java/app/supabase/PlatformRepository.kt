@@ -3,7 +3,7 @@ package app.supabase
 import api.bean.PlatformBean
 import app.api.AppDependencies
 import app.articles.TagCache
-import app.core.CrashlyticsHandler
+import util.Platform as CrashlyticsHandler
 import app.settings2.ContentType
 import app.settings2.lastUpdated
 import app.settings2.settings
