@@ -28,7 +28,8 @@ def deps(f):
         for i in range(len(parts),0,-1):
             p='.'.join(parts[:i])
             if p in cls: out.add(cls[p]); break
-    for m in re.finditer(r'\b((?:[a-zA-Z_]\w*\.)+[A-Za-z_]\w*)\b', s):
+    nocomment=re.sub(r'//[^\n]*|/\*.*?\*/', '', s, flags=re.S)
+    for m in re.finditer(r'\b((?:[a-zA-Z_]\w*\.)+[A-Za-z_]\w*)\b', nocomment):
         parts=m.group(1).split('.')
         for i in range(len(parts),1,-1):
             p='.'.join(parts[:i])

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import H0.t;
+import app.theme2.ThemeColorMath;
 import Pa.k_2;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -16,7 +16,7 @@ public abstract class ThemeColors {
      * Only returned when the family ordinal has no palette, meaning any family at ordinal 19 or
      * later.
      */
-    public static final long FALLBACK_COLOR = t.f;
+    public static final long FALLBACK_COLOR = ThemeColorMath.transparent();
 
     /**
      * Both switches use enum ordinals, so the result depends on the declaration order of
