@@ -26,7 +26,7 @@ public final class DragEndLambda implements kotlin.jvm.functions.Function0<Objec
     @Override
     public final Object invoke() {
         // Branches that produce no value of their own return this unit.
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (s) {
             case 1:
                 {
