@@ -19,4 +19,6 @@ fun Article.copy(extra: String?): Article = Article(
 )
 
 /** notifyQueries of a queries class (TransacterImpl's; the stand-in base hands it on as J2). */
-fun Fd.k_2.notifyChanged(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) = J2(identifier, tableProvider)
+@Suppress("UNCHECKED_CAST")
+fun Fd.k_2.notifyChanged(identifier: Int, tableProvider: Function1<*, *>) =
+    J2(identifier, tableProvider as Function1<Any?, Any?>)

@@ -18,6 +18,8 @@ import api.bean.ArticleExtraBean
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
+import support.QueryFlows
 
 /**
  * Runs one article task; kind picks the branch, and any value above 3 refetches the article by sid
@@ -37,8 +39,8 @@ class ArticleUploadJob(
             0 -> {
                 val articleId = owner.articleId
                 SessionsHolder.ensureInitialized()
-                val queries = MediaSupport.getRepository()
-                val flow = VideoPlayerHelper.createFlowWrapper(
+                val queries = ArticleStore.getDatabase().commentQueries
+                val flow = QueryFlows.asFlow(
                     CommentSelectQuery(queries, articleId, DeferredAction(0)),
                 )
                 flow.collect(Collector(ListUpdater(0, owner), 13))
@@ -67,11 +69,11 @@ class ArticleUploadJob(
                     val currentExtra = article.extra
                     // A missing or unparsable extra falls back to a default bean instead of
                     // failing the job.
-                    val parsedExtra = runCatching { AppDependencies.getJsonConfig().decodeFromString(ArticleExtraBean.serializer(), currentExtra ?: "") }.getOrNull() ?: ArticleExtraBean()
+                    val parsedExtra = runCatching { AppDependencies.jsonConfig.decodeFromString(ArticleExtraBean.Companion.serializer() as KSerializer<ArticleExtraBean>, currentExtra ?: "") }.getOrNull() ?: ArticleExtraBean(null, null, null, null, null as String?)
                     // Only androidLink changes; type and the rating fields are carried over from
                     // the stored extra.
-                    val updatedExtra = ArticleExtraBean(type = parsedExtra.type, rating = parsedExtra.rating, maxRating = parsedExtra.maxRating, ratingCount = parsedExtra.ratingCount, androidLink = resolved)
-                    val serialized = AppDependencies.getJsonConfig().encodeToString(ArticleExtraBean.serializer(), updatedExtra)
+                    val updatedExtra = ArticleExtraBean(parsedExtra.type, parsedExtra.rating, parsedExtra.maxRating, parsedExtra.ratingCount, resolved)
+                    val serialized = AppDependencies.jsonConfig.encodeToString(ArticleExtraBean.Companion.serializer() as KSerializer<ArticleExtraBean>, updatedExtra)
                     ArticleRepository.publishArticle(article.copy(extra = serialized))
                     SessionsHolder.currentFlow()
                     val queries = ArticleStore.getDatabase().contentQueries
@@ -79,7 +81,7 @@ class ArticleUploadJob(
                     val state = LoadState.Waiting
 
                     // This statement id is also passed to notifyChanged below; keep the two equal.
-                    queries.driver.execute(-1827577569, "UPDATE Article\nSET extra = ?,\n    syncStatus = ?\nWHERE sid = ?", DispatchLambda(serialized, queries, id))
+                    queries.s.execute(-1827577569, "UPDATE Article\nSET extra = ?,\n    syncStatus = ?\nWHERE sid = ?", 3, app.db.queries.SyncStatusBinder(serialized, queries, id) as app.cash.sqldelight.db.SqlPreparedStatement.() -> Unit)
                     queries.notifyChanged(-1827577569, TypedEmitter(10))
                 }
             }

@@ -1,12 +1,12 @@
 package app.article2;
 
-import Da.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Pa.Intrinsics;
 
 import app.configuration.StateUpdate;
 
-import wc.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import za.Unit;
 

@@ -15,6 +15,20 @@ public abstract class SessionsHolder {
     /** The settings and sync components' name for the same holder as flow. */
     public static final WechatPageParser session = flow;
 
+    /** Makes sure the session's store is open before its database is read (ArticleUploadJob; the store manager). */
+    public static void ensureInitialized() {
+        flow.getStoreManager();
+    }
+
+    /**
+     * The session's VIP state as it changes: the StateFlow of shouldRefreshVip() the session keeps (ArticleUploadJob
+     * feeds it into the article screen's isVip).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.StateFlow<Boolean> getDispatcher() {
+        return (kotlinx.coroutines.flow.StateFlow<Boolean>) flow.getCache();
+    }
+
     /** The session's media cache (StorageUsageCalculator; DownloadTask reaches it as downloader()). */
     public static app.media.MediaCache mediaCache() {
         return app.media.MediaCache.INSTANCE;
