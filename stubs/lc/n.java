@@ -6,6 +6,11 @@ public class n {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** isBlank(text). */
+    public static boolean v0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** contains(text, other, ignoreCase). */
     public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);

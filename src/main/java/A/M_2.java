@@ -1,29 +1,12 @@
 package A;
 
-import E.e1_2;
-
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.ColorSpace;
-import android.graphics.Matrix;
-import android.graphics.Movie;
-import android.graphics.Paint;
-import android.graphics.RectF;
-import android.graphics.drawable.BitmapDrawable;
-import android.os.Build;
-
 import androidx.media3.exoplayer.ExoPlayer;
-
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of 29 actions chosen by s on the object t; the default branch handles every s above 28
  * as well as 29.
  */
-public final class M_2 implements Oa.a_2 {
+public final class M_2 implements kotlin.jvm.functions.Function0 {
     public final int s;
     public final Object t;
 
@@ -37,429 +20,56 @@ public final class M_2 implements Oa.a_2 {
      * stored by the decode source reach the caller unwrapped.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            C.n contextState = null;
-            za.z_2 unit = za.z_2.a;
+            kotlin.Unit unit = za.z_2.a;
             boolean nonConvex = true;
             Object target = this.t;
             switch (this.s) {
-                case 0:
-                    return e_2.o(((tc.C_2) target).g());
-                case 1: {
-                    A4.f_2 imageRequest = (A4.f_2) target;
-                    BitmapFactory.Options options = new BitmapFactory.Options();
-                    N4.m imageConfig = imageRequest.b;
-                    sd.k_2 bufferedSourceOpenSource = ((A4.r_2) imageRequest.d).L();
-                    A4.c_2 exceptionCatchingSource = new A4.c_2(bufferedSourceOpenSource);
-                    sd.y_2 sourceBuffer = sd.b_2.c(exceptionCatchingSource);
-                    // This first pass reads only the bounds and the MIME type. It goes through its
-                    // own buffered wrapper because sourceBuffer is decoded again in full further
-                    // on.
-                    options.inJustDecodeBounds = true;
-                    sd.y_2 bufferedSourcePeek = sd.b_2.c(new sd.w_2(sourceBuffer));
-                    BitmapFactory.decodeStream(new S9.o_2(bufferedSourcePeek, 2), null, options);
-                    // exceptionCatchingSource stores read failures in t instead of letting
-                    // BitmapFactory handle them. t is checked after the bounds pass, the EXIF read
-                    // and the full decode.
-                    Exception boundsException = exceptionCatchingSource.t;
-                    if (boundsException != null) {
-                        throw boundsException;
-                    }
-                    options.inJustDecodeBounds = false;
-                    Paint paint = A4.p_2.a;
-                    String str = options.outMimeType;
-                    ((A4.o_2) imageRequest.e).getClass();
-                    A4.m exifData;
-                    // EXIF orientation is only read for these MIME types.
-                    if (str != null && (str.equals("image/jpeg") || str.equals("image/webp")
-                            || str.equals("image/heic") || str.equals("image/heif"))) {
-                        boolean exifStaticFlag = B2.g_2.m;
-                        sd.y_2 exifBuffer = sd.b_2.c(new sd.w_2(sourceBuffer));
-                        S9.o_2 exifStream = new S9.o_2(exifBuffer, 2);
-                        A4.n exifSource = new A4.n(exifStream);
-                        B2.g_2 exifInterface = new B2.g_2(exifSource);
-                        // A missing or unparsable Orientation tag counts as 1, meaning no flip and
-                        // no rotation.
-                        B2.c_2 flipAttribute = exifInterface.c("Orientation");
-                        int flipOrientation;
-                        if (flipAttribute != null) {
-                            try {
-                                flipOrientation = flipAttribute.e(exifInterface.f);
-                            } catch (NumberFormatException e) {
-                                flipOrientation = 1;
-                            }
-                        } else {
-                            flipOrientation = 1;
-                        }
-                        // EXIF orientations 2, 4, 5 and 7 are the mirrored ones.
-                        boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4
-                                || flipOrientation == 5;
-                        B2.c_2 rotationAttribute = exifInterface.c("Orientation");
-                        int rotationOrientation;
-                        if (rotationAttribute != null) {
-                            try {
-                                rotationOrientation = rotationAttribute.e(exifInterface.f);
-                            } catch (NumberFormatException e) {
-                                rotationOrientation = 1;
-                            }
-                        } else {
-                            rotationOrientation = 1;
-                        }
-                        int degrees;
-                        // Rotation follows EXIF: 3 and 4 give 180, 5 and 8 give 270, 6 and 7 give
-                        // 90. For example, 7 yields flipped with 90 degrees.
-                        switch (rotationOrientation) {
-                            case 3:
-                            case 4:
-                                degrees = 180;
-                                break;
-                            case 5:
-                            case 8:
-                                degrees = 270;
-                                break;
-                            case 6:
-                            case 7:
-                                degrees = 90;
-                                break;
-                            default:
-                                degrees = 0;
-                                break;
-                        }
-                        exifData = new A4.m(flipped, degrees);
-                    } else {
-                        exifData = A4.m.c;
-                    }
-                    int rotation = exifData.b;
-                    boolean isFlipped = exifData.a;
-                    Exception exifException = exceptionCatchingSource.t;
-                    if (exifException != null) {
-                        throw exifException;
-                    }
-                    options.inMutable = false;
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt >= 26 && N4.i_2.b(imageConfig) != null) {
-                        A4.b_2.m(options, (ColorSpace) x4.n.e(imageConfig, N4.i_2.c));
-                    }
-                    boolean premultiplied = (Boolean) x4.n.e(imageConfig, N4.i_2.d);
-                    Context context = imageConfig.a;
-                    options.inPremultiplied = premultiplied;
-                    Bitmap.Config config = (Bitmap.Config) x4.n.e(imageConfig, N4.i_2.b);
-                    // A flip or rotation is redrawn through a Canvas further on, so a null config,
-                    // or one that w6.b_2.G accepts, is replaced by ARGB_8888.
-                    if ((isFlipped || rotation > 0) && (config == null || w6.b_2.G(config))) {
-                        config = Bitmap.Config.ARGB_8888;
-                    }
-                    // With the N4.i_2.g option on, JPEG is decoded as RGB_565, which takes 2 bytes
-                    // per pixel instead of 4.
-                    if ((Boolean) x4.n.e(imageConfig, N4.i_2.g) && config == Bitmap.Config.ARGB_8888
-                            && Pa.k_2.c(options.outMimeType, "image/jpeg")) {
-                        config = Bitmap.Config.RGB_565;
-                    }
-                    // outConfig and RGBA_F16 exist only from API 26. An F16 source stays F16
-                    // unless HARDWARE was requested.
-                    options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
-                            && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-                    int outWidth = options.outWidth;
-                    int outHeight;
-                    // If the bounds are unknown (0 or below), the image is decoded at full size
-                    // without scaling.
-                    if (outWidth > 0 && (outHeight = options.outHeight) > 0) {
-                        int srcWidth;
-                        // For 90 and 270 the axes swap. A 4000x3000 source rotated 90 gives
-                        // srcWidth 3000 and height 4000.
-                        if (rotation != 90 && rotation != 270) {
-                            srcWidth = outWidth;
-                        } else {
-                            srcWidth = outHeight;
-                        }
-                        // From here on outWidth holds the source height in the rotated frame.
-                        if (rotation != 90 && rotation != 270) {
-                            outWidth = outHeight;
-                        }
-                        O4.i_2 size = imageConfig.b;
-                        O4.g_2 scale = imageConfig.c;
-                        long targetSize = N2.d_2.U(srcWidth, outWidth, size, scale,
-                                (O4.i_2) x4.n.e(imageConfig, N4.h_2.b));
-                        // The width is packed in the high 32 bits and the height in the low 32
-                        // bits.
-                        int dstWidth = (int) (targetSize >> 32);
-                        int dstHeight = (int) (targetSize & 0xffffffffL);
-                        // Each factor is the largest power of two not above the ratio. 4000/1000
-                        // gives 4, and 3000/1000 gives 2. A source smaller than the target gives
-                        // 0.
-                        int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
-                        int heightSample = Integer.highestOneBit(outWidth / dstHeight);
-                        int scaleOrdinal = scale.ordinal();
-                        int sampleSize;
-                        // Ordinal 0 takes the smaller factor so both axes stay at least the target
-                        // size. Ordinal 1 takes the larger one.
-                        if (scaleOrdinal != 0) {
-                            if (scaleOrdinal != 1) {
-                                throw new NoWhenBranchMatchedException();
-                            }
-                            sampleSize = Math.max(widthSample, heightSample);
-                        } else {
-                            sampleSize = Math.min(widthSample, heightSample);
-                        }
-                        // A sample size of 0 would mean no subsampling anyway, so it is clamped to
-                        // 1.
-                        if (sampleSize < 1) {
-                            sampleSize = 1;
-                        }
-                        options.inSampleSize = sampleSize;
-                        double sample = sampleSize;
-                        // This is the scale still needed after subsampling. A 3000 source with
-                        // sample 2 is 1500 wide, so a 1000 target needs about 0.667.
-                        double widthPercent = dstWidth / (srcWidth / sample);
-                        double heightPercent = dstHeight / (outWidth / sample);
-                        int multiplierOrdinal = scale.ordinal();
-                        double multiplier;
-                        if (multiplierOrdinal != 0) {
-                            if (multiplierOrdinal != 1) {
-                                throw new NoWhenBranchMatchedException();
-                            }
-                            multiplier = Math.min(widthPercent, heightPercent);
-                        } else {
-                            multiplier = Math.max(widthPercent, heightPercent);
-                        }
-                        // INEXACT requests never scale up past the subsampled size.
-                        if (imageConfig.d == O4.d_2.INEXACT && multiplier > 1.0) {
-                            multiplier = 1.0;
-                        }
-                        boolean unscaled;
-                        if (multiplier == 1.0) {
-                            unscaled = true;
-                        } else {
-                            unscaled = false;
-                        }
-                        options.inScaled = !unscaled;
-                        if (!unscaled) {
-                            if (multiplier > 1.0) {
-                                // BitmapFactory scales by inTargetDensity / inDensity. Pinning one
-                                // side at Integer.MAX_VALUE keeps the ratio precise. A multiplier
-                                // of 0.5 gives inDensity MAX and a target of about MAX/2.
-                                options.inDensity = Ra.a_2.w(Integer.MAX_VALUE / multiplier);
-                                options.inTargetDensity = Integer.MAX_VALUE;
-                            } else {
-                                options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = Ra.a_2.w(Integer.MAX_VALUE * multiplier);
-                            }
-                        }
-                    } else {
-                        options.inSampleSize = 1;
-                        options.inScaled = false;
-                    }
-                    Bitmap bitmapDecodeStream;
-                    try {
-                        // If decoding throws, u6.r_2.g receives the buffer and the throwable
-                        // before the throwable propagates. Otherwise the buffer is closed directly
-                        // below.
-                        bitmapDecodeStream = BitmapFactory.decodeStream(new S9.o_2(sourceBuffer, 2), null, options);
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } finally {
-                            u6.r_2.g(sourceBuffer, th);
-                        }
-                    }
-                    sourceBuffer.close();
-                    Exception decodeException = exceptionCatchingSource.t;
-                    if (decodeException != null) {
-                        throw decodeException;
-                    }
-                    // A null bitmap with no recorded read failure means the bytes were not a
-                    // decodable image.
-                    if (bitmapDecodeStream == null) {
-                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
-                    }
-                    // Matching the display density keeps BitmapDrawable from rescaling the bitmap
-                    // when it is drawn.
-                    bitmapDecodeStream.setDensity(context.getResources().getDisplayMetrics().densityDpi);
-                    if (isFlipped || rotation > 0) {
-                        // The flip and the rotation both pivot on the center, and the result is
-                        // then shifted so its bounds start at 0,0. A 400x300 bitmap rotated 90
-                        // maps to left 50, top -50. It is moved by (-50, 50) into a 300x400
-                        // output.
-                        Matrix matrix = new Matrix();
-                        float centerX = bitmapDecodeStream.getWidth() / 2.0F;
-                        float centerY = bitmapDecodeStream.getHeight() / 2.0F;
-                        if (isFlipped) {
-                            matrix.postScale(-1.0F, 1.0F, centerX, centerY);
-                        }
-                        if (rotation > 0) {
-                            matrix.postRotate(rotation, centerX, centerY);
-                        }
-                        float bitmapWidth = bitmapDecodeStream.getWidth();
-                        float bitmapHeight = bitmapDecodeStream.getHeight();
-                        RectF rectF = new RectF(0.0F, 0.0F, bitmapWidth, bitmapHeight);
-                        matrix.mapRect(rectF);
-                        float left = rectF.left;
-                        if (left != 0.0F || rectF.top != 0.0F) {
-                            matrix.postTranslate(-left, -rectF.top);
-                        }
-                        Bitmap outBitmap;
-                        if (rotation != 90 && rotation != 270) {
-                            int width = bitmapDecodeStream.getWidth();
-                            int height = bitmapDecodeStream.getHeight();
-                            Bitmap.Config bitmapConfig = bitmapDecodeStream.getConfig();
-                            // getConfig can return null, so ARGB_8888 is the fallback.
-                            outBitmap = Bitmap.createBitmap(width, height,
-                                    bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
-                        } else {
-                            int height = bitmapDecodeStream.getHeight();
-                            int width = bitmapDecodeStream.getWidth();
-                            Bitmap.Config bitmapConfig = bitmapDecodeStream.getConfig();
-                            outBitmap = Bitmap.createBitmap(height, width,
-                                    bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
-                        }
-                        new Canvas(outBitmap).drawBitmap(bitmapDecodeStream, matrix, A4.p_2.a);
-                        // The untransformed bitmap is released here; only the redrawn copy is
-                        // returned.
-                        bitmapDecodeStream.recycle();
-                        bitmapDecodeStream = outBitmap;
-                    }
-                    Resources resources = context.getResources();
-                    x4.k_2 image = x4.n.c(new BitmapDrawable(resources, bitmapDecodeStream));
-                    // The result counts as sampled if it was subsampled or density-scaled.
-                    boolean isSampled = options.inSampleSize > 1 || options.inScaled;
-                    return new A4.j_2(image, isSampled);
-                }
-                case 2:
-                    return Pa.k_2.j((Object[]) target);
-                case 3:
-                    return ((Iterable) target).iterator();
-                case 4: {
-                    Oa.a_2 onDispose = ((C.I_2) target).c0;
-                    if (onDispose != null) {
-                        onDispose.a();
-                    }
-                    return Boolean.TRUE;
-                }
-                case 5: {
-                    C.D0_2 layoutHolder = (C.D0_2) target;
-                    C.o_2 contextInfo = (C.o_2) Z0.f_2.i(layoutHolder, C.p0_2.a);
-                    layoutHolder.S = contextInfo;
-                    if (contextInfo != null) {
-                        Context context = contextInfo.a;
-                        w1.c_2 density = contextInfo.b;
-                        long timeoutMillis = contextInfo.c;
-                        I.i0_2 paddingValues = contextInfo.d;
-                        contextState = new C.n(context, density, timeoutMillis, paddingValues);
-                    }
-                    layoutHolder.T = contextState;
-                    return unit;
-                }
+                // case 0 (motion scale) moved to MotionScaleRead, same selector value.
+                // case 1 (BitmapFactory decode) moved to BitmapFactoryDecode, same selector value.
+                // case 2 (array iterator) moved to ArrayIteratorCreate, same selector value.
+                // case 3 (iterable iterator) moved to IterableIteratorRead, same selector value.
+                // case 4 (dispose callback) moved to DisposeCallbackRun, same selector value.
+                // case 5 (layout context) moved to LayoutContextUpdate, same selector value.
                 // case 6 (coil-gif's GIF decode) moved to GifMovieDecode, same selector value.
-                case 7:
-                    return (E.D0_2) vc.o_2.a(((vc.l_2) target).e());
-                case 8:
-                    return ((e1_2) target).F_3;
-                case 9: {
-                    H0.S_2 shape = (H0.S_2) target;
-                    long widthBits = Float.floatToRawIntBits(1.0F);
-                    // Packs a 1x1 size into a long.
-                    H0.N_2 outline = shape.a(0xffffffffL & Float.floatToRawIntBits(1.0F) | widthBits << 32,
-                            w1.m.Ltr, p6.n.a());
-                    // This is true only for an H0.I_2 outline whose path is not convex. Every
-                    // other outline type gives false.
-                    return !(outline instanceof H0.I_2) || ((H0.I_2) outline).e.a.isConvex() ? false : nonConvex;
-                }
-                case 10:
-                    return ((a1.y0_2) (a1.R0_2) target).a();
-                case 11: {
-                    S8.j_2 listener = (S8.j_2) target;
-                    listener.getClass();
-                    listener.s("no_tag", false);
-                    return unit;
-                }
+                // case 7 (drag event poll) moved to DragEventPoll, same selector value.
+                // case 8 (node field) moved to NodeFieldRead, same selector value.
+                // case 9 (shape convexity) moved to ShapeNonConvexCheck, same selector value.
+                // case 10 (platform value) moved to PlatformValueRead, same selector value.
+                // case 11 (no-tag listener) moved to NoTagListenerCall, same selector value.
                 case 12: {
                     ExoPlayer player = (ExoPlayer) target;
-                    Fd.k_2 basePlayer = (Fd.k_2) player;
+                    androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) player;
                     // Nothing happens when r1() is true. Otherwise the current item is moved to
                     // position 0, but only when p2() is positive, and x1() is called.
-                    if (!basePlayer.r1()) {
-                        if (((V2.D_2) player).p2() > 0L) {
-                            basePlayer.L2(((V2.D_2) basePlayer).z1(), 0L, false);
+                    if (!basePlayer.isPlaying()) {
+                        if (player.getCurrentPosition() > 0L) {
+                            basePlayer.seekTo(basePlayer.getCurrentMediaItemIndex(), 0L);
                         }
-                        basePlayer.x1();
+                        basePlayer.play();
                     }
                     return unit;
                 }
-                case 13: {
-                    G8.i_2 pagerHolder = (G8.i_2) target;
-                    return new H8.l_2(pagerHolder);
-                }
-                case 14:
-                    return (B4.h_2) ((x4.r_2) target).a.e.getValue();
-                case 15:
-                    return "Unexpected end of input: yet to parse " + ((Kc.g_2) target).b();
-                case 16: {
-                    Kc.o_2 token = (Kc.o_2) target;
-                    return c7.d_2.m(new StringBuilder("Unexpected end of input: yet to parse '"), token.a, '\'');
-                }
-                case 17: {
-                    M.w_2 modifier = ((androidx.compose.foundation.lazy.layout.c_2) target).j;
-                    if (modifier != null) {
-                        Z0.f_2.m(modifier);
-                    }
-                    return unit;
-                }
-                case 18:
-                    return (G0.c_2) target;
-                case 19: {
-                    Pc.c_2 serializer = (Pc.c_2) target;
-                    Rc.h_2 descriptor = a.a_2.j("kotlinx.serialization.Polymorphic", Rc.c_2.w, new Rc.g_2[0],
-                            new M8.m(serializer, 24));
-                    Wa.c_2 baseClass = serializer.a;
-                    Pa.k_2.g(baseClass, "context");
-                    return new Rc.b_2(descriptor, baseClass);
-                }
-                case 20: {
-                    Q.c_2 controller = (Q.c_2) target;
-                    controller.e0.b(!controller.d0);
-                    return unit;
-                }
-                case 21: {
-                    X4.d_2 lifecycleHost = (b8.b_2) target;
-                    Ac.e_2 dispatcher = tc.N_2.a;
-                    uc.c_2 coroutineContext = yc.l_2.a;
-                    Pa.k_2.g(lifecycleHost, "<this>");
-                    Pa.k_2.g(coroutineContext, "context");
-                    n5.d_2 lifecycle = lifecycleHost.getLifecycle();
-                    Pa.k_2.g(lifecycle, "lifecycle");
-                    ea.a_2 job = tc.E_2.c(coroutineContext);
-                    // A lifecycle that is already destroyed ends the job at once, because no later
-                    // event would end it.
-                    if (lifecycle.getState() == n5.c_2.DESTROYED) {
-                        tc.E_2.j(job, null);
-                    } else {
-                        lifecycle.l(new Q8.n(job, 0));
-                    }
-                    return job;
-                }
-                case 22:
-                    return (k5.a_2) ((Q8.m) target).c.getValue();
-                case 23:
-                    return (k5.a_2) ((Q8.o_2) target).f.getValue();
-                case 24:
-                    return ((ga.d_2) (ga.e_2) target).e();
-                case 25: {
-                    Rc.h_2 classSerialDescriptor = (Rc.h_2) target;
-                    return Tc.c0_2.e(classSerialDescriptor, classSerialDescriptor.k);
-                }
-                case 26:
-                    return (k1.g_2) target;
-                case 27: {
-                    E.K0_2 orientation = (E.K0_2) target;
-                    return new S.v0_2(orientation, 0.0F);
-                }
-                case 28:
-                    return ((S.a0_2) target).d();
-                default: {
-                    long packed = ((w1.k_2) target).c();
-                    return new w1.j_2(packed);
-                }
+                // case 13 (gallery pager state) moved to GalleryPagerStateCreate, same selector value.
+                // case 14 (Coil lazy value) moved to CoilLazyValueRead, same selector value.
+                // case 15 (parse end message) moved to ParseEndMessage, same selector value.
+                // case 16 (parse token end message) moved to ParseTokenEndMessage, same selector value.
+                // case 17 (lazy layout invalidate) moved to LazyLayoutNodeInvalidate, same selector value.
+                // case 18 (rect identity) moved to RectIdentity, same selector value.
+                // case 19 (polymorphic descriptor) moved to PolymorphicDescriptorBuild, same selector value.
+                // case 20 (controller toggle) moved to ControllerToggle, same selector value.
+                // case 21 (lifecycle scope) moved to LifecycleScopeCreate, same selector value.
+                // case 22 (lazy settings value (Q8.m)) moved to SettingsValueLazyRead, same selector value.
+                // case 23 (lazy state value (Q8.o_2)) moved to StateValueLazyRead, same selector value.
+                // case 24 (content value) moved to ContentValueRead, same selector value.
+                // case 25 (descriptor hash) moved to SerialDescriptorHash, same selector value.
+                // case 26 (annotated string identity) moved to AnnotatedStringIdentity, same selector value.
+                // case 27 (scroller position) moved to ScrollerPositionCreate, same selector value.
+                // case 28 (text layout) moved to TextLayoutResultRead, same selector value.
+                // the default branch (IntOffset box) moved to IntOffsetBox.
+                default:
+                    throw new IllegalArgumentException("M_2 s " + this.s);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

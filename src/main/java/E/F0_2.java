@@ -6,6 +6,7 @@ import app.article.ArticlesState;
 import app.db.queries.Tag;
 import app.db.queries.TagQueries;
 import app.prironia.DispatchingFunction;
+import app.prironia.SettingsItemByIndex;
 import app.settings.TagRepository;
 import app.settings.ui.ListItemContent;
 import app.settings.ui.Settings;
@@ -273,7 +274,7 @@ public final class F0_2 implements Oa.l_2 {
                     List items = ((ArticlesState) articlesState.getValue()).items;
                     Settings keyFactory = new Settings(17);
                     int size = items.size();
-                    DispatchingFunction keyFunction = new DispatchingFunction(17, keyFactory, items);
+                    SettingsItemByIndex keyFunction = new SettingsItemByIndex(17, keyFactory, items);
                     DispatchLambda contentType = new DispatchLambda(items, 8);
                     ListItemContent content = new ListItemContent(items, tagRepository, scope, selectedState, dialogState);
                     w0.b_2 itemContent = new w0.b_2(content, true, 802480018);

@@ -251,7 +251,7 @@ class FlingHelper {
         @JvmStatic
         fun mergePending(channel: vc.h_2): ScrollDelta? {
             // Deltas are combined in the order they arrive. Null means nothing was waiting.
-            val source = A.M_2(channel, 7)
+            val source = A.DragEventPoll(channel, 7)
             var result: ScrollDelta? = null
             val iterator = nd.g_2.A(DrainLambda(source, null, 1))
             while (iterator.hasNext()) {

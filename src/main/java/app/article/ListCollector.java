@@ -1,13 +1,13 @@
 package app.article;
 
-import Da.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.state.SelectionUpdate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import wc.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import za.Unit;
 
@@ -25,7 +25,7 @@ public final class ListCollector implements FlowCollector {
     }
 
     @Override // wc.FlowCollector
-    public final Object emit(Object obj, c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 Iterable iterable = (List) obj;

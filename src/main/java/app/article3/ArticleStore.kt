@@ -96,7 +96,7 @@ class ArticleStore : ArticleActions {
         val rowMapper = FtsRowMapper(26)
         val list = Queries.create(
             -939683888, arrayOf("Article"), queries.s as AndroidDriver, "Article.sq", "selectForFtsInit",
-            "SELECT sid, title, content\nFROM Article\nWHERE status = 0", MappedRow(rowMapper, 29)
+            "SELECT sid, title, content\nFROM Article\nWHERE status = 0", MappedRow(rowMapper, 29) as (app.cash.sqldelight.db.SqlCursor) -> app.db.queries.SelectForFtsInitQuery
         ).list()
         // Chunks of 50 with a 10 ms pause each, so 1000 articles take 20 chunks and about 200 ms
         // of pauses. Each delay is also a point where the coroutine can be cancelled.
@@ -156,7 +156,7 @@ class ArticleStore : ArticleActions {
             // The tag store is consulted only when the keyword registry is empty.
             if (known.isEmpty()) {
                 Services.graph.storage()
-                known = TagStore.instance().selectAllTags().list().map { it.name }.toSet()
+                known = TagStore.instance().selectAllTags().list().map { it.sid }.toSet()
             }
             val allowedKeys = known as Set<String>
             val distinctKeys = keys.distinct()

@@ -54,7 +54,7 @@ public final class ProductBean {
     public int hashCode() {
         // product contributes to the hash only through its field a, while equals compares the
         // whole product.
-        int hash = ColumnReader.mixStringHash(ColumnReader.mixStringHash(ComposeKeyHelper.mixLong(ColumnReader.mixStringHash(ColumnReader.mixStringHash(this.productId.hashCode() * 31, 31, this.priceId), 31, this.price), 31, this.priceValue), 31, this.period), 31, this.product.a);
+        int hash = ColumnReader.mixStringHash(ColumnReader.mixStringHash(ComposeKeyHelper.mixLong(ColumnReader.mixStringHash(ColumnReader.mixStringHash(this.productId.hashCode() * 31, 31, this.priceId), 31, this.price), 31, this.priceValue), 31, this.period), 31, String.valueOf(this.product.hashCode()));
         int offerHash = (this.offer.hashCode() + hash) * 31;
         int saveHash = FileNameUtils.mixInt(this.save, offerHash, 961);
         return this.monthPrice.hashCode() + saveHash;

@@ -11,6 +11,7 @@ import app.runtime.ScopeWriter
 import app.snapshot.Table
 import app.snapshot.TrackedState
 import app.ui.callbacks.ResultCallback
+import app.ui.callbacks.JobShutdownCallback
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -50,7 +51,7 @@ class RecomposerCallbacks(
                         recomposer.state.value = RecomposerState.ShuttingDown
                         job.cancel(newCause)
                         recomposer.pendingWork = null
-                        job.invokeOnCompletion(ResultCallback(25, recomposer, cause))
+                        job.invokeOnCompletion(JobShutdownCallback(25, recomposer, cause))
                     } else {
                         recomposer.closeCause = newCause
                         recomposer.state.value = RecomposerState.ShutDown

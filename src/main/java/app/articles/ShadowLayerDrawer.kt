@@ -9,6 +9,7 @@ import app.graphics.UnspecifiedSize
 import app.paint.DrawBlock
 import app.painter.LayerPainter
 import app.ui.callbacks.ResultCallback
+import app.ui.callbacks.ShadowContentDraw
 import draw.shadow.ShadowDrawNode
 
 /**
@@ -91,7 +92,7 @@ class ShadowLayerDrawer(
                             }
                         }
 
-                        val block = ResultCallback(23, node, drawResult)
+                        val block = ShadowContentDraw(23, node, drawResult)
                         val shadowLayer = layerNode.drawResult
                         if (shadowLayer != null) {
                             val lastOffset = layerNode.lastOffset

@@ -15,6 +15,7 @@ import concurrency.CoroutineLauncher;
 import editor.ClickCallback;
 import editor.LoadingState;
 import app.ui.callbacks.ResultCallback;
+import app.ui.callbacks.ListItemStateUpdate;
 import editor.ScrollCallback;
 import editor.StateCallback;
 
@@ -91,7 +92,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 // Handles every kind above 3. first must be an ArticleListComponent and second a
                 // String.
-                Object animateTo$default = PanelAnimator.animateTo$default(pointerInputScope, null, null, new ResultCallback(22, (ArticleListComponent) this.first, (String) this.second), continuation, 7);
+                Object animateTo$default = PanelAnimator.animateTo$default(pointerInputScope, null, null, new ListItemStateUpdate(22, (ArticleListComponent) this.first, (String) this.second), continuation, 7);
                 return animateTo$default == CoroutineSingletons.COROUTINE_SUSPENDED ? animateTo$default : Unit.INSTANCE;
         }
     }

@@ -10,6 +10,7 @@ import app.compose.helpers.UiHelpers;
 import app.core.BackHandlerFactory;
 
 import app.ui.callbacks.ResultCallback;
+import app.ui.callbacks.PredictiveBackRegistration;
 
 import app.ui.screens.Box;
 import app.ui.screens.ContentLambda;
@@ -236,7 +237,7 @@ public final class StackRenderer implements Renderer {
             boolean effectChanged = composer.changedInstance(this) | composer.changedInstance(predictiveBackHandler);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ResultCallback(3, this, predictiveBackHandler);
+                effectValue = new PredictiveBackRegistration(3, this, predictiveBackHandler);
                 composer.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;

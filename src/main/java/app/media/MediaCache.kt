@@ -56,6 +56,21 @@ object MediaCache {
     /** DownloadTask's name for [videoCacheSize]. */
     fun cachedVideoLength(url: String): Long? = videoCacheSize(url)
 
+    /** Drops the image stored under this url from the image loader's memory and disk caches. */
+    fun removeImage(url: String) {
+        val context = context ?: return
+        val loader = SingletonImageLoader.get(context)
+        loader.memoryCache?.let { memory ->
+            memory.keys.filter { it.key == url }.forEach { memory.remove(it) }
+        }
+        loader.diskCache?.remove(url)
+    }
+
+    /** Drops the video cached under this url from the video cache. */
+    fun removeVideo(url: String) {
+        videoCache()?.removeResource(url)
+    }
+
     /** Bytes held by both caches: the video cache's space plus the image disk cache's size. */
     fun totalSize(): Long = (videoCache()?.cacheSpace ?: 0L) + (imageDiskCache()?.size ?: 0L)
 

@@ -149,7 +149,7 @@ public abstract class LayoutHost {
         Object objRememberedValue2 = composer.rememberedValue();
         // The factory is remembered once because it captures nothing that can change.
         if (objRememberedValue2 == empty) {
-            objRememberedValue2 = new SingletonFactory(22);
+            objRememberedValue2 = new app.core.AppStateCreate(22);
             composer.updateRememberedValue(objRememberedValue2);
         }
         SyncStatus state = (SyncStatus) ViewModelUtils.viewModel(inputs, saver, (Action0) objRememberedValue2, composer, 384);

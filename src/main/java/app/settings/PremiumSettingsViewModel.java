@@ -20,7 +20,7 @@ import core.AppContext;
 import scopes.CoroutineScopeHolder;
 
 public final class PremiumSettingsViewModel extends ComponentBase {
-    public final k5.a_2 cacheFlow;
+    public final com.arkivanov.decompose.value.MutableValue cacheFlow;
     public final String privacyUrl;
     public final k5.a_2 settingsFlow;
     public final String termsUrl;

@@ -96,7 +96,7 @@ public final class ArticleLambda implements Oa.l_2 {
                 // the same list.
                 lazyStaggeredGridScope.a.a(size, new N.c_2(itemKeys, itemTypes, itemSpans, itemContent));
                 // Added last so the padding item always sits below every list entry.
-                N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new DispatchLambda(paddingValues, 6), true, 402321270));
+                N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new app.sync.BottomPaddingSpacer(paddingValues, 6), true, 402321270));
                 return za.z_2.a;
             }
             default: {

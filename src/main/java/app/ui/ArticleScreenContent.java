@@ -23,6 +23,7 @@ import app.list.ListComposables;
 import app.parser.UnknownParser;
 import app.request.transform.ExportHandler;
 import app.richtext.ComposeLambda;
+import app.richtext.ArticleScreenLambda;
 
 import java.util.List;
 import java.util.Set;
@@ -198,7 +199,7 @@ public final class ArticleScreenContent implements Oa.Function3 {
                     if (!((Article) articleValue.getValue()).tags.isEmpty()) {
                         composer.d0(428549243);
                         I.d_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0f), I.j_2.g(8), null, null, 0, 0,
-                                w0.g_2.d(-1645469395, new ComposeLambda(3, viewModel, articleValue), composer), composer, 1572918, 60);
+                                w0.g_2.d(-1645469395, new ArticleScreenLambda(3, viewModel, articleValue), composer), composer, 1572918, 60);
                     } else {
                         composer.d0(414191221);
                     }
@@ -236,7 +237,7 @@ public final class ArticleScreenContent implements Oa.Function3 {
             E0.d_2 exitSlide = new E0.d_2(4, exitOffsetFunction);
             androidx.compose.animation.b_2.c(visible, null, enterTransition,
                     new z.J_2(new W_2(null, new U_2(exitSlide, exitSpring), null, null, null, 61))
-                    .a(z.D_2.c(A.e_2.t(200, 6, null), 2)), null, w0.g_2.d(501741907, new ComposeLambda(4, viewModel, this.bottomBar), composer), composer,
+                    .a(z.D_2.c(A.e_2.t(200, 6, null), 2)), null, w0.g_2.d(501741907, new ArticleScreenLambda(4, viewModel, this.bottomBar), composer), composer,
                     196608, 18);
             composer.q(true);
         } else {

@@ -105,7 +105,7 @@ object LazyLayoutSupport {
                 val valueClass = M0_2::class.java
                 val policy = o0.T_2.v
                 val latestContent = androidx.compose.runtime.d_2.e(J8.a_2(3, contentState), policy)
-                val itemProviderState = androidx.compose.runtime.d_2.e(E.E_2(latestContent, state, intervalState, 2), policy)
+                val itemProviderState = androidx.compose.runtime.d_2.e(E.LazyListItemProviderCreate(latestContent, state, intervalState, 2), policy)
                 providerValue = K.k_2(0, 0, valueClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
                 composer.o0(providerValue)
             }

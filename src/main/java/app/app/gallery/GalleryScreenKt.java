@@ -220,7 +220,7 @@ public abstract class GalleryScreenKt {
             // The factory is rebuilt when the holder changes, but it is only consulted when no
             // saved value exists.
             if (holderChanged || rememberedFactory == empty) {
-                rememberedFactory = new M_2(galleryStateHolder, 13);
+                rememberedFactory = new A.GalleryPagerStateCreate(galleryStateHolder, 13);
                 composer.o0(rememberedFactory);
             }
             H8.l_2 transitionState = (H8.l_2) x0.l_2.d(inputs, delegate, (Oa.a_2) rememberedFactory, composer, 0);

@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements Function1 {
                 // the scope.
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.d(pressedStyle) : pressedStyle;
                 Pa.s_2 ref = new Pa.s_2();
-                styleScope.b = styleScope.a.e(new E.D_2(ref, range, mergedStyle, 13));
+                styleScope.b = styleScope.a.e(new app.animation.AnnotatedSpanReplacer(ref, range, mergedStyle, 13));
                 return unit;
             }
             case 20: {

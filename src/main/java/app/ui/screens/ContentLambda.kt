@@ -20,6 +20,7 @@ import app.settings.ui.cachedLambda13
 import app.settings.ui.cachedLambda14
 import app.settings2.AppSettings
 import app.prironia.DispatchingFunction
+import app.prironia.PreviewItemByIndex
 import app.ui.IndexLambda
 import app.ui.ListItemLambda
 import app.ui.PreviewContentLambda
@@ -111,7 +112,7 @@ internal class ContentLambda(
                     val size = list.size
                     // Keys, content types and content all come from the same list snapshot, so the
                     // size passed below matches every index from 0 until size.
-                    val key = DispatchingFunction(9, keyLambda, list)
+                    val key = PreviewItemByIndex(9, keyLambda, list)
                     val contentType = ListItemLambda(list, 1)
                     val content = PreviewContentLambda(list, chatItems, model, 1)
                     gridScope.g(size, key, contentType, w0.b_2(content, true, -1942245546))

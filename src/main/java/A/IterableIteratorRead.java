@@ -1,0 +1,37 @@
+package A;
+
+/**
+ * Returns the iterable's iterator. Moved out of A.M_2 (its s 3, same selector value), verbatim; no caller
+ * constructs it in the sources, so it is not in the build.
+ */
+public final class IterableIteratorRead implements Oa.a_2 {
+    public final int s;
+    public final Object t;
+
+    public IterableIteratorRead(Object obj, int i) {
+        this.s = i;
+        this.t = obj;
+    }
+
+    /** Any Throwable leaves unchanged through sneakyThrow, as in A.M_2. */
+    @Override
+    public final Object a() {
+        try {
+            Object target = this.t;
+            switch (this.s) {
+                case 3:
+                    return ((Iterable) target).iterator();
+                default:
+                    throw new IllegalArgumentException("IterableIteratorRead s " + this.s);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

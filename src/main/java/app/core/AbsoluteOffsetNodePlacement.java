@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Placement block of the second offset modifier node (Dp offsets; foundation layout copy). Moved out of
+ * app.core.SwitchLambda (its tag 16, same selector value), verbatim; no caller constructs it in the sources, so
+ * it is not in the build.
+ */
+public final class AbsoluteOffsetNodePlacement implements Oa.l_2 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public AbsoluteOffsetNodePlacement(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        int tag = this.tag;
+        za.z_2 unit = za.z_2.a;
+        Object secondValue = this.second;
+        Object firstValue = first;
+        switch (tag) {
+            case 16: {
+                I.g0 g = (I.g0) firstValue;
+                X0.d0_2 d = (X0.d0_2) secondValue;
+                X0.c0_2 c = (X0.c0_2) value;
+                if (g.K) {
+                    X0.c0_2.l(c, d, c.k0(g.G), c.k0(g.H));
+                } else {
+                    c.h(d, c.k0(g.G), c.k0(g.H), 0.0F);
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalArgumentException("AbsoluteOffsetNodePlacement tag " + tag);
+        }
+    }
+}

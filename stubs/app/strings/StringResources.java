@@ -1,0 +1,12 @@
+package app.strings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Stand-in: the code's short name for androidx.compose.ui.res.StringResources_androidKt; each member hands on to it. */
+public class StringResources {
+    /** stringResource(id). */
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * Stand-in: the code's short name for Compose foundation's layout statics (RowKt, Arrangement); each member hands on
+ * to them.
+ */
+public class Arrangement {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment): the policy of an inlined Row. */
+    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
