@@ -14,18 +14,12 @@ import app.sync2.DelayedFlowCollector;
 import app.sync2.LoadState;
 import app.sync2.SidStatusUpdater;
 
-import anim.FloatProperty;
-
 import collect.EmptyValues;
 
-import scope.Provider;
-
-import dbquery.QueryFlow;
 import dbflow.QueryFlows;
 
 import flow.DispatcherHolder;
 import flow.FlowOps;
-import flow.StateSource;
 
 import java.util.List;
 
@@ -50,19 +44,24 @@ public class MediaSupport implements SupTagRepository {
     return (Comment) new CommentSelectQuery(queries, id, new app.db.queries.StatusRowLambda(1, factory, queries)).executeAsOneOrNull();
   }
 
+  /** The comment with this sid, or null (StrictSessionCache's name for loadArticle). */
+  public static Comment findComment(String id) {
+    return loadArticle(id);
+  }
+
   public static ContentQueries getRepository() {
-    return BillingClientHolder.instance.getComponent().repositories.queries;
+    return BillingClientHolder.getStoreManager().database.commentQueries;
   }
 
   @Override
-  public StateSource observeTags() {
+  public kotlinx.coroutines.flow.StateFlow observeTags() {
     ContentQueries queries = getRepository();
     LoadState status = LoadState.Waiting;
     CommentFactory factory = new CommentFactory(2);
-    QueryFlow query = QueryFlows.asFlow(new SelectByStatusQuery(queries, new app.db.queries.StatusRowLambda(2, factory, queries)));
+    kotlinx.coroutines.flow.Flow query = QueryFlows.asFlow(new SelectByStatusQuery(queries, new app.db.queries.StatusRowLambda(2, factory, queries)));
     // The state starts as an empty list until the query emits, and it lives in the application
     // scope.
-    return FlowOps.stateIn(new DelayedFlowCollector(query, 11), (Provider) BillingClientHolder.instance.appScope,
+    return FlowOps.stateIn(new DelayedFlowCollector(query, 11), (kotlinx.coroutines.CoroutineScope) BillingClientHolder.holder,
       DispatcherHolder.DEFAULT, EmptyValues.LIST);
   }
 
@@ -70,13 +69,13 @@ public class MediaSupport implements SupTagRepository {
   public void saveTags(List sids, LoadState status) {
     // The update runs through the repositories via SidStatusUpdater; sids must be non-null.
     Intrinsics.checkNotNullParameter(sids, "sids");
-    FloatProperty.execute(BillingClientHolder.instance.getComponent().repositories,
+    BillingClientHolder.getStoreManager().database.transaction(false,
       new SidStatusUpdater(sids, this, status, 2));
   }
 
   @Override
   public void deleteTags(List list) {
-    FloatProperty.execute(BillingClientHolder.instance.getComponent().repositories,
+    BillingClientHolder.getStoreManager().database.transaction(false,
       new SyncWriter(list, this, 5));
   }
 }
