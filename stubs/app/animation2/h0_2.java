@@ -24,6 +24,31 @@ import java.lang.invoke.MethodHandle;
  * yet (n, b, a, d, j, s, r, i) are listed in /tmp/COMPOSE-MAP.md.
  */
 public class h0_2 {
+    private static final MethodHandle ALERT_DIALOG = Mangled.find(
+            androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", void.class,
+            Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class,
+            Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class,
+            androidx.compose.ui.window.DialogProperties.class, Composer.class, int.class, int.class, int.class);
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): R8 dropped the icon slot
+     * (every caller leaves it null: bit 4 of the $default word) and the second $changed word (passed as 0, "unknown");
+     * the $changed / $default words keep the real slot positions and go through unchanged.
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int defaults) {
+        try {
+            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, modifier, dismissButton, (Function2) null, title,
+                    text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                    properties, composer, changed, 0, defaults | 16);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
     private static final MethodHandle HORIZONTAL_DIVIDER = Mangled.find(DividerKt.class, "HorizontalDivider-9IZ8Weo",
             void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
     private static final MethodHandle VERTICAL_DIVIDER = Mangled.find(DividerKt.class, "VerticalDivider-9IZ8Weo",

@@ -1,5 +1,6 @@
 package A;
 
+import android.graphics.Movie;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**

@@ -1,5 +1,8 @@
 package E;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import app.db.queries.LambdaDispatcher;
+import app.util.AppUtils;
 /**
  * Single no-argument callback whose behaviour is chosen by s. The fields t, u and v hold three
  * captured values whose types depend on s. Each branch casts them when a() runs, so an id paired

@@ -84,8 +84,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class OverlayComposables {
 
-    public static final w0.b_2 contentOne;
-    public static final w0.b_2 contentTwo;
 
     public static final void showWithPadding(
             final AppFloatingWindowSettings appFloatingWindowSettings,
@@ -948,12 +946,5 @@ public abstract class OverlayComposables {
         if (recomposeScope != null) {
             recomposeScope.d = new S0_2(f, icon, j, str, i);
         }
-    }
-
-    static {
-        ResourceContentSwitch resourceContentSwitch = new ResourceContentSwitch(13);
-        contentOne = new w0.b_2(resourceContentSwitch, false, -989954230);
-        ResourceContentSwitch resourceContentSwitch2 = new ResourceContentSwitch(14);
-        contentTwo = new w0.b_2(resourceContentSwitch2, false, 1072231399);
     }
 }

@@ -1,6 +1,6 @@
 package app.animation3;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
 import H0.N_2;
 import H0.U_2;
@@ -19,18 +19,18 @@ import com.alnoren.client.android.R;
 import app.animation2.D1_2;
 import app.animation2.I1_2;
 import app.animation2.e2_2;
-import app.animation2.f0;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.g0;
 
-import o0.T_2;
-import o0.p_2;
+
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
 /**
  * Body of the status AnimatedContent. It picks what to show from the ArticleState in p2.
  */
-public final class StatusContentLambda implements Oa.q_2 {
+public final class StatusContentLambda implements kotlin.jvm.functions.Function4 {
 
     public final float padding;
 
@@ -39,9 +39,9 @@ public final class StatusContentLambda implements Oa.q_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ArticleState state = (ArticleState) p2;
-        p_2 $composer = (p_2) p3;
+        Composer $composer = (Composer) p3;
         ((Integer) p4).getClass();
         Pa.k_2.g((z.j_2) p1, "$this$AnimatedContent");
         Pa.k_2.g(state, "state");
@@ -49,43 +49,43 @@ public final class StatusContentLambda implements Oa.q_2 {
         // Every branch, the empty fallback included, pairs its own d0 key with q(false). Keep the
         // keys distinct and the pair balanced when adding a state.
         if (state instanceof Loading) {
-            $composer.d0(1393293593);
-            Object rememberedValue = $composer.P();
-            T_2 empty = o0.l_2.a;
+            $composer.startReplaceGroup(1393293593);
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = o0.l_2.a;
             // The progress holder starts at 0 and is built only while the stored slot equals the
             // empty marker, so later calls reuse it.
             if (rememberedValue == empty) {
                 rememberedValue = A.e_2.a(0.0F);
-                $composer.o0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             A.d_2 progress = (A.d_2) rememberedValue;
-            boolean changedInvalid = $composer.h(progress);
-            rememberedValue = $composer.P();
+            boolean changedInvalid = $composer.changedInstance(progress);
+            rememberedValue = $composer.rememberedValue();
             // I1_2 is rebuilt only when progress reports a change or the slot is empty.
             if (changedInvalid || rememberedValue == empty) {
                 rememberedValue = new I1_2(progress, null, 1);
-                $composer.o0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            o0.b_2.f((Oa.o_2) rememberedValue, unit, $composer);
-            t modifier = A0.q_2.b;
+            o0.b_2.f((kotlin.jvm.functions.Function2) rememberedValue, unit, $composer);
+            Modifier modifier = A0.q_2.b;
             float padding = this.padding;
-            t progressModifier = androidx.compose.foundation.layout.c_2.l(modifier, padding);
-            boolean progressAlpha = $composer.h(progress);
-            Object lambda = $composer.P();
+            Modifier progressModifier = androidx.compose.foundation.layout.c_2.l(modifier, padding);
+            boolean progressAlpha = $composer.changedInstance(progress);
+            Object lambda = $composer.rememberedValue();
             // The D1_2 lambda given to the graphics modifier follows the same rebuild rule.
             if (progressAlpha || lambda == empty) {
                 lambda = new D1_2(progress, 1);
-                $composer.o0(lambda);
+                $composer.updateRememberedValue(lambda);
             }
             e2_2.a(
-                    androidx.compose.ui.graphics.a_2.a(progressModifier, (Oa.l_2) lambda),
-                    ((f0) $composer.j(g0.a)).a,
+                    androidx.compose.ui.graphics.a_2.a(progressModifier, (kotlin.jvm.functions.Function1) lambda),
+                    ((ColorScheme) $composer.consume(g0.a)).a,
                     2, 0L, 0, 0.0F, $composer, 384, 56
             );
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else if (state instanceof Success) {
-            $composer.d0(1394401843);
-            N0.f_2 icon = H_2.b;
+            $composer.startReplaceGroup(1394401843);
+            androidx.compose.ui.graphics.vector.ImageVector icon = H_2.b;
             // Each icon is built on first use and kept in a static field, which later calls reuse.
             if (icon == null) {
                 // The 256×256 viewport is drawn at 24×24, so path values scale by 24/256. The
@@ -114,13 +114,13 @@ public final class StatusContentLambda implements Oa.q_2 {
             // Loading branch.
             OverlayComposables.showTextWithIcon(
                     padding, icon,
-                    ((f0) $composer.j(g0.a)).a,
+                    ((ColorScheme) $composer.consume(g0.a)).a,
                     Od.j_2.P0(R.string.premium_welcome, $composer), $composer, 0
             );
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else if (state instanceof Failure) {
-            $composer.d0(1394808532);
-            N0.f_2 icon = nd.g_2.b;
+            $composer.startReplaceGroup(1394808532);
+            androidx.compose.ui.graphics.vector.ImageVector icon = nd.g_2.b;
             if (icon == null) {
                 N0.e_2 builder = new N0.e_2("XCircle", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                 U_2 fill = new U_2(N_2.d(4278190080L));
@@ -148,13 +148,13 @@ public final class StatusContentLambda implements Oa.q_2 {
             }
             OverlayComposables.showTextWithIcon(
                     padding, icon,
-                    ((f0) $composer.j(g0.a)).w,
+                    ((ColorScheme) $composer.consume(g0.a)).w,
                     Od.j_2.P0(R.string.purchase_failed, $composer), $composer, 0
             );
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else if (state instanceof Premium) {
-            $composer.d0(1395214260);
-            N0.f_2 icon = Z4.c_2.e;
+            $composer.startReplaceGroup(1395214260);
+            androidx.compose.ui.graphics.vector.ImageVector icon = Z4.c_2.e;
             if (icon == null) {
                 N0.e_2 builder = new N0.e_2("Crown", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                 U_2 fill = new U_2(N_2.d(4278190080L));
@@ -192,21 +192,21 @@ public final class StatusContentLambda implements Oa.q_2 {
             }
             OverlayComposables.showTextWithIcon(
                     padding, icon,
-                    ((f0) $composer.j(g0.a)).j,
+                    ((ColorScheme) $composer.consume(g0.a)).j,
                     Od.j_2.P0(R.string.already_premium, $composer), $composer, 0
             );
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else if (state.equals(Idle.INSTANCE)) {
-            $composer.d0(1395616113);
+            $composer.startReplaceGroup(1395616113);
             OverlayComposables.showTextWithIcon(
                     padding, android.support.v4.media.session.h_2.O(),
-                    ((f0) $composer.j(g0.a)).s,
+                    ((ColorScheme) $composer.consume(g0.a)).s,
                     Od.j_2.P0(R.string.premium_later_in_settings_hint, $composer), $composer, 0
             );
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.d0(1395989012);
-            $composer.q(false);
+            $composer.startReplaceGroup(1395989012);
+            $composer.endReplaceGroup();
         }
         return z_2.a;
     }

@@ -1,5 +1,9 @@
 package app.core;
 
+import android.graphics.ImageDecoder;
+import android.graphics.drawable.Drawable;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
 /**
  * The value of kind picks one behaviour of a(). first and second are cast differently in each
  * case, so a pair that doesn't fit its kind throws ClassCastException only when a() runs.

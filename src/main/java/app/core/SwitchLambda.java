@@ -1,5 +1,14 @@
 package app.core;
 
+import app.api.AppDependencies;
+import app.compose.ComposeLambdaDispatcher;
+import app.db.queries.AuthorMapper;
+import app.db.queries.ColumnAdapters;
+import app.db.queries.PassedCountQuery;
+import app.db.queries.SelectByStatusQuery;
+import app.motion.TransitionController;
+import ui.viewer.PagerHolder;
+import java.util.Iterator;
 import java.util.List;
 
 /**

@@ -160,7 +160,7 @@ public final class ListItemContent implements Function3 {
                         rememberedValue2 = new StateSetter(5, stateHolder3);
                         composer3.o0(rememberedValue2);
                     }
-                    h0_2.b((Function0) rememberedValue2, null, false, null, null, null, null, null, ComponentsKt.cachedLambda2, composer3, 805306374, 510);
+                    h0_2.b((Function0) rememberedValue2, null, false, null, null, null, null, null, app.settings.ui.SettingsItemsKt.cachedLambda2, composer3, 805306374, 510);
                     composer3.q(true);
                 } else {
                     composer3.X();

@@ -1,50 +1,31 @@
 package app.richtext;
 
-import A.z0_2;
 
-import C.C0_2;
 
-import E.P_2;
-import E.i1_2;
-import E.k1_2;
-import E.l0_2;
 
 import H8.J_2;
 
-import I.j0_2;
 
-import K6.u0_2;
 
-import S.W_2;
 
-import X0.O_2;
 
-import android.content.Context;
 
-import com.alnoren.client.android.service.FloatingService;
 
-import app.ui.callbacks.q0_2;
 
 import app.ui.I_2;
 
 import app.animation2.h0_2;
-import app.animation2.q3_2;
-import app.animation2.t1;
 import app.animation2.y0_2;
 
-import java.util.Set;
 
-import k1.N_2;
 
-import o0.G0_2;
-import o0.M0_2;
-import o0.Y_2;
-import o0.g0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tc.E_2;
 
 // Several merged lambdas in one class; kind selects which body runs.
-public final class ContentLambda implements Oa.o_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind picks the body that p runs. The types expected in slot1, slot2 and slot3 depend on
      * kind, so a slot filled with the wrong type throws ClassCastException on the first call to p,
@@ -66,17 +47,6 @@ public final class ContentLambda implements Oa.o_2 {
         this.slot3 = slot3;
     }
 
-    /**
-     * Always kind 6. The first argument goes to slot3, not slot1, so callers must pass the j0_2
-     * first.
-     */
-    public ContentLambda(j0_2 slot3, N.x_2 slot1, I.g_2 slot2) {
-        kind = 6;
-        this.slot3 = slot3;
-        this.slot1 = slot1;
-        this.slot2 = slot2;
-    }
-
     public ContentLambda(Object slot1, Object slot2, Object slot3, int kind) {
         this.kind = kind;
         this.slot1 = slot1;
@@ -95,19 +65,8 @@ public final class ContentLambda implements Oa.o_2 {
         this.slot3 = slot3;
     }
 
-    /**
-     * Always kind 3. The wd.a_2 goes to slot3 and the N_2 goes to slot2, which is the reverse of
-     * their order in the argument list.
-     */
-    public ContentLambda(String slot1, wd.a_2 slot3, N_2 slot2, int unused) {
-        kind = 3;
-        this.slot1 = slot1;
-        this.slot3 = slot3;
-        this.slot2 = slot2;
-    }
-
     @Override
-    public final Object p(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         String str = null;
         A0.q_2 modifier = A0.q_2.b;
@@ -118,83 +77,19 @@ public final class ContentLambda implements Oa.o_2 {
         Object s = this.slot2;
         Object s1 = this.slot1;
         switch (kind) {
-            case 0: {
-                String str2 = (String) s1;
-                N_2 spec = (N_2) s;
-                j0_2 layout = (j0_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                int flags = ((Integer) arg2).intValue();
-                // The body runs only when composer.U accepts. Otherwise X is called instead. The
-                // second argument is false exactly when the low two bits of flags are binary 10,
-                // for example flags 2 or 6.
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    W4.a_2.d(str2, spec, androidx.compose.foundation.layout.a_2.k(R0.c_2.M(modifier, R0.c_2.K(composer), false), layout), 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, composer, 0, 131064);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
-            case 1: {
-                l0_2 dragState = (l0_2) s1;
-                Pa.v_2 ref = (Pa.v_2) s;
-                U0.d_2 drawScope = (U0.d_2) s2;
-                T0.q_2 change = (T0.q_2) arg1;
-                G0.b_2 offset = (G0.b_2) arg2;
-                // The difference is measured against the previous value still held in ref.s. For
-                // that reason ref.s must be overwritten only after P has been updated.
-                long v1 = Z0.f_2.x(dragState).t(0L);
-                if (!G0.b_2.d(v1, ref.s)) {
-                    dragState.P = G0.b_2.i(dragState.P, G0.b_2.h(v1, ref.s));
-                }
-                ref.s = v1;
-                u6.q_2.d(drawScope, change, dragState.P);
-                vc.w_2 channel = dragState.M;
-                // With no channel, the offset of this event is dropped. The draw and the P update
-                // above have already happened.
-                if (channel != null) {
-                    channel.y(new P_2(offset.a_3));
-                }
-                return unit;
-            }
-            case 2: {
-                Pa.t ref = (Pa.t) s1;
-                k1_2 measureHelper = (k1_2) s;
-                i1_2 dragState = (i1_2) s2;
-                float startPos = ((Float) arg1).floatValue();
-                ((Float) arg2).floatValue();
-                // f is the distance from the last accumulated position. For example, startPos 30
-                // with ref.s 10 gives 20. ref.s then grows by the converted result rather than by
-                // f, so any gap between the two reappears in the next call's f.
-                float f = startPos - ref.s;
-                long offset = measureHelper.d(f);
-                long delta = measureHelper.h(offset);
-                k1_2 dm = dragState.a;
-                long position = measureHelper.g(dm.c(dm.k, delta, 1));
-                ref.s += measureHelper.d(position);
-                return unit;
-            }
-            case 3: {
-                String text = (String) s1;
-                wd.a_2 textStyle = (wd.a_2) s2;
-                N_2 contentDescription = (N_2) s;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                G7.b_2.a(text, textStyle, contentDescription, composer, o0.b_2.t(1));
-                return unit;
-            }
             case 4: {
                 H8.l_2 handler = (H8.l_2) s1;
-                Y_2 offsetState = (Y_2) s;
-                Y_2 axisState = (Y_2) s2;
+                MutableState offsetState = (MutableState) s;
+                MutableState axisState = (MutableState) s2;
                 T0.q_2 change = (T0.q_2) arg1;
                 float perpGyro = (float) ((Float) arg2).floatValue();
                 Pa.k_2.g(change, "change");
                 long currentPos = change.c;
                 // Nothing happens unless V2, X2 and the stored offset are all non-null.
                 if (handler.V2() != null && handler.X2() != null) {
-                    G0_2 offsetInfo = (G0_2) offsetState;
+                    MutableState offsetInfo = (MutableState) offsetState;
                     if ((G0.b_2) offsetInfo.getValue() != null) {
-                        G0_2 axisInfo = (G0_2) axisState;
+                        MutableState axisInfo = (MutableState) axisState;
                         // The axis is fixed once, on the first call that finds it null. A positive
                         // perpGyro stores TRUE, while zero or a negative value stores FALSE. Later
                         // calls reuse the stored value until it is set back to null.
@@ -205,7 +100,7 @@ public final class ContentLambda implements Oa.o_2 {
                         boolean axisIsX = Pa.k_2.c((Boolean) axisInfo.getValue(), Boolean.TRUE);
                         // This branch is taken either when the axis is TRUE or when the mode is
                         // UpAndDown. Every other case falls through to set trackInfo.z.
-                        if (axisIsX || (H8.B_2) ((G0_2) handler.G).getValue() == H8.B_2.UpAndDown) {
+                        if (axisIsX || (H8.B_2) ((MutableState) handler.G).getValue() == H8.B_2.UpAndDown) {
                             // Positions are packed longs: panX2 comes from the low 32 bits and
                             // panY from the high 32 bits. The stored offset is unpacked the same
                             // way, so each difference compares matching halves.
@@ -223,7 +118,7 @@ public final class ContentLambda implements Oa.o_2 {
                             // (width - |offsetX|) / width; for example, width 1000 and offsetX
                             // -250 give 0.75. The division is done in float, so width 0 gives NaN
                             // or negative infinity rather than an exception.
-                            int cachedWidth = (int) (((w1.l_2) ((G0_2) session.h).getValue()).a & 0xffffffffL);
+                            int cachedWidth = (int) (((w1.l_2) ((MutableState) session.h).getValue()).a & 0xffffffffL);
                             float aspectRatio = ((float) cachedWidth - Math.abs(offsetX)) / (float) cachedWidth;
                             E_2.B(handler.t, null, new H8.x_2(handler, aspectRatio, offsetY, offsetX, null), 3);
                             return unit;
@@ -231,317 +126,84 @@ public final class ContentLambda implements Oa.o_2 {
                         // V2 is read again here and null-checked again before z is set to true.
                         J8.t trackInfo = handler.V2();
                         if (trackInfo != null) {
-                            G0_2 jumpBackInState = (G0_2) trackInfo.z;
+                            MutableState jumpBackInState = (MutableState) trackInfo.z;
                             jumpBackInState.setValue(true);
                         }
                     }
                 }
                 return unit;
             }
-            case 5: {
-                A0.t modifier2 = (A0.t) s1;
-                A0.f_2 clipShape = (A0.f_2) s;
-                w0.b_2 content = (w0.b_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                I.d_2.a(modifier2, clipShape, content, composer, o0.b_2.t(1 | 3072));
-                return unit;
-            }
-            case 6: {
-                j0_2 maxConstraint = (j0_2) s2;
-                N.x_2 sizesProvider = (N.x_2) s1;
-                I.g_2 positionsProvider = (I.g_2) s;
-                w1.c_2 density = (w1.c_2) arg1;
-                w1.a_2 constraints = (w1.a_2) arg2;
-                // An unbounded maximum width (Integer.MAX_VALUE) is reported with this message
-                // before any width arithmetic.
-                if (w1.a_2.h(constraints.a) == Integer.MAX_VALUE) {
-                    H.b_2.a("LazyVerticalStaggeredGrid's width should be bound by parent.");
-                }
-                // Both the padding lookup and the position pass use Ltr, whatever the actual
-                // layout direction is.
-                w1.m mLayoutDirection = w1.m.Ltr;
-                float startPadding = androidx.compose.foundation.layout.a_2.f(maxConstraint, mLayoutDirection);
-                float endPadding = androidx.compose.foundation.layout.a_2.e(maxConstraint, mLayoutDirection);
-                float beforePadding = startPadding + endPadding;
-                // Maximum width minus both horizontal paddings converted by density.k0. For
-                // example, 1080 px with paddings converting to 42 px leaves 1038.
-                int contentWidth = w1.a_2.h(constraints.a) - density.k0(beforePadding);
-                int mainAxisSpacing = density.k0(positionsProvider.a());
-                int[] crossAxisSizes = sizesProvider.a(density, contentWidth, mainAxisSpacing);
-                // Sized to match crossAxisSizes, because c fills it in place, one position per
-                // size.
-                int[] mainAxisPositions = new int[crossAxisSizes.length];
-                positionsProvider.c(density, contentWidth, crossAxisSizes, mLayoutDirection, mainAxisPositions);
-                return new L.p_2(mainAxisPositions, crossAxisSizes);
-            }
-            case 7: {
-                A0.t modifier2 = (A0.t) s1;
-                q0_2 callbacks = (q0_2) s;
-                w0.b_2 trailingIcon = (w0.b_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                W_2.f(modifier2, callbacks, trailingIcon, composer, o0.b_2.t(385));
-                return unit;
-            }
-            case 8: {
-                S8.z_2 swipeState = (S8.z_2) s1;
-                Oa.a_2 onSettingsClick = (Oa.a_2) s;
-                S8.i_2 uiState = (S8.i_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                int flags = ((Integer) arg2).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
-                    Set edges = n0.b_2.t;
-                    i8.d_2 screen = i8.d_2.Sidebar;
-                    // Passes null when there is no uiState.
-                    String string = uiState != null ? uiState.e : str;
-                    i8.b_2.c(swipeState, 0, onSettingsClick, screen, string, composer, 3072, 0);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
             case 9: {
                 y0_2 padding2 = (y0_2) s1;
-                Oa.a_2 onBack = (Oa.a_2) s;
-                Oa.a_2 onNavigateToPremium = (Oa.a_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) s;
+                kotlin.jvm.functions.Function0 onNavigateToPremium = (kotlin.jvm.functions.Function0) s2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 f8.a_2.b(padding2, onBack, onNavigateToPremium, composer, o0.b_2.t(1));
                 return unit;
             }
             case 10: {
                 String selectedLanguage = (String) s1;
-                Oa.l_2 onLanguageSelected = (Oa.l_2) s;
+                kotlin.jvm.functions.Function1 onLanguageSelected = (kotlin.jvm.functions.Function1) s;
                 F0.p_2 padding2 = (F0.p_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 f8.a_2.e(selectedLanguage, onLanguageSelected, padding2, composer, o0.b_2.t(385));
                 return unit;
             }
             case 11: {
                 Q8.t state = (Q8.t) s1;
-                Oa.a_2 onToggleSearch = (Oa.a_2) s;
-                Oa.a_2 onDismissError = (Oa.a_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
+                kotlin.jvm.functions.Function0 onToggleSearch = (kotlin.jvm.functions.Function0) s;
+                kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) s2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 i8.j_2.e(state, onToggleSearch, onDismissError, composer, o0.b_2.t(1));
                 return unit;
             }
-            case 12: {
-                Q8.i_2 uiState = (Q8.i_2) s1;
-                i8.a_2 headerTitles = (i8.a_2) s;
-                Oa.a_2 onToggleSearch = (Oa.a_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                i8.b_2.a(uiState, headerTitles, onToggleSearch, composer, o0.b_2.t(385));
-                return unit;
-            }
-            case 13: {
-                A0.t modifier2 = (A0.t) s1;
-                C0_2 maxScrollOffset = (C0_2) s;
-                w0.b_2 content = (w0.b_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                int flags = ((Integer) arg2).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    A0.t paddingModifier = androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, t1.d, 1);
-                    I.Y_2 columnScope = I.Y_2.Min;
-                    A0.t scrollModifier = R0.c_2.M(androidx.compose.foundation.layout.a_2.p(paddingModifier), maxScrollOffset, true);
-                    I.y_2 columnMeasure = I.w_2.a(I.j_2.c, A0.d_2.E, composer, 0);
-                    // k is compared below with the value remembered in the composer. The z.a_2.e
-                    // call runs when a new node is being inserted or when k differs.
-                    int k = Long.hashCode(composer.T);
-                    g0 nodeApplier = composer.l();
-                    A0.t modifierWithExtra = A0.a_2.c(scrollModifier, composer);
-                    Z0.i_2 ctor = Z0.j_2.b;
-                    // The node opened by h0 stays open until q(true). A new node is created when
-                    // composer.S is set; otherwise the existing one is reused through r0.
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(ctor);
-                    } else {
-                        composer.r0();
-                    }
-                    // The properties are applied in a fixed order: measure policy, then
-                    // nodeApplier, then the hash-keyed update, then the modifier. The content is
-                    // emitted only after all of them.
-                    Z0.h_2 setMeasurePolicy = Z0.j_2.f;
-                    o0.b_2.r(setMeasurePolicy, columnMeasure, composer);
-                    Z0.h_2 setResize = Z0.j_2.e;
-                    o0.b_2.r(setResize, nodeApplier, composer);
-                    Z0.h_2 setModifier = Z0.j_2.g;
-                    boolean o = !composer.S && Pa.k_2.c(composer.P(), k);
-                    if (!o) {
-                        z.a_2.e(k, composer, k, setModifier);
-                    }
-                    Z0.h_2 a = Z0.j_2.d;
-                    o0.b_2.r(a, modifierWithExtra, composer);
-                    content.g(I.z_2.a, composer, 6);
-                    // Closes the node opened by h0 above. Every h0 needs exactly one matching
-                    // q(true).
-                    composer.q(true);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
-            case 14: {
-                z0_2 duration = (z0_2) s1;
-                w0.b_2 progressColor = (w0.b_2) s;
-                q3_2 tickMarks = (q3_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                int flags = ((Integer) arg2).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    // Starts from the base modifier, not from a captured one, so only duration
-                    // shapes this box.
-                    A0.t modifier2 = A0.a_2.a(modifier, new Dc.b_2(duration, 10));
-                    A0.k_2 selfAlignment = A0.d_2.s;
-                    O_2 boxMeasure = I.p_2.d(selfAlignment, false);
-                    int k = Long.hashCode(composer.T);
-                    g0 nodeApplier = composer.l();
-                    A0.t modifierWithExtra = A0.a_2.c(modifier2, composer);
-                    Z0.i_2 ctor = Z0.j_2.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(ctor);
-                    } else {
-                        composer.r0();
-                    }
-                    Z0.h_2 setMeasurePolicy = Z0.j_2.f;
-                    o0.b_2.r(setMeasurePolicy, boxMeasure, composer);
-                    Z0.h_2 setResize = Z0.j_2.e;
-                    o0.b_2.r(setResize, nodeApplier, composer);
-                    Z0.h_2 setModifier = Z0.j_2.g;
-                    boolean o = !composer.S && Pa.k_2.c(composer.P(), k);
-                    if (!o) {
-                        z.a_2.e(k, composer, k, setModifier);
-                    }
-                    Z0.h_2 a = Z0.j_2.d;
-                    o0.b_2.r(a, modifierWithExtra, composer);
-                    progressColor.g(tickMarks, composer, 6);
-                    composer.q(true);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
-            case 15: {
-                M8.b_2 article = (M8.b_2) s1;
-                h9.e_2 state = (h9.e_2) s;
-                Q8.i_2 uiState = (Q8.i_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                j8.i_2.b(article, state, uiState, composer, o0.b_2.t(1));
-                return unit;
-            }
-            case 16: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) s1;
-                Oa.l_2 currentOnSearchQueryChange = (Oa.l_2) s;
-                Oa.a_2 currentOnSubmitSearch = (Oa.a_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                k0.w_2.c(lifecycleOwner, currentOnSearchQueryChange, currentOnSubmitSearch, composer, o0.b_2.t(1));
-                return unit;
-            }
-            case 17: {
-                M8.b_2 article = (M8.b_2) s1;
-                Q8.i_2 uiState = (Q8.i_2) s;
-                E.v_2 albumAdapter = (E.v_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                u0_2.b(article, uiState, albumAdapter, composer, o0.b_2.t(385));
-                return unit;
-            }
-            case 18: {
-                Q8.j_2 uiState = (Q8.j_2) s1;
-                P8.g_2 articlesPaginator = (P8.g_2) s;
-                M8.u_2 streams = (M8.u_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                int flags = ((Integer) arg2).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    // Visibility follows only whether uiState.f equals Q8.t.Search.
-                    androidx.compose.animation.a_2.b(uiState.f == Q8.t.Search, null, null, null, null, null, w0.g_2.d(689209241, new i8.e_2(articlesPaginator, uiState, streams, 1), composer), composer, 1572864, 62);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
             case 19: {
-                Oa.l_2 onIdSelected = (Oa.l_2) s1;
-                Oa.a_2 onLoginClick = (Oa.a_2) s;
-                Y_2 onFailure = (Y_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
+                kotlin.jvm.functions.Function1 onIdSelected = (kotlin.jvm.functions.Function1) s1;
+                kotlin.jvm.functions.Function0 onLoginClick = (kotlin.jvm.functions.Function0) s;
+                MutableState onFailure = (MutableState) s2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? true : falseValue, flags & 1)) {
                     // The non-short-circuit | makes both f calls run on every pass. The stored
                     // lambda is rebuilt when either callback changed or when nothing has been
                     // stored yet. A changed onFailure on its own does not trigger a rebuild.
-                    boolean invalidLoginId = composer.f(onIdSelected) | composer.f(onLoginClick);
-                    Object rememberedValue = composer.P();
+                    boolean invalidLoginId = composer.changed(onIdSelected) | composer.changed(onLoginClick);
+                    Object rememberedValue = composer.rememberedValue();
                     if (invalidLoginId || rememberedValue == o0.l_2.a) {
                         Object value = new E.E_2(onIdSelected, onLoginClick, onFailure, 16);
-                        composer.o0(value);
+                        composer.updateRememberedValue(value);
                         rememberedValue = value;
                     }
                     Object currentOnIdSelected = rememberedValue;
-                    h0_2.n((Oa.a_2) currentOnIdSelected, null, false, null, null, null, w0.g_2.d(-1197484360, new I_2(21), composer), composer, 805306368, 510);
+                    h0_2.n((kotlin.jvm.functions.Function0) currentOnIdSelected, null, false, null, null, null, w0.g_2.d(-1197484360, new I_2(21), composer), composer, 805306368, 510);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                Oa.l_2 currentOnLoginIdChange = (Oa.l_2) s;
+                kotlin.jvm.functions.Function1 currentOnLoginIdChange = (kotlin.jvm.functions.Function1) s;
                 String loginId = (String) s1;
-                Oa.a_2 currentOnLoginSubmit = (Oa.a_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
+                kotlin.jvm.functions.Function0 currentOnLoginSubmit = (kotlin.jvm.functions.Function0) s2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 p8.a_2.a(currentOnLoginIdChange, loginId, currentOnLoginSubmit, composer, o0.b_2.t(385));
                 return unit;
             }
             case 21: {
-                N0.f_2 rssUrl = (N0.f_2) s;
+                androidx.compose.ui.graphics.vector.ImageVector rssUrl = (androidx.compose.ui.graphics.vector.ImageVector) s;
                 String email = (String) s1;
                 String password = (String) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 s8.d_2.h(rssUrl, email, password, composer, o0.b_2.t(1));
                 return unit;
             }
-            case 22: {
-                String productId = (String) s1;
-                T8.g_2 premiumProductsHolder = (T8.g_2) s;
-                Context context = (Context) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                s8.d_2.f(productId, premiumProductsHolder, context, composer, o0.b_2.t(1));
-                return unit;
-            }
-            case 23: {
-                String toastMessage = (String) s1;
-                H0.t focusRequester = (H0.t) s;
-                Oa.a_2 onDismiss = (Oa.a_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                s8.d_2.b(toastMessage, focusRequester, onDismiss, composer, o0.b_2.t(385));
-                return unit;
-            }
-            default: {
-                // Handles every kind outside 0 to 23, including out-of-range values.
-                FloatingService dataProvider = (FloatingService) s1;
-                M0_2 selectionProvider = (M0_2) s;
-                M0_2 onOutsideCapture = (M0_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                int flags = ((Integer) arg2).intValue();
-                if (composer.U(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
-                    k9.c_2 selection = (k9.c_2) selectionProvider.getValue();
-                    h9.o_2 placement = (h9.o_2) onOutsideCapture.getValue();
-                    w8.a_2.e(dataProvider, selection, placement, null, null, composer, 0, 24);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 

@@ -73,7 +73,7 @@ public final class ArticleLambda implements Oa.l_2 {
                 if (article.mediaLayout == 0 && !ImageBeans.toImageViewerBeans(article).isEmpty()) {
                     w0.b_2 imageContent = new w0.b_2(new MediaItemLambda(articleViewModel, article, 0), true, 415864406);
                     ArrayList images = ImageBeans.toImageViewerBeans(article);
-                    PreviewContentLambda previewContentLambda = new PreviewContentLambda(1);
+                    MediaKeyLambda previewContentLambda = new MediaKeyLambda(1);
                     int imageCount = images.size();
                     KeyedListLambda imageKeys = new KeyedListLambda(8, previewContentLambda, images);
                     IndexedListLambda imageTypes = new IndexedListLambda(images, 19);

@@ -37,6 +37,7 @@ import app.settings.ui.ScheduleAction;
 import app.settings2.AppFloatingWindowSettings;
 
 import app.ui.cards.TagComponentsKt;
+import app.ui.cards.TagChipComponents;
 
 import H0.N_2;
 
@@ -224,7 +225,7 @@ public final class ComposableLambda implements Oa.p_2 {
                         action = new SearchVisibilityAction(component, stateHolder, 4);
                         composer.o0(action);
                     }
-                    TagComponentsKt.TagFilterRow(articleIsNull, tags, selectedIds, component, 0.0f, (Oa.a_2) action, null, composer, 0, 80);
+                    TagChipComponents.TagFilterRow(articleIsNull, tags, selectedIds, component, 0.0f, (Oa.a_2) action, null, composer, 0, 80);
                 } else {
                     composer.X();
                 }

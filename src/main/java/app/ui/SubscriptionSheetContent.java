@@ -23,7 +23,9 @@ import app.search.screen.ShareLauncher;
 import app.settings.ContentViewModel;
 import app.settings.PremiumExtra;
 import app.settings.ui.ComponentsKt;
+import app.settings.ui.SettingsItemsKt;
 import app.ui.cards.TagComponentsKt;
+import app.ui.cards.TagChipComponents;
 import app.animation2.f0;
 import app.animation2.h0_2;
 import app.animation2.i3_2;
@@ -199,7 +201,7 @@ public final class SubscriptionSheetContent implements Oa.p_2 {
                             onSelect = new SelectionLambda(16, selectedState);
                             composer.o0(onSelect);
                         }
-                        TagComponentsKt.TagFilterRow(false, selectedList, articles, listComponent, 0.0F, onClick, (Oa.l_2) onSelect, composer, 6, 16);
+                        TagChipComponents.TagFilterRow(false, selectedList, articles, listComponent, 0.0F, onClick, (Oa.l_2) onSelect, composer, 6, 16);
                         composer.q(true);
                     } else {
                         composer.X();
@@ -392,7 +394,7 @@ public final class SubscriptionSheetContent implements Oa.p_2 {
                         // Only the first color is taken from colorScheme.a. The other three stay
                         // unspecified.
                         h0_2.b(onOpen, buttonModifier, false, corners, app.animation2.A_2.a((f0) composer.j(j0.g0.a)).a(primaryColor, unspecified, unspecified, unspecified), null, null, null,
-                                ComponentsKt.cachedLambda8, composer, 805306416, 484);
+                                SettingsItemsKt.cachedLambda8, composer, 805306416, 484);
                         // The linked text goes after the button and reads premiumState again on
                         // each run.
                         ComponentsKt.showLinkedText(linkText, (PremiumExtra) premiumState.getValue(), context, composer, 0);

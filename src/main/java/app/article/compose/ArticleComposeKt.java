@@ -45,17 +45,6 @@ import app.article.ui.TargetActionTask;
 import app.article.ui.ProgressCountHandler;
 
 public abstract class ArticleComposeKt {
-    /**
-     * Uses the display density and the current font scale. When x1.b_2.a gives no converter for
-     * this scale, a w1.n built from the scale is used.
-     */
-    public static final w1.e_2 createDensity(Context context) {
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        x1.a_2 converter;
-        return new w1.e_2(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = x1.b_2.a(fontScale)) == null ? new w1.n(fontScale) : converter);
-    }
-
     public static final void drawImageGrid(Article article, ArticleExtra extra, int sizeMode, int widthDp,
             ArrayList images, ArticleListComponent component, t modifier, float spacing,
             float itemSize, float maxSize, boolean clickable, o0.p_2 composer, int changed) {
@@ -395,48 +384,6 @@ public abstract class ArticleComposeKt {
         k0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new q8.a_2(article, extra, sizeMode, widthDp, images, component, modifier, spacing, itemSize, maxSize, clickable, changed, 1);
-        }
-    }
-
-    public static final void observePermissionLifecycle(y5.a_2 permissionState, Lifecycle.Event event, o0.p_2 composer, int changed) {
-        Pa.k_2.g(permissionState, "permissionState");
-        composer.f0(-1770945943);
-        // 0x30 marks event as static. Its incoming value is replaced by ON_RESUME whenever the
-        // body runs.
-        int dirty = (composer.f(permissionState) ? 4 : 2) | changed | 0x30;
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.X();
-        } else {
-            event = Lifecycle.Event.ON_RESUME;
-            composer.d0(-2101357749);
-            int keyChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object observer = composer.P();
-            T_2 empty = o0.l_2.a;
-            // keyChanged is set only when the permissionState bits say it changed. So the observer
-            // is rebuilt only for a new permissionState.
-            if (keyChanged != 0 || observer == empty) {
-                observer = new Z1.m(2, event, permissionState);
-                composer.o0(observer);
-            }
-            androidx.lifecycle.s_2 observerSource = (androidx.lifecycle.s_2) observer;
-            composer.q(false);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.j(F2.a_2.a)).getLifecycle();
-            composer.d0(-2101338711);
-            // The callback is recreated whenever the LifecycleOwner's lifecycle or the observer
-            // instance changes. Both are passed to the effect as keys.
-            boolean keysChanged = composer.h(lifecycle) | composer.h(observerSource);
-            Object action = composer.P();
-            if (keysChanged || action == empty) {
-                action = new t9.r_2(5, lifecycle, observerSource);
-                composer.o0(action);
-            }
-            Oa.l_2 callback = (Oa.l_2) action;
-            composer.q(false);
-            o0.b_2.d(lifecycle, observerSource, callback, composer);
-        }
-        k0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new n8.c_2(permissionState, event, changed, 9);
         }
     }
 
@@ -805,68 +752,4 @@ public abstract class ArticleComposeKt {
         appendChildren(builder, content, node.a(), annotatorSettings);
     }
 
-    public static int checkedAdd2(int first, int second) {
-        // The sum is taken as a long, so an overflow can be detected. Example: Integer.MAX_VALUE +
-        // 1 is 2147483648, which does not survive the int cast and throws.
-        long wide = (long) first + second;
-        int result = (int) wide;
-        if ((wide == result ? 1 : 0) == 0) {
-            throw new ArithmeticException("overflow: checkedAdd(" + first + ", " + second + ")");
-        }
-        return result;
-    }
-
-    public static boolean mapContainsEntry(Aa.i_2 map, Map.Entry element) {
-        Pa.k_2.g(element, "element");
-        Object value = map.get(element.getKey());
-        // A null from get can mean the key is absent or the key maps to null. containsKey tells
-        // them apart.
-        if (value != null) {
-            return value.equals(element.getValue());
-        }
-        return element.getValue() == null && map.containsKey(element.getKey());
-    }
-
-    public static boolean equalsNullSafe(Object a, Object b) {
-        // Two nulls are equal. A null a with a non-null b is not.
-        return a == b || a != null && a.equals(b);
-    }
-
-    /**
-     * Requires a completed future, and throws IllegalStateException otherwise.
-     */
-    public static Object getUninterruptibly(Future future) throws ExecutionException {
-        if (!future.isDone()) {
-            throw new IllegalStateException(ArticleListLayout.lenientFormat("Future was expected to be done: %s", future));
-        }
-        int interrupted = 0;
-        while (true) {
-            Object result;
-            try {
-                result = future.get();
-            } catch (InterruptedException e1) {
-                interrupted = 1;
-                continue;
-            } catch (Throwable e1) {
-                if (interrupted != 0) {
-                    Thread.currentThread().interrupt();
-                }
-                throw e1;
-            }
-            if (interrupted != 0) {
-                Thread.currentThread().interrupt();
-            }
-            return result;
-        }
-    }
-
-    /**
-     * Null maps to the shared w_2.t instance instead of a new wrapper.
-     */
-    public static w_2 wrapNullable(Object value) {
-        if (value == null) {
-            return w_2.t;
-        }
-        return new w_2(value);
-    }
 }

@@ -62,12 +62,12 @@ import layout.SpacerKt;
 import links.LinkResolver;
 
 import material.ButtonKt;
-import app.animation2.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeKt;
 import material.HeaderRestartLambda;
 import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
 import node.ComposeUiNode;
@@ -82,26 +82,26 @@ import rating.RatingBarKt;
 
 import richtext.AnnotationConfig;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import runtime.NodeUpdater;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.RoundedCornerShapeKt;
 
 import shared.SharedSets;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextLinkStyles;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.zindex.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import app.animation2.ColorSchemes;
 import ui.VerticalAlignment;
 
 import unit.TextUnitKt;
@@ -162,11 +162,11 @@ public abstract class ArticleContentKt {
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function1 onSizeChanged = (Function1) rememberedSetter;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start,
                     composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
@@ -174,7 +174,7 @@ public abstract class ArticleContentKt {
             composer.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the node already at
             // this position is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -183,7 +183,7 @@ public abstract class ArticleContentKt {
             NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
@@ -194,13 +194,13 @@ public abstract class ArticleContentKt {
                 // Nothing but the plain content to show
                 composer.startReplaceGroup(-311125504);
                 String content = article.content;
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                 long lineHeight = TextUnitKt.getSp(24);
                 ArticleComposables.ClickableText(content, null, null,
                         TextStyle.copy(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.5), 0L, lineHeight, null,
                                 16641919),
                         composer, 0, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (article.layoutType == 1) {
                 composer.startReplaceGroup(-310777994);
                 // The dirty bits are reordered to match renderCover's parameters. Article stays in
@@ -210,7 +210,7 @@ public abstract class ArticleContentKt {
                 renderCover(displayMode,
                         dirty & 0xe000 | (dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00),
                         article, component, extra, composer, isPreview);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The remaining layouts show the title, rating, summary and then an image grid if
                 // images exist. The summary gets 5 lines in mode 0 and 3 otherwise.
@@ -241,18 +241,18 @@ public abstract class ArticleContentKt {
                     composer.startReplaceGroup(-312819406);
                 }
                 // The first end closes the image group and the second closes the layout group.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's original changed bits, not dirty, so a restart
             // works the slots out again.
-            scope.block = new SubmitFlowAction(displayMode, changed, article, component, extra, isPreview);
+            scope.updateScope(new SubmitFlowAction(displayMode, changed, article, component, extra, isPreview));
         }
     }
 
@@ -270,14 +270,14 @@ public abstract class ArticleContentKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -285,12 +285,12 @@ public abstract class ArticleContentKt {
             NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
             NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             String content = article.content;
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -305,7 +305,7 @@ public abstract class ArticleContentKt {
                 composer.startReplaceGroup(-456711941);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 24), 0L, 3, 0L, 0, 0.0F, composer,
                         390, 58);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (status == ResultStatus.Failure) {
                     composer.startReplaceGroup(-456516982);
@@ -323,15 +323,15 @@ public abstract class ArticleContentKt {
                 } else {
                     composer.startReplaceGroup(-458128145);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadStateRestartLambda(changed, 15, article, extra, component);
+            scope.updateScope(new LoadStateRestartLambda(changed, 15, article, extra, component));
         }
     }
 
@@ -367,16 +367,16 @@ public abstract class ArticleContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             float spacing = 8;
             SpacedAligned rowArrangement = Arrangement.spacedBy(spacing);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -386,7 +386,7 @@ public abstract class ArticleContentKt {
             NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -439,10 +439,10 @@ public abstract class ArticleContentKt {
                         composer.updateRememberedValue(onClick);
                     }
                     modifier = ClickableKt.clickable(15, modifier, (Function0) onClick, null, false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1217589270);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // The click modifier is chained after the clip, height and ratio.
                 Modifier imageModifier = sizedWithRatio.then(modifier);
@@ -458,7 +458,7 @@ public abstract class ArticleContentKt {
             } else {
                 composer.startReplaceGroup(906929280);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacedAligned columnArrangement = Arrangement.spacedBy(spacing);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -467,18 +467,18 @@ public abstract class ArticleContentKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start,
                     composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(element, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
             NodeUpdater.set(setLocals, columnLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, columnMaterialized, composer);
@@ -489,15 +489,15 @@ public abstract class ArticleContentKt {
             // The 0x180 marks the literal maxLines of 4 as static, so renderContent never compares
             // it. Extra moves from 0x380 to 0x70.
             renderContent(article, extra, 4, composer, articleBits | 0x180 | dirty >> 3 & 0x70);
-            composer.end(true);
+            composer.endNode();
             // The first end closes the text column and the second closes the outer row.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubmitFlowAction2(displayMode, changed, article, component, extra, isPreview);
+            scope.updateScope(new SubmitFlowAction2(displayMode, changed, article, component, extra, isPreview));
         }
     }
 
@@ -522,9 +522,9 @@ public abstract class ArticleContentKt {
                 // With no metadata nothing is drawn, but the restart group opened above still has
                 // to be closed before returning. It also gets its restart block, and skipping this
                 // would leave the group unbalanced.
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReplyActionLambda(extra, displayMode, changed, 0);
+                    scope.updateScope(new ReplyActionLambda(extra, displayMode, changed, 0));
                     return;
                 }
                 return;
@@ -547,7 +547,7 @@ public abstract class ArticleContentKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 Set values = SharedSets.values;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // Mode 0 puts the bar and score text in a row. Any other mode stacks the same
                 // content in a column.
                 if (displayMode == 0) {
@@ -555,13 +555,13 @@ public abstract class ArticleContentKt {
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically,
                             composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -569,7 +569,7 @@ public abstract class ArticleContentKt {
                     NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
                     NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
@@ -582,23 +582,23 @@ public abstract class ArticleContentKt {
                     RatingBarKt.RatingBar(scoreValue / maxScore * 5, composer, 48);
                     String text = (String) scoreText.getValue();
                     TextStyle textStyle = TextStyle.copy(
-                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), 0L, 0L,
                             FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
-                    TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary,
+                    TextKt.Text(text, null, ColorSchemes.j((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1825291769);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4),
                             Alignment.Start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -606,7 +606,7 @@ public abstract class ArticleContentKt {
                     NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
                     NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
@@ -617,20 +617,20 @@ public abstract class ArticleContentKt {
                     RatingBarKt.RatingBar(scoreValue / maxScore * 5, composer, 48);
                     String text = (String) scoreText.getValue();
                     TextStyle textStyle = TextStyle.copy(
-                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L,
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), 0L, 0L,
                             FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
-                    TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary,
+                    TextKt.Text(text, null, ColorSchemes.j((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReplyActionLambda(extra, displayMode, changed, 1);
+            scope.updateScope(new ReplyActionLambda(extra, displayMode, changed, 1));
         }
     }
 
@@ -660,20 +660,20 @@ public abstract class ArticleContentKt {
                 composer.startReplaceGroup(1137629823);
                 ArticleContentType contentType = article.contentType;
                 ArticleContentType defaultType = ArticleContentType.Default;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // The default content type shows the display summary as plain text. Other types
                 // depend on the source article's platform.
                 if (contentType == defaultType) {
                     composer.startReplaceGroup(1137665411);
                     String summary = (String) extra.displaySummary.getValue();
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                     long lineHeight = TextUnitKt.getSp(24);
                     TextKt.Text(summary, fillWidth, 0L, 0L, null, 0L, null, 0L, 2, false, maxLines, 0,
                             TextStyle.copy(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.5), 0L, lineHeight, null,
                                     16646015),
                             composer, 48, dirty << 6 & 0xe000 | 0x180, 110588);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1138065931);
                     Article sourceArticle = extra.article;
@@ -685,20 +685,20 @@ public abstract class ArticleContentKt {
                         composer.startReplaceGroup(1138077401);
                         String summary = extra.getSummary();
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                         long lineHeight = TextUnitKt.getSp(24);
                         ArticleComposables.MarkdownView(summary, fillWidth, null,
                                 ArticleComposables.defaultTextStyle(TextStyle.copy(bodyStyle, 0L, 0L, null, null,
                                         TextUnitKt.getSp(0.5), 0L, lineHeight, null, 16646015), composer, 0),
                                 null, composer, 48, 20);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1138524018);
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                         long lineHeight = TextUnitKt.getSp(24);
                         TextStyle textStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.5), 0L,
                                 lineHeight, null, 16646015);
-                        long linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        long linkColor = ColorSchemes.a((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                         int defaultColorValue = ColorValues.defaultValue;
                         AnnotatedString annotated = extra.annotatedSummary;
                         // Parse the rich summary once and cache it on the extra
@@ -707,32 +707,32 @@ public abstract class ArticleContentKt {
                             String content = extra.getSummary();
                             Intrinsics.checkNotNullParameter(content, "content");
                             SpanStyle linkStyle = TextStyle.copy(textStyle, linkColor, 0L, null, null, 0L, 0L, 0L,
-                                    null, 16777214).spanStyle;
+                                    null, 16777214).toSpanStyle();
                             TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, 14);
-                            SpanStyle baseStyle = textStyle.spanStyle;
+                            SpanStyle baseStyle = textStyle.toSpanStyle();
                             TextOptions options = OptionsBuilders.build(new TextOptionsBuilder(true), 2);
                             annotated = ArticleComposeKt.parseRichText(content, textStyle,
                                     new AnnotationConfig(linkStyles, baseStyle, options, null, null), new LinkResolver());
                             extra.annotatedSummary = annotated;
                         }
                         composer.startReplaceGroup(-1210187686);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.Text(annotated, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0L, 0L, 2, false,
                                 maxLines, 0, null, null, null, composer, 48, dirty << 6 & 0xe000 | 0x180, 503804);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1136695018);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(article, extra, maxLines, changed);
+            scope.updateScope(new ContentRestartLambda(article, extra, maxLines, changed));
         }
     }
 
@@ -752,19 +752,19 @@ public abstract class ArticleContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (title.length() > 0) {
                 composer.startReplaceGroup(281428882);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-                TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface,
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getTitleLarge();
+                TextKt.Text(title, null, ColorSchemes.q((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(281075668);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageLambda(article, changed, 4);
+            scope.updateScope(new PageLambda(article, changed, 4));
         }
     }
 
@@ -785,18 +785,18 @@ public abstract class ArticleContentKt {
                 | (composer.changed(disableAuthorClick) ? 1048576 : 524288);
         // Seven three-bit slots, which skip only when the masked value equals 0x92492.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(fillWidth, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -806,7 +806,7 @@ public abstract class ArticleContentKt {
             NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -819,7 +819,7 @@ public abstract class ArticleContentKt {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1630634198);
                 SpacedAligned authorArrangement = Arrangement.spacedBy(6);
@@ -832,42 +832,64 @@ public abstract class ArticleContentKt {
                         : modifier;
                 RowMeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(authorArrangement, centerVertically, composer,
                         54);
-                int authorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int authorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap authorLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier authorMaterialized = ComposedModifierKt.materializeModifier(authorModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, authorPolicy, composer);
                 NodeUpdater.set(setLocals, authorLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), authorKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), authorKeyHash)) {
                     ComposeKeyHelper.setCompositeKeyHash(authorKeyHash, composer, authorKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(setModifier, authorMaterialized, composer);
                 ArticleComposables.AuthorLine(platform, author, false, 0.0F, composer, dirty >> 3 & 0x7e, 12);
                 String name = author.name;
-                TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                TextKt.Text(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface,
+                TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodySmall();
+                TextKt.Text(name, null, ColorSchemes.q((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)),
                         0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The publish time is shown whether or not an author block is present.
             String time = TimeFormatter.format(article.publishTime);
-            TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-            TextKt.Text(time, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+            TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelSmall();
+            TextKt.Text(time, null, ColorSchemes.s((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(component, platform, author, article, displayMode, isPreview,
-                    disableAuthorClick, changed);
+            scope.updateScope(new HeaderRestartLambda(component, platform, author, article, displayMode, isPreview,
+                    disableAuthorClick, changed));
         }
+    }
+
+    // The names the article card (app.ui2.SearchContent) calls these renderers by.
+
+    /** The card's header row: renderHeader. */
+    public static final void headerRow(ArticleListComponent component, PlatformBean platform, Author author,
+            Article article, int displayMode, boolean isPreview, boolean disableAuthorClick, Composer composer,
+            int changed) {
+        renderHeader(component, platform, author, article, displayMode, isPreview, disableAuthorClick, composer,
+                changed);
+    }
+
+    /** The card's body while its extra is not loaded: renderLoadState. */
+    public static final void extraPlaceholder(Article article, ArticleExtra extra, ArticleListComponent component,
+            Composer composer, int changed) {
+        renderLoadState(article, extra, component, composer, changed);
+    }
+
+    /** The card's body once its extra is loaded: renderArticle. */
+    public static final void extraContent(int displayMode, int changed, Article article,
+            ArticleListComponent component, ArticleExtra extra, Composer composer, boolean isPreview) {
+        renderArticle(displayMode, changed, article, component, extra, composer, isPreview);
     }
 }

@@ -25,6 +25,7 @@ import app.settings.TagRepository;
 import store.ValueStore;
 import storeutil.StoreFactory;
 import app.ui.cards.TextContent;
+import app.ui.cards.TextLabelContent;
 import ui.zindex.Modifier2;
 import ui.Modifier2Companion;
 
@@ -141,7 +142,7 @@ public final class ExposedDropdownLambda implements ComposableFunction3 {
                      if (item.length() == 0) {
                         item = null;
                      }
-                     ComposableFunction itemText = ComposableLambda.rememberLambda(2049165489, new TextContent(item, this.this$0), composer);
+                     ComposableFunction itemText = ComposableLambda.rememberLambda(2049165489, new TextLabelContent(item, this.this$0), composer);
                      StateHolder selected = this.viewModel;
                      // The click action is rebuilt when the selected state or the item changes, so
                      // each entry's remembered action stays tied to its own item.

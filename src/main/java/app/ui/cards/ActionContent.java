@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
 import app.ui.ArticleComposables;
 
@@ -9,30 +9,30 @@ import za.z_2;
 /**
  * Kind 0 draws a tag title. Every other kind shows text as web content with the given modifier.
  */
-public final class ActionContent implements Oa.o_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
-    public final t modifier;
+    public final Modifier modifier;
 
     /**
      * The third argument is ignored. Only kind selects the branch.
      */
-    public ActionContent(String text, t modifier, int unused, int kind) {
+    public ActionContent(String text, Modifier modifier, int unused, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object p(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        o0.p_2 composer = (o0.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         switch (kind) {
             case 0:
                 {
                     int changed = o0.b_2.t(1);
-                    TagComponentsKt.TagTitle(text, modifier, composer, changed);
+                    TagComponentsKt.HeaderBanner(text, modifier, composer, changed);
                     break;
                 }
             default:

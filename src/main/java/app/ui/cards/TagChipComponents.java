@@ -630,7 +630,7 @@ public abstract class TagChipComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContent(string, i, 0);
+            scope.block = new TextLabelContent(string, i, 0);
         }
     }
 }

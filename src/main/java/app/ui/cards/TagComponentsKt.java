@@ -1,23 +1,12 @@
 package app.ui.cards;
 
 import actions.EmptyAction;
-import anim.AnimationSpecs;
-import anim.DpAnimations;
-import anim.Easings;
 import anim.LambdaWrapper;
 import app.core.MultiTask;
 import app.core.SingletonFactory;
-import anim.SpringSpec;
-import anim.SpringThreshold;
-import anim.SuspendAction;
 import app.core.SwitchLambda2;
-import anim.TweenSpec;
-import androidx.compose.material3.MinimumInteractiveModifier;
 import app.article2.ArticleActions;
 import borders.CloseHelper;
-import channels.Channel;
-import content.ActionLambda;
-import coroutines.ChannelFactory;
 import app.ui.cards.CardTextContent;
 import fading.FadeSides;
 import focus.FocusManager;
@@ -25,98 +14,55 @@ import focus.FocusRequester;
 import app.compose.ComposeLambdaDispatcher;
 import foundation.FocusEffect;
 import foundation.ScrollState;
-import foundation.TagStatus;
 import functions.Action0;
 import functions.Function1;
 import functions.Function2;
-import geometry.OffsetAdapter;
 import app.animation3.OverlayComposables;
-import graphics.ColorUtils;
 import graphics.ColorValues;
-import graphics.Shape;
 import graphics.SolidBrush;
-import haptics.HapticFeedback;
 import interaction.InteractionSource;
 import app.compose.SuspendWorker;
 import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.WeakHashMap;
-import lambda.ComposableLambda;
 import lambda.ComposableLambdaImpl;
-import layout.Alignment;
-import app.ui.screens.Box;
 import app.ui.cards.IndicatorModifier;
 import layout.Insets;
 import layout.InsetsHolder;
 import layout.InsetsRegistry;
-import app.ui.screens.Spacer;
-import material.ButtonColors;
 import app.animation2.ButtonDefaults;
-import material.CardElevation;
-import app.animation2.ColorScheme;
-import material.ColorSchemes;
-import material.ComponentDefaults;
+import androidx.compose.material3.ColorScheme;
+import app.animation2.ColorSchemes;
 import material.IconButtons;
-import material.LayoutDefaults;
-import app.animation2.LocalColors;
-import app.animation2.LocalTextTheme;
-import material.ShapeDefaults;
-import material.SpacingDefaults;
+import app.animation2.z3_2;
 import app.animation2.Text;
-import app.animation2.TextThemeHolder;
-import measure.BoxLayout;
-import measure.LayoutModifier;
-import morph.ItemStateKey;
-import morph.ItemStateObserver;
+import app.animation2.g0;
 import app.tagged.ComposeNodeFields;
-import app.tagged.ComposeNodeProperty;
-import app.tagged.ComposeNodes;
-import app.tagged.IconPainter;
-import offsets.OffsetLambda;
-import palette.ColorMixer;
 import platform.LocalProviders;
 import platform.TextToolbar;
-import pressing.PressStates;
 import resources.StringResources;
 import runtime.ComposeLiteral;
-import runtime.ComposeNode;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.DynamicCompositionLocal;
-import runtime.JoinedKey;
-import runtime.Keys;
-import runtime.RecomposeScope;
-import runtime.SlotReader;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateHolder;
 import runtime.StateReader;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import saveable.RememberSaveable;
 import scrolling.Scrolling;
 import shape.CornerSizes;
-import shape.RoundedCorners;
-import shapes.StateEffect;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import sources.FileNameUtils;
-import strokes.BorderSpecs;
 import app.ui.ActionTask;
 import textfield.TextField;
 import textfield.TextFieldParams;
-import tokens.AlphaTokens;
-import tokens.SurfaceTokens;
-import transition.ColorAnimations;
-import transition.ComposeKeyHelper;
-import transition.EnterTransition;
-import transition.ExitTransition;
-import transition.SpecWrapper;
-import transition.TransitionData;
-import transition.TransitionDefaults;
-import typography.TextDecorationSpec;
-import ui.Alignments;
-import ui.zindex.Modifier2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import ui.zindex.ModifierCompanion;
 import ui.ShadowModifierFactory;
 import unit.Density;
-import unit.DpKt;
 import wrappers.ActionWrapper;
 
 /**
@@ -310,30 +256,30 @@ public abstract class TagComponentsKt {
      * Pill-shaped label: corners of radius 50, secondaryContainer fill, a 1 outline border and 8
      * by 4 padding.
      */
-    public static final void HeaderBanner(String string, Modifier2 modifier, Composer composer, int i) {
+    public static final void HeaderBanner(String string, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(string, "text");
         composer.startRestartGroup(-817320863);
         // 0x30 fixes the modifier slot, so only the text slot and bit 0 decide skipping.
         int i2 = i | (composer.changed(string) ? 4 : 2) | 0x30;
-        Modifier2 modifier2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            StaticCompositionLocal n02 = ColorSchemes.local;
-            long j = ((ColorScheme) composer.consume(n02)).secondaryContainer;
+        Modifier modifier2;
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            ProvidableCompositionLocal<ColorScheme> n02 = g0.a;
+            long j = ColorSchemes.h(composer.consume(n02));
             float radius = 50;
-            RoundedCorners roundedCorners = CornerSizes.rounded(radius);
-            ModifierCompanion modifier3 = ModifierCompanion.instance;
-            Modifier2 t3 = androidx.compose.foundation.layout.a_2.m(CloseHelper.border(androidx.compose.foundation.a_2.a(modifier3, j, roundedCorners), 1,
-                    ((ColorScheme) composer.consume(n02)).outline, CornerSizes.rounded(radius)), 8, 4);
-            TextDecorationSpec textDecorationSpecL = ((TextThemeHolder) composer.consume(LocalTextTheme.local)).bodySmall;
-            Text.render(string, t3, ((ColorScheme) composer.consume(n02)).onSecondaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textDecorationSpecL, composer, i2 & 0xe, 0, 131064);
+            RoundedCornerShape roundedCorners = R.f_2.a(radius);
+            Modifier modifier3 = Modifier.Companion;
+            Modifier t3 = androidx.compose.foundation.layout.a_2.m(CloseHelper.border(androidx.compose.foundation.a_2.a(modifier3, j, roundedCorners), 1,
+                    ColorSchemes.A(composer.consume(n02)), R.f_2.a(radius)), 8, 4);
+            TextStyle textDecorationSpecL = composer.consume(z3_2.a).getBodySmall();
+            Text.render(string, t3, ColorSchemes.i(composer.consume(n02)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textDecorationSpecL, composer, i2 & 0xe, 0, 131064);
             modifier2 = modifier3;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(string, modifier2, i, 0);
+            scope.updateScope(new ActionContent(string, modifier2, i, 0));
         }
     }
 }

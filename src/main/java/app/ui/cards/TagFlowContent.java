@@ -97,8 +97,8 @@ public final class TagFlowContent implements Oa.p_2 {
                     onClick = new ImageDecodeTask(tagLabels, 11);
                     composer.o0(onClick);
                 }
-                c0_2.e(selected, (Oa.a_2) onClick, TagComponentsKt.pressedShadow, null, false,
-                        TagComponentsKt.raisedShadow, null, null, null, null, null, composer, 196992, 4056);
+                c0_2.e(selected, (Oa.a_2) onClick, TagChipComponents.pressedShadow, null, false,
+                        TagChipComponents.raisedShadow, null, null, null, null, null, composer, 196992, 4056);
             } else {
                 composer.d0(-184083210);
             }
@@ -106,7 +106,7 @@ public final class TagFlowContent implements Oa.p_2 {
             // No clear chip is drawn when onClear is null.
             if (onClear != null) {
                 composer.d0(-181171535);
-                c0_2.b(onClear, TagComponentsKt.focusShadow, null, false, TagComponentsKt.dragShadow, null, null,
+                c0_2.b(onClear, TagChipComponents.focusShadow, null, false, TagChipComponents.dragShadow, null, null,
                         null, null, composer, 24624, 2028);
             } else {
                 composer.d0(-184083210);

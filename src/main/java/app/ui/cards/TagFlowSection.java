@@ -39,7 +39,7 @@ public final class TagFlowSection implements Oa.o_2 {
         ((Integer) o1).getClass();
         // Bit 0 is always set on changedFlags before conversion, whatever the stored flags were.
         int changed = o0.b_2.t(changedFlags | 1);
-        TagComponentsKt.TagFilterRow(showAll, tagList, selectedTags, tagLabels, spacing, onClick, onToggle, composer,
+        TagChipComponents.TagFilterRow(showAll, tagList, selectedTags, tagLabels, spacing, onClick, onToggle, composer,
                 changed, defaultFlags);
         return z_2.a;
     }
