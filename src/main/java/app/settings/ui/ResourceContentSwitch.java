@@ -1,49 +1,35 @@
 package app.settings.ui;
 
-import search.SearchBar;
 
-import app.coroutine.CoroutineContext;
-import app.coroutine.CoroutineContextElement;
 
 import resources.StringResources;
 
 import drawables.Arrangements;
 
-import files.FileItem;
 
-import icons.IconSet;
 
-import app.animation2.ColorScheme;
 import app.animation2.IconView;
-import app.animation2.LocalColors;
 import app.animation2.LocalTextTheme;
 import app.animation2.Text;
 import app.animation2.TextThemeHolder;
-import app.compose.helpers.UiHelpers;
 
-import collectors.ValueCollector;
-import aggregate.ArrayCollector;
-import maps.MapContext;
-import maps.MapUpdate;
-import maps.NestedMapProvider;
-import hashing.HashStorage;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ui.zindex.ModifierCompanion;
 
 import base.Unit;
 
-import java.util.Map;
 
 /**
  * Many small lambdas share this class, and classId selects the body. Any value not listed runs the
  * default ArrayCollector step. Cases 0 to 9, 13 and 14 are composable bodies. The rest are fold or
  * merge steps.
+ * Only cases 0, 1, 13 and 14 are left here (the ones the app's start reaches); cases 2 to 9 moved to
+ * SettingsIconContent and the fold steps (10 to 12, 15 to 20, default) to ContextFoldSteps, same classId values;
+ * any other value now throws.
  */
 public final class ResourceContentSwitch implements Function2 {
     public final int classId;
@@ -59,7 +45,7 @@ public final class ResourceContentSwitch implements Function2 {
                 Composer composer = (Composer) obj;
                 // Changed flags must arrive as an Integer. Any other Number type fails the cast.
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Text.render(StringResources.stringResource(2131886209, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -68,7 +54,7 @@ public final class ResourceContentSwitch implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Text.render(StringResources.stringResource(2131886211, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer2.consume(LocalTextTheme.Current)).style, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -77,7 +63,7 @@ public final class ResourceContentSwitch implements Function2 {
             case 13:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     Text.render(StringResources.stringResource(2131886582, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -86,7 +72,7 @@ public final class ResourceContentSwitch implements Function2 {
             case 14:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     IconView.painterIcon(Arrangements.painterResource(2131230960, composer12), StringResources.stringResource(2131886582, composer12), null, 0L, composer12, 0, 12);
                 } else {
                     composer12.skipToGroupEnd();
