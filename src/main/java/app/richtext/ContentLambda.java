@@ -69,10 +69,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         String str = null;
-        A0.q_2 modifier = A0.q_2.b;
+        androidx.compose.ui.Modifier modifier = A0.q_2.b;
         // Used only inside conditional expressions, where it always stands for false.
         boolean falseValue = false;
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = za.z_2.a;
         Object s2 = this.slot3;
         Object s = this.slot2;
         Object s1 = this.slot1;
@@ -139,7 +139,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onNavigateToPremium = (kotlin.jvm.functions.Function0) s2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                f8.a_2.b(padding2, onBack, onNavigateToPremium, composer, o0.b_2.t(1));
+                app.chat.ui.ReorderableGridKt.EditTopBar(padding2, onBack, onNavigateToPremium, composer, o0.b_2.t(1));
                 return unit;
             }
             case 10: {
@@ -148,16 +148,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 F0.p_2 padding2 = (F0.p_2) s2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                f8.a_2.e(selectedLanguage, onLanguageSelected, padding2, composer, o0.b_2.t(385));
+                app.chat.ui.ReorderableGridKt.TitleTextField(selectedLanguage, onLanguageSelected, padding2, composer, o0.b_2.t(385));
                 return unit;
             }
             case 11: {
-                Q8.t state = (Q8.t) s1;
+                app.article.TopBarMode state = (app.article.TopBarMode) s1;
                 kotlin.jvm.functions.Function0 onToggleSearch = (kotlin.jvm.functions.Function0) s;
                 kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) s2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                i8.j_2.e(state, onToggleSearch, onDismissError, composer, o0.b_2.t(1));
+                app.search.screen.SearchComponents.SearchModeContent(state, onToggleSearch, onDismissError, composer, o0.b_2.t(1));
                 return unit;
             }
             case 19: {
@@ -190,7 +190,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 currentOnLoginSubmit = (kotlin.jvm.functions.Function0) s2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                p8.a_2.a(currentOnLoginIdChange, loginId, currentOnLoginSubmit, composer, o0.b_2.t(385));
+                app.ui.author.AuthorPanels.showAddDialog(currentOnLoginIdChange, loginId, currentOnLoginSubmit, composer, o0.b_2.t(385));
                 return unit;
             }
             case 21: {
@@ -199,7 +199,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 String password = (String) s2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                s8.d_2.h(rssUrl, email, password, composer, o0.b_2.t(1));
+                app.settings.ui.ComponentsKt.FeatureItem(rssUrl, email, password, composer, o0.b_2.t(1));
                 return unit;
             }
             default:

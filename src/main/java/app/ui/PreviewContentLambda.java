@@ -59,7 +59,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                             0,
                             0,
                             N_2.a(
-                                    ((Typography) w.consume(z3_2.a)).g,
+                                    ((Typography) w.consume(z3_2.a)).getTitleLarge(),
                                     0L,
                                     0L,
                                     o1.r_2.z,
@@ -112,10 +112,10 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                 if (_a.shouldExecute((_changed & 3) != 2, _changed & 1)) {
                     String string = Od.j_2.P0(2131886694, _a);
 
-                    TextStyle style = ((Typography) _a.consume(z3_2.a)).f;
+                    TextStyle style = ((Typography) _a.consume(z3_2.a)).getHeadlineSmall();
                     // The text color comes from the theme field s, the same field that case 13 and
                     // default pass as icon color.
-                    long textColor = ((ColorScheme) _a.consume(g0.a)).s;
+                    long textColor = app.animation2.ColorSchemes.s((ColorScheme) _a.consume(g0.a));
 
                     i3_2.b(
                             string,
@@ -161,8 +161,8 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                 if (_a.shouldExecute((_changed & 3) != 2, _changed & 1)) {
                     String string = Od.j_2.P0(2131886195, _a);
 
-                    TextStyle style = ((Typography) _a.consume(z3_2.a)).j;
-                    long textColor = ((ColorScheme) _a.consume(g0.a)).s;
+                    TextStyle style = ((Typography) _a.consume(z3_2.a)).getBodyLarge();
+                    long textColor = app.animation2.ColorSchemes.s((ColorScheme) _a.consume(g0.a));
 
                     i3_2.b(
                             string,

@@ -511,7 +511,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1829467275);
                 // trailing is the sixth parameter (bits 16-18); shifting right by 15 moves them to
                 // bits 1-3, so 131072 becomes 4.
-                trailing.p(composer, dirty2 >> 15 & 0xe);
+                trailing.invoke(composer, dirty2 >> 15 & 0xe);
             }
             composer.endReplaceGroup();
             composer.endNode();
