@@ -2,11 +2,11 @@ package app.auth;
 
 import I.j0_2;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 
 import Od.j_2;
 
-import app.viewmodel.AuthViewModel;
+import app.navigation.Presenter;
 
 import app.animation2.f0;
 import app.animation2.g0;
@@ -24,24 +24,15 @@ import za.z_2;
  * One class serves four composable bodies, chosen by id: 0 for the frame, 1 to forward, 2 for the
  * title text, and the rest for the action.
  */
-public final class AuthFormLambda implements o_2 {
+public final class AuthFormLambda implements Function2 {
     public final int id;
-    public final AuthViewModel viewModel;
-
-    /**
-     * The argument i is ignored here and id is always 1. Use the three-argument constructor to
-     * choose another id.
-     */
-    public AuthFormLambda(AuthViewModel viewModel, int i) {
-        this.id = 1;
-        this.viewModel = viewModel;
-    }
+    public final Presenter viewModel;
 
     @Override
-    public final Object p(Object composer2, Object obj) {
+    public final Object invoke(Object composer2, Object obj) {
         int id = this.id;
-        z_2 unit = z_2.a;
-        AuthViewModel viewModel = this.viewModel;
+        Object unit = z_2.a;
+        Presenter viewModel = this.viewModel;
         boolean fallback = false;
         switch (id) {
             case 0:
@@ -57,18 +48,13 @@ public final class AuthFormLambda implements o_2 {
                     composer.X();
                 }
                 return unit;
-            case 1:
-                ((Integer) obj).getClass();
-                // Unboxing runs first, so a null obj throws before ShowSection.
-                ScreenSupport.ShowSection(viewModel, (p_2) composer2, o0.b_2.t(1));
-                return unit;
             case 2:
                 p_2 composer3 = (p_2) composer2;
                 int intValue2 = (Integer) obj;
                 if (composer3.U(1 & intValue2, (intValue2 & 3) != 2 ? true : fallback)) {
                     // alternateMode picks between two string resources. This title never shows
                     // both.
-                    i3_2.b(j_2.P0(viewModel.alternateMode ? 2131886614 : 2131886622, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    i3_2.b(j_2.P0(viewModel.verified ? 2131886614 : 2131886622, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.X();
                 }
@@ -93,7 +79,7 @@ public final class AuthFormLambda implements o_2 {
         }
     }
 
-    public AuthFormLambda(AuthViewModel viewModel, int id, byte marker) {
+    public AuthFormLambda(Presenter viewModel, int id, byte marker) {
         this.id = id;
         this.viewModel = viewModel;
     }

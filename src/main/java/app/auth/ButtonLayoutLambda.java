@@ -8,7 +8,7 @@ import I.q0_2;
 import I.w_2;
 import I.y_2;
 
-import Oa.p_2;
+import kotlin.jvm.functions.Function3;
 
 import Od.j_2;
 
@@ -20,7 +20,7 @@ import app.articles.ForceSyncProgress;
 
 import app.gallery.ListItemProvider;
 
-import app.viewmodel.SettingsState;
+import app.auth.viewmodel.SettingsState;
 
 import app.animation2.f0;
 import app.animation2.i3_2;
@@ -31,32 +31,35 @@ import k1.N_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o0.M0_2;
+import androidx.compose.runtime.State;
 import o0.g0;
 import o0.l_2;
 
 import za.z_2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
 /**
  * The id selects a body: 0 for the cooldown label, 1 for a label that depends on whether a string
  * is empty, and any other id for the padded column.
  */
-public final class ButtonLayoutLambda implements p_2 {
+public final class ButtonLayoutLambda implements Function3 {
     public final int id;
-    public final M0_2 state;
+    public final State state;
 
     /**
      * The value type of state must match the id: SettingsState for 0, String for 1, and
      * ForceSyncProgress otherwise. A mismatch fails in the casts below.
      */
-    public ButtonLayoutLambda(M0_2 state, int i) {
+    public ButtonLayoutLambda(State state, int i) {
         this.id = i;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        z_2 unit;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Object unit;
         String str;
         N_2 textDecorationSpec;
         String string;
@@ -64,52 +67,30 @@ public final class ButtonLayoutLambda implements p_2 {
         String string2;
         switch (this.id) {
             case 0:
-                q0_2 OutlinedButton = (q0_2) scopeArg;
-                o0.p_2 composer = (o0.p_2) composerArg;
+                RowScope OutlinedButton = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 k_2.g(OutlinedButton, "$this$OutlinedButton");
                 // The mask 17 looks at bits 0 and 4. The body is skipped via X() only when U
                 // rejects.
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Show the remaining cooldown while it runs.
-                    if (((SettingsState) state.getValue()).cooldown > 0) {
+                    if (((SettingsState) state.getValue()).countdownSeconds > 0) {
                         // Every branch opens with d0 using its own key and closes with q(false).
                         // Keep each pair together when editing a branch.
-                        composer.d0(-713940910);
+                        composer.startReplaceGroup(-713940910);
                         // The number comes first. For example, a cooldown of 30 gives "30"
                         // followed by the resource text.
-                        str = ((SettingsState) state.getValue()).cooldown + j_2.P0(2131886642, composer);
-                        composer.q(false);
+                        str = ((SettingsState) state.getValue()).countdownSeconds + j_2.P0(2131886642, composer);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-713937098);
+                        composer.startReplaceGroup(-713937098);
                         str = j_2.P0(2131886647, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     i3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.X();
-                }
-                unit = z_2.a;
-                return unit;
-            case 1:
-                q0_2 OutlinedButton2 = (q0_2) scopeArg;
-                o0.p_2 composer2 = (o0.p_2) composerArg;
-                int intValue2 = (Integer) changedArg;
-                k_2.g(OutlinedButton2, "$this$OutlinedButton");
-                if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // An empty value picks one resource and any other text picks the second.
-                    if (((String) state.getValue()).length() == 0) {
-                        composer2.d0(-307611754);
-                        string = j_2.P0(2131886656, composer2);
-                        composer2.q(false);
-                    } else {
-                        composer2.d0(-307610539);
-                        string = j_2.P0(2131886374, composer2);
-                        composer2.q(false);
-                    }
-                    i3_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                } else {
-                    composer2.X();
+                    composer.skipToGroupEnd();
                 }
                 unit = z_2.a;
                 return unit;

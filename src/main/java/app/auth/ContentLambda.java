@@ -2,10 +2,10 @@ package app.auth;
 
 import I.j0_2;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.ConnectionState;
-import app.viewmodel.FormViewModel;
+import app.navigation.Screen;
 
 import app.animation2.f0;
 import app.animation2.g0;
@@ -21,25 +21,16 @@ import za.z_2;
 /**
  * One class serves three composable bodies, chosen by id: 0, 1, and every other value.
  */
-public final class ContentLambda implements o_2 {
+public final class ContentLambda implements Function2 {
     public final int id;
-    public final FormViewModel state;
-
-    /**
-     * The argument i is ignored here and id is always 1. Use the three-argument constructor to
-     * choose another id.
-     */
-    public ContentLambda(FormViewModel state, int i) {
-        this.id = 1;
-        this.state = state;
-    }
+    public final Screen state;
 
     @Override
-    public final Object p(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int id = this.id;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         boolean fallback = false;
-        FormViewModel state = this.state;
+        Screen state = this.state;
         switch (id) {
             case 0:
                 p_2 composer = (p_2) composerObj;
@@ -55,11 +46,6 @@ public final class ContentLambda implements o_2 {
                 } else {
                     composer.X();
                 }
-                return unit;
-            case 1:
-                ((Integer) changedObj).getClass();
-                // Unboxing first makes a null changedObj throw before ShowPage is reached.
-                ScreenSupport.ShowPage(state, (p_2) composerObj, o0.b_2.t(1));
                 return unit;
             default:
                 p_2 composer2 = (p_2) composerObj;
@@ -81,7 +67,7 @@ public final class ContentLambda implements o_2 {
         }
     }
 
-    public ContentLambda(FormViewModel state, int id, byte marker) {
+    public ContentLambda(Screen state, int id, byte marker) {
         this.id = id;
         this.state = state;
     }

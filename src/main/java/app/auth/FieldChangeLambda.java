@@ -1,9 +1,9 @@
 package app.auth;
 
 import app.compose.RequestConfigurer;
-import app.viewmodel.AuthViewModel;
+import app.auth.viewmodel.RegisterViewModel;
 
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Pa.k_2;
 
@@ -13,17 +13,17 @@ import za.z_2;
  * The ids map to RequestConfigurer codes: 0 to 27, 1 to 25, 2 to 24, and any other id to 26.
  * Unlike ContentLambda, the id comes straight from the constructor.
  */
-public final class FieldChangeLambda implements l_2 {
+public final class FieldChangeLambda implements Function1 {
     public final int id;
-    public final AuthViewModel viewModel;
+    public final RegisterViewModel viewModel;
 
-    public FieldChangeLambda(AuthViewModel viewModel, int i) {
+    public FieldChangeLambda(RegisterViewModel viewModel, int i) {
         this.id = i;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int id = this.id;
         String text = (String) obj;
         switch (id) {

@@ -34,7 +34,7 @@ import o0.g0;
  * and first to fourth hold the values that block captured. Their types depend on the case. Any
  * index other than 0, 1 or 2 runs the dropdown block.
  */
-public final class ComposeLambda2 implements Oa.p_2 {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements Oa.p_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0: {
                 ArticleViewModel articleViewModel = (ArticleViewModel) this.first;

@@ -43,6 +43,16 @@ import w0.g_2;
 
 import za.z_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each int argument named changed packs one 3-bit slot per argument, slot k at bits 3k+1 to 3k+3,
  * with bit 0 kept apart.
@@ -141,9 +151,9 @@ public abstract class ChatComposables {
      * must be non-null. changed1 bits 16, 1024 and 2048 mark listState, contentPadding and
      * verticalArrangement as omitted.
      */
-    public static final void ChatLazyList(List items, l_2 key, t modifier, v_2 listState, int threshold,
-            float topPadding, boolean showFooter, i0_2 contentPadding, i_2 verticalArrangement,
-            A0.e_2 horizontalAlignment, o_2 header, w0.b_2 itemContent, p_2 composer, int changed, int changed1) {
+    public static final void ChatLazyList(List items, Function1 key, Modifier modifier, LazyListState listState, int threshold,
+            float topPadding, boolean showFooter, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Function2 header, ComposableLambda itemContent, Composer composer, int changed, int changed1) {
         A0.i_2 defaultAlignment = A0.d_2.E;
         k_2.g(items, "items");
         k_2.g(key, "key");

@@ -1,7 +1,7 @@
 package ui.chat;
 
 import Oa.o_2;
-import Oa.q_2;
+import kotlin.jvm.functions.Function4;
 
 import articlelist.Arrangements;
 
@@ -24,7 +24,7 @@ import za.z_2;
  * The constructor picks kind. The list, b_2, list and int form gives kind 0, and the
  * ArticleListComponent form gives kind 1.
  */
-public final class LazyItemRenderer implements q_2 {
+public final class LazyItemRenderer implements Function4 {
     public final int kind;
     public final List items;
     public final int count;
@@ -41,7 +41,7 @@ public final class LazyItemRenderer implements q_2 {
 
     // Kind 0 renders a list item with an effect keyed on the list size; other kinds render a tag or article row.
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object payload = this.payload;
         List list = this.items;
         Object source = this.source;

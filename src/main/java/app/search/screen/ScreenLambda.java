@@ -29,7 +29,7 @@ import u6.q_2;
 import za.z_2;
 
 // Several small lambdas merged into one class; classId selects the body.
-public final class ScreenLambda implements Oa.o_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 28 each pick one case in p. Any other value runs the last, default body.
      */
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Oa.o_2 {
      * assume unit.
      */
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z_2 unit = z_2.a;
         int classId = this.classId;
         // Only cases 1 to 3 use active. It starts false on every call, and only the case that runs
