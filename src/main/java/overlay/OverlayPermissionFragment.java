@@ -37,7 +37,7 @@ public final class OverlayPermissionFragment extends Fragment implements Overlay
                 for (Map.Entry entry : (Set<Map.Entry>) callbacks.entrySet()) {
                     LambdaAction callback = (LambdaAction) entry.getValue();
                     if (callback != null) {
-                        callback.apply(canDrawOverlays);
+                        callback.invoke(canDrawOverlays);
                     }
 
                     // Slots are nulled, not removed, so keys stay in the map and later results

@@ -45,7 +45,7 @@ public final class OverlayPermissionSupportFragment extends Fragment implements 
             // Slots are nulled, not removed: a callback gets one result.
             entry.setValue(null);
             if (callback != null) {
-                callback.apply(granted);
+                callback.invoke(granted);
             }
         }
     }

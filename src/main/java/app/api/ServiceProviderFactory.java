@@ -78,7 +78,7 @@ public final class ServiceProviderFactory implements kotlin.jvm.functions.Functi
                 Pa.k_2.d(jobElement);
                 g0 job = (g0) jobElement;
 
-                TypeBinder listener = new TypeBinder(engine, 18);
+                CloseOnCompletion listener = new CloseOnCompletion(engine, 18);
 
                 job.M(listener);
 

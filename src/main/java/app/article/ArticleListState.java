@@ -110,6 +110,11 @@ public final class ArticleListState {
         return new ArticleListState(newPlatforms, newTags, newSelectedArticleId, newShowFilter, newShowLayout, newTopBarMode, newSearchText, newFilterAuthor, newSearchTags, newScrollToTop, newSelectedArticleIds);
     }
 
+    /** TypeBinder's name for copy. */
+    public static ArticleListState copy$default(ArticleListState copy, ArrayList articles, List news, String selectedArticleId, boolean showFilter, TopBarMode topBarMode, String searchText, Author filterAuthor, ArrayList searchTags, boolean scrollToTop, Set selectedArticleIds, int mask) {
+        return copy(copy, articles, news, selectedArticleId, showFilter, topBarMode, searchText, filterAuthor, searchTags, scrollToTop, selectedArticleIds, mask);
+    }
+
     public final boolean isMultiSelect() {
         return this.topBarMode == TopBarMode.MultiSelect;
     }

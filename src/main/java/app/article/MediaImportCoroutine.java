@@ -280,9 +280,9 @@ public final class MediaImportCoroutine extends SuspendLambda implements Functio
                     // Which RequestConfigurer mode is sent depends only on whether the id is
                     // already among the source filters.
                     if (sourceFilters.contains(sourceId)) {
-                        component.updateExtraState(new RequestConfigurer(sourceId, 20));
+                        component.updateExtraState(new ArticleListStateUpdate(sourceId, 20));
                     } else {
-                        component.updateExtraState(new RequestConfigurer(sourceId, 21));
+                        component.updateExtraState(new ArticleListStateUpdate(sourceId, 21));
                     }
                     return Unit.INSTANCE;
                 }

@@ -44,7 +44,7 @@ class SyncActionHandler(
                 val msg = value as String
                 ListenerNotifier.notifyAll(
                     owner.updates,
-                    StringConfigurator(msg, 0),
+                    SortSelectionUpdate(msg, 0),
                 )
             }
 

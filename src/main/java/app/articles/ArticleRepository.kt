@@ -20,6 +20,7 @@ import app.util.AuthorIds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import com.arkivanov.decompose.value.update
 import kotlinx.coroutines.launch
 
 object ArticleRepository {

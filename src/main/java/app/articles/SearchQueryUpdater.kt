@@ -17,7 +17,7 @@ class SearchQueryUpdater(
         return when(switchId){
             16 ->{
                 val component: StatefulListComponent = target as ArticleListComponent
-                component.updateExtraState(RequestConfigurer((value as String), 14))
+                component.updateExtraState(app.article.ArticleListStateUpdate((value as String), 14))
                 Unit
             }
             else -> throw IllegalArgumentException("switchId $switchId")

@@ -3,7 +3,7 @@ package app.articles;
 import app.clock.ClockUtils;
 import app.compose.helpers.UiHelpers;
 import app.db.queries.Author;
-import app.flow.ObservableState;
+import com.arkivanov.decompose.value.MutableValue;
 import app.heartbeat.FunctionsModule;
 import app.internal.Intrinsics;
 import app.states.StateUtils;
@@ -15,16 +15,16 @@ import java.util.LinkedHashMap;
  * and no locking.
  */
 public abstract class SessionCache {
-    public static final LinkedHashMap cache = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, MutableValue<Author>> cache = new LinkedHashMap<>();
 
     /**
      * Returns the same ObservableState for the same suffixed id on every call after the first.
      */
-    public static ObservableState getOrCreate(String str) {
+    public static MutableValue<Author> getOrCreate(String str) {
         Intrinsics.checkNotNullParameter(str, "id");
         String withSessionSuffix = UiHelpers.withSessionSuffix(str);
         LinkedHashMap linkedHashMap = cache;
-        ObservableState state = (ObservableState) linkedHashMap.get(withSessionSuffix);
+        MutableValue state = (MutableValue) linkedHashMap.get(withSessionSuffix);
         if (state != null) {
             return state;
         }
@@ -37,8 +37,16 @@ public abstract class SessionCache {
         }
         // Placeholder states are cached too, so later calls keep returning the Waiting entry even
         // after the author becomes findable.
-        ObservableState created = StateUtils.fromAuthor(author);
+        MutableValue created = StateUtils.fromAuthor(author);
         linkedHashMap.put(UiHelpers.withSessionSuffix(str), created);
         return created;
+    }
+
+    /** The same map under the name SyncWriter uses (it pushes a rewritten author into its holder, if one exists). */
+    public static final LinkedHashMap<String, MutableValue<Author>> holders = cache;
+
+    /** getOrCreate under the name ArticleListComponent uses (the author filter). */
+    public static MutableValue<Author> find(String id) {
+        return getOrCreate(id);
     }
 }

@@ -1,7 +1,7 @@
 package app.articles;
 
 import app.db.queries.Comment;
-import app.flow.ObservableState;
+import com.arkivanov.decompose.value.MutableValue;
 import app.internal.Intrinsics;
 import app.media.support.MediaSupport;
 import app.states.StateUtils;
@@ -16,11 +16,11 @@ public abstract class StrictSessionCache {
     /**
      * Throws for an unknown id. Failures are not cached, so the next call repeats the lookup.
      */
-    public static ObservableState getOrThrow(String str) {
+    public static MutableValue getOrThrow(String str) {
         try {
             Intrinsics.checkNotNullParameter(str, "id");
             LinkedHashMap linkedHashMap = cache;
-            ObservableState state = (ObservableState) linkedHashMap.get(str);
+            MutableValue state = (MutableValue) linkedHashMap.get(str);
             if (state != null) {
                 return state;
             }
@@ -31,7 +31,7 @@ public abstract class StrictSessionCache {
                 // throws clause announces it.
                 throw new Exception("Not Found");
             }
-            ObservableState created = StateUtils.fromComment(comment);
+            MutableValue created = StateUtils.fromComment(comment);
             linkedHashMap.put(str, created);
             return created;
         } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ import app.json.JsonProvider;
 import app.prefs.SharedPrefsWrapper;
 import app.settings2.ContentType;
 import app.settings2.PrefsProvider;
-import app.state.StateFlow;
+import com.arkivanov.decompose.value.MutableValue;
 import app.states.StateUtils;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,24 +31,24 @@ public abstract class TagCache {
      * Holds one state per tag id, created by the first getTag call and never replaced. updateTags
      * writes into that same state, so observers keep their subscription.
      */
-    public static final LinkedHashMap<String, StateFlow> tagsById = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, MutableValue> tagsById = new LinkedHashMap<>();
     /**
      * Starts empty. getTag treats an empty list as "not loaded yet".
      */
-    public static final StateFlow platformTags = StateUtils.stateOf(EmptyList.INSTANCE);
+    public static final MutableValue platformTags = StateUtils.stateOf(EmptyList.INSTANCE);
 
     /**
      * Get tag state — on first use loads the platform tags from the stored settings,
      * then looks the tag up there or among the built-in platforms.
      */
-    public static StateFlow getTag(String id) {
+    public static MutableValue getTag(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // A cached state is returned as it is, so the lookup below runs only once per id.
-        StateFlow cached = tagsById.get(id);
+        MutableValue cached = tagsById.get(id);
         if (cached != null) return cached;
 
         Object loadedTags = EmptyList.INSTANCE;
-        StateFlow tagsState = platformTags;
+        MutableValue tagsState = platformTags;
         // An empty list triggers a reload. If the stored settings hold no tags, every uncached id
         // repeats this load.
         if (((List) tagsState.getValue()).isEmpty()) {
@@ -117,17 +117,11 @@ public abstract class TagCache {
             // rely on the dispatch already running.
             while (true) {
                 Object current = tagsState.getValue();
-                synchronized (tagsState.lock) {
-                    if (tagsState.value != current) {
+                {
+                    if (!tagsState.compareAndSet(current, loadedList)) {
                         continue;
                     }
-                    tagsState.value = loadedList;
-                    if (tagsState.dispatching) {
-                        break;
-                    }
-                    tagsState.dispatching = true;
                 }
-                StateFlow.dispatch(tagsState);
                 break;
             }
             // TagListTask is started with the loaded list even when that list is empty.
@@ -174,7 +168,7 @@ public abstract class TagCache {
 
         // The state is cached for placeholders too, so a later call for this id returns it without
         // starting another recovery task; updateTags can then replace its value.
-        StateFlow newStateFlow = StateUtils.stateOf(finalBean);
+        MutableValue newStateFlow = StateUtils.stateOf(finalBean);
         tagsById.put(id, newStateFlow);
         return newStateFlow;
     }
@@ -184,25 +178,19 @@ public abstract class TagCache {
      * keeping the first entry per id and name.
      */
     public static void updateTags(List<PlatformBean> tags) {
-        StateFlow tagsState = platformTags;
+        MutableValue tagsState = platformTags;
         for (PlatformBean tag : tags) {
             // Only ids already requested through getTag have a state. Other tags go into the
             // merged list only.
-            StateFlow existingState = tagsById.get(tag.sid);
+            MutableValue existingState = tagsById.get(tag.sid);
             if (existingState != null) {
                 while (true) {
                     Object current = existingState.getValue();
-                    synchronized (existingState.lock) {
-                        if (existingState.value != current) {
+                    {
+                        if (!existingState.compareAndSet(current, tag)) {
                             continue;
                         }
-                        existingState.value = tag;
-                        if (existingState.dispatching) {
-                            break;
-                        }
-                        existingState.dispatching = true;
                     }
-                    StateFlow.dispatch(existingState);
                     break;
                 }
             }
@@ -223,17 +211,11 @@ public abstract class TagCache {
         // Same compare-and-set publish as in getTag.
         while (true) {
             Object current = tagsState.getValue();
-            synchronized (tagsState.lock) {
-                if (tagsState.value != current) {
+            {
+                if (!tagsState.compareAndSet(current, updatedTags)) {
                     continue;
                 }
-                tagsState.value = updatedTags;
-                if (tagsState.dispatching) {
-                    return;
-                }
-                tagsState.dispatching = true;
             }
-            StateFlow.dispatch(tagsState);
             return;
         }
     }

@@ -1,21 +1,18 @@
 package app.compose;
 
-import app.article.ArticleListState;
-import app.article.TopBarMode;
-import app.article2.EditArticleState;
 import app.configuration.RootModel;
-import collections.CollectionsKt;
-import collections.EmptySet;
-import sets.SetUtils;
-
-import java.util.ArrayList;
-import java.util.Set;
+import app.auth.viewmodel.LoginModel;
+import app.auth.viewmodel.SettingsState;
 
 /**
  * Function1 whose behaviour is picked by kind; value is the one captured string each branch uses.
  * The target must be the type the chosen branch casts to, or the cast throws ClassCastException.
+ * Kinds 10-13 update the root model, 22-23 the login form, 24-27 the register form. Moved out of this R8-merged
+ * class with the same kinds: 0 to app.api.RequestLabelConfigurer, 1-4 to app.api.HttpConfigurer, 5-9 to
+ * app.db.queries.SidValueBinder, 14/16/17/20/21 to app.article.ArticleListStateUpdate, 15/18/19 to
+ * app.core.StringFileWriter, 28 and the default to app.article2.EditArticleStateUpdate.
  */
-public final class RequestConfigurer implements functions.Function1 {
+public final class RequestConfigurer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String value;
 
@@ -27,16 +24,9 @@ public final class RequestConfigurer implements functions.Function1 {
     @Override
     public final Object invoke(Object target) {
         int kind = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
         String value = this.value;
 
         switch (kind) {
-            case 0: {
-                request.RequestBuilder requestBuilder = (request.RequestBuilder) target;
-                request.RequestOptions.setLabel(requestBuilder, value);
-                request.RequestOptions.setKind(requestBuilder, 5);
-                return unit;
-            }
             case 10: {
                 RootModel rootModel = (RootModel) target;
                 intrinsics.Intrinsics.checkNotNullParameter(rootModel, "$this$update");
@@ -60,107 +50,43 @@ public final class RequestConfigurer implements functions.Function1 {
                 // after them becomes true.
                 return RootModel.copy(rootState, null, false, value, value, true, null, null, false, false, false, false, 2019);
             }
-            case 14: {
-                ArticleListState articleListState = (ArticleListState) target;
-                intrinsics.Intrinsics.checkNotNullParameter(articleListState, "$this$updateE");
-                return ArticleListState.copy(articleListState, null, null, null, false, null, value, null, null, false, null, 1983);
-            }
-            case 15:
-            case 18:
-            case 19: {
-                sink.BufferedSink bufferedSink = (sink.BufferedSink) target;
-                intrinsics.Intrinsics.checkNotNullParameter(bufferedSink, "$this$writeFile");
-                bufferedSink.write(bytes.ByteStrings.encode(value));
-                return unit;
-            }
-            case 16: {
-                ArticleListState articleListState = (ArticleListState) target;
-                intrinsics.Intrinsics.checkNotNullParameter(articleListState, "$this$updateE");
-                Set set = articleListState.selectedArticleIds;
-                // Toggle: value is removed if already selected and added otherwise; a new set is
-                // returned and the old one is left as it was.
-                boolean contains = set.contains(value);
-                String str = value;
-                Object obj;
-                if (contains) {
-                    obj = SetUtils.minus(set, str);
-                } else {
-                    obj = SetUtils.plus(set, str);
-                }
-                return ArticleListState.copy(articleListState, null, null, null, false, null, null, null, null, false, (Set) obj, 1023);
-            }
-            case 17: {
-                ArticleListState articleListState = (ArticleListState) target;
-                intrinsics.Intrinsics.checkNotNullParameter(articleListState, "$this$updateE");
-                // Entering multi-select replaces any earlier selection with just value, or with an
-                // empty set when value is null.
-                return ArticleListState.copy(articleListState, null, null, null, false, TopBarMode.MultiSelect, null, null, null, false, value != null ? SetUtils.setOf(value) : EmptySet.INSTANCE, 991);
-            }
-            case 20: {
-                ArticleListState articleListState = (ArticleListState) target;
-                Iterable list = articleListState.platforms;
-                ArrayList arrayList = new ArrayList();
-                // Every entry equal to value is dropped, not just the first; areEqual also matches
-                // null to null.
-                for (Object obj2 : list) {
-                    String str2 = (String) obj2;
-                    if (!intrinsics.Intrinsics.areEqual(str2, value)) {
-                        arrayList.add(obj2);
-                    }
-                }
-                return ArticleListState.copy(articleListState, arrayList, null, null, false, null, null, null, null, false, null, 2046);
-            }
-            case 21: {
-                ArticleListState articleListState = (ArticleListState) target;
-                // Appends without checking for duplicates, so adding an existing platform lists it
-                // twice.
-                return ArticleListState.copy(articleListState, CollectionsKt.plus(articleListState.platforms, value), null, null, false, null, null, null, null, false, null, 2046);
-            }
             case 22: {
-                prefs.DisplaySettings displaySettings = (prefs.DisplaySettings) target;
+                LoginModel displaySettings = (LoginModel) target;
                 intrinsics.Intrinsics.checkNotNullParameter(displaySettings, "$this$update");
                 // Masks 1 and 2 keep the other of the two fields: here bit 0 stays set, so only
                 // the second field takes value.
-                return prefs.DisplaySettings.copy(displaySettings, null, value, 1);
+                return LoginModel.copy(displaySettings, null, value, 1);
             }
             case 23: {
-                prefs.DisplaySettings displaySettings = (prefs.DisplaySettings) target;
+                LoginModel displaySettings = (LoginModel) target;
                 intrinsics.Intrinsics.checkNotNullParameter(displaySettings, "$this$update");
-                return prefs.DisplaySettings.copy(displaySettings, value, null, 2);
+                return LoginModel.copy(displaySettings, value, null, 2);
             }
             case 24: {
-                prefs.SettingsState settingsState = (prefs.SettingsState) target;
+                SettingsState settingsState = (SettingsState) target;
                 intrinsics.Intrinsics.checkNotNullParameter(settingsState, "$this$update");
                 // 55 = 63 − 8 replaces only field 3; the 0 passed at position 4 is ignored because
                 // bit 4 stays set.
-                return prefs.SettingsState.copy(settingsState, null, null, null, value, 0, 55);
+                return SettingsState.copy(settingsState, null, null, null, value, 0, 55);
             }
             case 25: {
-                prefs.SettingsState settingsState = (prefs.SettingsState) target;
+                SettingsState settingsState = (SettingsState) target;
                 intrinsics.Intrinsics.checkNotNullParameter(settingsState, "$this$update");
-                return prefs.SettingsState.copy(settingsState, value, null, null, null, 0, 62);
+                return SettingsState.copy(settingsState, value, null, null, null, 0, 62);
             }
             case 26: {
-                prefs.SettingsState settingsState = (prefs.SettingsState) target;
+                SettingsState settingsState = (SettingsState) target;
                 intrinsics.Intrinsics.checkNotNullParameter(settingsState, "$this$update");
-                return prefs.SettingsState.copy(settingsState, null, value, null, null, 0, 61);
+                return SettingsState.copy(settingsState, null, value, null, null, 0, 61);
             }
             case 27: {
-                prefs.SettingsState settingsState = (prefs.SettingsState) target;
+                SettingsState settingsState = (SettingsState) target;
                 intrinsics.Intrinsics.checkNotNullParameter(settingsState, "$this$update");
-                return prefs.SettingsState.copy(settingsState, null, null, value, null, 0, 59);
+                return SettingsState.copy(settingsState, null, null, value, null, 0, 59);
             }
-            case 28: {
-                EditArticleState state = (EditArticleState) target;
-                intrinsics.Intrinsics.checkNotNullParameter(state, "$this$update");
-                return EditArticleState.copy(state, value, null, null, null, 14);
-            }
-            default: {
-                // Any kind not matched above lands here, so it must be given an EditArticleState.
-                EditArticleState editArticleState = (EditArticleState) target;
-                intrinsics.Intrinsics.checkNotNullParameter(editArticleState, "$this$update");
-                return EditArticleState.copy(editArticleState, null, value, null, null, 13);
-            }
+            default:
+                // The other kinds were moved out (see the class comment); none reaches this class.
+                throw new IllegalArgumentException("RequestConfigurer kind " + kind);
         }
     }
 }

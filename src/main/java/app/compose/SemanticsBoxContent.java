@@ -36,7 +36,7 @@ public final class SemanticsBoxContent implements kotlin.jvm.functions.Function2
                         // Semantics are rebuilt only when the string changes, so an equal string
                         // keeps the cached configurator.
                         if (invalid || properties == o0.l_2.a) {
-                            properties = new StringConfigurator(string4, 15);
+                            properties = new app.article2.SemanticsTextSetter(string4, 15);
                             composer16.o0(properties);
                         }
                         Oa.l_2 semantics = (Oa.l_2) properties;

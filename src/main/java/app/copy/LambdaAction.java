@@ -2,44 +2,23 @@ package app.copy;
 
 import android.app.Activity;
 
-import animation.AnimatedFloat;
-import animation.Segment;
-
-import app.core.Animation;
-
-import app.ui.dialog.PermissionFragment;
+import permission.FloatingViewController;
 
 import com.petterp.floatingx.assist.FxScopeType;
 
-import common.Unit;
+import kotlin.Unit;
 
-import encoding.UrlSafe;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
+import settings.FloatingConfig;
 
-import fxconfig.FloatingConfig;
+import app.floating.FloatingProxy;
 
-import fxcontrol.FloatingController;
-
-import fxfactory.FloatingFactory;
-
-import graphics.GraphicsLayerScope;
+import registry.ProxyRegistry;
 
 import app.compose.helpers.UiHelpers;
 
-import numbers.Rounding;
-
-import runtime.Intrinsics;
-
-import semantics.Constants;
-import semantics.Entry;
-import semantics.Fonts;
-import semantics.Keys;
-import semantics.TypedKey;
-import semantics.Writer;
-
-import app.util.AppUtils;
-import support.PropertyRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 for several lambdas, chosen by kind. The meaning of target and flag depends on the
@@ -58,24 +37,14 @@ public final class LambdaAction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
-            case 0: {
-                Animation subject = (Animation) this.target;
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                // Clipping is fixed by flag. Alpha is read from the animation each time the block
-                // runs.
-                graphicsLayerScope.setClip(this.flag);
-                graphicsLayerScope.setAlpha(((Number) subject.getValue()).floatValue());
-                return Unit.INSTANCE;
-            }
             case 1: {
-                PermissionFragment subject = (PermissionFragment) this.target;
+                FloatingViewController subject = (FloatingViewController) this.target;
                 // The argument is the permission result.
                 boolean permitted = ((Boolean) value).booleanValue();
-                FloatingConfig config = subject.config;
-                FloatingController controller = subject.floatingLifecycle;
+                FloatingConfig config = subject.getConfig();
+                FloatingProxy controller = subject.getListener();
                 config.logger().debug(
                         "tag:[" + config.tag + "] requestPermission end,result:" + "$["
                                 + permitted + "]" + "---->");
@@ -99,7 +68,7 @@ public final class LambdaAction implements Function1 {
                             Intrinsics.checkNotNullParameter(type, "<set-?>");
                             fallback.scopeType = type;
                             fallback.enabled = true;
-                            ((FloatingController) FloatingFactory.create(fallback)).show();
+                            ProxyRegistry.install(fallback).show();
                         }
                     }
                 }
@@ -111,45 +80,8 @@ public final class LambdaAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                StringBuilder sb = (StringBuilder) this.target;
-                Byte byteValue = (Byte) value;
-                byte b = byteValue;
-                // Bytes in the unreserved or safe sets are appended as characters. Everything else
-                // goes through UrlSafe.encodeByte, except that a space (32) becomes '+' when flag
-                // is set.
-                if (!UrlSafe.unreserved.contains(byteValue)
-                        && !UrlSafe.safe.contains(byteValue)) {
-                    if (this.flag && b == 32) {
-                        sb.append('+');
-                    } else {
-                        sb.append(UrlSafe.encodeByte(b));
-                    }
-                } else {
-                    sb.append((char) b);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                AnimatedFloat subject = (AnimatedFloat) this.target;
-                Writer append = (Writer) value;
-
-                // flagKey is written only when flag is false.
-                if (!this.flag) {
-                    PropertyRef[] properties = Constants.properties;
-                    append.write(Fonts.flagKey, Unit.INSTANCE);
-                }
-                // Keeps at most two decimals. For example, 0.4567 becomes 45.67, and if that
-                // rounds to 46 the text is "0.46".
-                String text = String.valueOf(Rounding.round(subject.getValue() * 100) / 100.0f);
-                PropertyRef[] properties = Constants.properties;
-                TypedKey key = Fonts.textKey;
-                PropertyRef property = Constants.properties[0];
-                key.set(append, text);
-                Segment segment = new Segment(subject, 1);
-                append.write(Keys.actionKey, new Entry(null, segment));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 

@@ -260,7 +260,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                 Article article = (Article) ArticleRepository.getArticle((String) Aa.r_2.E0(selected)).b();
                                 String fileNameA = ArticleActions.fileName(article);
                                 String markdownA = ArticleActions.toMarkdown(article, ((AppSettings) settingsFlow.b()).exportWithComments);
-                                String strA = FileStore.writeFile(fileNameA, new RequestConfigurer(markdownA, 15)).s.r();
+                                String strA = FileStore.writeFile(fileNameA, new StringFileWriter(markdownA, 15)).s.r();
                                 fileItem = new SingleFile(strA, fileNameA);
                             } else {
                                 // Ordinal 0 combines all selected articles into one .md file.
@@ -313,7 +313,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                                 nameA = candidate;
                                             }
                                             String markdownB = ArticleActions.toMarkdown(article2, ((AppSettings) settingsFlow.b()).exportWithComments);
-                                            String strA2 = FileStore.writeFile(nameA, new RequestConfigurer(markdownB, 18)).s.r();
+                                            String strA2 = FileStore.writeFile(nameA, new StringFileWriter(markdownB, 18)).s.r();
                                             listC.add(strA2);
                                         }
                                         list = listC;
@@ -325,7 +325,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                     String selectedArticleText = component2.getSelectedArticleText();
                                     // If the combined text is empty, no file is written, fileItem
                                     // stays null and nothing is shared.
-                                    String strA3 = selectedArticleText.length() == 0 ? null : FileStore.writeFile(FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", ArticleActions.timestamp()), ".md"), new RequestConfigurer(selectedArticleText, 19)).s.r();
+                                    String strA3 = selectedArticleText.length() == 0 ? null : FileStore.writeFile(FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", ArticleActions.timestamp()), ".md"), new StringFileWriter(selectedArticleText, 19)).s.r();
                                     if (strA3 != null) {
                                         fileItem = new CombinedFile(strA3, FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", ArticleActions.timestamp()), ".md"));
                                     }
@@ -507,7 +507,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                     String targetId = (String) parentState.getValue();
                     // This update runs before the name check, so it happens even when the entered
                     // name is blank.
-                    repository.update(new StringConfigurator(targetId, 2));
+                    repository.update(new app.article2.TagsModelUpdate(targetId, 2));
 
                     String nameUser = (String) nameState.getValue();
                     String parentId = (String) parentState.getValue();
@@ -521,7 +521,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                         if (editingId.length() <= 0) {
                             NodeTree instance = NodeTree.instance;
                             NodeTree.createNode(nameTrimmed, parentId);
-                            repository.update(new StringConfigurator(parentId, 4));
+                            repository.update(new app.article2.TagsModelUpdate(parentId, 4));
                             repository.commit();
                         } else {
                             Tag tag = (Tag) TagRepository.getTag(editingId).b();
@@ -536,15 +536,15 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                 db.J2(-434965184, new DeferredAction(11));
                                 k5.a_2 flow = (k5.a_2) NodeTree.pendingFlowsA.get(editingId);
                                 if (flow != null) {
-                                    J4.g_2.b0(flow, new StringConfigurator(nameTrimmed, 8));
+                                    J4.g_2.b0(flow, new app.article2.ScreenStateUpdate(nameTrimmed, 8));
                                 }
                                 k5.a_2 flow2 = (k5.a_2) NodeTree.pendingFlowsB.get(editingId);
                                 if (flow2 != null) {
-                                    J4.g_2.b0(flow2, new StringConfigurator(editingId, 9));
+                                    J4.g_2.b0(flow2, new app.article2.NodeTreeBuilder(editingId, 9));
                                 }
                                 k5.a_2 flow3 = (k5.a_2) NodeTree.pendingFlowsC.get(editingId);
                                 if (flow3 != null) {
-                                    J4.g_2.b0(flow3, new StringConfigurator(editingId, 10));
+                                    J4.g_2.b0(flow3, new app.article2.NodeTreeBuilder(editingId, 10));
                                 }
                             }
                             // Move the tag to the end of its new parent's children

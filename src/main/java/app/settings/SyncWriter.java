@@ -64,26 +64,6 @@ public final class SyncWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                {
-                    List list = items;
-                    ArticlesState state = (ArticlesState) obj;
-                    // Replaces the item list of the articles state with items.
-                    return ArticlesState.copy(state, list, false, 14);
-                }
-            case 1:
-                {
-                    List list = items;
-                    PremiumExtra extra = (PremiumExtra) obj;
-                    // Keeps privacy and terms and replaces only the selected product.
-                    return PremiumExtra.withSelected(extra, (ProductBean) r_2.N0(list));
-                }
-            case 2:
-                {
-                    List list = items;
-                    Article article = (Article) obj;
-                    return Article.copy(article, list, null, null, null, 67108607);
-                }
             case 3:
                 {
                     // Merges remote articles into the local database by sid. A remote status of 1
@@ -167,10 +147,10 @@ public final class SyncWriter implements Function1 {
                                 String boundContent;
                                 String boundTitle;
                                 String boundSid;
-                                ((v4.g_2) queries.s)
-                                        .g(-1019981858,
+                                ((app.cash.sqldelight.db.SqlDriver) queries.s)
+                                        .execute(-1019981858,
                                         "UPDATE Article\nSET id = ?,\ntitle = ?,\n    content = ?,\n    contentType = ?,\n    layout = ?,\n    mediaLayout = ?,\n    extra = ?,\n    images = ?,\n    imageCount = ?,\n    videos = ?,\n    videoCount = ?,\n    articleCreated = ?,\n    articleUpdated = ?,\n    isParsed = ?,\n    tags =?,\n    created = ?,\n    updated = ?,\n    status = ?,\n    syncStatus = ?\nWHERE sid = ?",
-                                        new ArticleUpdateBinder(id, boundTitle = title, boundContent = content, queries,
+                                        20, new app.db.queries.ArticleInsertBinder(id, boundTitle = title, boundContent = content, queries,
                                         contentType, layoutValue, mediaLayoutValue, extra, images, imageCount, videos,
                                         videoCount, articleCreated, articleUpdated, parsed, tagList, createdAt, updated,
                                         statusValue, boundSid = sid));
@@ -187,7 +167,7 @@ public final class SyncWriter implements Function1 {
                             ArticleStore.onArticleDeleted(sid);
                             ArticleStore.database().contentQueries.deleteBySid(sid);
                             Fd.k_2 ftsQueries = ArticleStore.database().ftsQueries;
-                            ((v4.g_2) ftsQueries.s).g(-1952962538, "DELETE FROM ArticleFts WHERE sid = ?", new SidBinder(sid, 5));
+                            ((app.cash.sqldelight.db.SqlDriver) ftsQueries.s).execute(-1952962538, "DELETE FROM ArticleFts WHERE sid = ?", 1, new SidBinder(sid, 5));
                             ftsQueries.J2(-1952962538, new FtsTableNotifier(19));
                         }
                     }
@@ -199,7 +179,7 @@ public final class SyncWriter implements Function1 {
                     // Authors follow the same rules as articles: insert when absent, update unless
                     // local changes are pending, and delete when the status is 1.
                     for (AuthorBean bean : (Iterable<AuthorBean>) authors) {
-                        mc.e_2 updated = bean.updated;
+                        kotlinx.datetime.Instant updated = bean.updated;
                         Long created = bean.created;
                         String sid = bean.sid;
                         if (AuthorStore.findBySid(sid) == null) {
@@ -225,14 +205,14 @@ public final class SyncWriter implements Function1 {
                             long updatedAt = TimeUtils.toMillis(updated);
                             LoadState waiting = LoadState.Waiting;
                             int status = bean.status;
-                            ((v4.g_2) queries.s)
-                                    .g(-2070934677,
+                            ((app.cash.sqldelight.db.SqlDriver) queries.s)
+                                    .execute(-2070934677,
                                     "UPDATE Author\nSET id = ?,\nname = ?,\n    avatar = ?,\n    url = ?,\n    created = ?,\n    updated = ?,\n    status = ?,\n    syncStatus = ?\nWHERE sid = ?",
-                                    new AuthorUpdateBinder(id, name, avatar, url, createdAt, updatedAt, queries, status, sid));
+                                    9, new AuthorUpdateBinder(id, name, avatar, url, createdAt, updatedAt, queries, status, sid));
                             queries.J2(-2070934677, new TableNotifier(21));
                         } else {
                             Fd.k_2 authorQueries = AuthorStore.queries();
-                            ((v4.g_2) authorQueries.s).g(-112269806, "DELETE FROM Author\nWHERE sid = ?", new SidBinder(sid, 7));
+                            ((app.cash.sqldelight.db.SqlDriver) authorQueries.s).execute(-112269806, "DELETE FROM Author\nWHERE sid = ?", 1, new SidBinder(sid, 7));
                             authorQueries.J2(-112269806, new TableNotifier(20));
                         }
                         // After each write, the stored author is pushed into its session cache
@@ -268,13 +248,14 @@ public final class SyncWriter implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+            default:
             case 5:
                 {
                     Iterable comments = items;
                     // Comments follow the same rules: insert when absent, update unless local
                     // changes are Waiting or Syncing, and delete when the status is 1.
                     for (CommentBean bean : (Iterable<CommentBean>) comments) {
-                        mc.e_2 updated = bean.updated;
+                        kotlinx.datetime.Instant updated = bean.updated;
                         Long created = bean.created;
                         Integer mediaLayout = bean.mediaLayout;
                         String sid = bean.sid;
@@ -313,10 +294,10 @@ public final class SyncWriter implements Function1 {
                             long updatedAt = TimeUtils.toMillis(updated);
                             LoadState waiting = LoadState.Waiting;
                             int status = bean.status;
-                            ((v4.g_2) queries.s)
-                                    .g(-513563961,
+                            ((app.cash.sqldelight.db.SqlDriver) queries.s)
+                                    .execute(-513563961,
                                     "UPDATE Comment\nSET id = ?,\narticleId = ?,\n    rootCommentId = ?,\n    replyCommentId = ?,\n    content = ?,\n    contentType = ?,\n    mediaLayout = ?,\n    created = ?,\n    updated = ?,\n    status = ?,\n    syncStatus = ?\nWHERE sid = ?",
-                                    new CommentUpdateBinder(id, articleId, rootCommentId, replyCommentId, content, queries,
+                                    12, new CommentUpdateBinder(id, articleId, rootCommentId, replyCommentId, content, queries,
                                     contentType, mediaLayoutValue, createdAt, updatedAt, status, sid));
                             queries.J2(-513563961, new TableNotifier(29));
                             continue;
@@ -325,21 +306,6 @@ public final class SyncWriter implements Function1 {
                         CommentStore.queries().deleteBySid(sid);
                     }
                     return Unit.INSTANCE;
-                }
-            default:
-                {
-                    Iterable values = items;
-                    // Builds a new list that leaves out every "unknown" string. Null elements are
-                    // kept, because areEqual tolerates null.
-                    ArrayList list = new ArrayList<>();
-                    for (Object element : values) {
-                        String value = (String) element;
-                        Platform platform = Platform.XHS;
-                        if (!Intrinsics.areEqual(value, "unknown")) {
-                            list.add(element);
-                        }
-                    }
-                    return list;
                 }
         }
     }

@@ -50,7 +50,7 @@ class PeriodicSyncJob(
                 val ids = Query(
                     2034881563,
                     arrayOf("Article"),
-                    queries.driver,
+                    queries.s,
                     "Article.sq",
                     "selectAllIds",
                     "SELECT sid\nFROM Article \nWHERE status = 0\nORDER BY created DESC",

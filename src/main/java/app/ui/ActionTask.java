@@ -67,7 +67,7 @@ public final class ActionTask implements Oa.a_2 {
                     app.sync2.LoadState loadState = app.sync2.LoadState.Waiting;
                     queries.getClass();
                     v4.g_2 sqlDriver = (v4.g_2) queries.s;
-                    sqlDriver.g(1271116575, "UPDATE Comment\nSET status = ?,\nsyncStatus = ?\nWHERE sid = ?", new app.db.queries.LambdaDispatcher(queries, commentId));
+                    sqlDriver.g(1271116575, "UPDATE Comment\nSET status = ?,\nsyncStatus = ?\nWHERE sid = ?", new app.db.queries.StatusRowLambda(queries, commentId));
                     // Uses the same identifier, 1271116575, as the UPDATE statement above.
                     queries.J2(1271116575, new app.db.queries.DeferredAction(1));
                 }

@@ -12,6 +12,14 @@ import app.ui.animation.ActivityTracker;
  * written here so far; other callers' members go beside them.
  */
 public final class UiHelpers {
+    /**
+     * The stored sid of an author id under the signed-in account (app.util.AuthorIds.sidOf: id + "_" + userId, the bare
+     * id when signed out; an id that already has the suffix is returned as is). SessionCache keys its authors by it.
+     */
+    public static String withSessionSuffix(String id) {
+        return app.util.AuthorIds.sidOf(id);
+    }
+
     private UiHelpers() {
     }
 

@@ -152,11 +152,6 @@ class CallbackTask(val target: Any?, val kind: Int) : FlowCollector<Any?>
                 target.snapshot = element
                 target.update(element.data.value, PreferenceScope.GENERAL)
             }
-            6 -> TaskRunner.run(
-                    (this.target as SyncManager).queue,
-                    ListUpdateTask(value as List<*>, 6)
-                               )
-
             7 -> (this.target as SyncWorker).process(value as List<*>)
 
             8 ->

@@ -39,7 +39,7 @@ public final class ConfirmClickAction implements Action0 {
                 // For classId 0 nothing happens unless isLimitReached returns true. Only then is
                 // the configurator dispatched and the dialog shown.
                 if (tagRepository.isLimitReached()) {
-                    tagRepository.dispatch(new StringConfigurator(str, 6));
+                    tagRepository.dispatch(new app.article2.TagsModelUpdate(str, 6));
                     stateHolder.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ConfirmClickAction implements Action0 {
                 // Every other classId always queues the update for this tag and then shows the
                 // dialog.
                 StatefulListComponent statefulListComponent = tagRepository;
-                statefulListComponent.updateExtraState(new LambdaDispatcher(25, str, statefulListComponent));
+                statefulListComponent.updateExtraState(new app.settings.TagSelectUpdate(25, str, statefulListComponent));
                 stateHolder.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Writes the one captured string into the file's sink (the `writeFile` block of the markdown exports), moved
+ * out of the R8-merged app.compose.RequestConfigurer (its kinds 15, 18 and 19, one shared body, with the same
+ * kinds). Not in the build yet (its caller, AlnorenSuspendAction, is outside the start's closure).
+ */
+public final class StringFileWriter implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final String value;
+
+    public StringFileWriter(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        int kind = this.kind;
+        base.Unit unit = base.Unit.INSTANCE;
+        String value = this.value;
+
+        switch (kind) {
+            case 15:
+            case 18:
+            case 19: {
+                sink.BufferedSink bufferedSink = (sink.BufferedSink) target;
+                intrinsics.Intrinsics.checkNotNullParameter(bufferedSink, "$this$writeFile");
+                bufferedSink.write(bytes.ByteStrings.encode(value));
+                return unit;
+            }
+            default:
+                throw new IllegalArgumentException("StringFileWriter kind " + kind);
+        }
+    }
+}
