@@ -1,11 +1,5 @@
 package app.articles;
 
-import android.util.Log;
-
-import androidx.datastore.core.CorruptionException;
-
-import java.util.List;
-
 import app.animation.EnterExitTransition;
 import app.animation.EnterTransitionSpec;
 import app.animation.ExitTransitionSpec;
@@ -18,25 +12,21 @@ import app.article.TopBarMode;
 import app.core.AnimationSpecs;
 import app.core.DefaultAnimationSpec;
 import app.core.TweenAnimationSpec;
-import app.db.queries.Tag;
 import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.internal.Reflection;
-import app.internal.ReflectionFactory;
-import app.json.Json;
-import app.lang.Failure;
-import app.lang.Unit;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlinx.serialization.json.Json;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.layout.OffsetFunction;
 import app.prefs.SharedPrefsWrapper;
-import app.reflect.KClass;
-import app.sessions.SessionConfigDefaults;
+import kotlin.reflect.KClass;
 import app.settings2.AppFloatingWindowSettings;
 import app.settings2.AppSettings;
 import app.settings2.ContentType;
 import app.settings2.TimeSettings;
-import app.state.KSerializer;
-import app.ui.Node;
-import app.ui.Renderer;
+import kotlinx.serialization.KSerializer;
 import app.util.FailureFactory;
 
 /**
@@ -62,21 +52,6 @@ public final class SettingsLambda implements Function1 {
         Object fallback = null;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            case 0: {
-                Tag tag = (Tag) p;
-                Intrinsics.checkNotNullParameter(tag, "it");
-                return tag.sid;
-            }
-            case 1: {
-                Tag tag2 = (Tag) p;
-                Intrinsics.checkNotNullParameter(tag2, "it");
-                return tag2.name;
-            }
-            case 2: {
-                Tag tag3 = (Tag) p;
-                Intrinsics.checkNotNullParameter(tag3, "it");
-                return tag3.name;
-            }
             // Saves the settings as JSON under the Settings key, replacing whatever was stored
             // before.
             case 3: {
@@ -234,14 +209,6 @@ public final class SettingsLambda implements Function1 {
                 }
                 return (AppFloatingWindowSettings) value;
             }
-            // DataStore corruption handler. It logs the exception and hands back
-            // SessionConfigDefaults.EMPTY in place of the unreadable session configs.
-            case 7: {
-                CorruptionException corruptionException = (CorruptionException) p;
-                Intrinsics.checkNotNullParameter(corruptionException, "ex");
-                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
-                return SessionConfigDefaults.EMPTY;
-            }
             // Builds the top-bar enter/exit transition. Both branches use the same tweens and
             // differ only in the offset lambdas: 13/14 for Default mode, 15/16 otherwise.
             case 8: {
@@ -307,63 +274,8 @@ public final class SettingsLambda implements Function1 {
                 return Integer.valueOf(((Integer) p).intValue() / 3);
             case 16:
                 return Integer.valueOf((-((Integer) p).intValue()) / 3);
-            // Doubling wraps on overflow: 1073741824 becomes Integer.MIN_VALUE.
-            case 17:
-                return Integer.valueOf(((Integer) p).intValue() * 2);
-            case 18:
-                return Integer.valueOf(((Integer) p).intValue() * 2);
-            case 19: {
-                String str = (String) p;
-                Intrinsics.checkNotNullParameter(str, "it");
-                NodeTree nodeTree = NodeTree.instance;
-                return NodeTree.getOrder(str);
-            }
-            case 20: {
-                String str2 = (String) p;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                return str2;
-            }
-            // Only null-checks the list. The result comes from NodeTree regardless of what the
-            // list holds.
-            case 21: {
-                Intrinsics.checkNotNullParameter((List) p, "it");
-                NodeTree nodeTree = NodeTree.instance;
-                return NodeTree.getOrderedIds();
-            }
-            case 22: {
-                Tag tag4 = (Tag) p;
-                Intrinsics.checkNotNullParameter(tag4, "it");
-                return tag4.sort;
-            }
-            case 23: {
-                Tag tag5 = (Tag) p;
-                Intrinsics.checkNotNullParameter(tag5, "it");
-                return tag5.sid;
-            }
-            case 24: {
-                Tag tag6 = (Tag) p;
-                Intrinsics.checkNotNullParameter(tag6, "it");
-                return tag6.sort;
-            }
-            case 25: {
-                Tag tag7 = (Tag) p;
-                Intrinsics.checkNotNullParameter(tag7, "it");
-                return tag7.sid;
-            }
-            // Cases 26 and 28 both apply state 0 and case 27 applies state 1. Every other index,
-            // including negatives and values above 28, goes to applyDefault.
-            case 26:
-                Renderer.applyState((Node) p, 0);
-                return unit;
-            case 27:
-                Renderer.applyState((Node) p, 1);
-                return unit;
-            case 28:
-                Renderer.applyState((Node) p, 0);
-                return unit;
             default:
-                Renderer.applyDefault((Node) p);
-                return unit;
+                throw new IllegalArgumentException("caseIndex " + this.caseIndex);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.articles;
 
 import api.bean.PlatformBean;
 import app.configuration.CommentRecoveryTask;
-import app.core.Launcher;
 import app.json.JsonProvider;
 import app.prefs.SharedPrefsWrapper;
 import app.settings2.ContentType;
@@ -95,7 +94,7 @@ public abstract class TagCache {
                         Json json = JsonProvider.json;
                         String raw = prefs.getStringOrNull(type.key());
                         String text = raw == null ? "" : raw;
-                        decoded = json.decodeFromString(new Tc.d_2(PlatformBean.Companion.serializer(), 0), text);
+                        decoded = json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(PlatformBean.Companion.serializer()), text);
                     } catch (Throwable e) {
                         decoded = ResultKt.createFailure(e);
                     }
@@ -125,7 +124,7 @@ public abstract class TagCache {
                 break;
             }
             // TagListTask is started with the loaded list even when that list is empty.
-            tc.E_2.B((ea.a_2) BillingClientHolder.INSTANCE.holder, null, new TagListTask(loadedList, null, 1), 3);
+            tc.E_2.B(BillingClientHolder.INSTANCE.holder, null, new TagListTask(loadedList, null, 1), 3);
         }
 
         PlatformBean tag = null;
@@ -161,9 +160,9 @@ public abstract class TagCache {
         PlatformBean finalBean = bean;
         // An empty name, the placeholder's included, starts a CommentRecoveryTask for this id.
         if (finalBean.name.length() == 0) {
-            Launcher launcher = BillingClientHolder.INSTANCE;
+            BillingClientHolder launcher = BillingClientHolder.INSTANCE;
             CommentRecoveryTask task = new CommentRecoveryTask(id, null, 3);
-            tc.E_2.B((ea.a_2) launcher.holder, null, task, 3);
+            tc.E_2.B(launcher.holder, null, task, 3);
         }
 
         // The state is cached for placeholders too, so a later call for this id returns it without

@@ -12,5 +12,5 @@ public abstract class PainterDefaults {
      * Built lazily. DrawablePainter reads this field in its constructor, which forces
      * initialization first.
      */
-    public static final Object defaultsLazy = v_2.h(i_2.NONE, new ProviderSupplier(26));
+    public static final Object defaultsLazy = v_2.h(i_2.NONE, new MainHandlerSupplier(26));
 }

@@ -31,13 +31,11 @@ import java.util.List;
 import app.article.compose.s_2;
 
 
-import s2.n;
 
 
 import wc.V_2;
-import wc.b0_2;
 
-public final class FunctionsModule implements D9.b_2, E5.b_2, F6.a_2, J6.c_2, L5.a_2, P6.b_2, x_2, h3.c_2, SupTagRepository, w_2, o_2 {
+public final class FunctionsModule implements SupTagRepository {
     public static FunctionsModule instance;
 
     public FunctionsModule(Object o) {
@@ -60,42 +58,42 @@ public final class FunctionsModule implements D9.b_2, E5.b_2, F6.a_2, J6.c_2, L5
         database.getClass();
         k_2.g(sid, "sid");
         AuthorMapper mapper = new AuthorMapper(1);
-        return (Author) new AuthorQuery(database, sid, new app.db.queries.ArticleRowLambda(29, mapper, database)).d();
+        return (Author) new AuthorQuery(database, sid, new app.db.queries.ArticleRowLambda(29, mapper, database)).executeAsOneOrNull();
     }
 
     @Override
-    public void updateStatus(List sids, LoadState status) {
+    public void saveTags(List sids, LoadState status) {
         k_2.g(sids, "sids");
-        p1.z_2.A(SessionsHolder.INSTANCE.getStorage().database, new SidStatusUpdater(sids, this, status, 1));
+        SessionsHolder.INSTANCE.getStoreManager().database.transaction(false, new SidStatusUpdater(sids, this, status, 1));
     }
 
     @Override
-    public void saveAll(List list) {
-        p1.z_2.A(SessionsHolder.INSTANCE.getStorage().database, new SyncWriter(list, this, 4));
+    public void deleteTags(List list) {
+        SessionsHolder.INSTANCE.getStoreManager().database.transaction(false, new SyncWriter(list, this, 4));
     }
 
     @Override
-    public b0_2 observeWaiting() {
+    public kotlinx.coroutines.flow.StateFlow observeTags() {
         ContentQueries database = getClient();
         LoadState status = LoadState.Waiting;
         database.getClass();
         AuthorMapper mapper = new AuthorMapper(0);
-        n builder = s_2.l(new SelectByStatusQuery(database, new app.db.queries.ArticleRowLambda(27, mapper, database)));
+        kotlinx.coroutines.flow.Flow builder = s_2.l(new SelectByStatusQuery(database, new app.db.queries.ArticleRowLambda(27, mapper, database)));
         DelayedFlowCollector collector = new DelayedFlowCollector(builder, 10);
-        return wc.k_2.t(collector, (ea.a_2) SessionsHolder.INSTANCE.appScope, V_2.a, Aa.w_2.s);
+        return wc.k_2.t(collector, SessionsHolder.INSTANCE.getScope(), V_2.a, Aa.w_2.s);
     }
 
     public static ContentQueries getClient() {
-        return SessionsHolder.INSTANCE.getStorage().database.contentQueries;
+        return SessionsHolder.INSTANCE.getStoreManager().database.authorQueries;
     }
 
     public List searchByKeyword(final String keyword) {
         k_2.g(keyword, "keyword");
         // Storage must be open before getClient reads its database.
-        SessionsHolder.INSTANCE.ensureOpen();
+        SessionsHolder.ensureInitialized();
         ContentQueries database = getClient();
         database.getClass();
-        return new AuthorQuery(database, keyword, new TypedEmitter(19)).c();
+        return new AuthorQuery(database, keyword, new TypedEmitter(19)).executeAsList();
     }
 
     public FunctionsModule() {

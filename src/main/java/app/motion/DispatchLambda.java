@@ -10,7 +10,7 @@ import app.article.ArticleListState;
 import app.ui.screens.Box;
 import app.ui.screens.PaddingValues;
 
-import app.articles.SettingsLambda;
+import app.articles.OffsetDoubler;
 
 import compose.ComposableHolder;
 import compose.ComposableLambda;
@@ -183,13 +183,13 @@ public final class DispatchLambda implements Function2 {
                         // The enter and exit spec callbacks are remembered once because they
                         // capture only a constant.
                         if (objRememberedValue == empty) {
-                            objRememberedValue = new SettingsLambda(18);
+                            objRememberedValue = new OffsetDoubler(18);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         EnterTransition enterTransitionEnter = TransitionSpecs.enter((Function1) objRememberedValue);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (objRememberedValue2 == empty) {
-                            objRememberedValue2 = new SettingsLambda(17);
+                            objRememberedValue2 = new OffsetDoubler(17);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         // Visibility follows isFilterVisible, and the content lambda is remembered

@@ -9,8 +9,38 @@ import android.content.SharedPreferences;
 public final class SharedPrefsWrapper {
     public final SharedPreferences prefs;
 
+    /** The same preferences under the name TagCache reads (contains). */
+    public final SharedPreferences preferences;
+
     public SharedPrefsWrapper(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
+    }
+
+    // The typed reads under the names TagCache uses (getXOrNull = readX: null when the key is absent).
+
+    public final Integer getIntOrNull(String key) {
+        return readInt(key);
+    }
+
+    public final Long getLongOrNull(String key) {
+        return readLong(key);
+    }
+
+    public final String getStringOrNull(String key) {
+        return readString(key);
+    }
+
+    public final Float getFloatOrNull(String key) {
+        return readFloat(key);
+    }
+
+    public final Double getDoubleOrNull(String key) {
+        return readDouble(key);
+    }
+
+    public final Boolean getBooleanOrNull(String key) {
+        return readBoolean(key);
     }
 
     /**

@@ -152,6 +152,7 @@ class CallbackTask(val target: Any?, val kind: Int) : FlowCollector<Any?>
                 target.snapshot = element
                 target.update(element.data.value, PreferenceScope.GENERAL)
             }
+
             7 -> (this.target as SyncWorker).process(value as List<*>)
 
             8 ->

@@ -5,6 +5,7 @@ import core.Unit;
 import functions.Action0;
 import functions.Function2;
 import app.supabase.ProviderSupplier;
+import app.settings.SettingsSyncActions;
 import res.Resources;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -42,7 +43,7 @@ public final class ButtonContentLambda implements Function2 {
                   // The click action is rebuilt when the view model instance changes or nothing is
                   // remembered yet, so it never keeps an earlier view model.
                   if (invalid || onClick == ComposerCompanion.empty) {
-                     onClick = new ProviderSupplier(viewModel, 19);
+                     onClick = new SettingsSyncActions(viewModel, 19);
                      composer.updateRememberedValue(onClick);
                   }
                   ButtonKt.showButton(text, (Action0) onClick, null, composer, 0, 12);

@@ -9,6 +9,7 @@ import app.settings2.AppSettings;
 import app.settings2.FontType;
 import app.settings2.ListLayout;
 import app.supabase.ProviderSupplier;
+import app.settings.SettingsSyncActions;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
@@ -323,7 +324,7 @@ public final class SettingsToggleContent implements Function3 {
                     boolean changed9 = composer9.changedInstance(premiumSettingsViewModel9);
                     Object rememberedValue15 = composer9.rememberedValue();
                     if (changed9 || rememberedValue15 == Composer.Companion.getEmpty()) {
-                        rememberedValue15 = new ProviderSupplier(premiumSettingsViewModel9, 14);
+                        rememberedValue15 = new SettingsSyncActions(premiumSettingsViewModel9, 14);
                         composer9.updateRememberedValue(rememberedValue15);
                     }
                     // The header body is given the settings holder itself, not a value read from

@@ -3,6 +3,7 @@ package app.settings.ui;
 import toolbar.ToolbarController;
 
 import app.supabase.ProviderSupplier;
+import app.settings.SettingsSyncActions;
 
 import buttons.ActionButton;
 
@@ -39,7 +40,7 @@ public final class ToolbarContent implements Function2 {
                     boolean zChanged = composer.changedInstance(toolbarController);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                        objRememberedValue = new ProviderSupplier(toolbarController, 7);
+                        objRememberedValue = new SettingsSyncActions(toolbarController, 7);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ActionButton.show(strStringResource, (Action0) objRememberedValue, null, composer, 0, 12);
