@@ -6,6 +6,11 @@ public class n {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** take(text, n): the first n characters (all of them when shorter). */
+    public static String R0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     /** isBlank(text). */
     public static boolean v0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -86,7 +86,7 @@ public final class ArticleLambda implements Oa.l_2 {
                     N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new TagRowContent(article, articleViewModel, 1), true, 878268186));
                 }
                 MultiLambda multiLambda = new MultiLambda(16);
-                MultiLambda spanLambda = new MultiLambda(17);
+                app.douban.FullLineSpan spanLambda = new app.douban.FullLineSpan(17);
                 int size = list.size();
                 KeyedListLambda itemKeys = new KeyedListLambda(6, multiLambda, list);
                 ArticleItemTypeLambda itemTypes = new ArticleItemTypeLambda(list, 0);
