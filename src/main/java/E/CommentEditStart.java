@@ -33,7 +33,7 @@ public final class CommentEditStart implements Oa.a_2 {
                     ArticleViewModel viewModel = (ArticleViewModel) t;
                     String commentId = (String) u;
                     ((o0.Y_2) v).setValue(Boolean.FALSE);
-                    Comment comment = (Comment) StrictSessionCache.getOrThrow(commentId).b();
+                    Comment comment = (Comment) StrictSessionCache.getOrThrow(commentId).getValue();
                     // A cached draft stored under "edit_" plus the id takes precedence over the
                     // comment's saved content.
                     String key = "edit_".concat(commentId);

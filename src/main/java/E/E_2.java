@@ -1,7 +1,6 @@
 package E;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.db.queries.LambdaDispatcher;
 import app.util.AppUtils;
 /**
  * Single no-argument callback whose behaviour is chosen by s. The fields t, u and v hold three

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import kt.KtLazy;
 
-import app.db.queries.LambdaDispatcher;
 
 import java.util.List;
 

@@ -2,7 +2,6 @@ package app.article2
 
 import app.animation.DispatchLambda
 import app.api.AppDependencies
-import app.article.compose.VideoPlayerHelper
 import app.article3.ArticleStore
 import app.articles.ArticleRepository
 import app.articles.SessionsHolder

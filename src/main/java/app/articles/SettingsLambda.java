@@ -1,17 +1,17 @@
 package app.articles;
 
-import app.animation.EnterExitTransition;
-import app.animation.EnterTransitionSpec;
-import app.animation.ExitTransitionSpec;
-import app.animation.SlideConfig;
-import app.animation.SlideOffset;
-import app.animation.TopBarState;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.animation.TransitionDefaults;
 import app.api.AppDependencies;
 import app.article.TopBarMode;
 import app.core.AnimationSpecs;
-import app.core.DefaultAnimationSpec;
-import app.core.TweenAnimationSpec;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.internal.Reflection;
@@ -19,7 +19,6 @@ import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.serialization.json.Json;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.layout.OffsetFunction;
 import app.prefs.SharedPrefsWrapper;
 import kotlin.reflect.KClass;
 import app.settings2.AppFloatingWindowSettings;
@@ -212,44 +211,40 @@ public final class SettingsLambda implements Function1 {
             // Builds the top-bar enter/exit transition. Both branches use the same tweens and
             // differ only in the offset lambdas: 13/14 for Default mode, 15/16 otherwise.
             case 8: {
-                TopBarState topBarState = (TopBarState) p;
+                AnimatedContentTransitionScope topBarState = (AnimatedContentTransitionScope) p;
                 Intrinsics.checkNotNullParameter(topBarState, "<this>");
-                EnterExitTransition transition;
-                if (topBarState.mode() == TopBarMode.Default) {
-                    TweenAnimationSpec slideInSpec = AnimationSpecs.tween(220, 6, null);
+                ContentTransform transition;
+                if (topBarState.getTargetState() == TopBarMode.Default) {
+                    TweenSpec slideInSpec = AnimationSpecs.tween(220, 6, null);
                     // Case 13 gives -value/3, so for 300 the slide starts at -100.
                     SettingsLambda slideInOffset = new SettingsLambda(13);
-                    DefaultAnimationSpec defaultSpec = TransitionDefaults.defaultSpec;
-                    OffsetFunction offsetIn = new OffsetFunction(1, slideInOffset);
-                    EnterTransitionSpec plus = new EnterTransitionSpec(new SlideConfig(null, new SlideOffset(offsetIn, slideInSpec), null, null, null, 61))
+                    IntOffset.Companion defaultSpec = TransitionDefaults.defaultSpec;
+                    EnterTransition plus = EnterExitTransitionKt.slideInHorizontally(slideInSpec, slideInOffset)
                             .plus(TransitionDefaults.slideIn(AnimationSpecs.tween(180, 6, null), 2));
-                    TweenAnimationSpec slideOutSpec = AnimationSpecs.tween(220, 6, null);
+                    TweenSpec slideOutSpec = AnimationSpecs.tween(220, 6, null);
                     // Case 14 gives value/3, so for 300 the slide ends at 100, the opposite side
                     // from the entry.
                     SettingsLambda slideOutOffset = new SettingsLambda(14);
-                    OffsetFunction offsetOut = new OffsetFunction(3, slideOutOffset);
-                    ExitTransitionSpec exit = new ExitTransitionSpec(new SlideConfig(null, new SlideOffset(offsetOut, slideOutSpec), null, null, null, 61))
+                    ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(slideOutSpec, slideOutOffset)
                             .plus(TransitionDefaults.slideOut(AnimationSpecs.tween(180, 6, null), 2));
                     int animationDefault = androidx.compose.animation.a_2.b;
-                    transition = new EnterExitTransition(plus, exit);
-                    transition.sizeTransform = androidx.compose.animation.a_2.c(2);
+                    transition = AnimatedContentKt.togetherWith(plus, exit);
+                    topBarState.using(transition, androidx.compose.animation.a_2.c(2));
                 } else {
-                    TweenAnimationSpec slideInSpec = AnimationSpecs.tween(220, 6, null);
+                    TweenSpec slideInSpec = AnimationSpecs.tween(220, 6, null);
                     // The non-default mode mirrors Default: entry uses +value/3 (case 15) and exit
                     // uses -value/3 (case 16).
                     SettingsLambda slideInOffset = new SettingsLambda(15);
-                    DefaultAnimationSpec defaultSpec = TransitionDefaults.defaultSpec;
-                    OffsetFunction offsetIn = new OffsetFunction(1, slideInOffset);
-                    EnterTransitionSpec plus2 = new EnterTransitionSpec(new SlideConfig(null, new SlideOffset(offsetIn, slideInSpec), null, null, null, 61))
+                    IntOffset.Companion defaultSpec = TransitionDefaults.defaultSpec;
+                    EnterTransition plus2 = EnterExitTransitionKt.slideInHorizontally(slideInSpec, slideInOffset)
                             .plus(TransitionDefaults.slideIn(AnimationSpecs.tween(180, 6, null), 2));
-                    TweenAnimationSpec slideOutSpec = AnimationSpecs.tween(220, 6, null);
+                    TweenSpec slideOutSpec = AnimationSpecs.tween(220, 6, null);
                     SettingsLambda slideOutOffset = new SettingsLambda(16);
-                    OffsetFunction offsetOut = new OffsetFunction(3, slideOutOffset);
-                    ExitTransitionSpec exit2 = new ExitTransitionSpec(new SlideConfig(null, new SlideOffset(offsetOut, slideOutSpec), null, null, null, 61))
+                    ExitTransition exit2 = EnterExitTransitionKt.slideOutHorizontally(slideOutSpec, slideOutOffset)
                             .plus(TransitionDefaults.slideOut(AnimationSpecs.tween(180, 6, null), 2));
                     int animationDefault = androidx.compose.animation.a_2.b;
-                    transition = new EnterExitTransition(plus2, exit2);
-                    transition.sizeTransform = androidx.compose.animation.a_2.c(2);
+                    transition = AnimatedContentKt.togetherWith(plus2, exit2);
+                    topBarState.using(transition, androidx.compose.animation.a_2.c(2));
                 }
                 return transition;
             }

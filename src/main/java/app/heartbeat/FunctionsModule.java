@@ -8,7 +8,6 @@ import Pa.k_2;
 import android.os.Bundle;
 
 import app.articles.SessionsHolder;
-import app.core.SwitchLambda;
 import app.db.queries.Author;
 import app.db.queries.AuthorMapper;
 import app.db.queries.AuthorQuery;

@@ -54,7 +54,7 @@ public final class CompositionLambda implements Function4 {
                         // outside it throws.
                         ServiceSyncState item = (ServiceSyncState) ((List) captured).get(index);
                         composer.startReplaceGroup(691713031);
-                        ItemViews.itemRow(item.title, item.description, item.status, composer, 0);
+                        ItemViews.StatusRow(item.displayName, item.status, item.syncedCount, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

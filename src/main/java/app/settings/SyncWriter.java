@@ -11,6 +11,7 @@ import app.article3.ArticleStore;
 import app.articles.Platform;
 import app.articles.ProductBean;
 import app.articles.SessionCache;
+import com.arkivanov.decompose.value.MutableValue;
 
 import app.db.queries.Article;
 import app.db.queries.ArticleUpdateBinder;
@@ -220,27 +221,21 @@ public final class SyncWriter implements Function1 {
                         // deleted, nothing is pushed.
                         Author refreshed = AuthorStore.findBySid(sid);
                         if (refreshed != null) {
-                            k5.a_2 holder = (k5.a_2) SessionCache.holders.get(refreshed.sid);
+                            MutableValue holder = (MutableValue) SessionCache.holders.get(refreshed.sid);
                             if (holder != null) {
                                 // Compare-and-set the cached value, then notify unless a notification is running
                                 while (true) {
-                                    Object current = holder.b();
-                                    synchronized (holder.a) {
+                                    Object current = holder.getValue();
+                                    {
                                         // The value changed between the read and taking the lock,
                                         // so the loop reads again and retries.
-                                        if (holder.b != current) {
+                                        if (!holder.compareAndSet(current, refreshed)) {
                                             continue;
                                         }
-                                        holder.b = refreshed;
                                         // When c is already set, the new value is only stored and
                                         // no second notification is started.
-                                        if (holder.c) {
-                                            break;
-                                        }
-                                        holder.c = true;
                                     }
                                     // Notification runs outside the lock.
-                                    k5.a_2.a(holder);
                                     break;
                                 }
                             }

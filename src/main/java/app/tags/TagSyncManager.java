@@ -19,7 +19,6 @@ import app.compare.ComparatorHolder;
 import app.db.queries.AuthorMapper;
 import app.db.queries.ContentQueries;
 import app.db.queries.DeferredAction;
-import app.db.queries.LambdaDispatcher;
 import app.db.queries.SelectByStatusQuery;
 import app.db.queries.Tag;
 import app.db.queries.TagInsertBinder;

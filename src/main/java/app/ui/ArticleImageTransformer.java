@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.db.queries.Article;
-import app.ui.callbacks.ResultCallback;
+import app.ui.callbacks.ImageSizeCallback;
 
 import java.util.LinkedHashMap;
 
@@ -70,7 +70,7 @@ public final class ArticleImageTransformer implements H7.ImageTransformer {
         }
         Object sizeCallback = composer.P();
         if (thisChangedAgain | linkChanged || sizeCallback == empty) {
-            sizeCallback = new ResultCallback(7, this, link);
+            sizeCallback = new ImageSizeCallback(7, this, link);
             composer.o0(sizeCallback);
         }
         A0.t positionedModifier = androidx.compose.ui.layout.a_2.f(clickableModifier, (Oa.Function1) sizeCallback);

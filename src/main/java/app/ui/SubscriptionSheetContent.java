@@ -360,7 +360,7 @@ public final class SubscriptionSheetContent implements Oa.p_2 {
                             boolean changed4 = composer.h(viewModel) | composer.h(product);
                             Object onSelect = composer.P();
                             if (changed4 || onSelect == empty) {
-                                onSelect = new ActionTask(19, viewModel, product);
+                                onSelect = new SubscriptionActionTask(19, viewModel, product);
                                 composer.o0(onSelect);
                             }
                             ComponentsKt.showSelectableItem(periodLabel, price, monthlyLabel, selected, saveLabel, (Oa.a_2) onSelect, composer, 0);
@@ -380,7 +380,7 @@ public final class SubscriptionSheetContent implements Oa.p_2 {
                         boolean changed5 = composer.h(viewModel) | composer.h(context);
                         Object onLink = composer.P();
                         if (changed5 || onLink == empty) {
-                            onLink = new ActionTask(20, viewModel, context);
+                            onLink = new SubscriptionActionTask(20, viewModel, context);
                             composer.o0(onLink);
                         }
                         Oa.a_2 onOpen = (Oa.a_2) onLink;

@@ -3,7 +3,6 @@ package app.chat.ui;
 import api.bean.ImageBean;
 import api.bean.VideoBean;
 import app.article2.ArticleModel;
-import app.db.queries.LambdaDispatcher;
 import app.layout.ArticleListLayout;
 import app.state.StateHolder;
 

@@ -7,7 +7,6 @@ import app.db.queries.Comment;
 import app.db.queries.CommentFactory;
 import app.db.queries.CommentSelectQuery;
 import app.db.queries.ContentQueries;
-import app.db.queries.LambdaDispatcher;
 import app.db.queries.SelectByStatusQuery;
 import app.settings.SyncWriter;
 import app.supabase.SupTagRepository;

@@ -6,11 +6,9 @@ import android.preference.PreferenceManager;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.ArticleImageTransformer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.article.ArticleListComponent;
@@ -25,7 +23,6 @@ import app.prefs.SharedPrefsWrapper;
 
 import androidx.compose.runtime.State;
 
-import androidx.compose.ui.unit.IntSize;
 
 /**
  * Function1 whose behaviour is chosen by {@link #kind}; {@link #target} and {@link #payload}
@@ -49,20 +46,6 @@ public final class ResultCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 7:
-                ArticleImageTransformer imageTransformer = (ArticleImageTransformer) this.target;
-                String imageKey = (String) this.payload;
-                IntSize pixelSize = (IntSize) obj;
-                long packedSize = pixelSize.getPackedValue();
-                // Width is the high 32 bits and height the low 32 bits. Both must be positive.
-                // Example: 0 by 300 is ignored.
-                if (((int) (packedSize >> 32)) > 0 && ((int) (packedSize & 4294967295L)) > 0) {
-                    Function2 onSizeChanged = imageTransformer.onSizeChanged;
-                    if (onSizeChanged != null) {
-                        onSizeChanged.invoke(imageKey, pixelSize);
-                    }
-                }
-                return Unit.INSTANCE;
             case 9:
                 WechatPageParser pageParser = (WechatPageParser) this.target;
                 String prefsName = (String) this.payload;

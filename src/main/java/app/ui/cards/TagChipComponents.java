@@ -98,7 +98,7 @@ import shape.RoundedCorners;
 import shapes.StateEffect;
 import sources.FileNameUtils;
 import strokes.BorderSpecs;
-import app.ui.ActionTask;
+import app.ui.TagChipActionTask;
 import textfield.TextField;
 import textfield.TextFieldParams;
 import tokens.AlphaTokens;
@@ -349,7 +349,7 @@ public abstract class TagChipComponents {
                     boolean z14 = composer.changedInstance(channel) | composer.changed(transition);
                     Object value8 = composer.rememberedValue();
                     if (z14 || value8 == composeLiteral) {
-                        value8 = new ActionTask(23, channel, transition);
+                        value8 = new TagChipActionTask(23, channel, transition);
                         composer.updateRememberedValue(value8);
                     }
                     ComposeUtils.sideEffect((Action0) value8, composer);
