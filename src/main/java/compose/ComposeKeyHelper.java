@@ -11,4 +11,14 @@ public class ComposeKeyHelper {
     public static int hashBoolean(int hash, boolean value, int multiplier) {
         return hashWithBoolean(hash, value, multiplier);
     }
+
+    /**
+     * The compositeKeyHash branch of androidx.compose.ui.layout.Layout's inlined body (twin of z.a_2.e):
+     * composer.updateRememberedValue(remembered); composer.apply(hash, block).
+     */
+    public static void setCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(hash), block);
+    }
 }

@@ -5,7 +5,7 @@ import A.F0_2;
 import H0.U_2;
 
 import I.n0_2;
-import I.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,20 +13,21 @@ import animation.StatusRowRestart;
 
 import app.articles.ServiceStatus;
 
+import app.animation2.ColorSchemes;
 import app.animation2.a1_2;
 import app.animation2.e2_2;
-import app.animation2.f0;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.g0;
 import app.animation2.i3_2;
-import app.animation2.y3_2;
+import androidx.compose.material3.Typography;
 import app.animation2.z3_2;
 
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o0.N0_2;
-import o0.k0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The sync screen's per-service status row (ListItemProvider's force-sync list draws one per service), moved here
@@ -40,31 +41,31 @@ public final class ItemViews {
      * A row with an indicator, a title taking the remaining width (weight 1), and a count shown
      * only for Completed.
      */
-    public static final void StatusRow(String title, ServiceStatus status, int count, o0.p_2 composer, int $changed) {
-        composer.f0(1792967819);
-        int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.d(status.ordinal()) ? 32 : 16)
-                | (composer.d(count) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            A0.q_2 modifier = A0.q_2.b;
-            A0.t paddedRow = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+    public static final void StatusRow(String title, ServiceStatus status, int count, androidx.compose.runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(1792967819);
+        int dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changed(status.ordinal()) ? 32 : 16)
+                | (composer.changed(count) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            androidx.compose.ui.Modifier modifier = A0.q_2.b;
+            androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 8, 1);
-            A0.j_2 verticalAlignment = A0.d_2.C;
-            p0_2 rowPolicy = n0_2.a(I.j_2.g(12), verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            o0.g0 localMap = composer.l();
-            A0.t rowModifier = A0.a_2.c(paddedRow, composer);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = A0.d_2.C;
+            MeasurePolicy rowPolicy = n0_2.a(I.j_2.g(12), verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = A0.a_2.c(paddedRow, composer);
             Z0.k_2.e.getClass();
-            Z0.i_2 constructor = Z0.j_2.b;
-            composer.h0();
-            if (composer.S) {
-                composer.k(constructor);
+            kotlin.jvm.functions.Function0 constructor = Z0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             o0.b_2.r(Z0.j_2.f, rowPolicy, composer);
             o0.b_2.r(Z0.j_2.e, localMap, composer);
-            Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
-            if (composer.S || !Pa.k_2.c(composer.P(), keyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Z0.j_2.g;
+            if (composer.getInserting() || !Pa.k_2.c(composer.rememberedValue(), keyHash)) {
                 z.a_2.e(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             o0.b_2.r(Z0.j_2.d, rowModifier, composer);
@@ -79,17 +80,17 @@ public final class ItemViews {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            composer.d0(-470830645);
-                            composer.q(false);
+                            composer.startReplaceGroup(-470830645);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.d0(-1709537611);
+                        composer.startReplaceGroup(-1709537611);
                         a1_2.b(J4.g_2.D(), null, androidx.compose.foundation.layout.c_2.l(modifier, 24),
-                                ((f0) composer.j(g0.a)).w, composer, 432, 0);
-                        composer.q(false);
+                                ColorSchemes.w(composer.consume(g0.a)), composer, 432, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-1709838900);
-                        N0.f_2 checkIcon = android.support.v4.media.session.h_2.v;
+                        composer.startReplaceGroup(-1709838900);
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = android.support.v4.media.session.h_2.v;
                         // Built on first use and stored in android.support.v4.media.session.h_2.v,
                         // shared by every row.
                         if (checkIcon == null) {
@@ -122,27 +123,27 @@ public final class ItemViews {
                             android.support.v4.media.session.h_2.v = checkIcon;
                         }
                         a1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24),
-                                ((f0) composer.j(g0.a)).a, composer, 432, 0);
-                        composer.q(false);
+                                ColorSchemes.a(composer.consume(g0.a)), composer, 432, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.d0(-1710525922);
+                    composer.startReplaceGroup(-1710525922);
                     A.O_2 transition = A.e_2.q(0, composer);
                     F0_2 tween = A.e_2.t(1000, 2, A.C_2.c);
                     A.b0_2 repeatMode = A.b0_2.Restart;
                     A.L_2 rotation = A.e_2.g(transition, 0.0F, 360.0F, A.e_2.p(tween, 4), composer, 29112, 0);
                     e2_2.a(Ra.a_2.v(androidx.compose.foundation.layout.c_2.l(modifier, 24),
                             ((Number) rotation.getValue()).floatValue()), 0L, 2, 0L, 0, 0.0F, composer, 384, 58);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.d0(-1710834093);
-                a1_2.b(J4.g_2.D(), null, androidx.compose.foundation.layout.c_2.l(modifier, 24), ((f0) composer.j(g0.a)).A,
+                composer.startReplaceGroup(-1710834093);
+                a1_2.b(J4.g_2.D(), null, androidx.compose.foundation.layout.c_2.l(modifier, 24), ColorSchemes.A(composer.consume(g0.a)),
                         composer, 432, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            N0_2 localTypography = z3_2.a;
-            k1.N_2 titleStyle = ((y3_2) composer.j(localTypography)).j;
+            ProvidableCompositionLocal localTypography = z3_2.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             if (!(1.0F > 0.0)) {
                 J.a_2.a("invalid weight; must be greater than zero");
             }
@@ -150,23 +151,23 @@ public final class ItemViews {
                     composer, dirty & 0xe, 0, 131068);
             // A zero or negative count prints nothing, even for Completed.
             if (status == ServiceStatus.Completed && count > 0) {
-                composer.d0(-1709051097);
+                composer.startReplaceGroup(-1709051097);
                 // Example: a count of 3 gives "3 " followed by the fixed suffix character.
                 String countText = count + " \u6761";
-                k1.N_2 countStyle = ((y3_2) composer.j(localTypography)).l;
-                i3_2.b(countText, null, ((f0) composer.j(g0.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
+                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                i3_2.b(countText, null, ColorSchemes.A(composer.consume(g0.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
                         composer, 0, 0, 131066);
             } else {
-                composer.d0(-1714562029);
+                composer.startReplaceGroup(-1714562029);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusRowRestart(title, status, count, $changed);
+            scope.updateScope(new StatusRowRestart(title, status, count, $changed));
         }
     }
 }

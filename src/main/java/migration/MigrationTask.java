@@ -11,7 +11,7 @@ import app.db.queries.KeyEmitter;
 import app.db.queries.Session;
 import app.db.queries.SessionInsertBinder;
 import app.db.queries.Tag;
-import app.db.tables.TableQueries;
+import app.db.queries.ContentDatabase;
 import app.ids.IdStrings;
 import app.sync2.LoadState;
 import app.util.FileNameUtils;
@@ -93,7 +93,7 @@ public final class MigrationTask implements kotlin.jvm.functions.Function1 {
                     int status = article.status;
                     long created = article.created;
                     long updated = article.updated;
-                    List links = article.links;
+                    List links = article.sessions;
                     List articleTags = article.tags;
                     // Imported articles are always stored as Waiting, whatever state the source
                     // article had. Sessions and tags keep their own syncStatus.
@@ -145,9 +145,9 @@ public final class MigrationTask implements kotlin.jvm.functions.Function1 {
                         String articleId = comment.articleId;
                         String rootCommentId = comment.rootCommentId;
                         String replyCommentId = comment.replyCommentId;
-                        String status = comment.status;
+                        String status = comment.content;
                         ArticleContentType commentContentType = comment.contentType;
-                        commentQueries.insertComment(comment.mediaLayout, comment.layout, id, comment.created, comment.updated, commentContentType, LoadState.Waiting, sid, articleId, rootCommentId, replyCommentId, status);
+                        commentQueries.insertComment(comment.mediaLayout, comment.status, id, comment.created, comment.updated, commentContentType, LoadState.Waiting, sid, articleId, rootCommentId, replyCommentId, status);
                     }
                 }
                 // clear the tables of the given database
@@ -155,19 +155,19 @@ public final class MigrationTask implements kotlin.jvm.functions.Function1 {
                 // The inserts above go through DatabaseHolder.get(). These deletes go to the
                 // Database passed to the constructor. ArticleFts is cleared together with Article,
                 // and each DELETE shares its key with the J2 call that follows it.
-                TableQueries articleTable = database.articleQueries;
+                ContentQueries articleTable = database.articleQueries;
                 ((app.cash.sqldelight.db.SqlDriver) articleTable.s).execute(1458974286, "DELETE FROM Article", 0, null);
                 articleTable.J2(1458974286, new KeyEmitter(5));
-                TableQueries articleFtsTable = database.articleFtsQueries;
+                ContentDatabase articleFtsTable = database.articleFtsQueries;
                 ((app.cash.sqldelight.db.SqlDriver) articleFtsTable.s).execute(768283869, "DELETE FROM ArticleFts", 0, null);
                 articleFtsTable.J2(768283869, new FtsKeyEmitter(24));
-                TableQueries sessionTable = database.sessionQueries;
+                ContentQueries sessionTable = database.sessionQueries;
                 ((app.cash.sqldelight.db.SqlDriver) sessionTable.s).execute(-662004562, "DELETE FROM Session", 0, null);
                 sessionTable.J2(-662004562, new DeferredAction(6));
-                TableQueries tagTable = database.tagQueries;
+                ContentQueries tagTable = database.tagQueries;
                 ((app.cash.sqldelight.db.SqlDriver) tagTable.s).execute(745161770, "DELETE FROM Tag", 0, null);
                 tagTable.J2(745161770, new DeferredAction(7));
-                TableQueries commentTable = database.commentQueries;
+                ContentQueries commentTable = database.commentQueries;
                 ((app.cash.sqldelight.db.SqlDriver) commentTable.s).execute(1388208005, "DELETE FROM Comment", 0, null);
                 commentTable.J2(1388208005, new KeyEmitter(25));
                 // The import branch returns the same value as the other branches.

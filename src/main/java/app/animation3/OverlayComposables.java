@@ -3,13 +3,13 @@ package app.animation3;
 import A.C0_2;
 import A.q0_2;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
 import H0.N_2;
 
 import Wa.H_2;
 
-import X0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import a1.P0_2;
 import a1.n0_2;
@@ -35,7 +35,7 @@ import app.animation2.M0_2;
 import app.animation2.S0_2;
 import app.animation2.U0_2;
 import app.animation2.a1_2;
-import app.animation2.f0;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.h0_2;
 
 import launch.LaunchSteps;
@@ -65,18 +65,20 @@ import app.article.ui.SubmitFlowAction;
 import view.FloatingCallback;
 import view.FloatingView;
 
-import o0.N0_2;
-import o0.T_2;
-import o0.Y_2;
-import o0.g0;
-import o0.k0_2;
-import o0.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import tc.C_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import z.D_2;
 import z.I_2;
 import z.J_2;
+
+import androidx.compose.animation.core.Animatable;
 
 import java.util.HashMap;
 
@@ -88,14 +90,14 @@ public abstract class OverlayComposables {
     public static final void showWithPadding(
             final AppFloatingWindowSettings appFloatingWindowSettings,
             final FloatingAnimation floatingAnim,
-            p_2 composer,
+            Composer composer,
             final int i) {
-        composer.f0(95727942);
-        int dirty = (composer.h(appFloatingWindowSettings) ? 4 : 2) | i | (composer.f(floatingAnim) ? 32 : 16);
+        composer.startRestartGroup(95727942);
+        int dirty = (composer.changedInstance(appFloatingWindowSettings) ? 4 : 2) | i | (composer.changed(floatingAnim) ? 32 : 16);
         // 19 masks bits 1, 2 and 16, and 18 is 2 plus 16. So the second argument is false only
         // when both parameters carry the 2 and 16 bits set when the checks return false, and bit 1
         // is clear.
-        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float dp = appFloatingWindowSettings.iconSize;
             // iconSize is passed as the size. Only floatingAnim's 32/16 bits go on, so
             // renderWithModifier checks the new modifier itself.
@@ -105,9 +107,9 @@ public abstract class OverlayComposables {
                     composer,
                     dirty & 112);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // A restart calls back with the original i, not the widened dirty, so the checks run
             // again from the caller's bits.
@@ -116,20 +118,20 @@ public abstract class OverlayComposables {
     }
 
     public static final void renderWithModifier(
-            final t modifier,
+            final Modifier modifier,
             final FloatingAnimation floatingAnim,
-            p_2 composer,
+            Composer composer,
             final int i) {
         Pa.k_2.g(floatingAnim, "$this$");
-        composer.f0(1837581672);
-        int dirty = (composer.f(modifier) ? 4 : 2) | i | (composer.f(floatingAnim) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(1837581672);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | i | (composer.changed(floatingAnim) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Mask 126 passes both parameter slots on to content unchanged.
             floatingAnim.content(modifier, composer, dirty & 126);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new RenderLambda(modifier, floatingAnim, i, 7);
         }
@@ -137,39 +139,39 @@ public abstract class OverlayComposables {
 
     public static final void showAnimatedText(
             final LaunchAnimation launchAnimation,
-            final t modifier,
-            p_2 composer,
+            final Modifier modifier,
+            Composer composer,
             final int i) {
-        composer.f0(-1642178927);
+        composer.startRestartGroup(-1642178927);
         int dirty;
         // When the caller already set bits in this slot, they are used as given and no check is
         // made.
         if ((i & 6) == 0) {
-            dirty = (composer.h(launchAnimation) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(launchAnimation) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-            N0.f_2 icon = H_2.B();
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            androidx.compose.ui.graphics.vector.ImageVector icon = H_2.B();
             String label = Od.j_2.P0(2131886326, composer);
-            t sized = androidx.compose.foundation.layout.c_2.l(modifier, 24);
-            float translationX = ((Number) launchAnimation.translationX.e()).floatValue();
-            float translationY = ((Number) launchAnimation.translationY.e()).floatValue();
-            t offset = androidx.compose.foundation.layout.a_2.j(sized, translationX, translationY);
-            float scaleX = ((Number) launchAnimation.scaleX.e()).floatValue();
-            float scaleY = ((Number) launchAnimation.scaleY.e()).floatValue();
-            float rotation = ((Number) launchAnimation.rotation.e()).floatValue();
-            t scaled = androidx.compose.ui.graphics.a_2.c(offset, scaleX, scaleY, 0.0F, rotation, 0L, null, 524028);
-            float pivotScaleX = ((Number) launchAnimation.pivotScaleX.e()).floatValue();
-            float pivotScaleY = ((Number) launchAnimation.pivotScaleY.e()).floatValue();
+            Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, 24);
+            float translationX = ((Number) launchAnimation.translationX.getValue()).floatValue();
+            float translationY = ((Number) launchAnimation.translationY.getValue()).floatValue();
+            Modifier offset = androidx.compose.foundation.layout.a_2.j(sized, translationX, translationY);
+            float scaleX = ((Number) launchAnimation.scaleX.getValue()).floatValue();
+            float scaleY = ((Number) launchAnimation.scaleY.getValue()).floatValue();
+            float rotation = ((Number) launchAnimation.rotation.getValue()).floatValue();
+            Modifier scaled = androidx.compose.ui.graphics.a_2.c(offset, scaleX, scaleY, 0.0F, rotation, 0L, null, 524028);
+            float pivotScaleX = ((Number) launchAnimation.squashScaleX.getValue()).floatValue();
+            float pivotScaleY = ((Number) launchAnimation.squashScaleY.getValue()).floatValue();
             // Second and third layers turn and scale around the bottom-left corner.
-            t pivotScaled = androidx.compose.ui.graphics.a_2.c(
+            Modifier pivotScaled = androidx.compose.ui.graphics.a_2.c(
                     scaled, pivotScaleX, pivotScaleY, 0.0F, 0.0F, N_2.h(0.0F, 1.0F), null, 523260);
-            float pivotRotation = ((Number) launchAnimation.pivotRotation.e()).floatValue();
-            t pivotRotated = androidx.compose.ui.graphics.a_2.c(
+            float pivotRotation = ((Number) launchAnimation.pivotRotation.getValue()).floatValue();
+            Modifier pivotRotated = androidx.compose.ui.graphics.a_2.c(
                     pivotScaled, 0.0F, 0.0F, 0.0F, pivotRotation, N_2.h(0.0F, 1.0F), null, 523007);
             a1_2.b(
                     icon,
@@ -180,9 +182,9 @@ public abstract class OverlayComposables {
                     0,
                     8);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new q0_2(launchAnimation, modifier, i, 19);
         }
@@ -190,29 +192,29 @@ public abstract class OverlayComposables {
 
     public static final void showFadingText(
             final CollapseAnimation collapseAnimation,
-            final t modifier,
-            p_2 composer,
+            final Modifier modifier,
+            Composer composer,
             final int i) {
-        composer.f0(385229375);
+        composer.startRestartGroup(385229375);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(collapseAnimation) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(collapseAnimation) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-            N0.f_2 icon = H_2.B();
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            androidx.compose.ui.graphics.vector.ImageVector icon = H_2.B();
             String label = Od.j_2.P0(2131886326, composer);
-            t sized = androidx.compose.foundation.layout.c_2.l(modifier, 24);
-            float translationY = ((Number) collapseAnimation.translationY.e()).floatValue();
-            t offset = androidx.compose.foundation.layout.a_2.j(sized, 0, translationY);
-            float rotation = ((Number) collapseAnimation.rotation.e()).floatValue();
-            t rotated = Ra.a_2.v(offset, rotation);
+            Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, 24);
+            float translationY = ((Number) collapseAnimation.translationY.getValue()).floatValue();
+            Modifier offset = androidx.compose.foundation.layout.a_2.j(sized, 0, translationY);
+            float rotation = ((Number) collapseAnimation.rotation.getValue()).floatValue();
+            Modifier rotated = Ra.a_2.v(offset, rotation);
             long origin = N_2.h(0.0F, 1.0F);
-            float pivotRotation = ((Number) collapseAnimation.pivotRotation.e()).floatValue();
+            float pivotRotation = ((Number) collapseAnimation.pivotRotation.getValue()).floatValue();
             a1_2.b(
                     icon,
                     label,
@@ -222,9 +224,9 @@ public abstract class OverlayComposables {
                     0,
                     8);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new q0_2(collapseAnimation, modifier, i, 20);
         }
@@ -242,14 +244,14 @@ public abstract class OverlayComposables {
         Pa.k_2.g(context, "context");
         Pa.k_2.g(appFloatingWindowSettings, "settings");
         Pa.k_2.g(articleResult, "state");
-        composer.f0(-378874512);
+        composer.startRestartGroup(-378874512);
         int dirtyBase =
                 i
-                        | (composer.h(context) ? 4 : 2)
-                        | (composer.h(appFloatingWindowSettings) ? 32 : 16)
-                        | (composer.h(articleResult) ? 256 : 128);
+                        | (composer.changedInstance(context) ? 4 : 2)
+                        | (composer.changedInstance(appFloatingWindowSettings) ? 32 : 16)
+                        | (composer.changedInstance(articleResult) ? 256 : 128);
         int actionDefault = i2 & 8;
-        Oa.a_2 action03;
+        kotlin.jvm.functions.Function0 action03;
         int dirty;
         if (actionDefault != 0) {
             // When bit 8 of i2 marks action0 as not given, 3072 sets both bits of its slot so no
@@ -258,12 +260,12 @@ public abstract class OverlayComposables {
             action03 = action0;
         } else {
             action03 = action0;
-            dirty = dirtyBase | (composer.h(action0) ? 2048 : 1024);
+            dirty = dirtyBase | (composer.changedInstance(action0) ? 2048 : 1024);
         }
-        Oa.a_2 action04;
+        kotlin.jvm.functions.Function0 action04;
         // 1171 is 1 + 2 + 16 + 128 + 1024 and 1170 is the same without the 1. It is the same test
         // as above, stretched over four parameters.
-        if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (actionDefault != 0) {
                 action03 = null;
             }
@@ -273,39 +275,39 @@ public abstract class OverlayComposables {
             } else {
                 action04 = action02;
             }
-            Object rememberedScope = composer.P();
-            T_2 empty = o0.l_2.a;
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = o0.l_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = o0.b_2.k(composer);
-                composer.o0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            C_2 coroutineScope = (C_2) rememberedScope;
-            t boxModifier = Od.j_2.S(A0.q_2.b, appFloatingWindowSettings.alpha);
-            O_2 measurePolicy = I.p_2.d(A0.d_2.w, false);
-            int hashCode = Long.hashCode(composer.T);
-            g0 localMap = composer.l();
-            t materialized = A0.a_2.c(boxModifier, composer);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Modifier boxModifier = Od.j_2.S(A0.q_2.b, appFloatingWindowSettings.alpha);
+            MeasurePolicy measurePolicy = I.p_2.d(A0.d_2.w, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = A0.a_2.c(boxModifier, composer);
             Z0.k_2.e.getClass();
-            Z0.i_2 nodeFactory = Z0.j_2.b;
-            composer.h0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = Z0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
             o0.b_2.r(Z0.j_2.e, localMap, composer);
-            Z0.h_2 setHashCode = Z0.j_2.g;
-            if (composer.S || !Pa.k_2.c(composer.P(), hashCode)) {
+            kotlin.jvm.functions.Function2 setHashCode = Z0.j_2.g;
+            if (composer.getInserting() || !Pa.k_2.c(composer.rememberedValue(), hashCode)) {
                 z.a_2.e(hashCode, composer, hashCode, setHashCode);
             }
             o0.b_2.r(Z0.j_2.d, materialized, composer);
-            Object rememberedSupplier = composer.P();
+            Object rememberedSupplier = composer.rememberedValue();
             if (rememberedSupplier == empty) {
                 rememberedSupplier = new ProviderSupplier(23);
-                composer.o0(rememberedSupplier);
+                composer.updateRememberedValue(rememberedSupplier);
             }
-            Oa.a_2 action05 = (Oa.a_2) rememberedSupplier;
+            kotlin.jvm.functions.Function0 action05 = (kotlin.jvm.functions.Function0) rememberedSupplier;
             // Shifting by 3 turns settings' 32/16 into 4/2 and state's 256/128 into 32/16. This is
             // the layout showResultAnimation reads for its two parameters.
             int shifted = dirty >> 3;
@@ -318,78 +320,78 @@ public abstract class OverlayComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.d0(552821272);
-                        composer.q(false);
+                        composer.startReplaceGroup(552821272);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                     // Translations and rotations start at 0 and scales at 1, so the icon shows
                     // untransformed until start runs.
-                    composer.d0(552825190);
-                    Object rememberedTranslationX = composer.P();
+                    composer.startReplaceGroup(552825190);
+                    Object rememberedTranslationX = composer.rememberedValue();
                     if (rememberedTranslationX == empty) {
                         rememberedTranslationX = A.e_2.a(0.0F);
-                        composer.o0(rememberedTranslationX);
+                        composer.updateRememberedValue(rememberedTranslationX);
                     }
-                    A.d_2 translationX = (A.d_2) rememberedTranslationX;
-                    Object rememberedTranslationY = composer.P();
+                    Animatable translationX = (Animatable) rememberedTranslationX;
+                    Object rememberedTranslationY = composer.rememberedValue();
                     if (rememberedTranslationY == empty) {
                         rememberedTranslationY = A.e_2.a(0.0F);
-                        composer.o0(rememberedTranslationY);
+                        composer.updateRememberedValue(rememberedTranslationY);
                     }
-                    A.d_2 translationY = (A.d_2) rememberedTranslationY;
-                    Object rememberedRotation = composer.P();
+                    Animatable translationY = (Animatable) rememberedTranslationY;
+                    Object rememberedRotation = composer.rememberedValue();
                     if (rememberedRotation == empty) {
                         rememberedRotation = A.e_2.a(0.0F);
-                        composer.o0(rememberedRotation);
+                        composer.updateRememberedValue(rememberedRotation);
                     }
-                    A.d_2 rotation = (A.d_2) rememberedRotation;
-                    Object rememberedScaleX = composer.P();
+                    Animatable rotation = (Animatable) rememberedRotation;
+                    Object rememberedScaleX = composer.rememberedValue();
                     if (rememberedScaleX == empty) {
                         rememberedScaleX = A.e_2.a(1.0F);
-                        composer.o0(rememberedScaleX);
+                        composer.updateRememberedValue(rememberedScaleX);
                     }
-                    A.d_2 scaleX = (A.d_2) rememberedScaleX;
-                    Object rememberedScaleY = composer.P();
+                    Animatable scaleX = (Animatable) rememberedScaleX;
+                    Object rememberedScaleY = composer.rememberedValue();
                     if (rememberedScaleY == empty) {
                         rememberedScaleY = A.e_2.a(1.0F);
-                        composer.o0(rememberedScaleY);
+                        composer.updateRememberedValue(rememberedScaleY);
                     }
-                    A.d_2 scaleY = (A.d_2) rememberedScaleY;
-                    Object rememberedPivotRotation = composer.P();
+                    Animatable scaleY = (Animatable) rememberedScaleY;
+                    Object rememberedPivotRotation = composer.rememberedValue();
                     if (rememberedPivotRotation == empty) {
                         rememberedPivotRotation = A.e_2.a(0.0F);
-                        composer.o0(rememberedPivotRotation);
+                        composer.updateRememberedValue(rememberedPivotRotation);
                     }
-                    A.d_2 pivotRotation = (A.d_2) rememberedPivotRotation;
-                    Object rememberedPivotScaleX = composer.P();
+                    Animatable pivotRotation = (Animatable) rememberedPivotRotation;
+                    Object rememberedPivotScaleX = composer.rememberedValue();
                     if (rememberedPivotScaleX == empty) {
                         rememberedPivotScaleX = A.e_2.a(1.0F);
-                        composer.o0(rememberedPivotScaleX);
+                        composer.updateRememberedValue(rememberedPivotScaleX);
                     }
-                    A.d_2 pivotScaleX = (A.d_2) rememberedPivotScaleX;
-                    Object rememberedPivotScaleY = composer.P();
+                    Animatable pivotScaleX = (Animatable) rememberedPivotScaleX;
+                    Object rememberedPivotScaleY = composer.rememberedValue();
                     if (rememberedPivotScaleY == empty) {
                         rememberedPivotScaleY = A.e_2.a(1.0F);
-                        composer.o0(rememberedPivotScaleY);
+                        composer.updateRememberedValue(rememberedPivotScaleY);
                     }
-                    A.d_2 pivotScaleY = (A.d_2) rememberedPivotScaleY;
-                    Object rememberedAnimationScope = composer.P();
+                    Animatable pivotScaleY = (Animatable) rememberedPivotScaleY;
+                    Object rememberedAnimationScope = composer.rememberedValue();
                     if (rememberedAnimationScope == empty) {
                         rememberedAnimationScope = o0.b_2.k(composer);
-                        composer.o0(rememberedAnimationScope);
+                        composer.updateRememberedValue(rememberedAnimationScope);
                     }
-                    C_2 animationScope = (C_2) rememberedAnimationScope;
+                    CoroutineScope animationScope = (CoroutineScope) rememberedAnimationScope;
                     boolean startChanged =
-                            composer.h(translationX)
-                                    | composer.h(translationY)
-                                    | composer.h(rotation)
-                                    | composer.h(scaleX)
-                                    | composer.h(scaleY)
-                                    | composer.h(pivotRotation)
-                                    | composer.h(pivotScaleX)
-                                    | composer.h(pivotScaleY)
-                                    | composer.h(animationScope);
-                    Object rememberedStart = composer.P();
+                            composer.changedInstance(translationX)
+                                    | composer.changedInstance(translationY)
+                                    | composer.changedInstance(rotation)
+                                    | composer.changedInstance(scaleX)
+                                    | composer.changedInstance(scaleY)
+                                    | composer.changedInstance(pivotRotation)
+                                    | composer.changedInstance(pivotScaleX)
+                                    | composer.changedInstance(pivotScaleY)
+                                    | composer.changedInstance(animationScope);
+                    Object rememberedStart = composer.rememberedValue();
                     // start is rebuilt only when one of the values it captures is no longer the
                     // same instance. Each of them is created once above, so it is normally built a
                     // single time.
@@ -406,18 +408,18 @@ public abstract class OverlayComposables {
                                         pivotScaleY,
                                         animationScope,
                                         null);
-                        composer.o0(rememberedStart);
+                        composer.updateRememberedValue(rememberedStart);
                     }
-                    Oa.l_2 start = (Oa.l_2) rememberedStart;
+                    kotlin.jvm.functions.Function1 start = (kotlin.jvm.functions.Function1) rememberedStart;
                     boolean endChanged =
-                            composer.h(animationScope)
-                                    | composer.h(translationX)
-                                    | composer.h(translationY)
-                                    | composer.h(rotation)
-                                    | composer.h(pivotScaleX)
-                                    | composer.h(pivotScaleY)
-                                    | composer.h(pivotRotation);
-                    Object rememberedEnd = composer.P();
+                            composer.changedInstance(animationScope)
+                                    | composer.changedInstance(translationX)
+                                    | composer.changedInstance(translationY)
+                                    | composer.changedInstance(rotation)
+                                    | composer.changedInstance(pivotScaleX)
+                                    | composer.changedInstance(pivotScaleY)
+                                    | composer.changedInstance(pivotRotation);
+                    Object rememberedEnd = composer.rememberedValue();
                     // end also captures action05, the stored ProviderSupplier. It is left out of
                     // the change check because it is created once and never replaced.
                     if (endChanged || rememberedEnd == empty) {
@@ -432,19 +434,19 @@ public abstract class OverlayComposables {
                                         pivotScaleX,
                                         pivotScaleY,
                                         null);
-                        composer.o0(rememberedEnd);
+                        composer.updateRememberedValue(rememberedEnd);
                     }
-                    Oa.l_2 end = (Oa.l_2) rememberedEnd;
-                    boolean combinedChanged = composer.h(start) | composer.h(end);
-                    Object rememberedCombined = composer.P();
+                    kotlin.jvm.functions.Function1 end = (kotlin.jvm.functions.Function1) rememberedEnd;
+                    boolean combinedChanged = composer.changedInstance(start) | composer.changedInstance(end);
+                    Object rememberedCombined = composer.rememberedValue();
                     if (combinedChanged || rememberedCombined == empty) {
                         rememberedCombined = new CombinedAnimationLambda(start, end, null, 0);
-                        composer.o0(rememberedCombined);
+                        composer.updateRememberedValue(rememberedCombined);
                     }
-                    Oa.l_2 combined = (Oa.l_2) rememberedCombined;
+                    kotlin.jvm.functions.Function1 combined = (kotlin.jvm.functions.Function1) rememberedCombined;
                     // The animation object is created only when its slot is empty, so it keeps the
                     // start, end and combined steps it was first given.
-                    Object rememberedAnimation = composer.P();
+                    Object rememberedAnimation = composer.rememberedValue();
                     if (rememberedAnimation == empty) {
                         rememberedAnimation =
                                 new LaunchAnimation(
@@ -459,152 +461,152 @@ public abstract class OverlayComposables {
                                         start,
                                         end,
                                         combined);
-                        composer.o0(rememberedAnimation);
+                        composer.updateRememberedValue(rememberedAnimation);
                     }
                     floatingAnimation = (LaunchAnimation) rememberedAnimation;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(552822873);
-                    Object rememberedTranslationY = composer.P();
+                    composer.startReplaceGroup(552822873);
+                    Object rememberedTranslationY = composer.rememberedValue();
                     if (rememberedTranslationY == empty) {
                         rememberedTranslationY = A.e_2.a(0.0F);
-                        composer.o0(rememberedTranslationY);
+                        composer.updateRememberedValue(rememberedTranslationY);
                     }
-                    A.d_2 translationY = (A.d_2) rememberedTranslationY;
-                    Object rememberedRotation = composer.P();
+                    Animatable translationY = (Animatable) rememberedTranslationY;
+                    Object rememberedRotation = composer.rememberedValue();
                     if (rememberedRotation == empty) {
                         rememberedRotation = A.e_2.a(0.0F);
-                        composer.o0(rememberedRotation);
+                        composer.updateRememberedValue(rememberedRotation);
                     }
-                    A.d_2 rotation = (A.d_2) rememberedRotation;
-                    Object rememberedPivotRotation = composer.P();
+                    Animatable rotation = (Animatable) rememberedRotation;
+                    Object rememberedPivotRotation = composer.rememberedValue();
                     if (rememberedPivotRotation == empty) {
                         rememberedPivotRotation = A.e_2.a(0.0F);
-                        composer.o0(rememberedPivotRotation);
+                        composer.updateRememberedValue(rememberedPivotRotation);
                     }
-                    A.d_2 pivotRotation = (A.d_2) rememberedPivotRotation;
-                    Object rememberedAnimationScope = composer.P();
+                    Animatable pivotRotation = (Animatable) rememberedPivotRotation;
+                    Object rememberedAnimationScope = composer.rememberedValue();
                     if (rememberedAnimationScope == empty) {
                         rememberedAnimationScope = o0.b_2.k(composer);
-                        composer.o0(rememberedAnimationScope);
+                        composer.updateRememberedValue(rememberedAnimationScope);
                     }
-                    C_2 animationScope = (C_2) rememberedAnimationScope;
+                    CoroutineScope animationScope = (CoroutineScope) rememberedAnimationScope;
                     boolean startChanged =
-                            composer.h(translationY)
-                                    | composer.h(rotation)
-                                    | composer.h(pivotRotation)
-                                    | composer.h(animationScope);
-                    Object rememberedStart = composer.P();
+                            composer.changedInstance(translationY)
+                                    | composer.changedInstance(rotation)
+                                    | composer.changedInstance(pivotRotation)
+                                    | composer.changedInstance(animationScope);
+                    Object rememberedStart = composer.rememberedValue();
                     if (startChanged || rememberedStart == empty) {
                         rememberedStart = new LaunchSteps(translationY, rotation, pivotRotation, animationScope, null);
-                        composer.o0(rememberedStart);
+                        composer.updateRememberedValue(rememberedStart);
                     }
-                    Oa.l_2 start = (Oa.l_2) rememberedStart;
+                    kotlin.jvm.functions.Function1 start = (kotlin.jvm.functions.Function1) rememberedStart;
                     boolean endChanged =
-                            composer.h(animationScope)
-                                    | composer.h(translationY)
-                                    | composer.h(rotation)
-                                    | composer.h(pivotRotation);
-                    Object rememberedEnd = composer.P();
+                            composer.changedInstance(animationScope)
+                                    | composer.changedInstance(translationY)
+                                    | composer.changedInstance(rotation)
+                                    | composer.changedInstance(pivotRotation);
+                    Object rememberedEnd = composer.rememberedValue();
                     if (endChanged || rememberedEnd == empty) {
                         rememberedEnd =
                                 new CollapseEndLambda(
                                         animationScope, pivotRotation, action05, translationY, rotation, null);
-                        composer.o0(rememberedEnd);
+                        composer.updateRememberedValue(rememberedEnd);
                     }
-                    Oa.l_2 end = (Oa.l_2) rememberedEnd;
-                    boolean combinedChanged = composer.h(start) | composer.h(end);
-                    Object rememberedCombined = composer.P();
+                    kotlin.jvm.functions.Function1 end = (kotlin.jvm.functions.Function1) rememberedEnd;
+                    boolean combinedChanged = composer.changedInstance(start) | composer.changedInstance(end);
+                    Object rememberedCombined = composer.rememberedValue();
                     if (combinedChanged || rememberedCombined == empty) {
                         rememberedCombined = new CombinedAnimationLambda(start, end, null, 1);
-                        composer.o0(rememberedCombined);
+                        composer.updateRememberedValue(rememberedCombined);
                     }
-                    Oa.l_2 combined = (Oa.l_2) rememberedCombined;
-                    Object rememberedAnimation = composer.P();
+                    kotlin.jvm.functions.Function1 combined = (kotlin.jvm.functions.Function1) rememberedCombined;
+                    Object rememberedAnimation = composer.rememberedValue();
                     if (rememberedAnimation == empty) {
                         rememberedAnimation =
                                 new CollapseAnimation(translationY, rotation, pivotRotation, start, end, combined);
-                        composer.o0(rememberedAnimation);
+                        composer.updateRememberedValue(rememberedAnimation);
                     }
                     floatingAnimation = (CollapseAnimation) rememberedAnimation;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.d0(-42120272);
-                Object rememberedAnimation = composer.P();
+                composer.startReplaceGroup(-42120272);
+                Object rememberedAnimation = composer.rememberedValue();
                 if (rememberedAnimation == empty) {
                     rememberedAnimation = new StaticAnimation();
-                    composer.o0(rememberedAnimation);
+                    composer.updateRememberedValue(rememberedAnimation);
                 }
                 floatingAnimation = (StaticAnimation) rememberedAnimation;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            Object rememberedSource = composer.P();
+            Object rememberedSource = composer.rememberedValue();
             G.k_2 interactionSource =
                     (G.k_2) (rememberedSource == empty ? c4.a_2.d(composer) : rememberedSource);
-            Object rememberedDialogState = composer.P();
+            Object rememberedDialogState = composer.rememberedValue();
             if (rememberedDialogState == empty) {
                 rememberedDialogState = androidx.compose.runtime.d_2.j(Boolean.FALSE);
-                composer.o0(rememberedDialogState);
+                composer.updateRememberedValue(rememberedDialogState);
             }
-            Y_2 dialogVisible = (Y_2) rememberedDialogState;
+            MutableState dialogVisible = (MutableState) rememberedDialogState;
             // State's 256/128 shifted down by 6 gives 4/2, the first slot of observeResult. The
             // animation slot is left at zero, so observeResult checks it itself.
             OverlayComposables.observeResult(articleResult, floatingAnimation, composer, dirty >> 6 & 14);
-            Object rememberedLongClick = composer.P();
+            Object rememberedLongClick = composer.rememberedValue();
             if (rememberedLongClick == empty) {
                 rememberedLongClick = new StateSetter(17, dialogVisible);
-                composer.o0(rememberedLongClick);
+                composer.updateRememberedValue(rememberedLongClick);
             }
-            Oa.a_2 action06 = (Oa.a_2) rememberedLongClick;
+            kotlin.jvm.functions.Function0 action06 = (kotlin.jvm.functions.Function0) rememberedLongClick;
             int actionChanged = dirty & 7168;
             // actionChanged equals 2048 only when action0 reported a change. The default case sets
             // 3072, which does not match, so it never forces a rebuild.
             boolean clickChanged =
                     (actionChanged == 2048)
-                            | composer.h(coroutineScope)
-                            | composer.h(context)
-                            | composer.h(floatingAnimation);
-            Object rememberedClick = composer.P();
+                            | composer.changedInstance(coroutineScope)
+                            | composer.changedInstance(context)
+                            | composer.changedInstance(floatingAnimation);
+            Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 // The confirm lambda below is the same class over the same captures with mode 1.
                 // Its change check must stay in step with this one.
                 rememberedClick = new PanelClickLambda(action03, coroutineScope, context, floatingAnimation, 0);
-                composer.o0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             OverlayComposables.clickableWithLongPress(
-                    interactionSource, action06, (Oa.a_2) rememberedClick, composer, 54);
+                    interactionSource, action06, (kotlin.jvm.functions.Function0) rememberedClick, composer, 54);
             OverlayComposables.showHeader(
                     appFloatingWindowSettings, interactionSource, floatingAnimation, composer, headerChanged);
             OverlayComposables.showResultAnimation(
                     appFloatingWindowSettings, articleResult, composer, shifted & 126);
             boolean dialogShown = (Boolean) dialogVisible.getValue();
-            Object rememberedDismiss = composer.P();
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateSetter(18, dialogVisible);
-                composer.o0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Oa.a_2 action07 = (Oa.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 action07 = (kotlin.jvm.functions.Function0) rememberedDismiss;
             boolean confirmChanged =
                     (actionChanged == 2048)
-                            | composer.h(coroutineScope)
-                            | composer.h(context)
-                            | composer.h(floatingAnimation);
-            Object rememberedConfirm = composer.P();
+                            | composer.changedInstance(coroutineScope)
+                            | composer.changedInstance(context)
+                            | composer.changedInstance(floatingAnimation);
+            Object rememberedConfirm = composer.rememberedValue();
             if (confirmChanged || rememberedConfirm == empty) {
                 rememberedConfirm = new PanelClickLambda(action03, coroutineScope, context, floatingAnimation, 1);
-                composer.o0(rememberedConfirm);
+                composer.updateRememberedValue(rememberedConfirm);
             }
             OverlayComposables.showOverlayDialog(
-                    dialogShown, context, action07, (Oa.a_2) rememberedConfirm, composer, dirty << 3 & 112 | 384);
-            composer.q(true);
+                    dialogShown, context, action07, (kotlin.jvm.functions.Function0) rememberedConfirm, composer, dirty << 3 & 112 | 384);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             // On the skip path the raw arguments are kept, so the stored restart lambda gets what
             // the caller passed rather than the nulls chosen for defaults.
             action04 = action02;
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new C0_2(context, appFloatingWindowSettings, articleResult, action03, action04, i, i2);
         }
@@ -613,33 +615,33 @@ public abstract class OverlayComposables {
     public static final void showOverlayDialog(
             final boolean visible,
             final Context context,
-            final Oa.a_2 action0,
-            final Oa.a_2 action02,
-            p_2 composer,
+            final kotlin.jvm.functions.Function0 action0,
+            final kotlin.jvm.functions.Function0 action02,
+            Composer composer,
             final int i) {
-        composer.f0(2011233653);
+        composer.startRestartGroup(2011233653);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(visible) ? 4 : 2) | i;
+            dirty = (composer.changed(visible) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(context) ? 32 : 16;
+            dirty |= composer.changedInstance(context) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.h(action0) ? 256 : 128;
+            dirty |= composer.changedInstance(action0) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.h(action02) ? 2048 : 1024;
+            dirty |= composer.changedInstance(action02) ? 2048 : 1024;
         }
-        if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The float bits of 0 and 4 packed into one long, high and low half.
             long highBits = ((long) Float.floatToRawIntBits(0)) << 32;
             // The mask keeps the low half to 32 bits. Without it, a negative int would sign-extend
             // and overwrite the high half.
             long lowBits = Float.floatToRawIntBits(4) & 4294967295L;
-            w0.b_2 dialogContent =
+            androidx.compose.runtime.internal.ComposableLambda dialogContent =
                     w0.g_2.d(-1125750502, new ScreenSlots(action0, context, action02, 4), composer);
             // visible keeps its 4/2 slot and action0's 256/128 drops to 32/16 for the second
             // argument. 3072 fills the fourth slot, the packed long, which has the same value on
@@ -661,9 +663,9 @@ public abstract class OverlayComposables {
                     changed,
                     2036);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new SubmitFlowAction(visible, context, action0, action02, i);
         }
@@ -672,21 +674,21 @@ public abstract class OverlayComposables {
     public static final void showResultAnimation(
             final AppFloatingWindowSettings appFloatingWindowSettings,
             final ArticleResult articleResult,
-            p_2 composer,
+            Composer composer,
             final int i) {
         Pa.k_2.g(appFloatingWindowSettings, "settings");
         Pa.k_2.g(articleResult, "result");
-        composer.f0(1639537563);
+        composer.startRestartGroup(1639537563);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(appFloatingWindowSettings) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(appFloatingWindowSettings) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(articleResult) ? 32 : 16;
+            dirty |= composer.changedInstance(articleResult) ? 32 : 16;
         }
-        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Only Idle and Empty hide this content. Every other ArticleResult shows it.
             boolean visible = !articleResult.equals(ResultIdle.INSTANCE) && !articleResult.equals(ResultEmpty.INSTANCE);
             int padding = appFloatingWindowSettings.buttonPadding;
@@ -696,20 +698,20 @@ public abstract class OverlayComposables {
             float size = (float) scaledSize;
             float innerSize = (float) (scaledSize * 0.667);
             I_2 enterBase = D_2.d(A.e_2.s(0.6f, 500.0f, null, 4), 6).a(D_2.b(null, 3));
-            Object rememberedEnter = composer.P();
-            T_2 empty = o0.l_2.a;
+            Object rememberedEnter = composer.rememberedValue();
+            Object empty = o0.l_2.a;
             if (rememberedEnter == empty) {
                 rememberedEnter = new SettingsLambda(27);
-                composer.o0(rememberedEnter);
+                composer.updateRememberedValue(rememberedEnter);
             }
-            I_2 enterTransition = enterBase.a(D_2.g((Oa.l_2) rememberedEnter));
+            I_2 enterTransition = enterBase.a(D_2.g((kotlin.jvm.functions.Function1) rememberedEnter));
             J_2 exitBase = D_2.e(A.e_2.s(0.7f, 800.0f, null, 4)).a(D_2.c(null, 3));
-            Object rememberedExit = composer.P();
+            Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new SettingsLambda(28);
-                composer.o0(rememberedExit);
+                composer.updateRememberedValue(rememberedExit);
             }
-            J_2 exitTransition = exitBase.a(D_2.h((Oa.l_2) rememberedExit));
+            J_2 exitTransition = exitBase.a(D_2.h((kotlin.jvm.functions.Function1) rememberedExit));
             androidx.compose.animation.b_2.c(
                     visible,
                     androidx.compose.foundation.layout.c_2.l(
@@ -723,9 +725,9 @@ public abstract class OverlayComposables {
                     200064,
                     16);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new q0_2(appFloatingWindowSettings, articleResult, i, 17);
         }
@@ -733,22 +735,22 @@ public abstract class OverlayComposables {
 
     public static final void clickableWithLongPress(
             final G.k_2 interactionSource,
-            final Oa.a_2 onLongClick,
-            final Oa.a_2 onClick,
-            p_2 composer,
+            final kotlin.jvm.functions.Function0 onLongClick,
+            final kotlin.jvm.functions.Function0 onClick,
+            Composer composer,
             final int i) {
         Pa.k_2.g(interactionSource, "interactionSource");
         Pa.k_2.g(onLongClick, "onLongClick");
         Pa.k_2.g(onClick, "onClick");
-        composer.f0(446769683);
-        int dirty = ((i & 48) == 0 ? (composer.h(onLongClick) ? 32 : 16) | i : i) | (composer.h(onClick) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            P0_2 hapticFeedback = (P0_2) composer.j(n0_2.s);
+        composer.startRestartGroup(446769683);
+        int dirty = ((i & 48) == 0 ? (composer.changedInstance(onLongClick) ? 32 : 16) | i : i) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            P0_2 hapticFeedback = (P0_2) composer.consume(n0_2.s);
             // The gesture is rebuilt when onLongClick's slot reads 32, when onClick's reads 256,
             // or when the haptic feedback object changes.
             boolean changed =
-                    ((dirty & 112) == 32) | composer.h(hapticFeedback) | ((dirty & 896) == 256);
-            Object rememberedGesture = composer.P();
+                    ((dirty & 112) == 32) | composer.changedInstance(hapticFeedback) | ((dirty & 896) == 256);
+            Object rememberedGesture = composer.rememberedValue();
             if (changed || rememberedGesture == o0.l_2.a) {
                 A.g_2 gesture =
                         new A.g_2(
@@ -758,14 +760,14 @@ public abstract class OverlayComposables {
                                 onClick,
                                 null,
                                 12);
-                composer.o0(gesture);
+                composer.updateRememberedValue(gesture);
                 rememberedGesture = gesture;
             }
-            o0.b_2.f((Oa.o_2) rememberedGesture, interactionSource, composer);
+            o0.b_2.f((kotlin.jvm.functions.Function2) rememberedGesture, interactionSource, composer);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new RichTextUpdate(i, 15, interactionSource, onLongClick, onClick);
         }
@@ -775,67 +777,67 @@ public abstract class OverlayComposables {
             final AppFloatingWindowSettings appFloatingWindowSettings,
             final G.k_2 interactionSource,
             final FloatingAnimation floatingAnim,
-            p_2 composer,
+            Composer composer,
             final int i) {
         M0_2 elevation;
-        composer.f0(1279687488);
+        composer.startRestartGroup(1279687488);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(appFloatingWindowSettings) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(appFloatingWindowSettings) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.f(interactionSource) ? 32 : 16;
+            dirty |= composer.changed(interactionSource) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // With bit 512 set in i, floatingAnim is compared through h; otherwise through f.
-            dirty |= ((i & 512) == 0 ? composer.f(floatingAnim) : composer.h(floatingAnim)) ? 256 : 128;
+            dirty |= ((i & 512) == 0 ? composer.changed(floatingAnim) : composer.changedInstance(floatingAnim)) ? 256 : 128;
         }
-        if (composer.U(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Shadow ordinal 0 gives zero in all four values, 1 gives the m0.u_2 levels, and 2
             // gives the h0_2.s call with 15. Any later constant throws, so new shadow options need
             // a branch.
             int ordinal = appFloatingWindowSettings.shadow.ordinal();
             if (ordinal == 0) {
-                composer.d0(1419037601);
+                composer.startReplaceGroup(1419037601);
                 float none = 0;
                 elevation = h0_2.s(none, none, none, none, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
-                    composer.d0(1419035126);
-                    composer.q(false);
+                    composer.startReplaceGroup(1419035126);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.d0(1419043211);
+                composer.startReplaceGroup(1419043211);
                 elevation = h0_2.s(0.0F, 0.0F, 0.0F, 0.0F, 15);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1419040626);
+                composer.startReplaceGroup(1419040626);
                 float level = m0.u_2.b;
                 float pressedLevel = m0.u_2.c;
                 // The first three values share one level; only the fourth, taken from m0.u_2.c,
                 // differs.
                 elevation = new M0_2(level, level, level, pressedLevel);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             R.e_2 shape = R.f_2.a(appFloatingWindowSettings.roundCorner);
-            N0_2 colorScheme = j0.g0.a;
-            long containerColor = ((f0) composer.j(colorScheme)).h;
-            long contentColor = ((f0) composer.j(colorScheme)).i;
+            ProvidableCompositionLocal colorScheme = j0.g0.a;
+            long containerColor = ((ColorScheme) composer.consume(colorScheme)).h;
+            long contentColor = ((ColorScheme) composer.consume(colorScheme)).i;
             float padding = appFloatingWindowSettings.buttonPadding;
-            t buttonModifier =
+            Modifier buttonModifier =
                     androidx.compose.foundation.layout.c_2.l(
                             androidx.compose.foundation.layout.a_2.l(A0.q_2.b, padding),
                             appFloatingWindowSettings.buttonSize);
-            Object rememberedClick = composer.P();
+            Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == o0.l_2.a) {
                 rememberedClick = new ActionLambda(1);
-                composer.o0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             U0_2.a(
-                    (Oa.a_2) rememberedClick,
+                    (kotlin.jvm.functions.Function0) rememberedClick,
                     buttonModifier,
                     shape,
                     containerColor,
@@ -847,9 +849,9 @@ public abstract class OverlayComposables {
                     (dirty << 15) & 3670016 | 12582918,
                     0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new RichTextUpdate(i, 16, appFloatingWindowSettings, interactionSource, floatingAnim);
         }
@@ -858,34 +860,34 @@ public abstract class OverlayComposables {
     public static final void observeResult(
             final ArticleResult articleResult,
             final FloatingAnimation floatingAnimation,
-            p_2 composer,
+            Composer composer,
             final int i) {
-        composer.f0(130811638);
+        composer.startRestartGroup(130811638);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(articleResult) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(articleResult) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= ((i & 64) == 0 ? composer.f(floatingAnimation) : composer.h(floatingAnimation)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? composer.changed(floatingAnimation) : composer.changedInstance(floatingAnimation)) ? 32 : 16;
         }
-        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The routine is rebuilt when the result changes, or when floatingAnimation's slot
             // reads 32. It is also rebuilt when bit 64 is set and h reports the animation changed.
             boolean changed =
-                    composer.h(articleResult)
-                            | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(floatingAnimation));
-            Object rememberedEffect = composer.P();
+                    composer.changedInstance(articleResult)
+                            | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(floatingAnimation));
+            Object rememberedEffect = composer.rememberedValue();
             if (changed || rememberedEffect == o0.l_2.a) {
                 rememberedEffect = new ExportRoutine(articleResult, floatingAnimation, null, 24);
-                composer.o0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            o0.b_2.f((Oa.o_2) rememberedEffect, articleResult, composer);
+            o0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, articleResult, composer);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new q0_2(articleResult, floatingAnimation, i, 18);
         }
@@ -893,56 +895,56 @@ public abstract class OverlayComposables {
 
     public static final void showTextWithIcon(
             final float f,
-            final N0.f_2 icon,
+            final androidx.compose.ui.graphics.vector.ImageVector icon,
             final long j,
             final String str,
-            p_2 composer,
+            Composer composer,
             final int i) {
-        composer.f0(1233454491);
+        composer.startRestartGroup(1233454491);
         int dirty =
                 i
-                        | (composer.c(f) ? 4 : 2)
-                        | (composer.f(icon) ? 32 : 16)
-                        | (composer.e(j) ? 256 : 128)
-                        | (composer.f(str) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
-            Object rememberedAnim = composer.P();
-            T_2 empty = o0.l_2.a;
+                        | (composer.changed(f) ? 4 : 2)
+                        | (composer.changed(icon) ? 32 : 16)
+                        | (composer.changed(j) ? 256 : 128)
+                        | (composer.changed(str) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Object rememberedAnim = composer.rememberedValue();
+            Object empty = o0.l_2.a;
             if (rememberedAnim == empty) {
                 // The value starts at -10. The effect and layer below are rebuilt only when this
                 // object changes, which after the first pass it does not.
                 rememberedAnim = A.e_2.a(-10.0f);
-                composer.o0(rememberedAnim);
+                composer.updateRememberedValue(rememberedAnim);
             }
-            A.d_2 anim = (A.d_2) rememberedAnim;
-            boolean effectChanged = composer.h(anim);
-            Object rememberedEffect = composer.P();
+            Animatable anim = (Animatable) rememberedAnim;
+            boolean effectChanged = composer.changedInstance(anim);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new I1_2(anim, null, 2);
-                composer.o0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            Oa.o_2 effect = (Oa.o_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             int iconChanged = dirty >> 3 & 14;
             o0.b_2.f(effect, icon, composer);
-            t sized = androidx.compose.foundation.layout.c_2.l(A0.q_2.b, f);
-            boolean layerChanged = composer.h(anim);
-            Object rememberedLayer = composer.P();
+            Modifier sized = androidx.compose.foundation.layout.c_2.l(A0.q_2.b, f);
+            boolean layerChanged = composer.changedInstance(anim);
+            Object rememberedLayer = composer.rememberedValue();
             if (layerChanged || rememberedLayer == empty) {
                 rememberedLayer = new D1_2(anim, 2);
-                composer.o0(rememberedLayer);
+                composer.updateRememberedValue(rememberedLayer);
             }
             a1_2.b(
                     icon,
                     str,
-                    androidx.compose.ui.graphics.a_2.a(sized, (Oa.l_2) rememberedLayer),
+                    androidx.compose.ui.graphics.a_2.a(sized, (kotlin.jvm.functions.Function1) rememberedLayer),
                     j,
                     composer,
                     ((dirty << 3) & 7168) | ((dirty >> 6) & 112 | iconChanged),
                     0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new S0_2(f, icon, j, str, i);
         }

@@ -31,28 +31,28 @@ public final class DragEndLambda implements kotlin.jvm.functions.Function0<Objec
             case 1:
                 {
                     TransitionController controller = (TransitionController) t;
-                    o0.Y_2 pendingState = (o0.Y_2) u;
-                    o0.Y_2 pendingOtherState = (o0.Y_2) v;
-                    o0.G0_2 pending = (o0.G0_2) pendingState;
+                    androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) u;
+                    androidx.compose.runtime.MutableState pendingOtherState = (androidx.compose.runtime.MutableState) v;
+                    androidx.compose.runtime.MutableState pending = pendingState;
                     // Runs only when a value is pending and a session state exists. Both pending
                     // states are cleared first, so each pending value is handled once.
-                    if (pending.getValue() != null && controller.getSessionState() != null) {
+                    if (pending.getValue() != null && PageRefreshLambda.sessionOf(controller) != null) {
                         pending.setValue(null);
-                        ((o0.G0_2) pendingOtherState).setValue(null);
+                        pendingOtherState.setValue(null);
                         ScrollState trackInfo = controller.getTrackInfo();
                         if (trackInfo != null) {
-                            o0.Y_2 enabled = trackInfo.enabled;
-                            ((o0.G0_2) enabled).setValue(Boolean.TRUE);
+                            androidx.compose.runtime.MutableState enabled = trackInfo.getEnabled();
+                            enabled.setValue(Boolean.TRUE);
                         }
-                        ZoomState zoomState = controller.getSessionState();
+                        ZoomState zoomState = PageRefreshLambda.sessionOf(controller);
                         Pa.k_2.d(zoomState);
                         // The comparison is strict. A scale exactly equal to dismissThreshold
                         // takes the else path, which launches variants 1 and 2 together.
-                        if (((Number) zoomState.scale.e()).floatValue() < ((Number) ((o0.G0_2) controller.dismissThreshold).getValue()).floatValue()) {
-                            tc.E_2.B(controller.coroutineScope, null, new PageRefreshLambda(controller, null, 0), 3);
+                        if (((Number) zoomState.getScale().getValue()).floatValue() < ((Number) controller.getDismissThreshold().getValue()).floatValue()) {
+                            tc.E_2.B(controller.getScope(), null, new PageRefreshLambda(controller, null, 0), 3);
                         } else {
-                            tc.E_2.B(controller.coroutineScope, null, new PageRefreshLambda(controller, null, 1), 3);
-                            tc.E_2.B(controller.coroutineScope, null, new PageRefreshLambda(controller, null, 2), 3);
+                            tc.E_2.B(controller.getScope(), null, new PageRefreshLambda(controller, null, 1), 3);
+                            tc.E_2.B(controller.getScope(), null, new PageRefreshLambda(controller, null, 2), 3);
                         }
                     }
                     return unit;

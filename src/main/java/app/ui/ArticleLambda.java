@@ -66,7 +66,7 @@ public final class ArticleLambda implements Oa.l_2 {
                 N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new SubscriptionSheetContent(article, articleExtraState, articleExtra, author, platformBean, articleViewModel, 0), true, -1497843635));
                 // The text block is added only when the content is non-empty.
                 if (article.content.length() > 0) {
-                    N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new ComposeLambda2(articleViewModel, articleExtra, article, platformBean, 0), true, 1805582802));
+                    N.d_2.f(lazyStaggeredGridScope, new w0.b_2(new UnreachedComposeLambda2(articleViewModel, articleExtra, article, platformBean, 0), true, 1805582802));
                 }
                 // Images are laid out as grid items only when mediaLayout is 0 and the article has
                 // at least one image.

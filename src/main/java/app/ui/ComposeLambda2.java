@@ -7,26 +7,15 @@ import I.n0_2;
 import I.p0_2;
 import app.actions.CaseCallback;
 import app.animation.ActionLambda;
-import app.article2.ArticleViewModel;
-import app.articles.ArticleExtra;
 import app.auth.ScreenSupport;
 import app.auth.TextChangeLambda;
 import app.common.CaseAction;
-import app.db.queries.Article;
 import app.login.LoginState;
 import app.login.LoginViewModel;
-import app.settings.SettingsViewModel;
-import app.settings.ui.ComponentsKt;
-import app.settings2.AppFloatingWindowSettings;
-import app.toggles.FloatingWindowToggle;
-import app.widgets.ContentLambda;
-import api.bean.PlatformBean;
 import app.animation2.Y1_2;
 import app.animation2.h0_2;
-import java.util.List;
 import o0.M0_2;
 import o0.T_2;
-import o0.Y_2;
 import o0.g0;
 
 /**
@@ -56,25 +45,6 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.caseIndex) {
-            case 0: {
-                ArticleViewModel articleViewModel = (ArticleViewModel) this.first;
-                ArticleExtra articleExtra = (ArticleExtra) this.second;
-                Article article = (Article) this.third;
-                PlatformBean platform = (PlatformBean) this.fourth;
-                N.f_2 lazyListScope = (N.f_2) p0;
-                o0.p_2 composer = (o0.p_2) p1;
-                int intValue = (Integer) p2;
-                Pa.k_2.g(lazyListScope, "$this$item");
-                // The second argument is false only when bit 16 is set and bit 1 is clear. For
-                // example, 16 gives false, while 0 and 17 give true. When U returns false, the
-                // body is skipped and X is called instead.
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    ArticleComposables.ArticleBody(articleViewModel, articleExtra, article, platform, null, composer, 0);
-                } else {
-                    composer.X();
-                }
-                return za.z_2.a;
-            }
             case 1: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.first;
                 tc.C_2 coroutineScope = (tc.C_2) this.second;
@@ -240,65 +210,9 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function3 {
                 }
                 return za.z_2.a;
             }
-            case 2: {
-                M0_2 stateReader2 = (M0_2) this.first;
-                Context context2 = (Context) this.second;
-                y5.b_2 controller = (y5.b_2) this.third;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
-                K.c_2 itemScope = (K.c_2) p0;
-                o0.p_2 composer3 = (o0.p_2) p1;
-                int intValue3 = (Integer) p2;
-                Pa.k_2.g(itemScope, "$this$item");
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(itemScope) ? 4 : 2;
-                }
-                if (composer3.U(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    String strP0 = Od.j_2.P0(2131886337, composer3);
-                    boolean z2 = ((AppFloatingWindowSettings) stateReader2.getValue()).floatingWindow;
-                    // If any of the four captured values changes, the toggle callback is rebuilt
-                    // with all of them.
-                    boolean zF = composer3.f(stateReader2) | composer3.h(context2) | composer3.f(controller) | composer3.h(settingsViewModel);
-                    Object objP7 = composer3.P();
-                    if (zF || objP7 == o0.l_2.a) {
-                        objP7 = new FloatingWindowToggle(context2, controller, settingsViewModel, stateReader2);
-                        composer3.o0(objP7);
-                    }
-                    // Only the receiver's state bits (mask 14) are passed on from intValue3.
-                    ComponentsKt.showSwitchSetting(itemScope, strP0, z2, 0.0f, (Oa.l_2) objP7, composer3, intValue3 & 14);
-                } else {
-                    composer3.X();
-                }
-                return za.z_2.a;
-            }
-            default: {
-                List list = (List) this.first;
-                Oa.l_2 function1 = (Oa.l_2) this.second;
-                Oa.l_2 function12 = (Oa.l_2) this.third;
-                Y_2 stateHolder = (Y_2) this.fourth;
-                I.z_2 dropdownMenuScope = (I.z_2) p0;
-                o0.p_2 composer4 = (o0.p_2) p1;
-                int intValue4 = (Integer) p2;
-                Pa.k_2.g(dropdownMenuScope, "$this$DropdownMenu");
-                if (composer4.U(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // One menu entry is emitted per list element, so an empty list leaves the menu
-                    // body empty.
-                    for (Object obj : list) {
-                        w0.b_2 itemText = w0.g_2.d(-1799332107, new ContentLambda(5, function12, obj), composer4);
-                        // Each entry's click callback is cached against both function1 and that
-                        // entry's element.
-                        boolean zF2 = composer4.f(function1) | composer4.h(obj);
-                        Object objP8 = composer4.P();
-                        if (zF2 || objP8 == o0.l_2.a) {
-                            objP8 = new ActionLambda(function1, obj, stateHolder, 18);
-                            composer4.o0(objP8);
-                        }
-                        j0.n.b(itemText, (Oa.a_2) objP8, null, null, false, null, null, composer4, 6, 508);
-                    }
-                } else {
-                    composer4.X();
-                }
-                return za.z_2.a;
-            }
+            default:
+                // Cases 0, 2 and the dropdown (default) block moved to UnreachedComposeLambda2 (not in the start).
+                throw new IllegalStateException("ComposeLambda2 case " + this.caseIndex);
         }
     }
 }

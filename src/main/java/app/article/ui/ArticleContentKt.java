@@ -70,7 +70,7 @@ import material.TextKt;
 import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;

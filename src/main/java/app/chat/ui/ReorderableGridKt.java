@@ -7,13 +7,9 @@ import A1.G_2;
 import H0.S_2;
 
 import I.B0_2;
-import I.i0_2;
 import I.j0_2;
 import I.j_2;
 
-import L.v_2;
-import L.y_2;
-import L.z_2;
 
 import api.bean.MediaItem;
 import api.bean.VideoBean;
@@ -22,8 +18,6 @@ import Oa.q_2;
 
 import Pa.k_2;
 
-import Qd.B_2;
-import Qd.m;
 
 import S.Z_2;
 
@@ -33,15 +27,28 @@ import app.article2.EditArticleState;
 
 import X0.O_2;
 
-import a1.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import sh.calvin.reorderable.ReorderableLazyGridState;
+import sh.calvin.reorderable.ScrollMoveMode;
 
 import app.ui.callbacks.w0_2;
 
 import app.ui.IconButtonContent;
 import app.ui.PreviewContentLambda;
-import app.ui.ShareSettingsContent;
 
 import app.articles.ArticleRepository;
 
@@ -60,9 +67,7 @@ import app.animation2.z3_2;
 
 import k1.N_2;
 
-import o0.M0_2;
 import o0.N0_2;
-import o0.T_2;
 import o0.Y_2;
 import o0.k0_2;
 import o0.l_2;
@@ -70,7 +75,6 @@ import o0.p_2;
 
 import p1.H_2;
 
-import tc.C_2;
 
 import app.compose.ComposeLambda;
 import app.compose.ModifierFactory;
@@ -85,11 +89,8 @@ import app.ui.cards.PreviewRunner;
  * Holds seven prebuilt content constants together with the composables of the article edit screen.
  */
 public abstract class ReorderableGridKt {
-    public static final w0.b_2 ColorLambdaA;
-    public static final w0.b_2 ColorLambdaB;
     public static final w0.b_2 ColorLambdaC;
     public static final w0.b_2 ColorLambdaD;
-    public static final w0.b_2 ColorLambdaE;
     public static final w0.b_2 ColorLambdaF;
     public static final w0.b_2 ColorLambdaG;
 
@@ -97,21 +98,12 @@ public abstract class ReorderableGridKt {
         // The int passed to ShareSettingsContent (3 to 5) and PreviewContentLambda (6 to 9) is all
         // that tells the contents apart; EditTopBar uses ColorLambdaC, TitleTextField uses F and
         // BodyTextField uses G.
-        ShareSettingsContent shareSettingsA = new ShareSettingsContent(3);
-        w0.b_2 composableLambdaValue = new w0.b_2(shareSettingsA, false, 2126684653);
-        ColorLambdaA = composableLambdaValue;
-        ShareSettingsContent shareSettingsB = new ShareSettingsContent(4);
-        w0.b_2 composablesInstanceB = new w0.b_2(shareSettingsB, false, 430661294);
-        ColorLambdaB = composablesInstanceB;
         PreviewContentLambda previewA = new PreviewContentLambda(6);
         w0.b_2 composablesInstanceC = new w0.b_2(previewA, false, 297170231);
         ColorLambdaC = composablesInstanceC;
         PreviewContentLambda previewB = new PreviewContentLambda(7);
         w0.b_2 composablesInstanceD = new w0.b_2(previewB, false, 1799270551);
         ColorLambdaD = composablesInstanceD;
-        ShareSettingsContent shareSettingsC = new ShareSettingsContent(5);
-        w0.b_2 composablesInstanceE = new w0.b_2(shareSettingsC, false, -1351140866);
-        ColorLambdaE = composablesInstanceE;
         PreviewContentLambda previewC = new PreviewContentLambda(8);
         w0.b_2 composablesInstanceF = new w0.b_2(previewC, false, 1728187338);
         ColorLambdaF = composablesInstanceF;
@@ -123,57 +115,57 @@ public abstract class ReorderableGridKt {
     /**
      * Shows saved and added items in a drag-to-reorder grid; padding must not be null.
      */
-    public static final void MediaGrid(i0_2 padding, ArticleModel model, p_2 composer, int changed) {
+    public static final void ReorderableGrid(PaddingValues padding, ArticleModel model, Composer composer, int changed) {
         int hashCode;
         k_2.g(padding, "padding");
-        composer.f0(-273950390);
+        composer.startRestartGroup(-273950390);
         int varChanged;
         // When the caller left bits 1-2 (mask 6) empty, the padding slot is filled here with 4 or
         // 2; a caller value in that slot is kept as is.
         if ((changed & 6) == 0) {
-            varChanged = changed | (composer.f(padding) ? 4 : 2);
+            varChanged = changed | (composer.changed(padding) ? 4 : 2);
         } else {
             varChanged = changed;
         }
         if ((changed & 48) == 0) {
-            varChanged |= composer.h(model) ? 32 : 16;
+            varChanged |= composer.changedInstance(model) ? 32 : 16;
         }
         int flags = varChanged & 1;
         // 19 covers bit 0 and both argument slots; 18 is 2 | 16, the low value in each slot with
         // bit 0 clear, so only that case may reach composer.U as skippable.
-        if (!composer.U(flags, (varChanged & 19) != 18)) {
-            composer.X();
-            k0_2 scopeUpdate = composer.u();
+        if (!composer.shouldExecute((varChanged & 19) != 18, flags)) {
+            composer.skipToGroupEnd();
+            ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
                 // The restart lambda gets the caller's changed, not varChanged, so the comparisons
                 // above run again on the next pass.
-                scopeUpdate.d = new RecomposePairLambda(padding, model, changed, 10);
+                scopeUpdate.updateScope(new RecomposePairLambda(padding, model, changed, 10));
                 return;
             }
             return;
         }
-        M0_2 stateObservePaddingValues2 = w6.b_2.R(model.getState(), composer, 0);
+        State stateObservePaddingValues2 = w6.b_2.R(model.getState(), composer, 0);
         ArticleRepository repository = ArticleRepository.INSTANCE;
-        Y_2 stateObserve2 = w6.b_2.R(repository.observe(model.id), composer, 0);
+        MutableState stateObserve2 = w6.b_2.R(repository.observe(model.id), composer, 0);
         // itemsHolder is created once and never keyed, so the same instance lives for the whole
         // composition and is handed on to the grid content.
-        Object rememberedFocus = composer.P();
-        T_2 empty = l_2.a;
+        Object rememberedFocus = composer.rememberedValue();
+        Object empty = l_2.a;
         if (rememberedFocus == empty) {
-            rememberedFocus = new F0.p_2();
-            composer.o0(rememberedFocus);
+            rememberedFocus = new FocusRequester();
+            composer.updateRememberedValue(rememberedFocus);
         }
-        F0.p_2 itemsHolder = (F0.p_2) rememberedFocus;
+        FocusRequester itemsHolder = (FocusRequester) rememberedFocus;
         EditArticleState editArticleState2 = (EditArticleState) stateObservePaddingValues2.getValue();
         int savedCount = editArticleState2.savedItems.size();
         int addedCount = ((EditArticleState) stateObservePaddingValues2.getValue()).addedItems.size();
         // The merged list is remembered against savedCount + addedCount only, so it is rebuilt on
         // the first run or when the sum changes; a change that keeps the sum, such as one item
         // swapped for another, reuses the old list.
-        boolean count = composer.d(addedCount + savedCount);
+        boolean count = composer.changed(addedCount + savedCount);
 
         Object rememberedItems;
-        rememberedItems = composer.P();
+        rememberedItems = composer.rememberedValue();
         if (!count) {
             if (rememberedItems != empty) {
                 hashCode = 0;
@@ -187,117 +179,24 @@ public abstract class ReorderableGridKt {
             rememberedItems = androidx.compose.runtime.d_2.j(Aa.r_2.S0(
                     ((EditArticleState) stateObservePaddingValues2.getValue()).savedItems,
                     ((EditArticleState) stateObservePaddingValues2.getValue()).addedItems));
-            composer.o0(rememberedItems);
+            composer.updateRememberedValue(rememberedItems);
         }
-        Y_2 stateObserve4 = (Y_2) rememberedItems;
-        y_2 lazyGridState2 = z_2.a(composer);
+        MutableState stateObserve4 = (MutableState) rememberedItems;
+        LazyGridState lazyGridState2 = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
         // composer.f compares the list state while composer.h compares the model, matching the
         // checks used for those values elsewhere in this method.
-        boolean moveChanged = composer.f(stateObserve4) | composer.h(model);
-        Object rememberedMove = composer.P();
+        boolean moveChanged = composer.changed(stateObserve4) | composer.changedInstance(model);
+        Object rememberedMove = composer.rememberedValue();
         // The move callback is rebuilt whenever the list state or the model changes, so it never
         // holds a stale list.
         if (moveChanged || rememberedMove == empty) {
             ReorderListCoroutine reorderGridCoroutine2 = new ReorderListCoroutine(stateObserve4, model, null);
-            composer.o0(reorderGridCoroutine2);
+            composer.updateRememberedValue(reorderGridCoroutine2);
             rememberedMove = reorderGridCoroutine2;
         }
 
-        q_2 onMoveCallback2 = (q_2) rememberedMove;
-        k_2.g(lazyGridState2, "lazyGridState");
-        k_2.g(onMoveCallback2, "onMove");
-
-        composer.d0(1209098259);
-        float zero = 0;
-        j0_2 paddingValues = new j0_2(zero, zero, zero, zero);
-
-        float spacing = m.a;
-        composer.d0(-1246997158);
-        boolean gridStateChanged = composer.f(lazyGridState2);
-        Object obj = composer.P();
-        if (gridStateChanged || obj == empty) {
-            G_2 pixelCounterProvider = new G_2(lazyGridState2, 4);
-
-            composer.o0(pixelCounterProvider);
-            obj = pixelCounterProvider;
-        }
-        composer.q(false);
-        k_2.g((Oa.a_2) obj, "pixelAmountProvider");
-        composer.d0(996643712);
-
-        Object rememberedScope = composer.P();
-        if (rememberedScope == empty) {
-            C_2 scope = o0.b_2.k(composer);
-            o0.z_2 reComposerCopyable2 = new o0.z_2(scope);
-            composer.o0(reComposerCopyable2);
-            rememberedScope = reComposerCopyable2;
-        }
-
-        C_2 coroutineScope2 = ((o0.z_2) rememberedScope).s;
-        Y_2 stateObserve6 = androidx.compose.runtime.d_2.k((Oa.a_2) obj, composer);
-
-        Y_2 stateObserve7 = androidx.compose.runtime.d_2.k(Long.valueOf(100L), composer);
-
-        composer.d0(1852585201);
-        // The 100L in this key has to match the 100L wrapped in stateObserve7, or the scroller is
-        // not rebuilt when that value changes.
-        boolean scrollerChanged = composer.f(lazyGridState2) | composer.f(coroutineScope2) | composer.e(100L);
-
-        Object rememberedScroller = composer.P();
-
-        if (scrollerChanged || rememberedScroller == empty) {
-            E0.b_2 scrollListener = new E0.b_2(4, stateObserve6, stateObserve7);
-            Qd.I_2 newScroller = new Qd.I_2(lazyGridState2, coroutineScope2, scrollListener);
-
-            composer.o0(newScroller);
-            rememberedScroller = newScroller;
-        }
-        Qd.I_2 scroller2 = (Qd.I_2) rememberedScroller;
-
-        composer.q(false);
-
-        composer.q(false);
-
-        // Dragging uses swap mode.
-        B_2 direction2 = B_2.SWAP;
-
-        w1.c_2 density = (w1.c_2) composer.j(n0_2.h);
-        float maxDistance = density.a0(spacing);
-        Object rememberedScope2 = composer.P();
-        if (rememberedScope2 == empty) {
-            C_2 scope2 = o0.b_2.k(composer);
-            o0.z_2 reComposerCopyable3 = new o0.z_2(scope2);
-            composer.o0(reComposerCopyable3);
-            rememberedScope2 = reComposerCopyable3;
-        }
-
-        C_2 coroutineScope3 = ((o0.z_2) rememberedScope2).s;
-        Y_2 stateObservePaddingValues3 = androidx.compose.runtime.d_2.k(onMoveCallback2, composer);
-        w1.m layoutDirection = (w1.m) composer.j(n0_2.n);
-        // paddingValues is all zeros, so all four insets come only from what density.a0 returns
-        // for zero.
-        float minDistance = density.a0(androidx.compose.foundation.layout.a_2.f(paddingValues, layoutDirection));
-        float maxDistance2 = density.a0(androidx.compose.foundation.layout.a_2.e(paddingValues, layoutDirection));
-        float maxDistance3 = density.a0(zero);
-        float minDistance2 = density.a0(zero);
-        Qd.a_2 insets = new Qd.a_2(minDistance, maxDistance2, maxDistance3, minDistance2);
-        composer.d0(-1246964004);
-        // The drag state is rebuilt whenever the scope, grid state, spacing, padding or scroller
-        // changes; each of these is captured by Qd.z_2 when it is created.
-        boolean stateChanged = composer.f(coroutineScope3) | composer.f(lazyGridState2) | composer.c(spacing) | composer.f(paddingValues) | composer.f(scroller2);
-        Object gridScrollValues = composer.P();
-        if (stateChanged || gridScrollValues == empty) {
-            k_2.g(scroller2, "scroller");
-            k_2.g(layoutDirection, "layoutDirection");
-            v_2 gridStateAdapter = new v_2(lazyGridState2);
-            gridScrollValues = new Qd.z_2(gridStateAdapter, coroutineScope3, stateObservePaddingValues3, maxDistance, insets, scroller2, direction2, layoutDirection);
-            composer.o0(gridScrollValues);
-        }
-
-        Qd.z_2 gridScroll = (Qd.z_2) gridScrollValues;
-
-        composer.q(false);
-        composer.q(false);
+        Function4 onMoveCallback2 = (Function4) rememberedMove;
+        ReorderableLazyGridState gridScroll = ReorderableGridStates.remember(lazyGridState2, ScrollMoveMode.SWAP, onMoveCallback2, composer);
 
         L.a_2 gridConfig = new L.a_2(100);
         t modifier2 = A0.a_2.a(androidx.compose.foundation.layout.c_2.c, new B0_2(0));
@@ -311,17 +210,17 @@ public abstract class ReorderableGridKt {
         I.h_2 spacingStart = j_2.g(spacingDp);
         I.h_2 spacingEnd = j_2.g(spacingDp);
 
-        boolean contentChanged = composer.f(stateObservePaddingValues2) | composer.h(model) | composer.f(stateObserve2) | composer.f(stateObserve4) | composer.f(gridScroll);
-        Object rememberedContent = composer.P();
+        boolean contentChanged = composer.changed(stateObservePaddingValues2) | composer.changedInstance(model) | composer.changed(stateObserve2) | composer.changed(stateObserve4) | composer.changed(gridScroll);
+        Object rememberedContent = composer.rememberedValue();
         if (contentChanged || rememberedContent == empty) {
             I.r_2 content = new I.r_2(stateObserve4, model, itemsHolder, stateObservePaddingValues2, stateObserve2, gridScroll, 1);
-            composer.o0(content);
+            composer.updateRememberedValue(content);
             rememberedContent = content;
         }
-        Ra.a_2.c(gridConfig, modifier, lazyGridState2, itemPadding, spacingStart, spacingEnd, null, false, null, (Oa.l_2) rememberedContent, composer, 1772544, 912);
-        k0_2 scopeUpdate = composer.u();
+        Ra.a_2.c(gridConfig, modifier, lazyGridState2, itemPadding, spacingStart, spacingEnd, null, false, null, (Function1) rememberedContent, composer, 1772544, 912);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposePairLambda(padding, model, changed, 10);
+            scopeUpdate.updateScope(new RecomposePairLambda(padding, model, changed, 10));
         }
     }
 

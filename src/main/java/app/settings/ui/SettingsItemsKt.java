@@ -38,7 +38,7 @@ import app.components.ActionLambda;
 import app.ui.ArticleComposables;
 import app.components.ContentScreenBody;
 import app.components.PremiumDialogContent;
-import app.ui.ShareSettingsContent;
+import app.ui.OrphanShareSettingsContent;
 import app.copy.DeferredAction;
 import app.dialogs.DialogContentLambda;
 import app.gallery.ListGroupContent;
@@ -130,11 +130,11 @@ public abstract class SettingsItemsKt extends ComponentsKt {
     static {
         TextLambdaSwitch content = new TextLambdaSwitch(29);
         cachedLambda1 = new w0.b_2(content, false, 547472552);
-        ShareSettingsContent content2 = new ShareSettingsContent(26);
+        OrphanShareSettingsContent content2 = new OrphanShareSettingsContent(26);
         cachedLambda2 = new w0.b_2(content2, false, 1721246441);
-        ShareSettingsContent content3 = new ShareSettingsContent(27);
+        OrphanShareSettingsContent content3 = new OrphanShareSettingsContent(27);
         cachedLambda3 = new w0.b_2(content3, false, 779133238);
-        ShareSettingsContent content4 = new ShareSettingsContent(28);
+        OrphanShareSettingsContent content4 = new OrphanShareSettingsContent(28);
         cachedLambda4 = new w0.b_2(content4, false, -544045708);
         ButtonLabelContent content8 = new ButtonLabelContent(0);
         cachedLambda8 = new w0.b_2(content8, false, -1928219234);

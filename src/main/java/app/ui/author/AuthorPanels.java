@@ -34,7 +34,6 @@ import app.tags3.CardActionLambda;
 
 import app.ui.ActionTask;
 import app.ui.DismissAction;
-import app.ui.ShareSettingsContent;
 
 import app.ui.callbacks.ExportRoutine;
 import app.ui.callbacks.ResultCallback;
@@ -75,11 +74,8 @@ import w0.g_2;
  * class load and shared by every call, so they are never rebuilt per composition.
  */
 public abstract class AuthorPanels {
-    public static final w0.b_2 addDialogContent = new w0.b_2(new ShareSettingsContent(22), false, -2145536326);
     public static final w0.b_2 authorContent = new w0.b_2(new y_2(26), false, -1662528705);
     public static final w0.b_2 authorInfoContent = new w0.b_2(new y_2(27), false, -1808404172);
-    public static final w0.b_2 nameContent = new w0.b_2(new ShareSettingsContent(23), false, 15074377);
-    public static final w0.b_2 extraContent = new w0.b_2(new ShareSettingsContent(24), false, 140824750);
 
     /**
      * onAdd and onDismiss must be non-null. str is only handed back to the restart lambda when the

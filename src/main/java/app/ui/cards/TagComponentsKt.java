@@ -2,12 +2,10 @@ package app.ui.cards;
 
 import actions.EmptyAction;
 import anim.LambdaWrapper;
-import app.core.MultiTask;
 import app.core.SingletonFactory;
 import app.core.SwitchLambda2;
 import app.article2.ArticleActions;
 import borders.CloseHelper;
-import app.ui.cards.CardTextContent;
 import fading.FadeSides;
 import focus.FocusManager;
 import focus.FocusRequester;
@@ -21,12 +19,10 @@ import app.animation3.OverlayComposables;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import interaction.InteractionSource;
-import app.compose.SuspendWorker;
 import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.WeakHashMap;
 import lambda.ComposableLambdaImpl;
-import app.ui.cards.IndicatorModifier;
 import layout.Insets;
 import layout.InsetsHolder;
 import layout.InsetsRegistry;
@@ -122,7 +118,7 @@ public abstract class TagComponentsKt {
             boolean z2 = composer.changed(k) | composer.changed(c);
             Object value3 = composer.rememberedValue();
             if (z2 || value3 == composeLiteral) {
-                value3 = new CardTextContent(k, c, null, 8);
+                value3 = new ImeVisibilityEffect(k, c, null, 8);
                 composer.updateRememberedValue(value3);
             }
             // Relaunched whenever keyboard visibility flips. bool.getClass() only forces a null

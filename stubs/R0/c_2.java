@@ -1,0 +1,21 @@
+package R0;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: the code's short name for androidx.compose.foundation.ScrollKt (an R8 static holder); each member hands on to it. */
+public class c_2 {
+    /** scroll(modifier, state, vertical): verticalScroll / horizontalScroll with enabled, flingBehavior, reverseScrolling
+     *  at their defaults (callers pass true for columns, false for rows). */
+    public static Modifier M(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null)
+                : ScrollKt.horizontalScroll$default(modifier, state, false, null, false, 14, null);
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static ScrollState K(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+}
