@@ -10,8 +10,8 @@ public class c_2 {
     /** scroll(modifier, state, vertical): verticalScroll / horizontalScroll with enabled, flingBehavior, reverseScrolling
      *  at their defaults (callers pass true for columns, false for rows). */
     public static Modifier M(Modifier modifier, ScrollState state, boolean vertical) {
-        return vertical ? ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null)
-                : ScrollKt.horizontalScroll$default(modifier, state, false, null, false, 14, null);
+        return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 
     /** rememberScrollState() (initial 0). */

@@ -3,6 +3,7 @@ package app.copy;
 import Od.StringResources;
 
 import ui.chat.ChatComposables;
+import ui.chat.ChatInputComposables;
 
 import p1.y_2;
 
@@ -86,7 +87,7 @@ public final class DeferredAction implements Oa.o_2 {
                 A0.t modifier = (A0.t) this.valueA;
                 o0.p_2 c1 = (o0.p_2) composer;
                 int i4 = o0.b_2.t(3457);
-                ChatComposables.ChatInputBar(scope, onEdit, onSend, this.flag, onStop, modifier, c1, i4);
+                ChatInputComposables.ChatInputBar(scope, onEdit, onSend, this.flag, onStop, modifier, c1, i4);
                 break;
 
             default:

@@ -17,6 +17,18 @@ public class a_2 {
             Modifier.class, Modifier.class, float.class, float.class, float.class, float.class, int.class,
             Object.class);
 
+    private static final MethodHandle VALUES_HV_DEFAULT = Mangled.find(PaddingKt.class, "PaddingValues-YgX7TsA$default",
+            PaddingValues.class, float.class, float.class, int.class, Object.class);
+
+    /** PaddingValues(horizontal, vertical) with the $default mask (1 horizontal, 2 vertical left out). */
+    public static PaddingValues a(float horizontal, float vertical, int defaults) {
+        try {
+            return (PaddingValues) VALUES_HV_DEFAULT.invokeExact(horizontal, vertical, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
     /** padding(values). */
     public static Modifier k(Modifier modifier, PaddingValues values) {
         return PaddingKt.padding(modifier, values);

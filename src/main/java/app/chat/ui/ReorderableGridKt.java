@@ -30,6 +30,7 @@ import X0.O_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -204,11 +205,11 @@ public abstract class ReorderableGridKt {
         // 0.
         t modifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, padding.d(), 0.0f, 0.0f, 13);
 
-        j0_2 itemPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
+        PaddingValues itemPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
 
         float spacingDp = 8;
-        I.h_2 spacingStart = j_2.g(spacingDp);
-        I.h_2 spacingEnd = j_2.g(spacingDp);
+        Arrangement.HorizontalOrVertical spacingStart = j_2.g(spacingDp);
+        Arrangement.HorizontalOrVertical spacingEnd = j_2.g(spacingDp);
 
         boolean contentChanged = composer.changed(stateObservePaddingValues2) | composer.changedInstance(model) | composer.changed(stateObserve2) | composer.changed(stateObserve4) | composer.changed(gridScroll);
         Object rememberedContent = composer.rememberedValue();
