@@ -49,7 +49,7 @@ public final class ActionHandler implements Function1 {
             default:
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.what;
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
-                focusRequester.requestFocus();
+                FocusRequests.requestFocus(focusRequester);
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,11 @@ package ui.chat;
 
 import androidx.compose.ui.Modifier;
 
-import I.i0_2;
-import I.i_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
-import K.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,20 +25,20 @@ public final class ItemsListContent implements Function2 {
     public final List items;
     public final Function1 key;
     public final Modifier modifier;
-    public final v_2 listState;
+    public final LazyListState listState;
     public final int threshold;
     public final float topPadding;
     public final boolean showFooter;
-    public final i0_2 contentPadding;
-    public final i_2 verticalArrangement;
-    public final A0.e_2 horizontalAlignment;
+    public final PaddingValues contentPadding;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Alignment.Horizontal horizontalAlignment;
     public final Function2 header;
     public final androidx.compose.runtime.internal.ComposableLambda itemContent;
     public final int changed;
     public final int changed1;
 
-    public ItemsListContent(List items, Function1 key, Modifier modifier, v_2 listState, int threshold, float topPadding,
-            boolean showFooter, i0_2 contentPadding, i_2 verticalArrangement, A0.e_2 horizontalAlignment,
+    public ItemsListContent(List items, Function1 key, Modifier modifier, LazyListState listState, int threshold, float topPadding,
+            boolean showFooter, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             Function2 header, androidx.compose.runtime.internal.ComposableLambda itemContent, int changed, int changed1) {
         this.items = items;
         this.key = key;
