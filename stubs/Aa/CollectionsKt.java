@@ -21,6 +21,11 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
+    /** joinToString$default under its short name: hands on to Aa.r_2.K0 (same mask bits). */
+    public static String K0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return r_2.K0(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** list + element: a new list with the element appended. */
     public static java.util.List plus(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);

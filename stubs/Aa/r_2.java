@@ -32,6 +32,11 @@ public class r_2 {
         return kotlin.collections.CollectionsKt.distinct(iterable);
     }
 
+    /** toList(iterable): a read-only list of the elements, in iteration order. */
+    public static <T> List<T> j1(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static <T> T U0(List<T> list) {
         return kotlin.collections.CollectionsKt.removeLast(list);
     }

@@ -43,7 +43,7 @@ public final class ArticleExportLaunch implements Oa.a_2 {
                         ComponentBase.refreshSession();
                     }
                     if (session.isVipEnabled()) {
-                        String fileName = ArticleActions.fileName((Article) viewModel.getArticleCache().b());
+                        String fileName = app.article2.ArticleFileNames.fileName((Article) viewModel.getArticleCache().b());
                         // A null file name skips the launcher.
                         if (fileName != null) {
                             launcher.a(fileName);

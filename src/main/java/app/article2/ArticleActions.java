@@ -152,28 +152,6 @@ public interface ArticleActions {
     }
 
     /**
-     * Picks the name in priority order: sanitized title, then sanitized platform name plus a
-     * timestamp, then the timestamp alone. Every result ends in ".md".
-     */
-    static String fileName(Article article) {
-        Intrinsics.g(article, "article");
-        if (article.title.length() > 0) {
-            return FileNameUtils.concat("Alnoren_", sanitizeFileName(article.title), ".md");
-        } else {
-            PlatformBean platform = (PlatformBean) TagCache.getTag(article.platformId).getValue();
-            if (platform.name.length() == 0) {
-                return FileNameUtils.concat("Alnoren_", timestamp(), ".md");
-            } else {
-                String sanitizedPlatform = sanitizeFileName(platform.name);
-                String timestamp = timestamp();
-                Object arg = ColumnReader.concat("Alnoren_", sanitizedPlatform, "_", timestamp, ".md");
-                return (String) arg;
-            }
-        }
-
-    }
-
-    /**
      * Opens the viewer at index only if every bean has a non-empty url. An empty bean list still
      * opens it.
      */
@@ -391,50 +369,5 @@ public interface ArticleActions {
             return flow;
         }
 
-    }
-
-    /**
-     * Fields are appended from largest unit to smallest: year, month, day, hour, minute, second.
-     */
-    static String timestamp() {
-        mc.e_2 now = mc.f_2.a.c();
-        Fc.z_2 dateTime = Fc.G_2.q(now, Fc.E_2.a());
-
-        String year = String.valueOf(dateTime.s.getYear());
-        Month month = dateTime.s.getMonth();
-        Intrinsics.f(month, "getMonth(...)");
-        Fc.C_2 monthEntry = (Fc.C_2) Fc.C_2.t.get(month.getValue() - 1);
-        Intrinsics.g(monthEntry, "<this>");
-
-        String result = year + lc.n.z0(2, String.valueOf(monthEntry.ordinal() + 1));
-        result = result + lc.n.z0(2, String.valueOf(dateTime.s.getDayOfMonth()));
-        result = result + lc.n.z0(2, String.valueOf(dateTime.s.getHour()));
-        result = result + lc.n.z0(2, String.valueOf(dateTime.s.getMinute()));
-
-        return result + lc.n.z0(2, String.valueOf(dateTime.s.getSecond()));
-    }
-
-    /**
-     * The pattern turns "a/b:c" into "a_b_c", and runs of whitespace become one space.
-     */
-    static String sanitizeFileName(String value) {
-        Intrinsics.g(value, "value");
-        String trimmed = lc.n.S0(value).toString();
-        Pattern reserved = Pattern.compile("[\\\\/:*?\"<>|]");
-        Intrinsics.f(reserved, "compile(...)");
-        String replaced = reserved.matcher(trimmed).replaceAll("_");
-        Pattern whitespace = Pattern.compile("\\s+");
-        Intrinsics.f(whitespace, "compile(...)");
-        String collapsed = whitespace.matcher(replaced).replaceAll(" ");
-        String truncated = lc.n.R0(80, collapsed);
-        String result;
-        // Falls back to "Untitled" so the file name never becomes "Alnoren_.md".
-        if (truncated.length() == 0) {
-            result = "Untitled";
-        } else {
-            result = truncated;
-        }
-
-        return result;
     }
 }

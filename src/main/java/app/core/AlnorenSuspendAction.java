@@ -258,7 +258,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                             if (selected.size() == 1) {
                                 ArticleRepository instanceA2 = ArticleRepository.instance;
                                 Article article = (Article) ArticleRepository.getArticle((String) Aa.r_2.E0(selected)).b();
-                                String fileNameA = ArticleActions.fileName(article);
+                                String fileNameA = app.article2.ArticleFileNames.fileName(article);
                                 String markdownA = ArticleActions.toMarkdown(article, ((AppSettings) settingsFlow.b()).exportWithComments);
                                 String strA = FileStore.writeFile(fileNameA, new StringFileWriter(markdownA, 15)).s.r();
                                 fileItem = new SingleFile(strA, fileNameA);
@@ -281,7 +281,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                         for (String id : (List<String>) selectedIds) {
                                             ArticleRepository instanceA3 = ArticleRepository.instance;
                                             Article article2 = (Article) ArticleRepository.getArticle(id).b();
-                                            String nameA = ArticleActions.fileName(article2);
+                                            String nameA = app.article2.ArticleFileNames.fileName(article2);
                                             // Duplicate file names get a "_2", "_3", ... suffix before the extension
                                             if (!hashSetA.add(nameA)) {
                                                 int iIndexOf = lc.n.y0(nameA, '.', 0, 6);
@@ -325,9 +325,9 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                     String selectedArticleText = component2.getSelectedArticleText();
                                     // If the combined text is empty, no file is written, fileItem
                                     // stays null and nothing is shared.
-                                    String strA3 = selectedArticleText.length() == 0 ? null : FileStore.writeFile(FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", ArticleActions.timestamp()), ".md"), new StringFileWriter(selectedArticleText, 19)).s.r();
+                                    String strA3 = selectedArticleText.length() == 0 ? null : FileStore.writeFile(FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", app.article2.ArticleFileNames.timestamp()), ".md"), new StringFileWriter(selectedArticleText, 19)).s.r();
                                     if (strA3 != null) {
-                                        fileItem = new CombinedFile(strA3, FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", ArticleActions.timestamp()), ".md"));
+                                        fileItem = new CombinedFile(strA3, FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", app.article2.ArticleFileNames.timestamp()), ".md"));
                                     }
                                 }
                             }
@@ -354,7 +354,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                 List<String> list3 = ((MultipleFiles) fileItem).paths;
                                 String strWithSuffix = null;
                                 if (!list3.isEmpty()) {
-                                    String fileNameC = FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", ArticleActions.timestamp()), ".zip");
+                                    String fileNameC = FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", app.article2.ArticleFileNames.timestamp()), ".zip");
                                     za.o_2 lazyRoot6 = FileStore.lazyRoot;
                                     String str3 = FileStore.root().e("temp").e(fileNameC).s.r();
                                     File fileA = new File(str3);

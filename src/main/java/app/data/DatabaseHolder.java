@@ -3,8 +3,8 @@ package app.data;
 import app.db.AppDatabase;
 
 /** The code's holder of the signed-in user's library database: the one Databases opened last (AppDatabase.getInstance). */
-public final class DatabaseHolder {
-    private DatabaseHolder() {
+public class DatabaseHolder {
+    protected DatabaseHolder() {
     }
 
     public static AppDatabase get() {

@@ -1,25 +1,27 @@
 package app.sync;
 
 import app.animation2.Chips;
-import app.animation2.ColorScheme;
-import app.animation2.ColorSet;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ChipColors;
 import app.animation2.LocalColors;
 import app.animation2.Text;
 import app.animation2.TextStyleDefaults;
+import app.animation2.ChipColorValues;
+import app.animation2.ColorSchemes;
 import app.article2.ArticleModel;
 import app.chat.ui.ReorderableGridKt;
 import app.core.SwitchLambda2;
-import app.ui.buttons.ButtonConfig;
+import app.auth.viewmodel.RegisterViewModel;
 import app.ui.cards.TextContent;
-import app.ui.screens.ButtonScope;
-import app.ui.screens.FlowRowScope;
-import app.ui.screens.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 
 
 
-import functions.Action0;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -38,13 +40,13 @@ import callbacks.NoopLambda;
 
 
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 import lang.Unit;
@@ -57,7 +59,7 @@ import java.util.List;
  * One three-argument function whose behaviour is picked by caseIndex. Each case casts captured and
  * the arguments to its own types, so caseIndex and captured must be set as a matching pair.
  */
-public final class DispatchLambda implements ComposableFunction3 {
+public final class DispatchLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -86,20 +88,20 @@ public final class DispatchLambda implements ComposableFunction3 {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                if (composer3.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     ReorderableGridKt.ReorderableGrid(paddingValues, (ArticleModel) this.captured, composer3, intValue4 & 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkParam(buttonScope, "$this$Button");
-                if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     // The label's string resource depends only on the selected flag.
-                    Text.render(StringResources.stringResource(((ButtonConfig) this.captured).selected ? 2131886614 : 2131886622, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    Text.render(StringResources.stringResource(((RegisterViewModel) this.captured).verified ? 2131886614 : 2131886622, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -111,7 +113,7 @@ public final class DispatchLambda implements ComposableFunction3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Object empty2 = ComposerCompanion.EMPTY;
                 Intrinsics.checkParam(flowRowScope, "$this$FlowRow");
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     // One chip is drawn per string, in list order. An empty list draws nothing.
                     for (String str : (List<String>) list) {
                         // The click action is created once and then reused for every chip in later
@@ -121,33 +123,33 @@ public final class DispatchLambda implements ComposableFunction3 {
                             rememberedValue2 = new NoopLambda(1);
                             composer8.updateRememberedValue(rememberedValue2);
                         }
-                        Action0 action0 = (Action0) rememberedValue2;
+                        Function0 action0 = (Function0) rememberedValue2;
                         ComposableLambdaImpl label = ComposableLambda.create(1165216036, new TextContent(str, 7), composer8);
                         float chipHeight = TextStyleDefaults.height;
                         CompositionLocal colorSchemeLocal = LocalColors.colorScheme;
-                        long containerColor = ((ColorScheme) composer8.consume(colorSchemeLocal)).surfaceVariant;
-                        long labelColor = ((ColorScheme) composer8.consume(colorSchemeLocal)).onSurfaceVariant;
+                        long containerColor = ColorSchemes.r((ColorScheme) composer8.consume(colorSchemeLocal));
+                        long labelColor = ColorSchemes.s((ColorScheme) composer8.consume(colorSchemeLocal));
                         long unspecified = ColorValues.unspecified;
-                        ColorSet defaults = TextStyleDefaults.colors((ColorScheme) composer8.consume(colorSchemeLocal));
+                        ChipColors defaults = TextStyleDefaults.colors((ColorScheme) composer8.consume(colorSchemeLocal));
                         // 16L marks an unspecified color; fall back to the default colors
                         if (containerColor == 16L) {
-                            containerColor = defaults.containerColor;
+                            containerColor = ChipColorValues.containerColor(defaults);
                         }
                         if (labelColor == 16L) {
-                            labelColor = defaults.labelColor;
+                            labelColor = ChipColorValues.labelColor(defaults);
                         }
                         // The overrides for these slots all come from ColorValues.unspecified.
                         // Each slot falls back to its default whenever that value equals the 16L
                         // marker.
-                        long leadingIconColor = unspecified != 16L ? unspecified : defaults.leadingIconColor;
-                        long trailingIconColor = unspecified != 16L ? unspecified : defaults.trailingIconColor;
-                        long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
-                        long disabledLabelColor = unspecified != 16L ? unspecified : defaults.disabledLabelColor;
-                        long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
-                        long disabledTrailingIconColor = unspecified != 16L ? unspecified : defaults.disabledTrailingIconColor;
+                        long leadingIconColor = unspecified != 16L ? unspecified : ChipColorValues.leadingIconColor(defaults);
+                        long trailingIconColor = unspecified != 16L ? unspecified : ChipColorValues.trailingIconColor(defaults);
+                        long disabledContainerColor = unspecified != 16L ? unspecified : ChipColorValues.disabledContainerColor(defaults);
+                        long disabledLabelColor = unspecified != 16L ? unspecified : ChipColorValues.disabledLabelColor(defaults);
+                        long disabledLeadingIconColor = unspecified != 16L ? unspecified : ChipColorValues.disabledLeadingIconColor(defaults);
+                        long disabledTrailingIconColor = unspecified != 16L ? unspecified : ChipColorValues.disabledTrailingIconColor(defaults);
                         // The color arguments must follow the ColorSet constructor order:
                         // container, label, leading, trailing, then the disabled four.
-                        Chips.chip(action0, label, null, false, null, null, new ColorSet(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor), null, null, composer8, 54, 1916);
+                        Chips.chip(action0, label, null, false, null, null, ChipColorValues.of(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor), null, null, composer8, 54, 1916);
                     }
                 } else {
                     composer8.skipToGroupEnd();

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import Aa.C_2;
-import Aa.f_2;
+import kotlin.enums.EnumEntries;
 import Aa.r_2;
 import Aa.s_2;
-import H0.t;
+import mangled.Colors;
 import app.settings.ui.ColorRole;
 import app.ui.theme.ColorFamily;
 import app.ui.theme.ColorShade;
 import app.ui.theme.ThemeColors;
-import o0.Y_2;
+import androidx.compose.runtime.MutableState;
 import za.z_2;
 
 import java.util.ArrayList;
@@ -20,17 +20,17 @@ import java.util.List;
  * Runs one fixed action picked by index when invoked. Every index except 3 writes a constant into
  * state and returns z_2.a; index 3 writes nothing and returns a colour list.
  */
-public final class StateSetter implements Oa.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public StateSetter(int i, Y_2 stateHolder) {
+    public StateSetter(int i, MutableState stateHolder) {
         this.index = i;
         this.state = stateHolder;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List colors;
         // Any index not listed, including negative ones, takes the default branch and writes
         // FALSE, the same as index 0; no index is rejected.
@@ -48,12 +48,12 @@ public final class StateSetter implements Oa.a_2 {
                 // Base colour of every family, or every shade of the selected family
                 if ((ColorFamily) this.state.getValue() == null) {
                     // One colour per family, in ColorFamily.entries order, each at the BASE shade.
-                    f_2 families = ColorFamily.entries;
+                    EnumEntries families = ColorFamily.entries;
                     ArrayList arrayList = new ArrayList(s_2.o0(families, 10));
                     for (ColorFamily family : (Iterable<ColorFamily>) families) {
                         int shadeIndex = ThemeColors.DEFAULT_SHADE_INDEX;
                         Pa.k_2.g(family, "family");
-                        arrayList.add(new t(ThemeColors.colorFor(family, ColorShade.BASE)));
+                        arrayList.add(Colors.box(ThemeColors.colorFor(family, ColorShade.BASE)));
                     }
                     colors = arrayList;
                 } else {
@@ -62,13 +62,13 @@ public final class StateSetter implements Oa.a_2 {
                     // from the null check above.
                     ColorFamily value = (ColorFamily) this.state.getValue();
                     Pa.k_2.d(value);
-                    f_2 shades = ColorShade.entries;
+                    EnumEntries shades = ColorShade.entries;
                     int capacity;
                     // The map is keyed by shade, so each shade appears once. Capacity is never
                     // below 16.
                     LinkedHashMap linkedHashMap = new LinkedHashMap((capacity = C_2.M(s_2.o0(shades, 10))) < 16 ? 16 : capacity);
                     for (Object obj : shades) {
-                        linkedHashMap.put(obj, new t(ThemeColors.colorFor(value, (ColorShade) obj)));
+                        linkedHashMap.put(obj, Colors.box(ThemeColors.colorFor(value, (ColorShade) obj)));
                     }
                     // LinkedHashMap keeps insertion order, so the list follows ColorShade.entries
                     // order.

@@ -1,25 +1,25 @@
 package ui.chat;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
-import I.i0_2;
-import I.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import I.j0_2;
 import I.j_2;
 import I.w_2;
-import I.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import K.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import K.x_2;
 
-import Oa.l_2;
-import Oa.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Pa.k_2;
 
-import Z0.h_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import components.ComposableContents;
 import components.LazyItemContents;
@@ -30,9 +30,9 @@ import effects.ListTrackingEffect;
 
 import java.util.List;
 
-import o0.g0;
-import o0.k0_2;
-import o0.p_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 
@@ -53,71 +53,71 @@ import kotlin.jvm.functions.Function2;
  * with bit 0 kept apart.
  */
 public abstract class ChatComposables {
-    public static final w0.b_2 loadingContent;
-    public static final w0.b_2 secondaryContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryContent;
 
     static {
         LazyItemContents footer = new LazyItemContents(6);
         // LazyListBuilder appends this after the last item when showFooter is set.
-        loadingContent = new w0.b_2(footer, false, 751359969);
+        loadingContent = ComposableLambdaKt.composableLambdaInstance(751359969, false, footer);
         ComposableContents unusedContent = new ComposableContents(13);
-        new w0.b_2(unusedContent, false, -714008801);
+        ComposableLambdaKt.composableLambdaInstance(-714008801, false, unusedContent);
         ComposableContents secondary = new ComposableContents(14);
-        secondaryContent = new w0.b_2(secondary, false, -801732092);
+        secondaryContent = ComposableLambdaKt.composableLambdaInstance(-801732092, false, secondary);
     }
 
     /**
      * Lays out a lazy column made of the optional header, one entry per item, and loadingContent
      * last when showFooter is set.
      */
-    public static final void ChatRow(o_2 header, List items, w0.b_2 itemContent, l_2 key, int threshold,
-            boolean showFooter, i0_2 contentPadding, i_2 verticalArrangement, A0.e_2 horizontalAlignment,
-            v_2 listState, p_2 composer, int changed, int changed1) {
-        composer.f0(922954513);
+    public static final void ChatRow(Function2 header, List items, ComposableLambda itemContent, Function1 key, int threshold,
+            boolean showFooter, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            LazyListState listState, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(922954513);
 
         // Record which arguments changed since the last composition.
-        int dirty = (changed & 6) == 0 ? changed | (composer.h(header) ? 4 : 2) : changed;
-        if ((changed & 48) == 0) dirty |= composer.h(items) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= composer.h(itemContent) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= composer.h(key) ? 2048 : 1024;
-        if ((changed & 24576) == 0) dirty |= composer.d(threshold) ? 16384 : 8192;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(header) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) dirty |= composer.changedInstance(items) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changedInstance(itemContent) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changedInstance(key) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= composer.changed(threshold) ? 16384 : 8192;
         // A constant null argument fills this slot so the later slots keep their places.
-        if ((196608 & changed) == 0) dirty |= composer.h(null) ? 131072 : 65536;
-        if ((1572864 & changed) == 0) dirty |= composer.g(showFooter) ? 1048576 : 524288;
-        if ((12582912 & changed) == 0) dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
-        if ((100663296 & changed) == 0) dirty |= composer.f(verticalArrangement) ? 67108864 : 33554432;
-        if ((805306368 & changed) == 0) dirty |= composer.f(horizontalAlignment) ? 536870912 : 268435456;
+        if ((196608 & changed) == 0) dirty |= composer.changedInstance(null) ? 131072 : 65536;
+        if ((1572864 & changed) == 0) dirty |= composer.changed(showFooter) ? 1048576 : 524288;
+        if ((12582912 & changed) == 0) dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
+        if ((100663296 & changed) == 0) dirty |= composer.changed(verticalArrangement) ? 67108864 : 33554432;
+        if ((805306368 & changed) == 0) dirty |= composer.changed(horizontalAlignment) ? 536870912 : 268435456;
 
         // listState is the only slot in the second word, at bits 1 to 3.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.f(listState) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changed(listState) ? 4 : 2) : changed1;
 
         // 306783378 is 2 placed in each of ten slots (2 + 16 + 128 + ...). The mask test matches
         // only when every slot holds 2 and bit 0 is clear. The second word is tested the same way
         // for its one slot.
-        if (!composer.U(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-            composer.X();
+        if (!composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.X();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
 
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
 
             // Values 4, 32, 256 and so on are the ones written when the composer call returned
             // true. items is tested through composer.h again rather than through its slot. Any
             // match rebuilds the list builder.
             boolean mustRecompose = (dirty & 7168) == 2048
-                    | ((dirty & 14) == 4 | composer.h(items))
+                    | ((dirty & 14) == 4 | composer.changedInstance(items))
                     | (dirty & 896) == 256
                     | (dirty & 57344) == 16384
                     | (dirty & 458752) == 131072
                     | (dirty & 3670016) == 1048576;
-            Object result = composer.P();
+            Object result = composer.rememberedValue();
             if (mustRecompose || result == o0.l_2.a) {
                 LazyListBuilder lambda = new LazyListBuilder(header, items, showFooter, key, itemContent, threshold);
-                composer.o0(lambda);
+                composer.updateRememberedValue(lambda);
                 result = lambda;
             }
             // Slots are repacked for the callee. listState moves from bits 1-3 to 4-6,
@@ -129,15 +129,15 @@ public abstract class ChatComposables {
                             | ((dirty >> 12) & 458752),
                     456,
                     horizontalAlignment,
-                    fillElement, null, null, verticalArrangement, contentPadding, listState, (l_2) result, composer,
+                    fillElement, null, null, verticalArrangement, contentPadding, listState, (Function1) result, composer,
                     false);
         }
 
         // Lets the composer restart this function with the same arguments.
-        k0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColumnContent(header, items, itemContent, key, threshold, showFooter, contentPadding,
-                    verticalArrangement, horizontalAlignment, listState, changed, changed1);
+            scope.updateScope(new ColumnContent(header, items, itemContent, key, threshold, showFooter, contentPadding,
+                    verticalArrangement, horizontalAlignment, listState, changed, changed1));
         }
     }
 
@@ -149,26 +149,26 @@ public abstract class ChatComposables {
     public static final void ChatLazyList(List items, Function1 key, Modifier modifier, LazyListState listState, int threshold,
             float topPadding, boolean showFooter, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Function2 header, ComposableLambda itemContent, Composer composer, int changed, int changed1) {
-        A0.i_2 defaultAlignment = A0.d_2.E;
+        Alignment.Horizontal defaultAlignment = A0.d_2.E;
         k_2.g(items, "items");
         k_2.g(key, "key");
 
-        composer.f0(1208333450);
+        composer.startRestartGroup(1208333450);
 
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(false) ? 4 : 2) : changed;
-        if ((changed & 48) == 0) dirty |= composer.h(items) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= composer.h(key) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= composer.f(modifier) ? 2048 : 1024;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(false) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) dirty |= composer.changedInstance(items) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changedInstance(key) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changed(modifier) ? 2048 : 1024;
 
         // When listState is omitted, its slot is written as 8192 and a new state is made below.
         boolean defaultListState = (changed1 & 16) != 0;
         if ((changed & 24576) == 0) {
-            dirty |= !defaultListState && composer.f(listState) ? 16384 : 8192;
+            dirty |= !defaultListState && composer.changed(listState) ? 16384 : 8192;
         }
 
         // The threshold, top padding and other fixed arguments are treated as unchanged.
         dirty |= 115015680;
-        if ((changed & 805306368) == 0) dirty |= composer.g(showFooter) ? 536870912 : 268435456;
+        if ((changed & 805306368) == 0) dirty |= composer.changed(showFooter) ? 536870912 : 268435456;
 
         boolean defaultContentPadding = (changed1 & 1024) != 0;
         boolean defaultArrangement = (changed1 & 2048) != 0;
@@ -178,22 +178,22 @@ public abstract class ChatComposables {
             // the same for an omitted contentPadding.
             dirty1 = 27654;
         } else {
-            dirty1 = 27648 | (composer.f(contentPadding) ? 4 : 2);
+            dirty1 = 27648 | (composer.changed(contentPadding) ? 4 : 2);
         }
         if (defaultArrangement) {
             dirty1 |= 48;
         } else {
-            dirty1 |= composer.f(verticalArrangement) ? 32 : 16;
+            dirty1 |= composer.changed(verticalArrangement) ? 32 : 16;
         }
         dirty1 |= 384;
 
         // 9362 is 2 placed in each of the five slots of the second word.
-        if (!composer.U(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
-            composer.X();
+        if (!composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.X();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 57344 covers the listState slot at bits 13-15.
                 if (defaultListState) dirty &= ~57344;
             } else {
@@ -213,41 +213,41 @@ public abstract class ChatComposables {
                 horizontalAlignment = defaultAlignment;
                 threshold = 2;
             }
-            composer.r();
+            composer.endDefaults();
 
-            boolean mustRecompose = composer.h(items) | (dirty & 3670016) == 1048576;
-            Object itemProvider = composer.P();
+            boolean mustRecompose = composer.changedInstance(items) | (dirty & 3670016) == 1048576;
+            Object itemProvider = composer.rememberedValue();
             if (mustRecompose || itemProvider == o0.l_2.a) {
                 // Recreated when items differs from the stored value or no value was stored yet.
                 itemProvider = new ListTrackingEffect(items, null, 6);
-                composer.o0(itemProvider);
+                composer.updateRememberedValue(itemProvider);
             }
-            o0.b_2.f((o_2) itemProvider, z_2.a, composer);
+            o0.b_2.f((Function2) itemProvider, z_2.a, composer);
 
             // Column that fills the size and holds the list.
-            composer.d0(1342275313);
-            t paddedModifier = androidx.compose.foundation.layout.a_2.o(
-                    modifier.h(androidx.compose.foundation.layout.c_2.c),
+            composer.startReplaceGroup(1342275313);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
+                    modifier.then(androidx.compose.foundation.layout.c_2.c),
                     0.0F,
                     topPadding,
                     0.0F,
                     0.0F,
                     13);
-            y_2 measurePolicy = w_2.a(j_2.c, defaultAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            g0 localMap = composer.l();
-            t materialized = A0.a_2.c(paddedModifier, composer);
-            Z0.i_2 constructor = Z0.j_2.b;
-            composer.h0();
-            if (composer.S) {
-                composer.k(constructor);
+            MeasurePolicy measurePolicy = w_2.a(j_2.c, defaultAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = A0.a_2.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = Z0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
             o0.b_2.r(Z0.j_2.e, localMap, composer);
-            h_2 setHash = Z0.j_2.g;
-            if (composer.S || !k_2.c(composer.P(), hashCode)) {
+            Function2 setHash = Z0.j_2.g;
+            if (composer.getInserting() || !k_2.c(composer.rememberedValue(), hashCode)) {
                 z.a_2.e(hashCode, composer, hashCode, setHash);
             }
             o0.b_2.r(Z0.j_2.d, materialized, composer);
@@ -263,14 +263,14 @@ public abstract class ChatComposables {
                             | dirty >> 9 & 0x380000 | 0x1c00000 & shifted | shifted & 0xe000000 | 0x30000000,
                     dirty >> 12 & 0xe);
 
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
 
-        k0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemsListContent(items, key, modifier, listState, threshold, topPadding, showFooter,
-                    contentPadding, verticalArrangement, horizontalAlignment, header, itemContent, changed, changed1);
+            scope.updateScope(new ItemsListContent(items, key, modifier, listState, threshold, topPadding, showFooter,
+                    contentPadding, verticalArrangement, horizontalAlignment, header, itemContent, changed, changed1));
         }
     }
 }

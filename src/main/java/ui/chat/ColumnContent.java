@@ -1,38 +1,38 @@
 package ui.chat;
 
-import I.i0_2;
-import I.i_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
-import K.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import Oa.l_2;
-import Oa.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
 /**
  * Holds every ChatRow argument so the call can be repeated with the same values.
  */
-public final class ColumnContent implements o_2 {
-    public final o_2 header;
+public final class ColumnContent implements Function2 {
+    public final Function2 header;
     public final List items;
-    public final w0.b_2 itemContent;
-    public final l_2 key;
+    public final androidx.compose.runtime.internal.ComposableLambda itemContent;
+    public final Function1 key;
     public final int threshold;
     public final boolean showFooter;
-    public final i0_2 contentPadding;
-    public final i_2 verticalArrangement;
-    public final A0.e_2 horizontalAlignment;
-    public final v_2 listState;
+    public final PaddingValues contentPadding;
+    public final Arrangement.Vertical verticalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
+    public final LazyListState listState;
     public final int changed;
     public final int changed1;
 
-    public ColumnContent(o_2 header, List items, w0.b_2 itemContent, l_2 key, int threshold, boolean showFooter,
-            i0_2 contentPadding, i_2 verticalArrangement, A0.e_2 horizontalAlignment, v_2 listState, int changed,
+    public ColumnContent(Function2 header, List items, androidx.compose.runtime.internal.ComposableLambda itemContent, Function1 key, int threshold, boolean showFooter,
+            PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, LazyListState listState, int changed,
             int changed1) {
         this.header = header;
         this.items = items;
@@ -49,8 +49,8 @@ public final class ColumnContent implements o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Both words go through o0.b_2.t, and changed also gets bit 0 set, as in ItemsListContent.
         int updatedChanged = o0.b_2.t(this.changed | 1);
         int updatedChanged1 = o0.b_2.t(this.changed1);

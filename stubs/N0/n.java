@@ -1,0 +1,19 @@
+/** Stand-in: the code's short name for androidx.compose.ui.graphics.vector.PathNode.MoveTo; node() hands on to it. */
+package N0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class n extends PathNodeStandIn {
+    private final float x;
+    private final float y;
+
+    public n(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public PathNode node() {
+        return new PathNode.MoveTo(x,y);
+    }
+}

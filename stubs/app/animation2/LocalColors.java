@@ -1,0 +1,10 @@
+package app.animation2;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in: the code's short name for androidx.compose.material3.ColorSchemeKt; each member hands on to it. */
+public class LocalColors {
+    /** LocalColorScheme. */
+    public static final ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+}

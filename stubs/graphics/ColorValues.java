@@ -1,0 +1,19 @@
+package graphics;
+
+import androidx.compose.ui.graphics.Color;
+import mangled.Mangled;
+
+/** Stand-in: the code's short name for androidx.compose.ui.graphics.Color.Companion; each member hands on to it. */
+public class ColorValues {
+    /** Color.Unspecified (unboxed long; the getter is mangled). */
+    public static final long unspecified = readUnspecified();
+
+    private static long readUnspecified() {
+        try {
+            return (long) Mangled.findVirtual(Color.Companion.class, "getUnspecified-0d7_KjU", long.class)
+                    .invokeExact(Color.Companion);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+}
