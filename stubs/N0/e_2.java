@@ -54,7 +54,7 @@ public final class e_2 {
         }
         try {
             ImageVector.Builder unused = (ImageVector.Builder) ADD_PATH.invokeExact(b.builder, (List) real,
-                    H_2.a, "", fill.brush(), 1.0F, (Brush) null, 1.0F, strokeLineWidth, 0, strokeLineJoin,
+                    H_2.a, "", (Brush) fill.brush(), 1.0F, (Brush) null, 1.0F, strokeLineWidth, 0, strokeLineJoin,
                     strokeLineMiter, 0.0F, 1.0F, 0.0F);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
