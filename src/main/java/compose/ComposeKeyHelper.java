@@ -18,7 +18,6 @@ public class ComposeKeyHelper {
      */
     public static void setCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(hash), block);
+        z.a_2.e(remembered, composer, hash, block);
     }
 }
