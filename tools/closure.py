@@ -37,8 +37,10 @@ def deps(f):
     # strip comments for same-package word matching
     code=re.sub(r'//[^\n]*|/\*.*?\*/', '', s, flags=re.S)
     words=set(re.findall(r'\b[A-Za-z_]\w*\b', code))
+    imported=set(m.group(1) for m in re.finditer(r'^import\s+[\w.]+\.(\w+)\s*;?\s*$', s, re.M))
     for name,g in pkgnames[pkg].items():
-        if name in words and g!=f: out.add(g)
+        # a simple name imported from another package is that class, not the same-package one
+        if name in words and g!=f and name not in imported: out.add(g)
     return out
 start=sys.argv[1:]
 seen=set(start); q=list(start)

@@ -35,7 +35,7 @@ REASONS = [  # (folder prefix, reason); the first match wins
     ('app/ui/SubscriptionSheet', 'job 19, VIP (issue 13)'), ('app/ui/ShareSettings', 'job 13, share as an image (issue 9)'),
     ('app/ui/CustomTabs', 'job 15, custom tabs (issue 10)'), ('app/ui/theme', 'job 16, theme (issue 11)'),
     ('app/ui', 'jobs 4-6, list, reading, editing (issue 6)'),
-    ('app/app/gallery', 'job 10, gallery (issue 8)'), ('ui/viewer', 'job 10, gallery (issue 8)'),
+    ('ui/viewer', 'job 10, gallery (issue 8)'),
     ('app/copy', 'job 10, gallery (issue 8)'), ('app/motion', 'job 11, playback (issue 8)'),
     ('app/player', 'job 11, playback (issue 8)'), ('app/audio', 'job 11, playback (issue 8)'),
     ('app/decoder', 'job 11, playback (issue 8)'), ('media/ebml', 'job 11, playback (issue 8)'),

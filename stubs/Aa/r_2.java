@@ -8,6 +8,11 @@ public class r_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    /** collection + elements (CollectionsKt.plus(Collection, Iterable)): always a new ArrayList (R8 narrowed the type). */
+    public static <T> java.util.ArrayList<T> S0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     public static <T> T N0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
@@ -27,9 +32,24 @@ public class r_2 {
         return new java.util.ArrayList(collection);
     }
 
+    /** toSet(iterable): the elements without repeats, in first-seen order (the Java callers keep it as a Set). */
+    public static <T> java.util.Set<T> n1(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
     /** distinct(iterable): the elements without repeats, in first-seen order. */
-    public static <T> List<T> n1(Iterable<? extends T> iterable) {
+    public static <T> List<T> z0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    /** sortedWith(iterable, comparator): a new list of the elements in comparator order (stable). */
+    public static <T> List<T> d1(java.util.Comparator<? super T> comparator, Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** addAll(collection, elements): adds every element to the collection; true if it changed. */
+    public static <T> boolean v0(java.util.Collection<? super T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
     /** toList(iterable): a read-only list of the elements, in iteration order. */
@@ -52,5 +72,10 @@ public class r_2 {
      */
     public static String K0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** first(list): the first element; throws NoSuchElementException when the list is empty. */
+    public static <T> T E0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -13,6 +13,14 @@ import java.lang.invoke.MethodHandle;
 public class N_2 {
     private static final MethodHandle TO_ARGB = Mangled.find(ColorKt.class, "toArgb-8_81llA", int.class, long.class);
 
+    /** RectangleShapeKt.getRectangleShape() (R8 merged the holder in; the background default shape). */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed into the long of the value class. */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
     /** Color(0xAARRGGBB as a long). */
     public static long d(long argb) {
         return ColorKt.Color(argb);

@@ -10,4 +10,16 @@ public class d_2 {
     public static void d(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content); the $changed / $default words go through unchanged (null / 0 arguments are the defaulted ones).
+     */
+    public static void b(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement,
+                itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,19 @@ public class g_2 {
     public static void b0(MutableValue value, Function1 function) {
         com.arkivanov.decompose.value.MutableValueExtKt.update(value, function);
     }
+
+    /** Cache of the "ChatCenteredText" vector ScreenSlots builds on first use (null until then). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+
+    /** Cache of Rounded.RadioButtonUnchecked (the icon library's backing field). */
+    private static androidx.compose.ui.graphics.vector.ImageVector radioButtonUnchecked;
+
+    /** Icons.Rounded.RadioButtonUnchecked (identity guessed: StatusRow draws it for Pending, and tinted with the error colour for Failed, beside Rounded.CheckCircle for Completed). */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        if (radioButtonUnchecked == null) {
+            radioButtonUnchecked = N0.MaterialIcons.icon("Rounded.RadioButtonUnchecked",
+                    "M12,2C6.48,2,2,6.48,2,12s4.48,10,10,10s10,-4.48,10,-10S17.52,2,12,2ZM12,20c-4.42,0,-8,-3.58,-8,-8s3.58,-8,8,-8s8,3.58,8,8s-3.58,8,-8,8Z");
+        }
+        return radioButtonUnchecked;
+    }
 }

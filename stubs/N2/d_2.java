@@ -8,4 +8,16 @@ public class d_2 {
     public static CoroutineContext z0(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }
+
+    /** Cache of Filled.FilterList (the icon library's backing field). */
+    private static androidx.compose.ui.graphics.vector.ImageVector filterList;
+
+    /** Icons.Filled.FilterList (identity guessed: the search bar's filter chip icon, LabelTextLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector m0() {
+        if (filterList == null) {
+            filterList = N0.MaterialIcons.icon("Filled.FilterList",
+                    "M10,18h4v-2h-4v2ZM3,6v2h18L21,6L3,6ZM6,13h12v-2L6,11v2Z");
+        }
+        return filterList;
+    }
 }

@@ -24,4 +24,9 @@ public class k_2 {
     public static void l(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** areEqual(float, Float): false for a null second value. */
+    public static boolean a(float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

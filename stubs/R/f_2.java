@@ -11,6 +11,9 @@ public class f_2 {
     private static final MethodHandle ROUNDED_DP = Mangled.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
             RoundedCornerShape.class, float.class);
 
+    /** CircleShape (RoundedCornerShape(50 %), the file's one field). */
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+
     /** RoundedCornerShape(size: Dp): all four corners rounded by the same size in dp. */
     public static RoundedCornerShape a(float dp) {
         try {

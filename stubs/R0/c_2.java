@@ -14,6 +14,11 @@ public class c_2 {
                 : ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 
+    /** ClipKt.clip(modifier, shape) (R8 merged androidx.compose.ui.draw.ClipKt into the same holder). */
+    public static Modifier n(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     /** rememberScrollState() (initial 0). */
     public static ScrollState K(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

@@ -8,4 +8,12 @@ public class c_2 {
     public static ImageVector d;
     /** Cache of the icon built once by app/animation3/StatusContentLambda. */
     public static ImageVector e;
+
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose). */
+    public static androidx.activity.compose.ManagedActivityResultLauncher C(
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, 0);
+    }
 }

@@ -13,4 +13,10 @@ public class a_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor c(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /** androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) (R8 merged it into the same holder). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

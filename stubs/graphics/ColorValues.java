@@ -16,4 +16,10 @@ public class ColorValues {
             throw Mangled.rethrow(t);
         }
     }
+
+    /**
+     * An int the article content's rich-text branch reads right after the link colour and never uses (R8 left the
+     * read). Which Color.Companion member it was is not known; no caller uses the value.
+     */
+    public static final int defaultValue = 0;
 }

@@ -20,4 +20,14 @@ public class n {
     public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** split(text, delimiters, ignoreCase = false, limit = 0). */
+    public static java.util.List<String> G0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** endsWith(text, suffix, ignoreCase = false). */
+    public static boolean n0(CharSequence text, CharSequence suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
 }

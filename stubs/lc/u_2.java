@@ -14,4 +14,9 @@ public class u_2 {
     public static Integer i0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** replace(text, oldValue, newValue, ignoreCase = false). */
+    public static String f0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

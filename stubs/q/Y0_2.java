@@ -6,4 +6,9 @@ public class Y0_2 {
     public static void i(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure(exception): the failed Result's boxed value (what runCatching stores on a throw). */
+    public static Object c(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

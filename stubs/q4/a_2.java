@@ -8,6 +8,11 @@ public class a_2 {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    /** set + elements (SetsKt.plus(Set, Iterable)): a LinkedHashSet keeping the order. */
+    public static <T> Set<T> P(Set<? extends T> set, Iterable<? extends T> elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
     /** kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction). */
     public static kotlinx.serialization.json.Json d(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);

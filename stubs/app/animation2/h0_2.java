@@ -21,9 +21,62 @@ import java.lang.invoke.MethodHandle;
 /**
  * Stand-in: the code's short name for an R8 mix of androidx.compose.material3 statics (IconButtonKt, DividerKt,
  * MaterialTheme, the dynamic colour helper); each member hands on to it. Members the code calls that are not here
- * yet (n, b, a, d, j, s, r, i) are listed in /tmp/COMPOSE-MAP.md.
+ * yet (a, d, j, s, r, i) are listed in /tmp/COMPOSE-MAP.md.
  */
 public class h0_2 {
+    private static final MethodHandle FAB_ELEVATION_NEW;
+    private static final MethodHandle FAB_TOKEN_DEFAULT = fabToken("getContainerElevation-D9Ej5fM");
+    private static final MethodHandle FAB_TOKEN_PRESSED = fabToken("getPressedContainerElevation-D9Ej5fM");
+    private static final MethodHandle FAB_TOKEN_FOCUSED = fabToken("getFocusedContainerElevation-D9Ej5fM");
+    private static final MethodHandle FAB_TOKEN_HOVERED = fabToken("getHoveredContainerElevation-D9Ej5fM");
+
+    static {
+        try {
+            FAB_ELEVATION_NEW = java.lang.invoke.MethodHandles.publicLookup().findConstructor(
+                    androidx.compose.material3.FloatingActionButtonElevation.class,
+                    java.lang.invoke.MethodType.methodType(void.class, float.class, float.class, float.class,
+                            float.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("FloatingActionButtonElevation", e);
+        }
+    }
+
+    private static MethodHandle fabToken(String getter) {
+        return Mangled.findVirtual(androidx.compose.material3.tokens.FabPrimaryContainerTokens.class, getter,
+                float.class);
+    }
+
+    /**
+     * FloatingActionButtonDefaults.elevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation)
+     * with the $default mask (1, 2, 4, 8: left out, taken from FabPrimaryContainerTokens as the library does). R8
+     * dropped its Composer and $changed (the body only builds the FloatingActionButtonElevation), so this builds it
+     * the same way.
+     */
+    public static androidx.compose.material3.FloatingActionButtonElevation s(float defaultElevation,
+            float pressedElevation, float focusedElevation, float hoveredElevation, int defaults) {
+        androidx.compose.material3.tokens.FabPrimaryContainerTokens tokens =
+                androidx.compose.material3.tokens.FabPrimaryContainerTokens.INSTANCE;
+        try {
+            if ((defaults & 1) != 0) {
+                defaultElevation = (float) FAB_TOKEN_DEFAULT.invokeExact(tokens);
+            }
+            if ((defaults & 2) != 0) {
+                pressedElevation = (float) FAB_TOKEN_PRESSED.invokeExact(tokens);
+            }
+            if ((defaults & 4) != 0) {
+                focusedElevation = (float) FAB_TOKEN_FOCUSED.invokeExact(tokens);
+            }
+            if ((defaults & 8) != 0) {
+                hoveredElevation = (float) FAB_TOKEN_HOVERED.invokeExact(tokens);
+            }
+            return (androidx.compose.material3.FloatingActionButtonElevation) FAB_ELEVATION_NEW.invokeExact(
+                    defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
+                    (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
     private static final MethodHandle ALERT_DIALOG = Mangled.find(
             androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", void.class,
             Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class,
@@ -94,5 +147,28 @@ public class h0_2 {
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the shape of
+     * ButtonDefaults.button (the register form's submit; the login form's buttons; masks 504/508/510).
+     */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ButtonDefaults.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): the shape of
+     * ButtonDefaults.textButton (the article list's retry button is the same call, masks 805306368 / 510).
+     */
+    public static void n(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ButtonDefaults.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed,
+                defaults);
     }
 }

@@ -9,4 +9,9 @@ public class ComposeUtils {
     public static void updateNode(Function2 block, Object value, Composer composer) {
         o0.b_2.r(block, value, composer);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: the $changed word a restart lambda hands back to its composable. */
+    public static int updateChangedFlags(int flags) {
+        return o0.b_2.t(flags);
+    }
 }

@@ -18,4 +18,11 @@ public class a_2 {
     public static void t(StringBuilder sb, String a, String b, String c, String d) {
         app.util.FileNameUtils.appendFields(sb, a, b, c, d);
     }
+
+    /** remember { MutableInteractionSource() } outlined: a new source, stored as the remembered value. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource d(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

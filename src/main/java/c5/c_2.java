@@ -12,14 +12,24 @@ import parser.zhihu.ZhihuArticleBeanSerializer;
  */
 public final class c_2 implements Function0 {
     private final int index;
+    private final Object receiver;
 
     public c_2(int index) {
+        this(null, index);
+    }
+
+    public c_2(Object receiver, int index) {
+        this.receiver = receiver;
         this.index = index;
     }
 
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 15:
+                // The edit screen's back arrow: leaves the screen.
+                ((app.article2.EditActions) this.receiver).close();
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // ZhihuEntities.answers: a map from answer id to answer
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ZhihuAnswerBeanSerializer.INSTANCE);

@@ -11,4 +11,9 @@ public class d_2 {
         sb.append(e);
         return sb;
     }
+
+    /** prefix followed by value (ArticleComposeKt's "+N" count of hidden images). */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
 }

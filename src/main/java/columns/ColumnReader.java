@@ -58,4 +58,9 @@ public class ColumnReader {
         sb.append(value);
         sb.append(nextLabel);
     }
+
+    /** One hashCode step of a data class: (hash + s.hashCode()) * multiplier (SyncProgress's name). */
+    public static int hashCombineString(int hash, int multiplier, String s) {
+        return hashWithString(hash, multiplier, s);
+    }
 }

@@ -3,7 +3,7 @@ package configuration;
 import app.configuration.RootChild;
 import app.tags2.TagEditor;
 
-/** Root child for an author page (app.configuration.Author is the one built): holds its TagEditor. */
+/** Root child for an author page (app.configuration.Author is the one built): holds its TagEditor (tags.AuthorComponent). */
 public class Author implements RootChild {
 
     public final TagEditor component;

@@ -1,6 +1,6 @@
 package items;
 
-import A.F0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import H0.U_2;
 
@@ -128,10 +128,10 @@ public final class ItemViews {
                     }
                 } else {
                     composer.startReplaceGroup(-1710525922);
-                    A.O_2 transition = A.e_2.q(0, composer);
-                    F0_2 tween = A.e_2.t(1000, 2, A.C_2.c);
-                    A.b0_2 repeatMode = A.b0_2.Restart;
-                    A.L_2 rotation = A.e_2.g(transition, 0.0F, 360.0F, A.e_2.p(tween, 4), composer, 29112, 0);
+                    androidx.compose.animation.core.InfiniteTransition transition = A.e_2.q(0, composer);
+                    TweenSpec tween = A.e_2.t(1000, 2, A.C_2.c);
+                    androidx.compose.animation.core.RepeatMode repeatMode = androidx.compose.animation.core.RepeatMode.Restart;
+                    androidx.compose.runtime.State rotation = A.e_2.g(transition, 0.0F, 360.0F, A.e_2.p(tween, 4), composer, 29112, 0);
                     e2_2.a(Ra.a_2.v(androidx.compose.foundation.layout.c_2.l(modifier, 24),
                             ((Number) rotation.getValue()).floatValue()), 0L, 2, 0L, 0, 0.0F, composer, 384, 58);
                     composer.endReplaceGroup();

@@ -81,4 +81,25 @@ public class a_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static final MethodHandle COMBINED_CLICKABLE_SOURCE = Mangled.find(ClickableKt.class,
+            "combinedClickable-auXiCPI$default", Modifier.class, Modifier.class, MutableInteractionSource.class,
+            Indication.class, boolean.class, String.class, Role.class, String.class, Function0.class, Function0.class,
+            boolean.class, Function0.class, int.class, Object.class);
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication = null, enabled = true, onLongClick, onClick) with its
+     * $default mask (440: onClickLabel, role, onLongClickLabel, onDoubleClick and hapticFeedbackEnabled left out);
+     * R8 fixed indication (null) and enabled (true), which every caller passes unchanged.
+     */
+    public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, Function0 onClick,
+            Function0 onLongClick, int defaults) {
+        try {
+            return (Modifier) COMBINED_CLICKABLE_SOURCE.invokeExact(modifier, interactionSource, (Indication) null,
+                    true, (String) null, (Role) null, (String) null, onLongClick, (Function0) null, false, onClick,
+                    defaults, (Object) null);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

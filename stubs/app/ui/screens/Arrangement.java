@@ -15,4 +15,13 @@ public class Arrangement {
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Arrangement.spacedBy(space: Dp) (mangled spacedBy-0680j_4, reached through I.j_2.g). */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return I.j_2.g(space);
+    }
+
+    /** Arrangement.SpaceBetween. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 }

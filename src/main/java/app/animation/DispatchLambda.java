@@ -5,16 +5,11 @@ import app.api.AppDependencies;
 import app.db.queries.ColumnAdapters;
 import app.db.queries.ContentQueries;
 import app.db.queries.Tag;
-import app.motion.CallbackHolder;
-import app.gallery.GallerySlot;
-import app.motion.TransitionController;
 import app.sync2.LoadState;
 import app.tags.TagSyncManager;
 import app.time.ClockUtils;
-import app.viewer.ItemIndexState;
 
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -70,21 +65,6 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object obj) {
         try {
             switch (this.resumeIndex) {
-                case 3: {
-                    CallbackHolder callbackHolder = (CallbackHolder) this.capturedFirst;
-                    TransitionController transitionController = (TransitionController) this.capturedSecond;
-                    TransitionController transitionController2 = (TransitionController) this.capturedThird;
-                    ItemIndexState itemIndexState = (ItemIndexState) obj;
-                    Pa.k_2.g(itemIndexState, "$this$ImageGallery");
-                    // Header, item and footer slots are replaced on every call. The item and
-                    // footer slots differ only by the GallerySlot index, 0 and 1.
-                    itemIndexState.headerContent = new ComposableLambdaImpl(274931959, true, new B7.n(callbackHolder, transitionController, transitionController2));
-                    ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-804170123, true, new GallerySlot(callbackHolder, transitionController, 0));
-                    itemIndexState.itemContent = composableLambda;
-                    ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1381351050, true, new GallerySlot(callbackHolder, transitionController, 1));
-                    itemIndexState.footerContent = composableLambda2;
-                    return za.z_2.a;
-                }
                 case 22: {
                     ArrayList arrayList = (ArrayList) this.capturedFirst;
                     LinkedHashMap parentsByTag = (LinkedHashMap) this.capturedSecond;
@@ -111,7 +91,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // Cases 0-2, 10-21, 23-28 and the default branch moved out (library copies, an unreached
                 // article handler and the legacy comment copy): see ScrollGestureCallbacks, UrlConnectionResponseReader,
                 // TextFieldCallbacks, AnnotatedSpanReplacer, TextFieldContextMenuBuilder, DisposableEffectCallbacks,
-                // ArticleImageClickHandler, LegacyCommentCopy and Material3Callbacks, same selector values.
+                // ArticleImageClickHandler, LegacyCommentCopy and Material3Callbacks, same selector values;
+                // case 3 (the image gallery's slots, reached only from VideoPlayerContent) in ImageGallerySlots.
                 default:
                     throw new IllegalArgumentException("DispatchLambda case " + this.resumeIndex);
             }

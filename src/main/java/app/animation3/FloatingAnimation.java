@@ -1,10 +1,10 @@
 package app.animation3;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
-import app.ui.callbacks.s_2;
+import kotlin.coroutines.Continuation;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 public interface FloatingAnimation {
 
@@ -12,8 +12,8 @@ public interface FloatingAnimation {
      * Applies the animation to the given modifier
      */
     void render(
-            t modifier,
-            p_2 composer,
+            Modifier modifier,
+            Composer composer,
             int $changed
     );
 
@@ -21,8 +21,15 @@ public interface FloatingAnimation {
      * Every implementation in this package returns Ea.a_2.COROUTINE_SUSPENDED or z_2.a from both
      * animate methods.
      */
-    Object animateIn(s_2 scope);
+    Object animateIn(Continuation scope);
 
-    Object animateOut(Fa.i_2 scope);
+    Object animateOut(Continuation scope);
+
+    /**
+     * The name OverlayComposables.renderWithModifier calls the animation's content by: it draws render.
+     */
+    default void content(Modifier modifier, Composer composer, int $changed) {
+        render(modifier, composer, $changed);
+    }
 
 }

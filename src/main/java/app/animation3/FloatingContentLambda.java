@@ -2,7 +2,7 @@ package app.animation3;
 
 import app.settings2.AppFloatingWindowSettings;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
@@ -10,7 +10,7 @@ import za.z_2;
  * The constructor fixes kind: the two-argument form gives 0 and the three-argument form gives 1.
  * That form's int argument is otherwise ignored.
  */
-public final class FloatingContentLambda implements Oa.o_2 {
+public final class FloatingContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final AppFloatingWindowSettings scope;
@@ -23,17 +23,17 @@ public final class FloatingContentLambda implements Oa.o_2 {
     }
 
     @Override
-    public final Object p(Object p1, Object p2) {
-        p_2 $composer = (p_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
         Integer changed = (Integer) p2;
         switch (kind) {
             case 0: {
                 // p2 is unboxed here, so a null p2 throws only in kind 0.
                 int i = changed;
-                if ($composer.U(i & 1, (i & 3) != 2)) {
+                if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
                     OverlayComposables.showWithPadding(this.scope, this.content, $composer, 0);
                 } else {
-                    $composer.X();
+                    $composer.skipToGroupEnd();
                 }
                 return z_2.a;
             }

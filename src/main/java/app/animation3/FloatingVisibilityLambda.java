@@ -13,8 +13,9 @@ import app.settings.ui.SettingsLambda;
 import androidx.compose.material3.ColorScheme;
 
 import app.animation2.g0;
+import app.animation2.ColorSchemes;
 
-import z.u_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import za.z_2;
 
@@ -36,15 +37,15 @@ public final class FloatingVisibilityLambda implements kotlin.jvm.functions.Func
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         ((Integer) p3).getClass();
-        Pa.k_2.g((u_2) p1, "$this$AnimatedVisibility");
+        Pa.k_2.g((AnimatedVisibilityScope) p1, "$this$AnimatedVisibility");
         Modifier modifier = A0.q_2.b;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.a(
                 R0.c_2.n(
                         modifier, R.f_2.a
                 ),
-                ((ColorScheme) $composer.consume(g0.a)).p,
+                ColorSchemes.p($composer.consume(g0.a)),
                 N_2.a
-        ).h(androidx.compose.foundation.layout.c_2.c);
+        ).then(androidx.compose.foundation.layout.c_2.c);
         MeasurePolicy measurePolicy = I.p_2.d(A0.d_2.w, false);
         // The composite key comes from $composer.getCompositeKeyHashCode(). It is written again only when S is set or the
         // stored value differs.

@@ -11,7 +11,7 @@ import Wa.H_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import a1.P0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import a1.n0_2;
 
 import actions.ActionLambda;
@@ -31,7 +31,6 @@ import app.ui.callbacks.ExportRoutine;
 
 import app.animation2.D1_2;
 import app.animation2.I1_2;
-import app.animation2.M0_2;
 import app.animation2.S0_2;
 import app.animation2.U0_2;
 import app.animation2.a1_2;
@@ -75,10 +74,15 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 import z.D_2;
-import z.I_2;
-import z.J_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.FloatingActionButtonElevation;
+import app.animation2.ColorSchemes;
 
 import java.util.HashMap;
 
@@ -113,7 +117,7 @@ public abstract class OverlayComposables {
         if (recomposeScope != null) {
             // A restart calls back with the original i, not the widened dirty, so the checks run
             // again from the caller's bits.
-            recomposeScope.d = new FloatingContentLambda(appFloatingWindowSettings, floatingAnim, i);
+            recomposeScope.updateScope(new FloatingContentLambda(appFloatingWindowSettings, floatingAnim, i));
         }
     }
 
@@ -133,7 +137,7 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RenderLambda(modifier, floatingAnim, i, 7);
+            recomposeScope.updateScope(new RenderLambda(modifier, floatingAnim, i, 7));
         }
     }
 
@@ -186,7 +190,7 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new q0_2(launchAnimation, modifier, i, 19);
+            recomposeScope.updateScope(new q0_2(launchAnimation, modifier, i, 19));
         }
     }
 
@@ -228,7 +232,7 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new q0_2(collapseAnimation, modifier, i, 20);
+            recomposeScope.updateScope(new q0_2(collapseAnimation, modifier, i, 20));
         }
     }
 
@@ -315,7 +319,7 @@ public abstract class OverlayComposables {
             // showHeader skips its own check of that argument and still checks floatingAnim.
             int headerChanged = shifted & 14 | 48;
             // The icon animation is picked from the settings.
-            int ordinal = appFloatingWindowSettings.animationType.ordinal();
+            int ordinal = appFloatingWindowSettings.floatingAnim.ordinal();
             FloatingAnimation floatingAnimation;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -542,8 +546,8 @@ public abstract class OverlayComposables {
                 composer.endReplaceGroup();
             }
             Object rememberedSource = composer.rememberedValue();
-            G.k_2 interactionSource =
-                    (G.k_2) (rememberedSource == empty ? c4.a_2.d(composer) : rememberedSource);
+            MutableInteractionSource interactionSource =
+                    (MutableInteractionSource) (rememberedSource == empty ? c4.a_2.d(composer) : rememberedSource);
             Object rememberedDialogState = composer.rememberedValue();
             if (rememberedDialogState == empty) {
                 rememberedDialogState = androidx.compose.runtime.d_2.j(Boolean.FALSE);
@@ -608,7 +612,7 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new C0_2(context, appFloatingWindowSettings, articleResult, action03, action04, i, i2);
+            recomposeScope.updateScope(new C0_2(context, appFloatingWindowSettings, articleResult, action03, action04, i, i2));
         }
     }
 
@@ -667,7 +671,7 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SubmitFlowAction(visible, context, action0, action02, i);
+            recomposeScope.updateScope(new SubmitFlowAction(visible, context, action0, action02, i));
         }
     }
 
@@ -697,21 +701,21 @@ public abstract class OverlayComposables {
             double scaledSize = appFloatingWindowSettings.buttonSize * 0.43;
             float size = (float) scaledSize;
             float innerSize = (float) (scaledSize * 0.667);
-            I_2 enterBase = D_2.d(A.e_2.s(0.6f, 500.0f, null, 4), 6).a(D_2.b(null, 3));
+            EnterTransition enterBase = D_2.d(A.e_2.s(0.6f, 500.0f, null, 4), 6).plus(D_2.b(null, 3));
             Object rememberedEnter = composer.rememberedValue();
             Object empty = o0.l_2.a;
             if (rememberedEnter == empty) {
                 rememberedEnter = new SettingsLambda(27);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            I_2 enterTransition = enterBase.a(D_2.g((kotlin.jvm.functions.Function1) rememberedEnter));
-            J_2 exitBase = D_2.e(A.e_2.s(0.7f, 800.0f, null, 4)).a(D_2.c(null, 3));
+            EnterTransition enterTransition = enterBase.plus(D_2.g((kotlin.jvm.functions.Function1) rememberedEnter));
+            ExitTransition exitBase = D_2.e(A.e_2.s(0.7f, 800.0f, null, 4)).plus(D_2.c(null, 3));
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = new SettingsLambda(28);
                 composer.updateRememberedValue(rememberedExit);
             }
-            J_2 exitTransition = exitBase.a(D_2.h((kotlin.jvm.functions.Function1) rememberedExit));
+            ExitTransition exitTransition = exitBase.plus(D_2.h((kotlin.jvm.functions.Function1) rememberedExit));
             androidx.compose.animation.b_2.c(
                     visible,
                     androidx.compose.foundation.layout.c_2.l(
@@ -729,12 +733,12 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new q0_2(appFloatingWindowSettings, articleResult, i, 17);
+            recomposeScope.updateScope(new q0_2(appFloatingWindowSettings, articleResult, i, 17));
         }
     }
 
     public static final void clickableWithLongPress(
-            final G.k_2 interactionSource,
+            final MutableInteractionSource interactionSource,
             final kotlin.jvm.functions.Function0 onLongClick,
             final kotlin.jvm.functions.Function0 onClick,
             Composer composer,
@@ -745,7 +749,7 @@ public abstract class OverlayComposables {
         composer.startRestartGroup(446769683);
         int dirty = ((i & 48) == 0 ? (composer.changedInstance(onLongClick) ? 32 : 16) | i : i) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            P0_2 hapticFeedback = (P0_2) composer.consume(n0_2.s);
+            ViewConfiguration hapticFeedback = (ViewConfiguration) composer.consume(n0_2.s);
             // The gesture is rebuilt when onLongClick's slot reads 32, when onClick's reads 256,
             // or when the haptic feedback object changes.
             boolean changed =
@@ -769,17 +773,17 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RichTextUpdate(i, 15, interactionSource, onLongClick, onClick);
+            recomposeScope.updateScope(new RichTextUpdate(i, 15, interactionSource, onLongClick, onClick));
         }
     }
 
     public static final void showHeader(
             final AppFloatingWindowSettings appFloatingWindowSettings,
-            final G.k_2 interactionSource,
+            final MutableInteractionSource interactionSource,
             final FloatingAnimation floatingAnim,
             Composer composer,
             final int i) {
-        M0_2 elevation;
+        FloatingActionButtonElevation elevation;
         composer.startRestartGroup(1279687488);
         int dirty;
         if ((i & 6) == 0) {
@@ -819,13 +823,13 @@ public abstract class OverlayComposables {
                 float pressedLevel = m0.u_2.c;
                 // The first three values share one level; only the fourth, taken from m0.u_2.c,
                 // differs.
-                elevation = new M0_2(level, level, level, pressedLevel);
+                elevation = h0_2.s(level, level, level, pressedLevel, 0);
                 composer.endReplaceGroup();
             }
-            R.e_2 shape = R.f_2.a(appFloatingWindowSettings.roundCorner);
+            RoundedCornerShape shape = R.f_2.a(appFloatingWindowSettings.roundCorner);
             ProvidableCompositionLocal colorScheme = j0.g0.a;
-            long containerColor = ((ColorScheme) composer.consume(colorScheme)).h;
-            long contentColor = ((ColorScheme) composer.consume(colorScheme)).i;
+            long containerColor = ColorSchemes.h((ColorScheme) composer.consume(colorScheme));
+            long contentColor = ColorSchemes.i((ColorScheme) composer.consume(colorScheme));
             float padding = appFloatingWindowSettings.buttonPadding;
             Modifier buttonModifier =
                     androidx.compose.foundation.layout.c_2.l(
@@ -853,7 +857,7 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RichTextUpdate(i, 16, appFloatingWindowSettings, interactionSource, floatingAnim);
+            recomposeScope.updateScope(new RichTextUpdate(i, 16, appFloatingWindowSettings, interactionSource, floatingAnim));
         }
     }
 
@@ -889,7 +893,7 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new q0_2(articleResult, floatingAnimation, i, 18);
+            recomposeScope.updateScope(new q0_2(articleResult, floatingAnimation, i, 18));
         }
     }
 
@@ -946,7 +950,7 @@ public abstract class OverlayComposables {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new S0_2(f, icon, j, str, i);
+            recomposeScope.updateScope(new S0_2(f, icon, j, str, i));
         }
     }
 }

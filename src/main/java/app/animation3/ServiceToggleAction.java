@@ -8,31 +8,31 @@ import com.alnoren.client.android.service.FloatingService;
 
 import za.z_2;
 
-public final class ServiceToggleAction implements Oa.a_2 {
+public final class ServiceToggleAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final Oa.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Context context;
 
     /**
      * Kind 0 opens MainActivity and any other kind stops FloatingService. Both run action first.
      */
-    public ServiceToggleAction(Oa.a_2 action, Context context, int kind) {
+    public ServiceToggleAction(kotlin.jvm.functions.Function0 action, Context context, int kind) {
         this.kind = kind;
         this.action = action;
         this.context = context;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                action.a();
+                action.invoke();
                 context.startActivity(new Intent(context, MainActivity.class).addFlags(268500992));
                 return z_2.a;
             }
             default: {
-                action.a();
+                action.invoke();
                 int i = FloatingService.UNSET;
                 Pa.k_2.g(context, "context");
                 // stopService on a service that is not running returns false and does not throw.

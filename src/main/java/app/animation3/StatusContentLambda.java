@@ -21,6 +21,9 @@ import app.animation2.I1_2;
 import app.animation2.e2_2;
 import androidx.compose.material3.ColorScheme;
 import app.animation2.g0;
+import app.animation2.ColorSchemes;
+
+import androidx.compose.animation.core.Animatable;
 
 
 import androidx.compose.runtime.Composer;
@@ -43,9 +46,9 @@ public final class StatusContentLambda implements kotlin.jvm.functions.Function4
         ArticleState state = (ArticleState) p2;
         Composer $composer = (Composer) p3;
         ((Integer) p4).getClass();
-        Pa.k_2.g((z.j_2) p1, "$this$AnimatedContent");
+        Pa.k_2.g((androidx.compose.animation.AnimatedContentScope) p1, "$this$AnimatedContent");
         Pa.k_2.g(state, "state");
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Every branch, the empty fallback included, pairs its own d0 key with q(false). Keep the
         // keys distinct and the pair balanced when adding a state.
         if (state instanceof Loading) {
@@ -58,7 +61,7 @@ public final class StatusContentLambda implements kotlin.jvm.functions.Function4
                 rememberedValue = A.e_2.a(0.0F);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            A.d_2 progress = (A.d_2) rememberedValue;
+            Animatable progress = (Animatable) rememberedValue;
             boolean changedInvalid = $composer.changedInstance(progress);
             rememberedValue = $composer.rememberedValue();
             // I1_2 is rebuilt only when progress reports a change or the slot is empty.
@@ -79,7 +82,7 @@ public final class StatusContentLambda implements kotlin.jvm.functions.Function4
             }
             e2_2.a(
                     androidx.compose.ui.graphics.a_2.a(progressModifier, (kotlin.jvm.functions.Function1) lambda),
-                    ((ColorScheme) $composer.consume(g0.a)).a,
+                    ColorSchemes.a($composer.consume(g0.a)),
                     2, 0L, 0, 0.0F, $composer, 384, 56
             );
             $composer.endReplaceGroup();
@@ -114,7 +117,7 @@ public final class StatusContentLambda implements kotlin.jvm.functions.Function4
             // Loading branch.
             OverlayComposables.showTextWithIcon(
                     padding, icon,
-                    ((ColorScheme) $composer.consume(g0.a)).a,
+                    ColorSchemes.a($composer.consume(g0.a)),
                     Od.j_2.P0(R.string.premium_welcome, $composer), $composer, 0
             );
             $composer.endReplaceGroup();
@@ -148,7 +151,7 @@ public final class StatusContentLambda implements kotlin.jvm.functions.Function4
             }
             OverlayComposables.showTextWithIcon(
                     padding, icon,
-                    ((ColorScheme) $composer.consume(g0.a)).w,
+                    ColorSchemes.w($composer.consume(g0.a)),
                     Od.j_2.P0(R.string.purchase_failed, $composer), $composer, 0
             );
             $composer.endReplaceGroup();
@@ -192,7 +195,7 @@ public final class StatusContentLambda implements kotlin.jvm.functions.Function4
             }
             OverlayComposables.showTextWithIcon(
                     padding, icon,
-                    ((ColorScheme) $composer.consume(g0.a)).j,
+                    ColorSchemes.j($composer.consume(g0.a)),
                     Od.j_2.P0(R.string.already_premium, $composer), $composer, 0
             );
             $composer.endReplaceGroup();
@@ -200,7 +203,7 @@ public final class StatusContentLambda implements kotlin.jvm.functions.Function4
             $composer.startReplaceGroup(1395616113);
             OverlayComposables.showTextWithIcon(
                     padding, android.support.v4.media.session.h_2.O(),
-                    ((ColorScheme) $composer.consume(g0.a)).s,
+                    ColorSchemes.s($composer.consume(g0.a)),
                     Od.j_2.P0(R.string.premium_later_in_settings_hint, $composer), $composer, 0
             );
             $composer.endReplaceGroup();

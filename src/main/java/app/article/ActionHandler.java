@@ -1,20 +1,17 @@
 package app.article;
 
-import Oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Pa.Intrinsics;
 
 import app.article2.ArticleActions;
 import app.articles.ArticleRepository;
-import app.articles.ArticleStore;
+import app.articles.SessionsHolder;
 import app.db.queries.Article;
 import app.settings2.AppSettings;
-import app.settings2.ListLayout;
-import app.view.tracking.ViewPositionWatcher;
+import app.settings2.ArticleListLayout;
 
-import tc.E_2;
-
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves several actions and mode picks the branch. Modes 0 to 3 have their own
@@ -41,15 +38,7 @@ public final class ActionHandler implements Function1 {
                 ArticleRepository repository = ArticleRepository.instance;
                 // Mode 0 turns the stored article into Markdown. The current exportWithComments
                 // setting is read on every call, so a changed setting applies to the next export.
-                return ArticleActions.toMarkdown((Article) ArticleRepository.getArticle(str).b(), ((AppSettings) articleListComponent.resultHolder.b()).exportWithComments);
-            }
-            case 1: {
-                ArticleListState state = (ArticleListState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
-                // Mode 1 hands the new state to a ViewPositionWatcher on the component's scope and
-                // returns Unit right away.
-                E_2.B(articleListComponent.getScope(), null, new ViewPositionWatcher(articleListComponent, state, null, 16), 3);
-                return unit;
+                return ArticleActions.toMarkdown((Article) ArticleRepository.getArticle(str).getValue(), ((AppSettings) articleListComponent.resultHolder.getValue()).exportWithComments);
             }
             case 2: {
                 String str = (String) obj;
@@ -65,12 +54,12 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             default: {
-                ListLayout listLayout = (ListLayout) obj;
+                ArticleListLayout listLayout = (ArticleListLayout) obj;
                 Intrinsics.checkNotNullParameter(listLayout, "it");
                 // Settings are written only when the chosen layout differs from the current one,
                 // so picking the current layout again causes no write.
-                if (listLayout != ((AppSettings) articleListComponent.resultHolder.b()).listLayout) {
-                    J4.g_2.b0((k5.a_2) ArticleStore.instance.settings, new StateUpdater(listLayout, 0));
+                if (listLayout != ((AppSettings) articleListComponent.resultHolder.getValue()).listLayout) {
+                    J4.g_2.b0(SessionsHolder.INSTANCE.getSettings(), new StateUpdater(listLayout, 0));
                 }
                 return unit;
             }

@@ -66,7 +66,7 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
     public ArticleListComponent(ComponentContext componentContext, ArticleListState articleListState2) {
         super(componentContext, articleListState2, EmptyList.INSTANCE);
         Intrinsics.checkNotNullParameter(componentContext, "context");
-        this.resultHolder = (Value) SessionsHolder.INSTANCE.resultHolder;
+        this.resultHolder = (Value) SessionsHolder.INSTANCE.getSettings();
         this.tagsFlow = StateFlows.create(EmptyList.INSTANCE);
         this.articlesFlow = StateFlows.create(EmptyList.INSTANCE);
         this.searchTextFlow = StateFlows.create("");
@@ -131,6 +131,11 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
     }
 
 
+    /** openRandomArticle under the name the list's long press calls it by (ActionLambda 3, the longPressRandom setting). */
+    public final void resetMode() {
+        openRandomArticle();
+    }
+
     public final void shareArticle(final Article article) {
         Intrinsics.checkNotNullParameter(article, "article");
         CoroutineLauncher.launch(getScope(), null, new SuspendBlock(article, null, 14), 3);
@@ -155,6 +160,19 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
             updateExtraState(new TypeBinder(newAuthor, 26));
             onFilterAuthorChanged(newAuthor);
         }
+    }
+
+    /** Opens the search panel in the top bar, or closes it back to the plain bar (bit 32: topBarMode). */
+    public final void toggleSearch() {
+        updateExtraState(state -> ArticleListState.copy((ArticleListState) state, null, null, null, false,
+                ((ArticleListState) state).topBarMode == TopBarMode.Search ? TopBarMode.Default : TopBarMode.Search,
+                null, null, null, false, null, 2015));
+    }
+
+    /** Shows or hides the filter sheet (bit 8: showFilter). */
+    public final void toggleFilter() {
+        updateExtraState(state -> ArticleListState.copy((ArticleListState) state, null, null, null,
+                !((ArticleListState) state).showFilter, null, null, null, null, false, null, 2039));
     }
 
     public final void exitMultiSelect() {
@@ -189,7 +207,7 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
             CoroutineLauncher.launch(getScope(), null, new TagToggleCoroutine(b, this, s, null, 0), 3);
 
             if (b) {
-                Object obj = SessionsHolder.INSTANCE.contextHolder().context;
+                Object obj = SessionsHolder.INSTANCE.contextHolder().getContext();
                 // The focused view's window token is used only when the shared context is an
                 // Activity. Otherwise null is passed.
                 Object systemService = ((Context) obj).getSystemService("input_method");
@@ -248,7 +266,7 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
     public static void openArticle(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         CoroutineScope eventBus = SyncBus.INSTANCE;
-        SyncBus.post(new OpenArticleEvent(id, String.valueOf(ClockUtils.now())));
+        SyncBus.post(new app.configuration.Article(id, String.valueOf(ClockUtils.now())));
     }
 
     public abstract Flow getArticleFlow();

@@ -1,20 +1,20 @@
 package app.article;
 
-import Oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Pa.Intrinsics;
 
 import app.settings2.AppSettings;
-import app.settings2.ListLayout;
+import app.settings2.ArticleListLayout;
 
 /**
  * Function that maps an AppSettings value to a copy built with newState as the last copy argument.
  */
 public final class StateUpdater implements Function1 {
     public final int mode;
-    public final ListLayout newState;
+    public final ArticleListLayout newState;
 
-    public StateUpdater(ListLayout listLayout, int i) {
+    public StateUpdater(ArticleListLayout listLayout, int i) {
         this.mode = i;
         this.newState = listLayout;
     }

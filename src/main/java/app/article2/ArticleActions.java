@@ -12,7 +12,7 @@ import app.articles.SessionCache;
 import app.articles.StrictSessionCache;
 import app.articles.SyncBus;
 import app.articles.TagCache;
-import app.billing.BillingManager;
+import app.wechat.WechatPageParser;
 import app.core.ClockUtils;
 import app.database.DatabaseHolder;
 import app.db.queries.Article;
@@ -26,7 +26,10 @@ import app.db.queries.TableKeys;
 import app.flows.StateUtils;
 import app.helpers.ColumnReader;
 import app.notify.ListenerNotifier;
-import app.observable.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.state.StateActionLambda;
+import app.settings2.ViewerModelUpdate;
 import app.settings2.AuthorLabel;
 import app.settings2.CommentsLabel;
 import app.settings2.ImageBeans;
@@ -97,7 +100,7 @@ public interface ArticleActions {
         String imagesSection = "";
         // Images are exported only when mediaLayout is 0. Any other layout leaves this part empty.
         if (article.mediaLayout == 0) {
-            imagesSection = CollectionsKt.K0(article.images, "\n", null, null, new Pc.g_2(27), 30);
+            imagesSection = CollectionsKt.K0(article.images, "\n", null, null, new StateActionLambda(27), 30);
         }
 
         // Comments
@@ -106,7 +109,7 @@ public interface ArticleActions {
             ContentQueries commentQueries = BillingClientHolder.billing.getStoreManager().database.commentQueries;
             String articleId = article.sid;
             // Comment ids are looked up by the article's sid, not by the article object passed in.
-            Iterable ids = new CommentSelectQuery(commentQueries, articleId, new DeferredAction(0)).c();
+            Iterable ids = new CommentSelectQuery(commentQueries, articleId, new DeferredAction(0)).executeAsList();
             ArrayList lines = new ArrayList();
             Iterator idIterator = ids.iterator();
 
@@ -175,7 +178,7 @@ public interface ArticleActions {
         if (!hasUrl.isEmpty() && hasUrl.contains(false)) return;
 
         // The viewer model is set before saveFlag flips to TRUE.
-        ListenerNotifier.update(ImageViewerState.modelState, new L.u_2(beans, index, 1));
+        ListenerNotifier.update(ImageViewerState.modelState, new ViewerModelUpdate(beans, index, 1));
         StateFlow saveFlag = ImageViewerState.saveFlag;
 
         Intrinsics.g(saveFlag, "<this>");
@@ -188,20 +191,10 @@ public interface ArticleActions {
             Boolean next = Boolean.TRUE;
 
             Intrinsics.g(expected, "expected");
-            synchronized (saveFlag.lock) {
-                if (saveFlag.value != expected) {
-                    continue;
-                }
-
-                saveFlag.value = next;
-                any = saveFlag.dispatching;
-                // Only the caller that turns dispatching on calls dispatch. Others just store the
-                // value.
-                if (any) return;
-                saveFlag.dispatching = true;
+            if (!((MutableStateFlow) saveFlag).compareAndSet(expected, next)) {
+                continue;
             }
 
-            StateFlow.dispatch(saveFlag);
             break;
         }
     }
@@ -245,7 +238,7 @@ public interface ArticleActions {
             }
 
             VideoBean candidate = (VideoBean) videoIterator.next();
-            if (Intrinsics.c(candidate.cover, url)) {
+            if (Intrinsics.c(candidate.image, url)) {
                 video = candidate;
                 break;
             }
@@ -289,7 +282,7 @@ public interface ArticleActions {
                     ImageBean bean = (ImageBean) iterator.next();
                     if (Intrinsics.c(bean.image, url)) {
                         // Every bean with this url gets the new size, not only the first match.
-                        bean = new ImageBean(bean.image, bean.liveURL, width, height, bean.caption, bean.shareURL);
+                        bean = new ImageBean(bean.image, bean.liveURL, width, height, bean.text, bean.shareURL);
                     }
 
                     updated.add(bean);
@@ -297,14 +290,14 @@ public interface ArticleActions {
 
                 BillingClientHolder.getInstance();
                 ContentQueries queries = DatabaseHolder.get().articleQueries;
-                ((v4.g_2) queries.s)
-                        .g(-716548279, "UPDATE Article\nSET images = ?\nWHERE sid = ?", new ListColumnBinder(queries, updated, sid, 1));
+                queries.s
+                        .execute(-716548279, "UPDATE Article\nSET images = ?\nWHERE sid = ?", 2, new ListColumnBinder(queries, updated, sid, 1));
                 // After the UPDATE, the key listeners are notified, then the in-memory flow for
                 // the article, if one exists, gets the new list.
                 queries.J2(-716548279, new TableKeys(16));
-                StateFlow flow = (StateFlow) articleFlows.get(freshSid);
+                MutableStateFlow flow = (MutableStateFlow) articleFlows.get(freshSid);
                 if (flow != null) {
-                    ListenerNotifier.update(flow, new O.r_2(5, updated));
+                    ListenerNotifier.update(flow, new ArticleMediaUpdate(5, updated));
                 }
             } else {
                 ArrayList updated = new ArrayList(Aa.s_2.o0(videoList, 10));
@@ -312,7 +305,7 @@ public interface ArticleActions {
 
                 while (iterator.hasNext()) {
                     VideoBean bean = (VideoBean) iterator.next();
-                    if (Intrinsics.c(bean.cover, url)) {
+                    if (Intrinsics.c(bean.image, url)) {
                         bean = VideoBean.copy(bean, null, width, height, 103);
                     }
 
@@ -321,12 +314,12 @@ public interface ArticleActions {
 
                 BillingClientHolder.getInstance();
                 ContentQueries queries = DatabaseHolder.get().articleQueries;
-                ((v4.g_2) queries.s)
-                        .g(-347975639, "UPDATE Article\nSET videos = ?\nWHERE sid = ?", new ListColumnBinder(queries, updated, sid, 0));
+                queries.s
+                        .execute(-347975639, "UPDATE Article\nSET videos = ?\nWHERE sid = ?", 2, new ListColumnBinder(queries, updated, sid, 0));
                 queries.J2(-347975639, new TableKeys(15));
-                StateFlow flow = (StateFlow) articleFlows.get(freshSid);
+                MutableStateFlow flow = (MutableStateFlow) articleFlows.get(freshSid);
                 if (flow != null) {
-                    ListenerNotifier.update(flow, new O.r_2(6, updated));
+                    ListenerNotifier.update(flow, new ArticleMediaUpdate(6, updated));
                 }
             }
 
@@ -338,8 +331,8 @@ public interface ArticleActions {
      * notice and returns false. With 5 stored it returns true.
      */
     default boolean isWithinLimit() {
-        BillingManager billing = BillingClientHolder.billing;
-        if (!billing.shouldRefreshVip() && ((List) billing.getStoreManager().articles.getValue()).size() >= 6) {
+        WechatPageParser billing = BillingClientHolder.billing;
+        if (!billing.shouldRefreshVip() && ((List) billing.getStoreManager().pendingState.getValue()).size() >= 6) {
             SyncBus.postInfo(LimitReachedNotice.INSTANCE);
             return false;
         }
@@ -348,7 +341,7 @@ public interface ArticleActions {
     }
 
     default StateFlow articleState() {
-        return BillingClientHolder.billing.getStoreManager().articles;
+        return BillingClientHolder.billing.getStoreManager().pendingState;
     }
 
     /**

@@ -6,9 +6,12 @@ import app.articles.ArticleRepository;
 import app.core.AppContext;
 import app.db.queries.Article;
 
+import com.alnoren.client.android.MainActivity;
+import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
+
 import java.util.List;
 
-public final class ArticleModel extends StatefulComponent implements ArticleActions {
+public final class ArticleModel extends StatefulComponent implements ArticleActions, EditActions {
     public final String articleId;
 
     /**
@@ -30,5 +33,22 @@ public final class ArticleModel extends StatefulComponent implements ArticleActi
         Intrinsics.g(id, "id");
         Article article = (Article) ArticleRepository.getArticle(id).getValue();
         return new EditArticleState((List) article.images, article.title, (List) article.videos, article.content);
+    }
+
+    /** Saves the edited title, text and media order into the stored article (the edit screen's action). */
+    @Override
+    public final void save() {
+        EditArticleState state = (EditArticleState) getStateValue();
+        Article article = (Article) ArticleRepository.getArticle(articleId).getValue();
+        ArticleRepository.updateArticleContent(article, state.title, state.content, (List) state.images, (List) state.videos);
+    }
+
+    /** Leaves the edit screen: pops it off the root stack of the running activity. */
+    @Override
+    public final void close() {
+        MainActivity activity = MainActivity.current;
+        if (activity != null) {
+            StackNavigatorExtKt.pop(activity.getRoot().rootComponent.stackStore, popped -> kotlin.Unit.INSTANCE);
+        }
     }
 }

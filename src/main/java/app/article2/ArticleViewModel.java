@@ -36,7 +36,7 @@ public final class ArticleViewModel extends StatefulComponent implements ImageLo
     public final com.arkivanov.decompose.value.MutableValue tagsState;
 
     public ArticleViewModel(ComponentContext componentContext, String id, boolean persistent) {
-        super(componentContext, new ArticleExtraState(id, SessionsHolder.INSTANCE.isVip(), new InputState(null, 15), null, null));
+        super(componentContext, new ArticleExtraState(id, SessionsHolder.INSTANCE.shouldRefreshVip(), new InputState(null, 15), null, null));
         this.articleId = id;
         this.persistent = persistent;
         this.tagsState = w6.b_2.c(EmptyList.INSTANCE);

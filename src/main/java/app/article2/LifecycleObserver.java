@@ -77,7 +77,7 @@ public final class LifecycleObserver implements com.arkivanov.essenty.lifecycle.
             case 0:
                 break;
             default:
-                SessionsHolder.INSTANCE.refresh();
+                SessionsHolder.INSTANCE.refreshStore();
                 break;
         }
     }

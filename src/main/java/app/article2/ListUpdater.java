@@ -8,7 +8,9 @@ import app.configuration.StateUpdate;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import za.Unit;
+import kotlin.Unit;
+
+import com.arkivanov.decompose.value.MutableValue;
 
 import java.util.List;
 
@@ -31,29 +33,19 @@ public final class ListUpdater implements FlowCollector {
         switch (this.kid) {
             case 0:
                 List list = (List) obj;
-                k5.a_2 value = this.this$0.tagsState;
+                MutableValue value = this.this$0.tagsState;
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 // compare-and-set the new list, notifying observers unless already notifying
                 while (true) {
-                    Object expected = value.b();
+                    Object expected = value.getValue();
                     Intrinsics.checkNotNullParameter((List) expected, "it");
                     Intrinsics.checkNotNullParameter(expected, "expected");
                     Intrinsics.checkNotNullParameter(list, "new");
-                    synchronized (value.a) {
-                        // Another writer changed the value since it was read. Leaving the lock and
-                        // retrying keeps that write from being lost.
-                        if (value.b != expected) {
-                            continue;
-                        }
-                        value.b = list;
-                        // If c is already set, the list is stored but k5.a_2.a is not called
-                        // again, so notification calls never nest.
-                        if (value.c) {
-                            break;
-                        }
-                        value.c = true;
+                    // Another writer changed the value since it was read. Leaving the lock and
+                    // retrying keeps that write from being lost.
+                    if (!value.compareAndSet(expected, list)) {
+                        continue;
                     }
-                    k5.a_2.a(value);
                     break;
                 }
                 return unit;

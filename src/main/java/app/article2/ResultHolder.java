@@ -2,10 +2,10 @@ package app.article2;
 
 import Pa.Intrinsics;
 import app.articles.ActionResult;
-import app.observable.StateFlow;
+import com.arkivanov.decompose.value.MutableValue;
 
 public interface ResultHolder {
-    StateFlow resultFlow();
+    MutableValue resultFlow();
 
     /**
      * Replaces the result with a compare-and-set loop. The loop retries if another writer changed
@@ -13,23 +13,14 @@ public interface ResultHolder {
      */
     default void publishResult(ActionResult result) {
         Intrinsics.g(result, "result");
-        StateFlow flow = resultFlow();
+        MutableValue flow = resultFlow();
         Intrinsics.g(flow, "<this>");
         while (true) {
             Object prev = flow.getValue();
             Intrinsics.g((ActionResult) prev, "it");
             Intrinsics.g(prev, "expected");
-            synchronized (flow.lock) {
-                // Compares by identity, so only the exact object read counts as unchanged.
-                if (flow.value != prev) continue;
-                flow.value = result;
-                boolean wasDispatching = flow.dispatching;
-                if (wasDispatching) {
-                    return;
-                }
-                flow.dispatching = true;
-            }
-            StateFlow.dispatch(flow);
+            // Compares by identity, so only the exact object read counts as unchanged.
+            if (!flow.compareAndSet(prev, result)) continue;
             break;
         }
     }

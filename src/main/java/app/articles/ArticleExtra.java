@@ -12,15 +12,19 @@ import keys.ComposeKeyHelper;
  */
 public final class ArticleExtra {
     public final Article article;
-    public final za.o_2 formattedLines;
+    public final kotlin.Lazy formattedLines;
     public final boolean isParsed;
-    public final za.o_2 parsedMetadata;
-    public final za.o_2 plainText;
+    public final kotlin.Lazy parsedMetadata;
+    public final kotlin.Lazy plainText;
     public SharedState sharedState;
     public final ArticleImageLayoutConfigState layoutState;
     public final ResultStatus status;
     public final ResultStatus tagStatus;
-    public final za.o_2 summary;
+    public final kotlin.Lazy summary;
+    /** The summary without its <br/> breaks: ArticleContentKt's name for plainText (the same Lazy). */
+    public final kotlin.Lazy displaySummary;
+    /** The summary parsed to rich text once, kept by ArticleContentKt's summary view. */
+    public androidx.compose.ui.text.AnnotatedString annotatedSummary;
 
     public ArticleExtra(Article article, ResultStatus status, boolean isParsed, ResultStatus tagStatus) {
         this.article = article;
@@ -29,6 +33,7 @@ public final class ArticleExtra {
         this.tagStatus = tagStatus;
         this.summary = q.v_2.i(new ArticleExtraLoader(this, 0));
         this.plainText = q.v_2.i(new ArticleExtraLoader(this, 1));
+        this.displaySummary = this.plainText;
         this.formattedLines = q.v_2.i(new ArticleExtraLoader(this, 2));
         this.parsedMetadata = q.v_2.i(new ArticleExtraLoader(this, 3));
         ArticleImageLayoutConfigState layoutConfigState = new ArticleImageLayoutConfigState();

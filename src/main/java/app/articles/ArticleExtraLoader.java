@@ -9,10 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
-import shared.LazyHolder;
 
 // kind 0: summary, 1: summary without <br/> line breaks, 2: formatted lines, 3: parsed extra metadata
-public final class ArticleExtraLoader implements Oa.a_2 {
+public final class ArticleExtraLoader implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ArticleExtra extra;
 
@@ -22,7 +21,7 @@ public final class ArticleExtraLoader implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArticleExtraBean articleExtraBean;
         Object decoded;
         switch (this.kind) {
@@ -77,7 +76,6 @@ public final class ArticleExtraLoader implements Oa.a_2 {
                 }
                 String summary = sb.toString();
                 Pa.k_2.f(summary, "toString(...)");
-                za.o_2 sharedLazy = LazyHolder.value;
                 if (!isWeibo) {
                     Pattern imagePattern = Pattern.compile("!\\[.*?]\\(.*?\\)");
                     Pa.k_2.f(imagePattern, "compile(...)");
@@ -94,7 +92,7 @@ public final class ArticleExtraLoader implements Oa.a_2 {
                     Pa.k_2.f(imagePattern, "compile(...)");
                     String withoutImages = imagePattern.matcher(formatted).replaceAll("");
                     Pa.k_2.f(withoutImages, "replaceAll(...)");
-                    String withoutLinks = new lc.l_2("\\[([^\\]]*)\\]\\([^\\)]*\\)").e(withoutImages, new MultiLambda(24));
+                    String withoutLinks = new kotlin.text.Regex("\\[([^\\]]*)\\]\\([^\\)]*\\)").replace(withoutImages, new MultiLambda(24));
                     // Runs of blank lines shrink to a single empty line, for example "a\n\n\nb"
                     // becomes "a\n\nb".
                     Pattern blankRunPattern = Pattern.compile("\\n\\s*\\n+");
@@ -217,13 +215,13 @@ public final class ArticleExtraLoader implements Oa.a_2 {
                     articleExtraBean = null;
                 } else {
                     try {
-                        Uc.d_2 json = AppDependencies.jsonConfig;
+                        kotlinx.serialization.json.Json json = AppDependencies.jsonConfig;
                         json.getClass();
-                        decoded = (ArticleExtraBean) json.c((Pc.a_2) ArticleExtraBean.Companion.serializer(), extraJson);
+                        decoded = (ArticleExtraBean) json.decodeFromString((kotlinx.serialization.DeserializationStrategy) ArticleExtraBean.Companion.serializer(), extraJson);
                     } catch (Throwable th) {
                         decoded = q.Y0_2.c(th);
                     }
-                    if (decoded instanceof za.l_2) {
+                    if (decoded instanceof kotlin.Result.Failure) {
                         decoded = null;
                     }
                     articleExtraBean = (ArticleExtraBean) decoded;

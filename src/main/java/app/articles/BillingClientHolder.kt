@@ -44,6 +44,9 @@ object BillingClientHolder {
     @JvmStatic
     fun getStoreManager(): StoreManager = instance.getStoreManager()
 
+    /** Connects the billing client (ActivityLifecycleObserver, at every activity start). */
+    fun connect() = UnpaidBillingClient.connect()
+
     /** True while the signed-in user's VIP is valid (the name is the session's). */
     @JvmStatic
     fun shouldRefreshVip(): Boolean = instance.shouldRefreshVip()

@@ -1,7 +1,7 @@
 package app.articles;
 
 import app.db.queries.Article;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;

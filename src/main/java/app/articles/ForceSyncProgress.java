@@ -43,6 +43,11 @@ public final class ForceSyncProgress {
         return new ForceSyncProgress(isActive, newServices, phase);
     }
 
+    /** The name ServiceSyncStore calls copy by (Kotlin's copy$default bridge). */
+    public static ForceSyncProgress copy$default(ForceSyncProgress progress, ArrayList services, SyncPhase phase, int mask) {
+        return copy(progress, services, phase, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

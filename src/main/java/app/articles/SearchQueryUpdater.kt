@@ -1,7 +1,7 @@
 package app.articles
 
 import app.article.StatefulListComponent
-import app.articlelist.ArticleListComponent
+import app.article.ArticleListComponent
 import app.compose.RequestConfigurer
 
 /**

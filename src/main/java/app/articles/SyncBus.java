@@ -104,6 +104,11 @@ public abstract class SyncBus {
         tc.E_2.B(scope, null, task, 3);
     }
 
+    /** postConfiguration under the name the list's settings button posts by (ActionLambda). */
+    public static void post(Configuration2 configuration) {
+        postConfiguration(configuration);
+    }
+
     public static void postConfiguration(Configuration2 configuration) {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Configuration, error and info posts all use LoadSuspendLambda and differ only in the

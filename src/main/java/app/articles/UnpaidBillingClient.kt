@@ -28,6 +28,10 @@ object UnpaidBillingClient {
     @JvmStatic
     var purchaseListener: ((Any?) -> Any?)? = null
 
+    /** Connecting to Play Billing: there is no billing service here, so nothing connects and nothing is owned. */
+    @JvmStatic
+    fun connect() {}
+
     /** The products with this product id: none (see [products]). */
     @JvmStatic
     fun queryDetails(productId: String): List<ProductBean> = products.filter { it.productId == productId }

@@ -1,12 +1,12 @@
 package app.auth;
 
 import A0.q_2;
-import A0.t;
+import androidx.compose.ui.Modifier;
 
-import I.i0_2;
-import I.q0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import I.w_2;
-import I.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +14,7 @@ import Od.j_2;
 
 import Pa.k_2;
 
-import Z0.i_2;
+import kotlin.jvm.functions.Function0;
 
 import app.articles.ForceSyncProgress;
 
@@ -22,17 +22,17 @@ import app.gallery.ListItemProvider;
 
 import app.auth.viewmodel.SettingsState;
 
-import app.animation2.f0;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.i3_2;
-import app.animation2.y3_2;
+import androidx.compose.material3.Typography;
 import app.animation2.z3_2;
 
-import k1.N_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.State;
-import o0.g0;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.l_2;
 
 import za.z_2;
@@ -61,9 +61,9 @@ public final class ButtonLayoutLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object unit;
         String str;
-        N_2 textDecorationSpec;
+        TextStyle textDecorationSpec;
         String string;
-        y_2 measurePolicy;
+        MeasurePolicy measurePolicy;
         String string2;
         switch (this.id) {
             case 0:
@@ -95,85 +95,85 @@ public final class ButtonLayoutLambda implements Function3 {
                 unit = z_2.a;
                 return unit;
             default:
-                i0_2 padding = (i0_2) scopeArg;
-                o0.p_2 composer3 = (o0.p_2) composerArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 k_2.g(padding, "padding");
                 // When bits 1 and 2 are clear, f(padding) decides whether 4 or 2 is recorded. The
                 // mask 19 then covers bits 0, 1 and 4.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(padding) ? 4 : 2;
+                    intValue3 |= composer3.changed(padding) ? 4 : 2;
                 }
-                if (composer3.U(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    t paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding);
-                    t modifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, 16, 24);
+                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, 16, 24);
                     measurePolicy = w_2.a(I.j_2.c, A0.d_2.E, composer3, 0);
-                    int hashCode = Long.hashCode(composer3.T);
-                    g0 locals = composer3.l();
-                    t materialized = A0.a_2.c(modifier, composer3);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized = A0.a_2.c(modifier, composer3);
                     Z0.k_2.e.getClass();
-                    i_2 constructor = Z0.j_2.b;
-                    composer3.h0();
-                    if (composer3.S) {
-                        composer3.k(constructor);
+                    Function0 constructor = Z0.j_2.b;
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.r0();
+                        composer3.useNode();
                     }
                     o0.b_2.r(Z0.j_2.f, measurePolicy, composer3);
                     o0.b_2.r(Z0.j_2.e, locals, composer3);
-                    Z0.h_2 setter = Z0.j_2.g;
+                    kotlin.jvm.functions.Function2 setter = Z0.j_2.g;
                     // The hash is written again only when S is set or the stored value differs
                     // from hashCode.
-                    if (composer3.S || !k_2.c(composer3.P(), hashCode)) {
+                    if (composer3.getInserting() || !k_2.c(composer3.rememberedValue(), hashCode)) {
                         z.a_2.e(hashCode, composer3, hashCode, setter);
                     }
                     o0.b_2.r(Z0.j_2.d, materialized, composer3);
                     // Stage ordinals 0 to 3 each map to one string. Any other ordinal closes its
                     // group and then throws NoWhenBranchMatchedException.
-                    int ordinal = ((ForceSyncProgress) state.getValue()).stage.ordinal();
+                    int ordinal = ((ForceSyncProgress) state.getValue()).phase.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    composer3.d0(-158901060);
-                                    composer3.q(false);
+                                    composer3.startReplaceGroup(-158901060);
+                                    composer3.endReplaceGroup();
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                composer3.d0(-158891499);
+                                composer3.startReplaceGroup(-158891499);
                                 string2 = j_2.P0(2131886619, composer3);
-                                composer3.q(false);
+                                composer3.endReplaceGroup();
                             } else {
-                                composer3.d0(-158894219);
+                                composer3.startReplaceGroup(-158894219);
                                 string2 = j_2.P0(2131886673, composer3);
-                                composer3.q(false);
+                                composer3.endReplaceGroup();
                             }
                         } else {
-                            composer3.d0(-158896941);
+                            composer3.startReplaceGroup(-158896941);
                             string2 = j_2.P0(2131886674, composer3);
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                         }
                     } else {
-                        composer3.d0(-158899504);
+                        composer3.startReplaceGroup(-158899504);
                         string2 = j_2.P0(2131886620, composer3);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                     }
-                    textDecorationSpec = ((y3_2) composer3.j(z3_2.a)).h;
-                    i3_2.b(string2, null, ((f0) composer3.j(j0.g0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textDecorationSpec, composer3, 0, 0, 131066);
+                    textDecorationSpec = ((Typography) composer3.consume(z3_2.a)).getTitleMedium();
+                    i3_2.b(string2, null, app.animation2.ColorSchemes.a(composer3.consume(j0.g0.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textDecorationSpec, composer3, 0, 0, 131066);
                     I.d_2.d(androidx.compose.foundation.layout.c_2.e(q_2.b, (float) 24), composer3);
-                    I.h_2 slot = I.j_2.g(12);
-                    boolean changed = composer3.f(state);
-                    Object value = composer3.P();
+                    Arrangement.HorizontalOrVertical slot = I.j_2.g(12);
+                    boolean changed = composer3.changed(state);
+                    Object value = composer3.rememberedValue();
                     // ListItemProvider code 3 is rebuilt only when state changed or the slot still
                     // holds l_2.a.
                     if (changed || value == l_2.a) {
                         value = new ListItemProvider(state, 3);
-                        composer3.o0(value);
+                        composer3.updateRememberedValue(value);
                     }
-                    W4.a_2.b(24576, 495, null, null, null, null, slot, null, null, (Oa.l_2) value, composer3, false);
+                    W4.a_2.b(24576, 495, null, null, null, null, slot, null, null, (kotlin.jvm.functions.Function1) value, composer3, false);
                     // q(true) pairs with h0() above, and both run only in the accepted branch.
-                    composer3.q(true);
+                    composer3.endNode();
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 unit = z_2.a;
                 return unit;

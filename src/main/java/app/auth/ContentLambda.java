@@ -1,20 +1,20 @@
 package app.auth;
 
-import I.j0_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import kotlin.jvm.functions.Function2;
 
 import app.actions.ConnectionState;
 import app.navigation.Screen;
 
-import app.animation2.f0;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.g0;
 import app.animation2.h0_2;
 import app.animation2.t;
 import app.animation2.u3_2;
 
 import o0.l_2;
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
@@ -33,35 +33,35 @@ public final class ContentLambda implements Function2 {
         Screen state = this.state;
         switch (id) {
             case 0:
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 // The body runs only when composer.U accepts. Otherwise X() is called. For
                 // example, a changedObj of 2 has (2 & 3) == 2, so false is passed.
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    w0.b_2 title = ScreenSupport.lambda0;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    androidx.compose.runtime.internal.ComposableLambda title = ScreenSupport.lambda0;
                     // The nested lambda has id 2, so it runs the default branch below.
-                    w0.b_2 content = w0.g_2.d(-1084570691, new ContentLambda(state, 2, (byte) 0), composer);
-                    j0_2 shapes = u3_2.a;
-                    t.b(title, null, content, null, 0.0f, null, u3_2.b(((f0) composer.j(g0.a)).n, 0L, 0L, composer, 62), null, null, composer, 390, 442);
+                    androidx.compose.runtime.internal.ComposableLambda content = w0.g_2.d(-1084570691, new ContentLambda(state, 2, (byte) 0), composer);
+                    TopAppBarDefaults shapes = u3_2.a;
+                    t.b(title, null, content, null, 0.0f, null, u3_2.b(app.animation2.ColorSchemes.n(composer.consume(g0.a)), 0L, 0L, composer, 62), null, null, composer, 390, 442);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                p_2 composer2 = (p_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) changedObj;
-                if (composer2.U(intValue2 & 1, (intValue2 & 3) == 2 ? fallback : true)) {
-                    boolean changed = composer2.h(state);
-                    Object remembered = composer2.P();
+                if (composer2.shouldExecute((intValue2 & 3) == 2 ? fallback : true, intValue2 & 1)) {
+                    boolean changed = composer2.changedInstance(state);
+                    Object remembered = composer2.rememberedValue();
                     // ConnectionState code 27 is rebuilt only when state changed or the slot still
                     // holds l_2.a. Otherwise the stored instance is reused.
                     if (changed || remembered == l_2.a) {
                         remembered = new ConnectionState(state, 27);
-                        composer2.o0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    h0_2.f((Oa.a_2) remembered, null, false, null, null, ScreenSupport.lambda1, composer2, 1572864, 62);
+                    h0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, ScreenSupport.lambda1, composer2, 1572864, 62);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,19 +1,19 @@
 package app.auth;
 
 import app.compose.RequestConfigurer;
-import app.viewmodel.FormViewModel;
+import app.navigation.Screen;
 
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Pa.k_2;
 
 import za.z_2;
 
-public final class TextChangeLambda implements l_2 {
+public final class TextChangeLambda implements Function1 {
     public final int id;
-    public final FormViewModel viewModel;
+    public final Screen viewModel;
 
-    public TextChangeLambda(FormViewModel viewModel, int id) {
+    public TextChangeLambda(Screen viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class TextChangeLambda implements l_2 {
      * straight to viewModel.updateState.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int id = this.id;
         String text = (String) obj;
         switch (id) {

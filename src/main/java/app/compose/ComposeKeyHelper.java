@@ -16,4 +16,14 @@ public class ComposeKeyHelper {
     public static int combineLong(int h, int m, long v) {
         return hashLong(h, m, v);
     }
+
+    /** The same step as hashLong (the app.articles beans' name). */
+    public static int mixLong(int h, int m, long v) {
+        return hashLong(h, m, v);
+    }
+
+    /** The same step as hashBoolean (the app.articles beans' name). */
+    public static int mixBoolean(int h, boolean b, int m) {
+        return hashBoolean(h, b, m);
+    }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
-import C.e0;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,44 +26,44 @@ public final class ModifierFactory implements Function3 {
     public final Object invoke(Object arg, Object applier, Object slot) {
         switch (this.type) {
             case 0: {
-                A0.t modifier = (A0.t) arg;
-                o0.p_2 composer = (o0.p_2) applier;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) applier;
                 ((Number) slot).intValue();
-                composer.d0(-756081143);
-                e0 captured = (e0) composer.j(androidx.compose.foundation.c_2.a);
-                G.k_2 source = null;
+                composer.startReplaceGroup(-756081143);
+                Indication captured = (Indication) composer.consume(androidx.compose.foundation.c_2.a);
+                MutableInteractionSource source = null;
                 // Each d0 call is matched by one q(false): the branch's inside the branch, the
                 // outer one just before returning.
                 if (captured != null) {
-                    composer.d0(-1604682242);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1604682242);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-1604549624);
-                    Object current = composer.P();
+                    composer.startReplaceGroup(-1604549624);
+                    Object current = composer.rememberedValue();
                     // A new source comes from c4.a_2.d only when P() returns o0.l_2.a; any other
                     // value is reused as it is.
                     if (current == o0.l_2.a) {
                         current = c4.a_2.d(composer);
                     }
-                    source = (G.k_2) current;
-                    composer.q(false);
+                    source = (MutableInteractionSource) current;
+                    composer.endReplaceGroup();
                 }
                 Function0 factory = this.factory;
-                A0.t result = androidx.compose.foundation.a_2.b(A0.q_2.b, source, captured, true, null, factory);
-                composer.q(false);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(A0.q_2.b, source, captured, true, null, factory);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
-                A0.t receiver = (A0.t) arg;
-                o0.p_2 composer = (o0.p_2) applier;
+                androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) arg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) applier;
                 ((Number) slot).intValue();
                 Intrinsics.checkNotNullParameter((Object) receiver, "$this$composed");
-                composer.d0(-2036176703);
-                Object current = composer.P();
+                composer.startReplaceGroup(-2036176703);
+                Object current = composer.rememberedValue();
                 // Unlike type 0, this type always gets a source, and it never reads composer.j.
-                G.k_2 source = (G.k_2) (current == o0.l_2.a ? c4.a_2.d(composer) : current);
-                A0.t result = androidx.compose.foundation.a_2.c(receiver, source, null, false, null, new Sb.j_2(2, this.factory), 28);
-                composer.q(false);
+                MutableInteractionSource source = (MutableInteractionSource) (current == o0.l_2.a ? c4.a_2.d(composer) : current);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.c(receiver, source, null, false, null, new Sb.j_2(2, this.factory), 28);
+                composer.endReplaceGroup();
                 return result;
             }
         }

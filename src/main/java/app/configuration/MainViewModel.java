@@ -41,6 +41,6 @@ public final class MainViewModel {
 
     /** Saves a shared link: ArticleRepository adds the article from the text, off this call. */
     public final void submitUrl(String url) {
-        BuildersKt.launch(this.scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ArticleRepository.INSTANCE.addArticleFromText(url, continuation));
+        BuildersKt.launch(this.scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ArticleRepository.INSTANCE.addArticleFromText(url, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -165,7 +165,7 @@ public final class RootChildFactory extends FunctionReferenceImpl implements Fun
                         for (Pair pair : (ArrayList<Pair>) pairs) {
                             states.add(new ServiceSyncState((String) pair.getFirst(), (String) pair.getSecond(), ServiceStatus.Pending, 0));
                         }
-                        MutableStateFlow syncState = ServiceSyncStore.state;
+                        MutableStateFlow syncState = ServiceSyncStore.syncStates;
                         ForceSyncProgress progress = new ForceSyncProgress(true, states, SyncPhase.Uploading);
                         // Progress is installed only when no sync state is present, so an existing
                         // state is never overwritten. The worker below launches either way.

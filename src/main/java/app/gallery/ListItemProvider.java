@@ -5,25 +5,25 @@ import app.configuration.RootModel;
 import app.imageload.CompositionLambda;
 import app.ui.IndexLambda;
 
-import H0.O_2;
-import H0.t;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o0.M0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Function1 by classId: 0 looks up an image, 1 draws a color, 2 passes a float to O_2, any other
- * id fills a LazyColumn with one row per service.
+ * Fills a LazyColumn with one row per service (ids 0-2, which nothing builds, are in StateValueLambdas).
  */
 public final class ListItemProvider implements Function1 {
     public final int classId;
-    public final M0_2 $state;
+    public final State $state;
 
-    public ListItemProvider(M0_2 stateReader, int i) {
+    public ListItemProvider(State stateReader, int i) {
         this.classId = i;
         this.$state = stateReader;
     }
@@ -31,34 +31,17 @@ public final class ListItemProvider implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
-            case 0:
-                int intValue = ((Number) obj).intValue();
-                List list = ((RootModel) this.$state.getValue()).showImageModel.images;
-                // An out-of-range index, negative or past the end, returns "" instead of throwing,
-                // so callers get either a list element or an empty string.
-                return (intValue < 0 || intValue >= list.size()) ? "" : list.get(intValue);
-            case 1:
-                J0.d_2 drawScope = (J0.d_2) obj;
-                long j = ((t) this.$state.getValue()).a;
-                // Nothing is drawn when the color equals t.g.
-                if (!t.c(j, t.g)) {
-                    J0.d_2.p0(drawScope, j, 0L, 0L, 0.0f, 126);
-                }
-                return Unit.INSTANCE;
-            case 2:
-                ((O_2) obj).b(((Number) this.$state.getValue()).floatValue());
-                return Unit.INSTANCE;
             default:
-                K.h_2 lazyListScope = (K.h_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Pa.k_2.g(lazyListScope, "$this$LazyColumn");
                 List list2 = ((ForceSyncProgress) this.$state.getValue()).services;
                 int size = list2.size();
                 IndexLambda indexLambda = new IndexLambda(list2, 7);
                 CompositionLambda compositionLambda = new CompositionLambda(list2, 1);
-                w0.b_2 content = new w0.b_2(compositionLambda, true, 802480018);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(802480018, true, compositionLambda);
                 // The item count comes from the list read here; IndexLambda and CompositionLambda
                 // capture that same list.
-                lazyListScope.a.a(size, new K.f_2(null, indexLambda, content));
+                lazyListScope.items(size, null, indexLambda, (Function4) content);
                 return Unit.INSTANCE;
         }
     }

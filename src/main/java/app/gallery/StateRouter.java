@@ -79,7 +79,7 @@ public final class StateRouter implements Function3 {
             composer.endReplaceGroup();
         } else if (intent2 instanceof EditArticle) {
             composer.startReplaceGroup(367720139);
-            ReorderableGridKt.SearchBar(((EditArticle) intent2).component, composer, 0);
+            ReorderableGridKt.EditArticleScreen(((EditArticle) intent2).component, composer, 0);
             composer.endReplaceGroup();
         } else if (intent2 instanceof Login) {
             composer.startReplaceGroup(367722373);

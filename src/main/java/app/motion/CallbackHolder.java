@@ -1,20 +1,17 @@
 package app.motion;
 
-import functions.ComposableFunction3;
-import functions.QuintCallback;
-
-import plugins.PluginState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mutable holder of callbacks and plugin content; fields start null.
  */
 public final class CallbackHolder {
 
-    public QuintCallback callback;
+    public kotlin.Function callback;
 
-    public ComposableFunction3 onExit;
+    public Function3 onExit;
 
-    public ComposableFunction3 onEnter;
+    public Function3 onEnter;
 
-    public PluginState content;
+    public Function3 content;
 }

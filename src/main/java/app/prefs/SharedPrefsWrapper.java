@@ -148,4 +148,14 @@ public final class SharedPrefsWrapper {
         SharedPreferences.Editor remove = editor.remove(key);
         remove.apply();
     }
+
+    /** A boolean flag under the name RootChildFactory writes the guide's flag with: writeBoolean. */
+    public final void setFlag(String key, boolean value) {
+        writeBoolean(key, value);
+    }
+
+    /** Forgets the value under key (SyncRunner resets each content type's sync time before a full pull): remove. */
+    public final void reset(String key) {
+        remove(key);
+    }
 }

@@ -3,7 +3,7 @@ package app.richtext;
 
 
 
-import H8.J_2;
+import app.motion.TransitionController;
 
 
 
@@ -15,7 +15,7 @@ import H8.J_2;
 import app.ui.I_2;
 
 import app.animation2.h0_2;
-import app.animation2.y0_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 
 
@@ -23,6 +23,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import tc.E_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import app.motion.GraphicsContext;
 
 // Several merged lambdas in one class; kind selects which body runs.
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
@@ -78,17 +81,17 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         Object s1 = this.slot1;
         switch (kind) {
             case 4: {
-                H8.l_2 handler = (H8.l_2) s1;
+                TransitionController handler = (TransitionController) s1;
                 MutableState offsetState = (MutableState) s;
                 MutableState axisState = (MutableState) s2;
-                T0.q_2 change = (T0.q_2) arg1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg1;
                 float perpGyro = (float) ((Float) arg2).floatValue();
                 Pa.k_2.g(change, "change");
-                long currentPos = change.c;
+                long currentPos = mangled.Geometry.position(change);
                 // Nothing happens unless V2, X2 and the stored offset are all non-null.
-                if (handler.V2() != null && handler.X2() != null) {
+                if (handler.getTrackInfo() != null && app.motion.PageRefreshLambda.sessionOf(handler) != null) {
                     MutableState offsetInfo = (MutableState) offsetState;
-                    if ((G0.b_2) offsetInfo.getValue() != null) {
+                    if ((Offset) offsetInfo.getValue() != null) {
                         MutableState axisInfo = (MutableState) axisState;
                         // The axis is fixed once, on the first call that finds it null. A positive
                         // perpGyro stores TRUE, while zero or a negative value stores FALSE. Later
@@ -100,33 +103,33 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         boolean axisIsX = Pa.k_2.c((Boolean) axisInfo.getValue(), Boolean.TRUE);
                         // This branch is taken either when the axis is TRUE or when the mode is
                         // UpAndDown. Every other case falls through to set trackInfo.z.
-                        if (axisIsX || (H8.B_2) ((MutableState) handler.G).getValue() == H8.B_2.UpAndDown) {
+                        if (axisIsX || (GraphicsContext) ((MutableState) handler.getPhaseState()).getValue() == GraphicsContext.UpAndDown) {
                             // Positions are packed longs: panX2 comes from the low 32 bits and
                             // panY from the high 32 bits. The stored offset is unpacked the same
                             // way, so each difference compares matching halves.
                             float panX2 = Float.intBitsToFloat((int) (currentPos & 0xffffffffL));
-                            G0.b_2 offset2 = (G0.b_2) offsetInfo.getValue();
+                            Offset offset2 = (Offset) offsetInfo.getValue();
                             Pa.k_2.d(offset2);
-                            float offsetX = panX2 - Float.intBitsToFloat((int) (offset2.a_3 & 0xffffffffL));
+                            float offsetX = panX2 - Float.intBitsToFloat((int) (mangled.Geometry.unbox(offset2) & 0xffffffffL));
                             float panY = Float.intBitsToFloat((int) (currentPos >> 32));
-                            G0.b_2 offset3 = (G0.b_2) offsetInfo.getValue();
+                            Offset offset3 = (Offset) offsetInfo.getValue();
                             Pa.k_2.d(offset3);
-                            float offsetY = panY - Float.intBitsToFloat((int) (offset3.a_3 >> 32));
-                            J_2 session = handler.X2();
+                            float offsetY = panY - Float.intBitsToFloat((int) (mangled.Geometry.unbox(offset3) >> 32));
+                            app.motion.ZoomState session = app.motion.PageRefreshLambda.sessionOf(handler);
                             Pa.k_2.d(session);
                             // The width comes from the low 32 bits of session.h. aspectRatio =
                             // (width - |offsetX|) / width; for example, width 1000 and offsetX
                             // -250 give 0.75. The division is done in float, so width 0 gives NaN
                             // or negative infinity rather than an exception.
-                            int cachedWidth = (int) (((w1.l_2) ((MutableState) session.h).getValue()).a & 0xffffffffL);
+                            int cachedWidth = (int) (mangled.Geometry.unbox((IntSize) ((MutableState) session.getSize()).getValue()) & 0xffffffffL);
                             float aspectRatio = ((float) cachedWidth - Math.abs(offsetX)) / (float) cachedWidth;
-                            E_2.B(handler.t, null, new H8.x_2(handler, aspectRatio, offsetY, offsetX, null), 3);
+                            E_2.B(handler.getScope(), null, new app.motion.DragSnapLambda(handler, aspectRatio, offsetY, offsetX, null), 3);
                             return unit;
                         }
                         // V2 is read again here and null-checked again before z is set to true.
-                        J8.t trackInfo = handler.V2();
+                        app.copy.ScrollState trackInfo = handler.getTrackInfo();
                         if (trackInfo != null) {
-                            MutableState jumpBackInState = (MutableState) trackInfo.z;
+                            MutableState jumpBackInState = (MutableState) trackInfo.getEnabled();
                             jumpBackInState.setValue(true);
                         }
                     }
@@ -134,7 +137,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 9: {
-                y0_2 padding2 = (y0_2) s1;
+                TopAppBarScrollBehavior padding2 = (TopAppBarScrollBehavior) s1;
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) s;
                 kotlin.jvm.functions.Function0 onNavigateToPremium = (kotlin.jvm.functions.Function0) s2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -145,7 +148,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 10: {
                 String selectedLanguage = (String) s1;
                 kotlin.jvm.functions.Function1 onLanguageSelected = (kotlin.jvm.functions.Function1) s;
-                F0.p_2 padding2 = (F0.p_2) s2;
+                androidx.compose.ui.focus.FocusRequester padding2 = (androidx.compose.ui.focus.FocusRequester) s2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 app.chat.ui.ReorderableGridKt.TitleTextField(selectedLanguage, onLanguageSelected, padding2, composer, o0.b_2.t(385));

@@ -17,14 +17,16 @@ import app.wechat.WechatPageParser;
 
 import core.AppContext;
 
-import scopes.CoroutineScopeHolder;
+import com.arkivanov.decompose.value.MutableValue;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PremiumSettingsViewModel extends ComponentBase {
     public final com.arkivanov.decompose.value.MutableValue cacheFlow;
     public final String privacyUrl;
-    public final k5.a_2 settingsFlow;
+    public final MutableValue settingsFlow;
     public final String termsUrl;
-    public final k5.a_2 userFlow;
+    public final MutableValue userFlow;
 
     /**
      * Starts three ArticleLoadTask jobs in this component's scope, with kinds 0, 1 and 2, as soon
@@ -35,12 +37,12 @@ public final class PremiumSettingsViewModel extends ComponentBase {
         this.privacyUrl = "https://docs.example/privacy.html";
         this.termsUrl = "https://docs.example/terms.html";
         WechatPageParser session = SessionsHolder.session;
-        String value = (String) ((wc.d0_2) session.getUserId()).getValue();
+        String value = (String) session.getUserId().getValue();
         // A missing user id is stored as an empty string, so settingsFlow never holds null.
         this.settingsFlow = w6.b_2.c(value == null ? "" : value);
         // This is the session's own settings holder, so values written by updateSettings reach
         // this flow.
-        this.userFlow = (k5.a_2) session.appSettings;
+        this.userFlow = session.getSettings();
         // The cache model starts with count 0 and no size text.
         this.cacheFlow = w6.b_2.c(new SettingsModel(0, null));
         tc.E_2.B(getScope(), null, new ArticleLoadTask(this, null, 0), 3);
@@ -55,42 +57,34 @@ public final class PremiumSettingsViewModel extends ComponentBase {
     public static void syncSettings() {
         WechatPageParser session = SessionsHolder.session;
         if (session.shouldRefreshVip()) {
-            CoroutineScopeHolder scope = SyncBus.scope;
-            UserBean user = (UserBean) session.user;
+            CoroutineScope scope = SyncBus.scope;
+            UserBean user = (UserBean) session.getUser();
             Long vipExpire = user != null ? user.vipExpire : null;
             // The expiry from the user object takes precedence. The iOS purchase result is used
             // only when the user has no expiry, and the posted value is null when neither has one.
             if (vipExpire == null) {
-                IOSPurchaseResultBean iosResult = (IOSPurchaseResultBean) session.iosPurchase;
+                IOSPurchaseResultBean iosResult = (IOSPurchaseResultBean) session.getVip();
                 vipExpire = iosResult != null ? iosResult.vipExpire : null;
             }
             SyncBus.postInfo(new VipInfo(vipExpire));
             return;
         }
-        CoroutineScopeHolder scope2 = SyncBus.scope;
+        CoroutineScope scope2 = SyncBus.scope;
         SyncBus.postConfiguration(Premium2.INSTANCE);
     }
 
     public static void updateSettings(AppSettings settings) {
-        k5.a_2 holder = (k5.a_2) SessionsHolder.session.appSettings;
+        MutableValue holder = SessionsHolder.session.getSettings();
         // Compare-and-set the stored settings, then notify unless a notification is running
         while (true) {
-            Object current = holder.b();
-            synchronized (holder.a) {
-                // The stored settings changed since they were read, so the loop reads again and
-                // retries.
-                if (holder.b != current) {
-                    continue;
-                }
-                holder.b = settings;
-                // When c is already set, only the value is replaced and the method returns without
-                // notifying.
-                if (holder.c) {
-                    return;
-                }
-                holder.c = true;
+            Object current = holder.getValue();
+            // The stored settings changed since they were read, so the loop reads again and
+            // retries.
+            if (!holder.compareAndSet(current, settings)) {
+                continue;
             }
-            k5.a_2.a(holder);
+            // compareAndSet notifies the observers; while a notification is running it only
+            // replaces the value.
             return;
         }
     }

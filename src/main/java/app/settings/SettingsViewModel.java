@@ -17,14 +17,18 @@ import app.wechat.WechatPageParser;
 
 import core.AppContext;
 
-import scopes.CoroutineScopeHolder;
+import com.arkivanov.decompose.value.MutableValue;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.Job;
 
 public final class SettingsViewModel extends ComponentBase implements ResultHolder {
     /**
      * The state starts at InitialState and is exposed through resultFlow.
      */
-    public final k5.a_2 stateFlow = w6.b_2.c(InitialState.INSTANCE);
-    public tc.t0_2 updateJob;
+    public final MutableValue stateFlow = w6.b_2.c(InitialState.INSTANCE);
+    public Job updateJob;
 
     public SettingsViewModel(AppContext appContext) {
         super(appContext);
@@ -36,16 +40,16 @@ public final class SettingsViewModel extends ComponentBase implements ResultHold
      */
     public static void toggleFloatingWindow() {
         WechatPageParser session = SessionsHolder.session;
-        boolean enabled = ((AppFloatingWindowSettings) ((k5.a_2) session.floatingWindowSettings).b()).enabled;
-        J4.g_2.b0((k5.a_2) session.floatingWindowSettings, new StateUpdate(!enabled, 5));
+        boolean enabled = ((AppFloatingWindowSettings) session.getFloatingWindowSettings().getValue()).floatingWindow;
+        J4.g_2.b0(session.getFloatingWindowSettings(), new StateUpdate(!enabled, 5));
         if (!enabled) {
-            CoroutineScopeHolder scope = SyncBus.scope;
+            CoroutineScope scope = SyncBus.scope;
             SyncBus.postInfo(SettingsEvent.INSTANCE);
         }
     }
 
     @Override
-    public final k5.a_2 resultFlow() {
+    public final MutableValue resultFlow() {
         return this.stateFlow;
     }
 }

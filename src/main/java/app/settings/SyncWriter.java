@@ -96,7 +96,7 @@ public final class SyncWriter implements Function1 {
                             ContentQueries queries = ArticleStore.database().contentQueries;
                             long id = bean.id;
                             String sidValue = bean.sid;
-                            String platform = bean.platform;
+                            String platform = bean.platformId;
                             String url = bean.url;
                             String authorId = bean.authorId;
                             String titleValue = bean.title;
@@ -111,7 +111,7 @@ public final class SyncWriter implements Function1 {
                             long articleUpdated = bean.articleUpdated;
                             int statusValue = bean.status;
                             long createdAt = created != null ? created.longValue() : ClockUtils.now();
-                            List links = bean.links;
+                            List links = bean.sessions;
                             List linkList = links == null ? empty : links;
                             LoadState success = LoadState.Success;
                             ArticleContentType contentType = bean.contentType;

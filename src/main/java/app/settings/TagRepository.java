@@ -19,7 +19,10 @@ import app.stateutil.StateUtils;
 import app.sync2.LoadState;
 import app.tags.TagSyncManager;
 import app.util.ClockUtils;
-import app.util.ComponentHost;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.value.MutableValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.wechat.WechatPageParser;
 
 import java.util.ArrayList;
@@ -35,6 +38,12 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TagRepository extends StatefulListComponent {
+    /**
+     * The state of each tag getTag has served, by tag id. The decompiled code keeps it in NodeTree.pendingFlowsA,
+     * which NodeTree.kt declares privately as the tags' breadcrumb-text cells; the tag states live here.
+     */
+    public static final LinkedHashMap tagStates = new LinkedHashMap();
+
     public Object entryMap;
 
     /**
@@ -42,14 +51,14 @@ public final class TagRepository extends StatefulListComponent {
      * TagSyncManager, then an empty placeholder. The placeholder is cached too, so later lookups
      * keep returning it.
      */
-    public static k5.a_2 getTag(String id) {
+    public static MutableValue getTag(String id) {
         NodeTree nodeTree = NodeTree.instance;
-        LinkedHashMap linkedHashMap = NodeTree.pendingFlowsA;
-        k5.a_2 cachedState = (k5.a_2) linkedHashMap.get(id);
+        LinkedHashMap linkedHashMap = tagStates;
+        MutableValue cachedState = (MutableValue) linkedHashMap.get(id);
         if (cachedState != null) {
             return cachedState;
         }
-        Tag tag = (Tag) ((Map) NodeTree.state.tagsById).get(id);
+        Tag tag = (Tag) NodeTree.INSTANCE.getTagsById().get(id);
         if (tag == null) {
             SessionsHolder.flow.getStoreManager();
             tag = TagSyncManager.findTag(id);
@@ -62,39 +71,39 @@ public final class TagRepository extends StatefulListComponent {
         // cached.
         if (tag.status == 1) {
             ArticleRepository articleRepository = ArticleRepository.instance;
-            SessionsHolder.current();
+            SessionsHolder.currentFlow();
             // remove the tag id from every page that carries it
-            Iterable pages = ArticleStore.database().queries.pageTagQueries().selectAllWithTags();
+            Iterable pages = ArticleStore.database().queries.selectAllWithTags().executeAsList();
             ArrayList matchingPages = new ArrayList<>();
             for (Object page : pages) {
-                if (((SelectAllWithTagsQuery) page).tagIds.contains(id)) {
+                if (((SelectAllWithTagsQuery) page).tags.contains(id)) {
                     matchingPages.add(page);
                 }
             }
             // Each matching page is rewritten with its other tag ids in their original order. A
             // page whose only tag was id gets an empty list.
             for (SelectAllWithTagsQuery page : (ArrayList<SelectAllWithTagsQuery>) matchingPages) {
-                String pageId = page.pageId;
-                Iterable tagIds = page.tagIds;
+                String pageId = page.sid;
+                Iterable tagIds = page.tags;
                 ArrayList remainingTagIds = new ArrayList<>();
                 for (Object tagId : tagIds) {
                     if (!Intrinsics.areEqual((String) tagId, id)) {
                         remainingTagIds.add(tagId);
                     }
                 }
-                ArticleStore.setPageTags(pageId, remainingTagIds);
+                ArticleStore.updateTags(pageId, remainingTagIds);
             }
             Collection relatedIds = android.support.v4.media.session.h_2.Q(id);
             // With no related ids, cached article states are left untouched.
             if (!relatedIds.isEmpty()) {
                 Set relatedIdSet = r_2.n1(relatedIds);
-                for (k5.a_2 articleState : (Collection<k5.a_2>) ArticleRepository.articleCache.values()) {
+                for (MutableStateFlow articleState : ArticleRepository.articleCache.values()) {
                     ListenerNotifier.update(articleState, new FilterLambda(1, relatedIdSet));
-                    ClockUtils.log("delete tag " + articleState.b());
+                    ClockUtils.log("delete tag " + articleState.getValue());
                 }
             }
         }
-        k5.a_2 tagState = StateUtils.stateOf(tag);
+        MutableValue tagState = StateUtils.stateOf(tag);
         // Cached even when the tag is a placeholder or has status 1.
         linkedHashMap.put(id, tagState);
         return tagState;
@@ -109,7 +118,7 @@ public final class TagRepository extends StatefulListComponent {
         FlatTagItem flatTagItem = (FlatTagItem) ((Map) this.entryMap).get(id);
         if (flatTagItem == null) {
             NodeTree nodeTree = NodeTree.instance;
-            Iterator it = NodeTree.flattenVisible(((TagsModel) getExtraState().b()).expandedIds).iterator();
+            Iterator it = nodeTree.flattenVisible(((TagsModel) getExtraState().getValue()).expandedIds).iterator();
             Object next = null;
             // The first item whose sid equals id wins; next ends as null when none match.
             while (true) {
@@ -125,9 +134,9 @@ public final class TagRepository extends StatefulListComponent {
             flatTagItem = (FlatTagItem) next;
             if (flatTagItem == null) {
                 // not visible in the tree: build the item from the tag itself
-                Tag tag = (Tag) getTag(id).b();
+                Tag tag = (Tag) getTag(id).getValue();
                 int depth = NodeTree.getDepth(id);
-                Collection collection = (Collection) ((Map) NodeTree.state.childrenById).get(id);
+                Collection collection = NodeTree.getChildren(id);
                 boolean hasChildren = (collection == null || collection.isEmpty()) ? false : true;
                 String name = NodeTree.getName(id);
                 String description = NodeTree.getDescription(id);
@@ -140,7 +149,7 @@ public final class TagRepository extends StatefulListComponent {
 
     public final void buildIndex() {
         NodeTree nodeTree = NodeTree.instance;
-        ArrayList visibleItems = NodeTree.flattenVisible(((TagsModel) getExtraState().b()).expandedIds);
+        ArrayList visibleItems = nodeTree.flattenVisible(((TagsModel) getExtraState().getValue()).expandedIds);
         // Sized so the map needn't grow. For example, 30 items give 30 / 0.75 + 1 = 41. Five items
         // give 7, which is raised to the floor of 16.
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
@@ -167,15 +176,15 @@ public final class TagRepository extends StatefulListComponent {
      */
     public final boolean isLimitReached() {
         WechatPageParser wechatPageParser = SessionsHolder.flow;
-        if (!wechatPageParser.shouldRefreshVip() && ((List) wechatPageParser.getStoreManager().entries.b()).size() >= 6) {
-            ea.a_2 scope = SyncBus.scope;
+        if (!wechatPageParser.shouldRefreshVip() && ((List) wechatPageParser.getStoreManager().secondState.getValue()).size() >= 6) {
+            CoroutineScope scope = SyncBus.scope;
             SyncBus.postInfo(TagLimitNotice.INSTANCE);
             return false;
         }
         return true;
     }
 
-    public TagRepository(ComponentHost host, Object initialState, List list) {
+    public TagRepository(ComponentContext host, Object initialState, List list) {
         super(host, initialState, list);
     }
 }

@@ -21,7 +21,7 @@ public abstract class TimeSettings {
         if (contentType.shared) {
             return (SharedPrefsWrapper) settingsLazy.getValue();
         }
-        MutableValue prefsHolder = (MutableValue) SessionsHolder.flow.prefs;
+        MutableValue prefsHolder = (MutableValue) SessionsHolder.flow.getPrefs();
         if (prefsHolder != null) {
             return (SharedPrefsWrapper) prefsHolder.getValue();
         }

@@ -203,4 +203,13 @@ public final class ArticleBean implements SupTagHolder {
         result.append(", sessions=").append(this.sessions).append(", tags=").append(this.tags).append(", quoteId=").append(this.quoteId).append(", layout=").append(this.layout).append(", mediaLayout=").append(this.mediaLayout).append(")");
         return result.toString();
     }
+
+    /**
+     * GUESS (the server keeps no isParsed column; SyncWriter reads it as a getter): the remote row counts as parsed
+     * when its title, content or a media list is non-empty, the rule ArticleRepository stores a parsed article's
+     * isParsed by.
+     */
+    public final boolean isParsed() {
+        return !this.title.isEmpty() || !this.content.isEmpty() || !this.images.isEmpty() || !this.videos.isEmpty() || !this.audios.isEmpty();
+    }
 }

@@ -33,7 +33,7 @@ public final class ProviderSupplier implements Function0 {
         return switch (providerIndex) {
             // Builds a new wrapper on every call, over the default shared preferences of the
             // context held by SessionsHolder.flow.
-            case 2 -> new SharedPrefsWrapper(PreferenceManager.getDefaultSharedPreferences((Context) SessionsHolder.flow.getContextHolder().context));
+            case 2 -> new SharedPrefsWrapper(PreferenceManager.getDefaultSharedPreferences((Context) SessionsHolder.flow.getLoader().getContext()));
             case 23 -> {
                 Clock clock = ClockUtils.clock;
                 yield Unit.INSTANCE;

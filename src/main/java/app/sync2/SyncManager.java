@@ -28,9 +28,11 @@ public final class SyncManager {
     public final MutableStateFlow pendingState;
     public final com.arkivanov.decompose.value.MutableValue firstState;
     public final com.arkivanov.decompose.value.MutableValue secondState;
+    /** secondState (the active tags) under the name the tags screen follows it by (RootChildFactory). */
+    public final com.arkivanov.decompose.value.MutableValue store;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList jobs;
-    public final List workers;
+    public final List<SyncWorker> workers;
 
     public SyncManager(String userId, AppDatabase database) {
         // One worker per store; the filled array becomes the workers list below.
@@ -48,6 +50,7 @@ public final class SyncManager {
         this.pendingState = wc.k_2.b(empty);
         this.firstState = w6.b_2.c(empty);
         this.secondState = w6.b_2.c(empty);
+        this.store = this.secondState;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = N_2.a;
         CompletableJob job = tc.E_2.f();
         // All workers are launched into this scope, on this dispatcher with a fresh parent job.

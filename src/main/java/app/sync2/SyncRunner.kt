@@ -23,7 +23,7 @@ class SyncRunner(
 
             // This reads the pending tags once. A worker with none skips its upload but is still
             // reported Completed with a count of 0.
-            val pendingTags = worker.store.observeTags().value
+            val pendingTags = worker.store.observeTags().value as List<Any>
             if (pendingTags.isNotEmpty()) {
                 worker.runSync(pendingTags)
             }
@@ -54,8 +54,7 @@ class SyncRunner(
         }
 
         // copy changes only the phase and keeps the other progress fields.
-        ServiceSyncStore.syncProgress.value =
-            ServiceSyncStore.syncProgress.value.copy(phase = SyncPhase.Completed)
+        ServiceSyncStore.applySyncProgress(SyncPhase.Completed)
 
         // Reached only if no step above throws.
         onDone()

@@ -12,6 +12,7 @@ import app.articles.RemoveDeletedTags;
 import app.articles.SessionsHolder;
 import app.articles.SyncOutcome;
 import app.articles.TagObservers;
+import app.flows.ListenerNotifier;
 import app.articles.TagSortKey;
 import app.articles.SyncSuccess;
 import app.clock.ClockUtils;
@@ -48,7 +49,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import mc.e_2;
+import kotlinx.datetime.Instant;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.cash.sqldelight.db.SqlDriver;
 
 import p1.z_2;
 
@@ -68,12 +72,12 @@ public final class TagSyncManager implements SupTagRepository {
         if (parentId == null) {
             k_2 transacter = getDatabase();
             AuthorMapper authorMapper = new AuthorMapper(4);
-            return p1.l_2.a(193995625, new String[]{"Tag"}, (v4.g_2) transacter.s, "Tag.sq", "selectRoots", "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag\nWHERE status = 0 AND parentId IS NULL\nORDER BY sort ASC, sid ASC", new app.db.queries.StatusRowLambda(11, authorMapper, transacter)).c();
+            return p1.l_2.a(193995625, new String[]{"Tag"}, (SqlDriver) transacter.s, "Tag.sq", "selectRoots", "SELECT Tag.id, Tag.sid, Tag.name, Tag.parentId, Tag.sort, Tag.status, Tag.created, Tag.updated, Tag.syncStatus\nFROM Tag\nWHERE status = 0 AND parentId IS NULL\nORDER BY sort ASC, sid ASC", new app.db.queries.StatusRowLambda(11, authorMapper, transacter)).executeAsList();
         }
         ContentQueries contentQueries2 = getDatabase();
         contentQueries2.getClass();
         AuthorMapper authorMapper2 = new AuthorMapper(3);
-        return new TagQuery(contentQueries2, parentId, new app.db.queries.StatusRowLambda(10, authorMapper2, contentQueries2), (byte) 0).c();
+        return new TagQuery(contentQueries2, parentId, new app.db.queries.SyncStatus(authorMapper2, contentQueries2), (byte) 0).executeAsList();
     }
 
     public static ContentQueries getDatabase() {
@@ -85,7 +89,7 @@ public final class TagSyncManager implements SupTagRepository {
         ContentQueries contentQueries = getDatabase();
         contentQueries.getClass();
         AuthorMapper authorMapper = new AuthorMapper(7);
-        return (Tag) new TagQuery(contentQueries, id, new app.db.queries.StatusRowLambda(9, authorMapper, contentQueries)).d();
+        return (Tag) new TagQuery(contentQueries, id, new app.db.queries.SyncStatus(authorMapper, contentQueries)).executeAsOneOrNull();
     }
 
     @Override
@@ -102,7 +106,7 @@ public final class TagSyncManager implements SupTagRepository {
         // falls back to the current time.
         for (SupTagBean supTagBean : (List<SupTagBean>) list) {
             Intrinsics.checkNotNullParameter(supTagBean, "item");
-            e_2 updated = supTagBean.updated;
+            Instant updated = supTagBean.updated;
             Long created = supTagBean.created;
             int sort = supTagBean.sort;
             String sid = supTagBean.sid;
@@ -131,10 +135,10 @@ public final class TagSyncManager implements SupTagRepository {
                 contentQueries.getClass();
                 Intrinsics.checkNotNullParameter(name, "name");
                 ContentQueries notifyTarget;
-                ((v4.g_2) contentQueries.s)
-                        .g(1634806402,
+                ((SqlDriver) contentQueries.s)
+                        .execute(1634806402,
                         "UPDATE Tag\nSET id = ?,\nname = ?,\n    parentId = ?,\n    sort = ?,\n    created = ?,\n    updated = ?,\n    status = ?,\n    syncStatus = ?\nWHERE sid = ?",
-                        new TagInsertBinder(id, name, parentId, sortValue, createdMillis, updatedMillis, notifyTarget = contentQueries, status, sid));
+                        9, new TagInsertBinder(id, name, parentId, sortValue, createdMillis, updatedMillis, notifyTarget = contentQueries, status, sid));
                 // Notifies under the same identifier as the UPDATE above.
                 notifyTarget.notifyChanged(1634806402, new DeferredAction(16));
             } else {
@@ -145,7 +149,7 @@ public final class TagSyncManager implements SupTagRepository {
             Tag tag = findTag(sid);
             if (tag != null) {
                 NodeTree nodeTree = NodeTree.INSTANCE;
-                Iterable iterable = (Iterable) ((Map) NodeTree.state.b).values();
+                Iterable iterable = (Iterable) nodeTree.getTagsById().values();
                 ArrayList others = new ArrayList<>();
                 for (Object item : iterable) {
                     if (!Intrinsics.areEqual(((Tag) item).sid, tag.sid)) {
@@ -156,7 +160,7 @@ public final class TagSyncManager implements SupTagRepository {
                 if (tag.status == 0) {
                     mutableList.add(tag);
                 }
-                NodeTree.rebuild(mutableList);
+                nodeTree.rebuild(mutableList);
             }
         }
         // Repair runs once after every item, so a parent that arrives later in the list is already
@@ -170,15 +174,15 @@ public final class TagSyncManager implements SupTagRepository {
         LoadState value = LoadState.Waiting;
         contentQueries.getClass();
         AuthorMapper authorMapper = new AuthorMapper(5);
-        s2.n query = s_2.l(new SelectByStatusQuery(contentQueries, new app.db.queries.StatusRowLambda(7, authorMapper, contentQueries), (byte) 0));
-        return wc.k_2.t(new TagFlowMapper(query, 14), (ea.a_2) SessionsHolder.flow.scope, V_2.a, EmptyList.INSTANCE);
+        Flow query = s_2.l(new SelectByStatusQuery(contentQueries, new app.db.queries.StatusRowLambda(7, authorMapper, contentQueries), (byte) 0));
+        return wc.k_2.t(new TagFlowMapper(query, 14), SessionsHolder.flow.getScope(), V_2.a, EmptyList.INSTANCE);
     }
 
     public SyncOutcome collectDescendants(String tagId, boolean force) {
         // Returns EmptyTagResult when tagId is not stored. Otherwise the sids passed on hold tagId
         // first, then its descendants breadth-first, each set of children in TagSortKey order.
         Intrinsics.checkNotNullParameter(tagId, "tagId");
-        Iterable tags = getDatabase().selectAll().c();
+        Iterable tags = getDatabase().selectAll().executeAsList();
         int capacity = C_2.M(Aa.s_2.o0(tags, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap tagsBySid = new LinkedHashMap<>(initialCapacity);
@@ -235,9 +239,9 @@ public final class TagSyncManager implements SupTagRepository {
             if (!affected.isEmpty() && !sids.isEmpty()) {
                 Set removedSids = Aa.r_2.n1(sids);
                 for (String observedSid : (ArrayList<String>) affected) {
-                    k5.a_2 observer = (k5.a_2) TagObservers.listeners.get(observedSid);
+                    MutableStateFlow observer = (MutableStateFlow) TagObservers.listeners.get(observedSid);
                     if (observer != null) {
-                        J4.g_2.b0(observer, new RemoveDeletedTags(0, removedSids));
+                        ListenerNotifier.update(observer, new RemoveDeletedTags(0, removedSids));
                     }
                 }
             }
@@ -254,7 +258,7 @@ public final class TagSyncManager implements SupTagRepository {
         // Only active tags (status 0) take part. Three passes: break parent cycles, move orphans
         // to the root, then renumber each sibling group from 0. Only tags whose parent or sort
         // changes are written.
-        List tags = getDatabase().selectAll().c();
+        List tags = getDatabase().selectAll().executeAsList();
         boolean empty = tags.isEmpty();
         EmptyList none = null;
         // Nothing to repair for an empty table.
@@ -379,7 +383,7 @@ public final class TagSyncManager implements SupTagRepository {
         for (Tag tag : (ArrayList<Tag>) activeTags) {
             if (newParents.containsKey(tag.sid)) {
                 // Only the parent changes here; sort is recomputed below.
-                tag = Tag.copy(tag, null, (String) newParents.get(tag.sid), 503);
+                tag = Tag.copy$default(tag, null, (String) newParents.get(tag.sid), 503);
             }
             repairedTags.add(tag);
         }

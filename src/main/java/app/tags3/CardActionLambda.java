@@ -1,18 +1,20 @@
 package app.tags3;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 
 import app.article2.ArticleActions;
 import app.cards.CardScreens;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
 /**
  * Calls a card composable with the stored text and action, and variant alone decides which one.
+ * Variant 0 (AlnorenCards.ArticleCard, no caller builds it) moved to ArticleCardRestart; the only caller,
+ * AuthorPanels.showAuthorCard, passes 1.
  */
-public final class CardActionLambda implements o_2 {
+public final class CardActionLambda implements Function2 {
     public final int variant;
     public final String text;
     public final ArticleActions action;
@@ -24,18 +26,12 @@ public final class CardActionLambda implements o_2 {
     }
 
     @Override
-    public final Object p(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        p_2 composer = (p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Each variant recomposes a different card with the same text and actions.
         switch (variant) {
-            case 0:
-                {
-                    int changedFlags = o0.b_2.t(1);
-                    AlnorenCards.ArticleCard(this.text, action, composer, changedFlags);
-                    break;
-                }
             // Any variant other than 0 lands here, so an unexpected value shows CardScreen rather
             // than failing.
             default:

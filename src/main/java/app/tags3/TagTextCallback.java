@@ -6,11 +6,11 @@ import app.db.queries.Tag;
 
 import app.settings.TagRepository;
 
-import Oa.a_2;
+import kotlin.jvm.functions.Function0;
 
 import za.z_2;
 
-public final class TagTextCallback implements a_2 {
+public final class TagTextCallback implements Function0 {
     public final int classId;
     public final String value;
 
@@ -24,23 +24,23 @@ public final class TagTextCallback implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // Cases 0 to 2 do the same thing.
-                ArticleListComponent.trackArticleOpened(this.value);
+                ArticleListComponent.openArticle(this.value);
                 return z_2.a;
             case 1:
-                ArticleListComponent.trackArticleOpened(this.value);
+                ArticleListComponent.openArticle(this.value);
                 return z_2.a;
             case 2:
-                ArticleListComponent.trackArticleOpened(this.value);
+                ArticleListComponent.openArticle(this.value);
                 return z_2.a;
             case 3:
                 String str = this.value;
                 // Falls back to "" when value is null or the looked-up tag has no name, so the
                 // wrapped state never holds null.
-                if (str == null || (str = ((Tag) TagRepository.getTag(str).b()).name) == null) {
+                if (str == null || (str = ((Tag) TagRepository.getTag(str).getValue()).name) == null) {
                     str = "";
                 }
                 return androidx.compose.runtime.d_2.j(str);

@@ -11,4 +11,14 @@ public class ColumnReader extends app.util.ColumnReader {
     public static StringBuilder startConcat(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    /** Concatenates five parts, as an inlined string template does (a two-field toString). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** One step of a data class hashCode: (h + list.hashCode()) * m. */
+    public static int mixHash(int h, int m, java.util.List list) {
+        return addListHash(h, m, list);
+    }
 }

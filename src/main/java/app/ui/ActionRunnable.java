@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionRunnable implements Oa.a_2 {
+public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.article2.ArticleViewModel owner;
 
@@ -14,9 +14,9 @@ public final class ActionRunnable implements Oa.a_2 {
      * Any other kind only posts.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        za.z_2 unit = za.z_2.a;
+        Object unit = za.z_2.a;
         app.article2.ArticleViewModel viewModel = this.owner;
         switch (kind) {
             case 0:
@@ -26,7 +26,7 @@ public final class ActionRunnable implements Oa.a_2 {
                 app.articles.SyncBus.post();
                 return unit;
             case 1:
-                tc.E_2.B(viewModel.getScope(), null, new app.article2.ArticleActionsJob(viewModel, null, 4), 3);
+                tc.E_2.B(viewModel.getScope(), null, new app.article2.ArticleUploadJob(viewModel, null, 4), 3);
                 return unit;
             default:
                 viewModel.getClass();

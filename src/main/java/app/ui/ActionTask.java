@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * payload have the types a case casts them to, so a mismatch throws ClassCastException when a()
  * runs. Any kind not listed below, including negative values, falls through to the default branch.
  */
-public final class ActionTask implements Oa.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -25,25 +25,25 @@ public final class ActionTask implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         int i = 0;
         Object result = null;
         switch (kind) {
             case 4: {
-                app.article.ArticleAction action = (app.article.ArticleAction) owner;
+                app.article.TopBarMode action = (app.article.TopBarMode) owner;
                 app.article.ArticleListComponent component = (app.article.ArticleListComponent) payload;
-                // Ordinal 0 does nothing, 1 refreshes, and 2 loads more; any further ordinal
-                // throws.
+                // The search screen's back press: Default does nothing, MultiSelect leaves the
+                // selection mode, Search leaves the search; any further ordinal throws.
                 int ordinal = action.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        component.loadMore();
+                        component.toggleSearch();
                     } else {
-                        component.refresh();
+                        component.exitMultiSelect();
                     }
                 }
                 return za.z_2.a;

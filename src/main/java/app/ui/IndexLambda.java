@@ -9,7 +9,7 @@ import app.settings.ui.UnsignedLongFormatter;
  * UnsignedLongFormatter. Every kind still calls get, so an index outside items throws
  * IndexOutOfBoundsException even where the result is null.
  */
-public final class IndexLambda implements Oa.l_2 {
+public final class IndexLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -19,7 +19,7 @@ public final class IndexLambda implements Oa.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) obj).intValue());
@@ -38,7 +38,7 @@ public final class IndexLambda implements Oa.l_2 {
                 return null;
             case 5:
                 Object obj2 = this.items.get(((Number) obj).intValue());
-                return UnsignedLongFormatter.INSTANCE.b(obj2);
+                return UnsignedLongFormatter.INSTANCE.invoke(obj2);
             case 6:
                 this.items.get(((Number) obj).intValue());
                 return null;

@@ -58,7 +58,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                             false,
                             0,
                             0,
-                            N_2.a(
+                            app.animation2.TextStyles.copy(
                                     ((Typography) w.consume(z3_2.a)).getTitleLarge(),
                                     0L,
                                     0L,
@@ -130,7 +130,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                             false,
                             0,
                             0,
-                            N_2.a(
+                            app.animation2.TextStyles.copy(
                                     style,
                                     textColor,
                                     0L,
@@ -177,7 +177,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                             false,
                             0,
                             0,
-                            N_2.a(
+                            app.animation2.TextStyles.copy(
                                     style,
                                     textColor,
                                     0L,

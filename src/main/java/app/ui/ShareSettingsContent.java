@@ -121,7 +121,7 @@ public final class ShareSettingsContent implements kotlin.jvm.functions.Function
                         labels[12] = Od.j_2.P0(2131886714, composer);
                         labels[13] = "App Store";
                         labels[14] = Od.j_2.P0(2131886571, composer);
-                        ComponentsKt.showItemList(android.support.v4.media.session.h_2.R(labels), composer, 0);
+                        ComponentsKt.TermsList(android.support.v4.media.session.h_2.R(labels), composer, 0);
                         I.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
                         // Builds the "Link" icon once and caches it.
                         androidx.compose.ui.graphics.vector.ImageVector linkIcon = Od.j_2.c;
@@ -173,7 +173,7 @@ public final class ShareSettingsContent implements kotlin.jvm.functions.Function
                         }
                         // The first string fills the title position and the second the description
                         // position, so the two resources must stay in this order.
-                        ComponentsKt.showIconTitleDescription(linkIcon, Od.j_2.P0(2131886200, composer),
+                        ComponentsKt.FeatureItem(linkIcon, Od.j_2.P0(2131886200, composer),
                                 Od.j_2.P0(2131886201, composer), composer, 0);
                         I.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
                         // Builds the "Share" icon once and caches it.
@@ -215,7 +215,7 @@ public final class ShareSettingsContent implements kotlin.jvm.functions.Function
                         }
                         // Same argument order as the link row: title resource first, description
                         // resource second.
-                        ComponentsKt.showIconTitleDescription(shareIcon, Od.j_2.P0(2131886651, composer),
+                        ComponentsKt.FeatureItem(shareIcon, Od.j_2.P0(2131886651, composer),
                                 Od.j_2.P0(2131886652, composer), composer, 0);
                         composer.endNode();
                     } else {

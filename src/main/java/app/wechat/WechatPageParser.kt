@@ -333,6 +333,9 @@ class WechatPageParser {
         }
     }
 
+    /** The app loader (its context) under the name the list components read it by. */
+    fun contextHolder(): AppLoader = getLoader()
+
     fun getLoader(): AppLoader {
         val loader = source as AppLoader?
             ?: throw UninitializedPropertyAccessException("lateinit property loader has not been initialized")

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import I.j0_2;
 import I.j_2;
 import I.w_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -207,7 +206,7 @@ public abstract class ChatComposables {
                 topPadding = 0;
                 if (defaultContentPadding) {
                     float zero = 0;
-                    contentPadding = new j0_2(zero, zero, zero, zero);
+                    contentPadding = I.PaddingValuesOf.of(zero, zero, zero, zero);
                 }
                 verticalArrangement = defaultArrangement ? j_2.c : verticalArrangement;
                 horizontalAlignment = defaultAlignment;

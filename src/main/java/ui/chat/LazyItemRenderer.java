@@ -1,6 +1,6 @@
 package ui.chat;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import articlelist.Arrangements;
@@ -12,7 +12,9 @@ import java.util.List;
 import java.util.Set;
 
 import o0.l_2;
-import o0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import app.motion.PageScrollLambda;
 
@@ -47,88 +49,88 @@ public final class LazyItemRenderer implements Function4 {
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                K.c_2 itemScope = (K.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 List sourceList = (List) source;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 is 2 in slots 0 to 2 (2 + 16 + 128), and the mask 147 adds bit 0.
-                if (composer.U(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Object item = list.get(index);
-                    composer.d0(-502573498);
-                    ((w0.b_2) payload).j(itemScope, item, composer, dirty & 14);
+                    composer.startReplaceGroup(-502573498);
+                    ((androidx.compose.runtime.internal.ComposableLambda) payload).invoke(itemScope, item, composer, dirty & 14);
                     Integer size = sourceList.size();
                     // index is compared again unless its slot already reads 32. An index change
                     // rebuilds the effect just as a new sourceList or count does.
-                    boolean indexChanged = composer.h(sourceList)
-                            | ((((dirty & 112) ^ 48) > 32 && composer.d(index)) || (dirty & 48) == 32);
+                    boolean indexChanged = composer.changedInstance(sourceList)
+                            | ((((dirty & 112) ^ 48) > 32 && composer.changed(index)) || (dirty & 48) == 32);
                     int count = this.count;
-                    boolean mustRecompose = indexChanged | composer.d(count) | composer.f(null);
-                    Object effect = composer.P();
+                    boolean mustRecompose = indexChanged | composer.changed(count) | composer.changed(null);
+                    Object effect = composer.rememberedValue();
                     if (mustRecompose || effect == l_2.a) {
                         PageScrollLambda pageScrollLambda = new PageScrollLambda(sourceList, index, count, null, 5);
-                        composer.o0(pageScrollLambda);
+                        composer.updateRememberedValue(pageScrollLambda);
                         effect = pageScrollLambda;
                     }
                     // The effect is keyed on the list size, so it reruns whenever the size
                     // changes.
-                    o0.b_2.f((o_2) effect, size, composer);
-                    composer.q(false);
+                    o0.b_2.f((Function2) effect, size, composer);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return z_2.a;
             default:
                 ArticleListComponent articleListComponent = (ArticleListComponent) source;
-                N.f_2 gridItemScope = (N.f_2) obj;
+                LazyStaggeredGridItemScope gridItemScope = (LazyStaggeredGridItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                p_2 composer2 = (p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 int dirty2;
                 if ((changed2 & 6) == 0) {
-                    dirty2 = changed2 | (composer2.f(gridItemScope) ? 4 : 2);
+                    dirty2 = changed2 | (composer2.changed(gridItemScope) ? 4 : 2);
                 } else {
                     dirty2 = changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty2 |= composer2.d(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.U(dirty2 & 1, (dirty2 & 147) != 146)) {
+                if (composer2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
                     // Kind 1 requires items to hold strings.
                     String str = (String) list.get(index2);
-                    composer2.d0(-706086716);
+                    composer2.startReplaceGroup(-706086716);
                     Set set = n0.b_2.t;
                     // A count of 0 renders a tag row. Any other count renders an article row that
                     // receives the count.
                     if (this.count == 0) {
-                        composer2.d0(-706059065);
+                        composer2.startReplaceGroup(-706059065);
                         TagListItem.Content(str, articleListComponent, composer2, 0);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.d0(-705867609);
+                        composer2.startReplaceGroup(-705867609);
                         ArticleListState articleListState = (ArticleListState) payload;
                         Arrangements.ArticleItem(str, A0.q_2.b, articleListState, articleListComponent, this.count,
                                 false, true, composer2, 1769520);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return z_2.a;
         }
     }
 
-    public LazyItemRenderer(List items, w0.b_2 payload, List source, int count) {
+    public LazyItemRenderer(List items, androidx.compose.runtime.internal.ComposableLambda payload, List source, int count) {
         this.kind = 0;
         this.items = items;
         this.payload = payload;

@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Function1 {
         ComposableLambda item = ComposableLambdaKt.composableLambdaInstance(2039820996, true, lazyItemRenderer);
         scope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) item);
         if (this.showFooter) {
-            scope.item(null, null, ChatComposables.loadingContent);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) ChatComposables.loadingContent);
         }
         return z_2.a;
     }

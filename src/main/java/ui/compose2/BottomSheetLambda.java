@@ -1,14 +1,14 @@
 package ui.compose2;
 
-import I.z_2;
-import N.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import app.article.ArticleListComponent;
 import app.article.ArticleListState;
 import app.ui.author.AuthorPanels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function3 body that picks its behaviour by classId. 0 is the modal bottom sheet content; any
@@ -31,46 +31,46 @@ public final class BottomSheetLambda implements Function3 {
         // The receiver is cast per branch, so a classId that does not match the receiver type
         // fails with ClassCastException before any panel is shown.
         int i = this.classId;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ArticleListComponent articleListComponent = this.component;
         ArticleListState articleListState = this.state;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((z_2) obj, "$this$ModalBottomSheet");
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$ModalBottomSheet");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     obj4 = Unit.INSTANCE;
                     // showFilter wins over showLayout: when both are true, only the author card is
                     // shown.
                     if (articleListState.showFilter) {
-                        composer.d0(1575104785);
+                        composer.startReplaceGroup(1575104785);
                         AuthorPanels.showAuthorCard(articleListState.selectedArticleId, articleListComponent, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     } else if (articleListState.showLayout) {
-                        composer.d0(1575209162);
+                        composer.startReplaceGroup(1575209162);
                         AuthorPanels.showAuthorHeader(articleListComponent, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
-                        composer.d0(1573788959);
-                        composer.q(false);
+                        composer.startReplaceGroup(1573788959);
+                        composer.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                     obj4 = Unit.INSTANCE;
                     break;
                 }
             default:
                 // The default branch ignores the sheet flags and always shows the extra panel.
-                Intrinsics.checkNotNullParameter((f_2) obj, "$this$item");
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                Intrinsics.checkNotNullParameter((LazyStaggeredGridItemScope) obj, "$this$item");
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     AuthorPanels.showExtra(articleListState, articleListComponent, composer, 0);
                     obj4 = Unit.INSTANCE;
                     break;
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                     obj4 = Unit.INSTANCE;
                     break;
                 }

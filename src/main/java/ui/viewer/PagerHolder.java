@@ -1,6 +1,6 @@
 package ui.viewer;
 
-import o0.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import Pa.k_2;
 
@@ -9,7 +9,7 @@ import Pa.k_2;
  */
 public final class PagerHolder {
     public final PagerStateHolder pagerState;
-    public final Y_2 pageState;
+    public final MutableState pageState;
 
     public PagerHolder(PagerStateHolder pagerState) {
         k_2.g(pagerState, "pagerState");
@@ -18,9 +18,9 @@ public final class PagerHolder {
     }
 
     /**
-     * Reads the current page from the inner pager state through k().
+     * Reads the current page from the inner pager state.
      */
     public final int currentPage() {
-        return this.pagerState.pagerState.k();
+        return this.pagerState.pagerState.getCurrentPage();
     }
 }

@@ -69,4 +69,21 @@ public class a_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static final MethodHandle OFFSET = Mangled.find(OffsetKt.class, "offset-VpY3zN4", Modifier.class,
+            Modifier.class, float.class, float.class);
+
+    /** offset(x, y) in dp (OffsetKt; R8 merged it into the same holder). */
+    public static Modifier j(Modifier modifier, float x, float y) {
+        try {
+            return (Modifier) OFFSET.invokeExact(modifier, x, y);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** aspectRatio(modifier, ratio) (AspectRatioKt; matchHeightConstraintsFirst = false). */
+    public static Modifier d(Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
 }

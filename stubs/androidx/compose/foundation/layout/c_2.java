@@ -59,6 +59,18 @@ public class c_2 {
         }
     }
 
+    private static final MethodHandle DEFAULT_MIN_SIZE = Mangled.find(SizeKt.class, "defaultMinSize-VpY3zN4",
+            Modifier.class, Modifier.class, float.class, float.class);
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
+        try {
+            return (Modifier) DEFAULT_MIN_SIZE.invokeExact(modifier, minWidth, minHeight);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
     /** heightIn(min, max) with the $default mask (2 = max left out). */
     public static Modifier g(Modifier modifier, float min, float max, int defaults) {
         try {

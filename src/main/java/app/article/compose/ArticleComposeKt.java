@@ -1,23 +1,23 @@
 package app.article.compose;
 
 import A0.a_2;
-import A0.k_2;
-import A0.t;
-import H0.M_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import H0.N_2;
-import I.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import O.B_2;
-import X0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import a1.n0_2;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.animation2.a1_2;
-import app.animation2.f0;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.i3_2;
-import app.animation2.y3_2;
+import androidx.compose.material3.Typography;
 import app.animation2.z3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,16 +26,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import k1.F_2;
-import k1.H_2;
-import k1.L_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation;
 import app.settings2.ImageViewerBean;
-import o0.N0_2;
-import o0.T_2;
-import o0.g0;
-import o0.k0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import p1.z_2;
-import u6.w_2;
+import androidx.compose.ui.text.LinkInteractionListener;
 import app.article.ArticleListComponent;
 import app.db.queries.Article;
 import app.articles.ArticleExtra;
@@ -43,55 +43,67 @@ import app.articles.ArticleImageLayoutConfig;
 import app.articles.ArticleImageLayoutConfigState;
 import app.article.ui.TargetActionTask;
 import app.article.ui.ProgressCountHandler;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.flavours.MarkdownFlavourDescriptor;
+import org.intellij.markdown.parser.MarkdownParser;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Density;
+import app.animation2.ColorSchemes;
+import links.ReferenceLinkHandler;
+import options.TextOptions;
+import richtext.AnnotationConfig;
 
 public abstract class ArticleComposeKt {
     public static final void drawImageGrid(Article article, ArticleExtra extra, int sizeMode, int widthDp,
-            ArrayList images, ArticleListComponent component, t modifier, float spacing,
-            float itemSize, float maxSize, boolean clickable, o0.p_2 composer, int changed) {
-        k_2 centerAlignment = A0.d_2.w;
-        k_2 boxAlignment = A0.d_2.s;
+            ArrayList images, ArticleListComponent component, Modifier modifier, float spacing,
+            float itemSize, float maxSize, boolean clickable, androidx.compose.runtime.Composer composer, int changed) {
+        Alignment centerAlignment = A0.d_2.w;
+        Alignment boxAlignment = A0.d_2.s;
         Pa.k_2.g(article, "article");
         Pa.k_2.g(extra, "extra");
-        composer.f0(-655942909);
+        composer.startRestartGroup(-655942909);
         int dirty1;
         // Each parameter has a 3-bit group in changed. If the caller left a group empty, the value
         // is compared with the last composition: 4 means changed, 2 means the same. For example,
         // article uses bits 1 to 3 and extra uses bits 4 to 6.
         if ((changed & 6) == 0) {
-            dirty1 = (composer.h(article) ? 4 : 2) | changed;
+            dirty1 = (composer.changedInstance(article) ? 4 : 2) | changed;
         } else {
             dirty1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty1 |= composer.h(extra) ? 32 : 16;
+            dirty1 |= composer.changedInstance(extra) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty1 |= composer.d(sizeMode) ? 256 : 128;
+            dirty1 |= composer.changed(sizeMode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty1 |= composer.d(widthDp) ? 2048 : 1024;
+            dirty1 |= composer.changed(widthDp) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.h(images) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(images) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty1 |= composer.h(component) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(component) ? 131072 : 65536;
         }
         // 0x36c00000 fills in the groups for spacing, itemSize and maxSize without comparing them.
         // The body never reads those three parameters.
-        int dirty = ((0x180000 & changed) == 0 ? dirty1 | (composer.f(modifier) ? 1048576 : 524288) : dirty1) | 0x36c00000;
-        int dirty2 = composer.g(clickable) ? 4 : 2;
+        int dirty = ((0x180000 & changed) == 0 ? dirty1 | (composer.changed(modifier) ? 1048576 : 524288) : dirty1) | 0x36c00000;
+        int dirty2 = composer.changed(clickable) ? 4 : 2;
         // The body runs unless every tracked parameter group, and clickable, reports unchanged.
         // 306783378 is 0x12492492, the mask value when each group holds the "same" flag and bit 0
         // is clear. When skipped, composer.X() runs instead.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
             int count = images.size();
-            t baseModifier = A0.q_2.b;
-            T_2 empty = o0.l_2.a;
+            Modifier baseModifier = A0.q_2.b;
+            Object empty = o0.l_2.a;
             // A single image is drawn alone. Any other count, including zero, takes the row layout
             // below.
             if (count == 1) {
-                composer.d0(906487311);
+                composer.startReplaceGroup(906487311);
                 ImageViewerBean image = (ImageViewerBean) Aa.r_2.E0(images);
                 Integer imageWidth = image.width;
                 float widthF;
@@ -123,44 +135,44 @@ public abstract class ArticleComposeKt {
                 }
                 // Landscape images (ratio above 1) take 0.7 of the width, all others 0.5. Corners
                 // are rounded by 12.
-                t sized = androidx.compose.foundation.layout.a_2.d(R0.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+                Modifier sized = androidx.compose.foundation.layout.a_2.d(R0.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                         ratio > 1.0F ? 0.7F : 0.5F), R.f_2.a(12)), ratio);
                 if (clickable) {
-                    composer.d0(999094997);
-                    boolean invalidated = composer.h(component) | composer.h(article);
-                    Object clickAction = composer.P();
+                    composer.startReplaceGroup(999094997);
+                    boolean invalidated = composer.changedInstance(component) | composer.changedInstance(article);
+                    Object clickAction = composer.rememberedValue();
                     // The remembered click action is rebuilt only when component or article differ
                     // from the last composition. Otherwise the stored instance is reused.
                     if (invalidated || clickAction == empty) {
                         clickAction = new TargetActionTask(component, article, 2);
-                        composer.o0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    baseModifier = androidx.compose.foundation.a_2.d(15, baseModifier, (Oa.a_2) clickAction, null, false);
-                    composer.q(false);
+                    baseModifier = androidx.compose.foundation.a_2.d(15, baseModifier, (kotlin.jvm.functions.Function0) clickAction, null, false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(999099723);
-                    composer.q(false);
+                    composer.startReplaceGroup(999099723);
+                    composer.endReplaceGroup();
                 }
-                t withBase = sized.h(baseModifier);
-                O_2 measurePolicy = I.p_2.d(boxAlignment, false);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                g0 localMap = composer.l();
-                t composed = a_2.c(withBase, composer);
+                Modifier withBase = sized.then(baseModifier);
+                MeasurePolicy measurePolicy = I.p_2.d(boxAlignment, false);
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier composed = a_2.c(withBase, composer);
                 Z0.k_2.e.getClass();
-                Z0.i_2 constructor = Z0.j_2.b;
-                composer.h0();
+                kotlin.jvm.functions.Function0 constructor = Z0.j_2.b;
+                composer.startReusableNode();
                 // A new node is built with the constructor only while inserting. Otherwise the
                 // existing node is reused and only changed properties are set.
-                if (composer.S) {
-                    composer.k(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
                 o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
                 o0.b_2.r(Z0.j_2.e, localMap, composer);
-                Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = Z0.j_2.g;
                 // The key hash is written on insert, or when it differs from the stored value.
-                if (composer.S || !Pa.k_2.c(composer.P(), compositeKeyHash)) {
+                if (composer.getInserting() || !Pa.k_2.c(composer.rememberedValue(), compositeKeyHash)) {
                     z.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 o0.b_2.r(Z0.j_2.d, composed, composer);
@@ -168,20 +180,20 @@ public abstract class ArticleComposeKt {
                 // component bits from the sixth parameter slot to the third (>> 9, then 0x380),
                 // because component is ArticleImage's third argument.
                 ArticleImageKt.ArticleImage(article, image, component, false, false, composer, dirty & 0xe | dirty >> 9 & 0x380, 24);
-                composer.q(true);
-                composer.q(false);
-                k0_2 scope = composer.u();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The restart lambda for the single-image path passes the fixed 8, 80 and 100,
                     // not the received values.
-                    scope.d = new q8.a_2(article, extra, sizeMode, widthDp, images, component, modifier, 8.0F, 80.0F, 100.0F, clickable, changed, 0);
+                    scope.updateScope(new q8.a_2(article, extra, sizeMode, widthDp, images, component, modifier, 8.0F, 80.0F, 100.0F, clickable, changed, 0));
                     return;
                 }
                 return;
             }
-            composer.d0(904361951);
-            composer.q(false);
-            float totalWidth = ((w1.c_2) composer.j(n0_2.h)).N(widthDp);
+            composer.startReplaceGroup(904361951);
+            composer.endReplaceGroup();
+            float totalWidth = mangled.Geometry.toDp((Density) composer.consume(n0_2.h), widthDp);
             int imageCount = images.size();
             Set set = n0.b_2.t;
             // sizeMode 0 gives cells of at most 80. Any other mode gives 3 * 20 = 60.
@@ -206,28 +218,28 @@ public abstract class ArticleComposeKt {
                 state.imageLayoutConfig = layoutConfig;
             }
             int visibleCount = layoutConfig.count;
-            t container = R0.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
+            Modifier container = R0.c_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
                     images.size() < 3 ? 0.75F : 1.0F), R.f_2.a(12));
-            p0_2 rowPolicy = I.n0_2.a(I.j_2.g(8.0F), A0.d_2.B, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g0 localMap = composer.l();
-            t composed = a_2.c(container, composer);
+            MeasurePolicy rowPolicy = I.n0_2.a(I.j_2.g(8.0F), A0.d_2.B, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = a_2.c(container, composer);
             Z0.k_2.e.getClass();
-            Z0.i_2 constructor = Z0.j_2.b;
-            composer.h0();
-            if (composer.S) {
-                composer.k(constructor);
+            kotlin.jvm.functions.Function0 constructor = Z0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             o0.b_2.r(Z0.j_2.f, rowPolicy, composer);
             o0.b_2.r(Z0.j_2.e, localMap, composer);
-            Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
-            if (composer.S || !Pa.k_2.c(composer.P(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = Z0.j_2.g;
+            if (composer.getInserting() || !Pa.k_2.c(composer.rememberedValue(), compositeKeyHash)) {
                 z.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.b_2.r(Z0.j_2.d, composed, composer);
-            composer.d0(2062586859);
+            composer.startReplaceGroup(2062586859);
             Iterator iterator = Aa.r_2.e1(images, visibleCount).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -243,47 +255,47 @@ public abstract class ArticleComposeKt {
                 }
                 // Every visible cell has weight 1 with fill, so the cells split the row width
                 // equally.
-                t weighted = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
-                t clickMod;
+                Modifier weighted = androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
+                Modifier clickMod;
                 if (clickable) {
-                    composer.d0(1423577343);
+                    composer.startReplaceGroup(1423577343);
                     // The index is part of the key, so each cell keeps an action built with its
                     // own position.
-                    boolean clickChanged = composer.h(component) | composer.h(article) | composer.d(index);
-                    Object clickAction = composer.P();
+                    boolean clickChanged = composer.changedInstance(component) | composer.changedInstance(article) | composer.changed(index);
+                    Object clickAction = composer.rememberedValue();
                     if (clickChanged || clickAction == empty) {
                         clickAction = new B_2(component, article, index);
-                        composer.o0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    clickMod = androidx.compose.foundation.a_2.d(15, baseModifier, (Oa.a_2) clickAction, null, false);
-                    composer.q(false);
+                    clickMod = androidx.compose.foundation.a_2.d(15, baseModifier, (kotlin.jvm.functions.Function0) clickAction, null, false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(1423582813);
-                    composer.q(false);
+                    composer.startReplaceGroup(1423582813);
+                    composer.endReplaceGroup();
                     clickMod = baseModifier;
                 }
-                t itemModifier = weighted.h(clickMod);
-                O_2 itemPolicy = I.p_2.d(boxAlignment, false);
-                int itemKeyHash = Long.hashCode(composer.T);
-                g0 itemLocalMap = composer.l();
-                t itemComposed = a_2.c(itemModifier, composer);
+                Modifier itemModifier = weighted.then(clickMod);
+                MeasurePolicy itemPolicy = I.p_2.d(boxAlignment, false);
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier itemComposed = a_2.c(itemModifier, composer);
                 Z0.k_2.e.getClass();
-                Z0.i_2 itemConstructor = Z0.j_2.b;
-                composer.h0();
-                if (composer.S) {
-                    composer.k(itemConstructor);
+                kotlin.jvm.functions.Function0 itemConstructor = Z0.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                Z0.h_2 setMeasurePolicy = Z0.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = Z0.j_2.f;
                 o0.b_2.r(setMeasurePolicy, itemPolicy, composer);
-                Z0.h_2 setDensity = Z0.j_2.e;
+                kotlin.jvm.functions.Function2 setDensity = Z0.j_2.e;
                 o0.b_2.r(setDensity, itemLocalMap, composer);
-                Z0.h_2 setItemKeyHash = Z0.j_2.g;
-                if (composer.S || !Pa.k_2.c(composer.P(), itemKeyHash)) {
+                kotlin.jvm.functions.Function2 setItemKeyHash = Z0.j_2.g;
+                if (composer.getInserting() || !Pa.k_2.c(composer.rememberedValue(), itemKeyHash)) {
                     z.a_2.e(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
-                Z0.h_2 setModifier = Z0.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = Z0.j_2.d;
                 o0.b_2.r(setModifier, itemComposed, composer);
                 // The thumbnail is preferred. Only a null thumb falls back to url, and an empty
                 // thumb is used as it is.
@@ -292,108 +304,108 @@ public abstract class ArticleComposeKt {
                     label = image.url;
                 }
                 N4.g_2 text = ArticleImagePainterKt.rememberArticleImagePainter(article, label, false, composer, 4);
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                boolean itemChanged = composer.h(component) | composer.h(article) | composer.h(image);
-                Object progressAction = composer.P();
+                Modifier fill = androidx.compose.foundation.layout.c_2.c;
+                boolean itemChanged = composer.changedInstance(component) | composer.changedInstance(article) | composer.changedInstance(image);
+                Object progressAction = composer.rememberedValue();
                 // The progress handler is rebuilt when component, article or image change.
                 if (itemChanged || progressAction == empty) {
                     progressAction = new ProgressCountHandler(component, article, image, 1);
-                    composer.o0(progressAction);
+                    composer.updateRememberedValue(progressAction);
                 }
-                z_2.c(text, fill, (Oa.l_2) progressAction, composer, 432);
+                z_2.c(text, fill, (kotlin.jvm.functions.Function1) progressAction, composer, 432);
                 String video = image.video;
-                M_2 shape = N_2.a;
+                Shape shape = N_2.a;
                 // Only a non-empty video value adds the overlay: the theme colour at 0.2 alpha,
                 // with a 24-size icon centred.
                 if (video != null && video.length() != 0) {
-                    composer.d0(1035872708);
-                    N0_2 local = j0.g0.a;
-                    t background = androidx.compose.foundation.a_2.a(fill, H0.t.b(0.2F, ((f0) composer.j(local)).C), shape);
-                    O_2 linkPolicy = I.p_2.d(boxAlignment, false);
-                    int lineKeyHash = Long.hashCode(composer.T);
-                    g0 lineLocalMap = composer.l();
-                    t lineComposed = a_2.c(background, composer);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(itemConstructor);
+                    composer.startReplaceGroup(1035872708);
+                    ProvidableCompositionLocal local = j0.g0.a;
+                    Modifier background = androidx.compose.foundation.a_2.a(fill, H0.t.b(0.2F, ColorSchemes.C((ColorScheme) composer.consume(local))), shape);
+                    MeasurePolicy linkPolicy = I.p_2.d(boxAlignment, false);
+                    int lineKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier lineComposed = a_2.c(background, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemConstructor);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     o0.b_2.r(setMeasurePolicy, linkPolicy, composer);
                     o0.b_2.r(setDensity, lineLocalMap, composer);
-                    if (composer.S || !Pa.k_2.c(composer.P(), lineKeyHash)) {
+                    if (composer.getInserting() || !Pa.k_2.c(composer.rememberedValue(), lineKeyHash)) {
                         z.a_2.e(lineKeyHash, composer, lineKeyHash, setItemKeyHash);
                     }
                     o0.b_2.r(setModifier, lineComposed, composer);
-                    N0.f_2 painter = w6.b_2.A();
-                    t iconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 24);
-                    a1_2.b(painter, null, androidx.compose.foundation.layout.b_2.a.a(iconModifier, centerAlignment), ((f0) composer.j(local)).b, composer, 48, 0);
-                    composer.q(true);
+                    androidx.compose.ui.graphics.vector.ImageVector painter = w6.b_2.A();
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 24);
+                    a1_2.b(painter, null, BoxScopeInstance.INSTANCE.align(iconModifier, centerAlignment), ColorSchemes.b((ColorScheme) composer.consume(local)), composer, 48, 0);
+                    composer.endNode();
                 } else {
                     // An empty group is still opened, so the q(false) below always has a group to
                     // close.
-                    composer.d0(1030858055);
+                    composer.startReplaceGroup(1030858055);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The last visible image shows how many images are hidden
                 if (index == visibleCount - 1 && images.size() > visibleCount) {
-                    composer.d0(1036721736);
-                    N0_2 local = j0.g0.a;
-                    t background = androidx.compose.foundation.a_2.a(fill, H0.t.b(0.4F, ((f0) composer.j(local)).C), shape);
-                    O_2 morePolicy = I.p_2.d(centerAlignment, false);
-                    int moreKeyHash = Long.hashCode(composer.T);
-                    g0 moreLocalMap = composer.l();
-                    t moreComposed = a_2.c(background, composer);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(itemConstructor);
+                    composer.startReplaceGroup(1036721736);
+                    ProvidableCompositionLocal local = j0.g0.a;
+                    Modifier background = androidx.compose.foundation.a_2.a(fill, H0.t.b(0.4F, ColorSchemes.C((ColorScheme) composer.consume(local))), shape);
+                    MeasurePolicy morePolicy = I.p_2.d(centerAlignment, false);
+                    int moreKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap moreLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier moreComposed = a_2.c(background, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemConstructor);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     o0.b_2.r(setMeasurePolicy, morePolicy, composer);
                     o0.b_2.r(setDensity, moreLocalMap, composer);
-                    if (composer.S || !Pa.k_2.c(composer.P(), moreKeyHash)) {
+                    if (composer.getInserting() || !Pa.k_2.c(composer.rememberedValue(), moreKeyHash)) {
                         z.a_2.e(moreKeyHash, composer, moreKeyHash, setItemKeyHash);
                     }
                     o0.b_2.r(setModifier, moreComposed, composer);
                     String moreText = c7.d_2.h(images.size() - visibleCount, "+");
-                    long moreColor = ((f0) composer.j(local)).b;
-                    k1.N_2 decoration = ((y3_2) composer.j(z3_2.a)).j;
-                    i3_2.b(moreText, null, moreColor, 0L, o1.r_2.y, 0L, null, 0L, 0, false, 0, 0, decoration, composer, 1572864, 0, 131002);
-                    composer.q(true);
+                    long moreColor = ColorSchemes.b((ColorScheme) composer.consume(local));
+                    androidx.compose.ui.text.TextStyle decoration = ((Typography) composer.consume(z3_2.a)).getBodyLarge();
+                    i3_2.b(moreText, null, moreColor, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, decoration, composer, 1572864, 0, 131002);
+                    composer.endNode();
                 } else {
                     // This keeps the group balanced, as in the video branch.
-                    composer.d0(1030858055);
+                    composer.startReplaceGroup(1030858055);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // This closes the cell node. The next two calls close the loop group and the row
                 // node.
-                composer.q(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Once the body has run, the restart call passes these fixed values instead of the
             // arguments.
             itemSize = 80.0F;
             spacing = 8.0F;
             maxSize = 100.0F;
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q8.a_2(article, extra, sizeMode, widthDp, images, component, modifier, spacing, itemSize, maxSize, clickable, changed, 1);
+            scope.updateScope(new q8.a_2(article, extra, sizeMode, widthDp, images, component, modifier, spacing, itemSize, maxSize, clickable, changed, 1));
         }
     }
 
     /**
      * Appends the text of a link node as a link span. The listener hears about the link first.
      */
-    public static final void appendLinkText(k1.d_2 builder, String content, wd.a_2 node, Bb.d_2 annotatorSettings) {
+    public static final void appendLinkText(MarkdownBuilder builder, String content, ASTNode node, AnnotationConfig annotatorSettings) {
         Pa.k_2.g(content, "content");
         Pa.k_2.g(annotatorSettings, "annotatorSettings");
-        Iterator iterator = node.a().iterator();
+        Iterator iterator = node.getChildren().iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -401,15 +413,15 @@ public abstract class ArticleComposeKt {
                 break;
             }
             match = iterator.next();
-        } while (!Pa.k_2.c((String) ((wd.a_2) match).a.u, (String) vd.a_2.v.u));
-        wd.a_2 linkNode = (wd.a_2) match;
+        } while (!Pa.k_2.c((String) ((ASTNode) match).getType().getName(), (String) vd.a_2.v.getName()));
+        ASTNode linkNode = (ASTNode) match;
         // If no child matches, the text of the whole node is used.
         String text = nd.g_2.v(linkNode != null ? linkNode : node, content);
-        H7.p_2 listener = (H7.p_2) annotatorSettings.w;
+        ReferenceLinkHandler listener = (ReferenceLinkHandler) annotatorSettings.w;
         if (listener != null) {
             listener.b(text, text);
         }
-        int token = builder.h(new k1.l_2(text, (L_2) annotatorSettings.t, (s8.q_2) annotatorSettings.x));
+        int token = builder.h(new LinkAnnotation.Url(text, (TextLinkStyles) annotatorSettings.t, (LinkInteractionListener) annotatorSettings.x));
         // The span is closed in finally, so the push/pop pairs on builder stay balanced even if
         // appending throws.
         try {
@@ -424,19 +436,19 @@ public abstract class ArticleComposeKt {
      * listener's resolved text. Without a listener, or with an empty resolution, the node's raw
      * text is appended instead.
      */
-    public static final void appendLinkNode(k1.d_2 builder, String content, wd.a_2 node, Bb.d_2 annotatorSettings) {
+    public static final void appendLinkNode(MarkdownBuilder builder, String content, ASTNode node, AnnotationConfig annotatorSettings) {
         Pa.k_2.g(content, "content");
         Pa.k_2.g(annotatorSettings, "annotatorSettings");
-        boolean isImageNode = Pa.k_2.c(node.a, vd.a_2.s);
-        wd.a_2 altNode = p1.l_2.f(node, vd.a_2.n);
+        boolean isImageNode = Pa.k_2.c(node.getType(), vd.a_2.s);
+        ASTNode altNode = p1.l_2.f(node, vd.a_2.n);
         String text = null;
         List children;
         // Image nodes take their children from the q-typed child. Other nodes take them from the
         // n-typed child.
         if (isImageNode) {
-            wd.a_2 child = p1.l_2.f(node, vd.a_2.q);
+            ASTNode child = p1.l_2.f(node, vd.a_2.q);
             if (child != null) {
-                List rawChildren = child.a();
+                List rawChildren = child.getChildren();
                 if (rawChildren != null) {
                     children = nd.g_2.w(rawChildren);
                 } else {
@@ -446,7 +458,7 @@ public abstract class ArticleComposeKt {
                 children = null;
             }
         } else if (altNode != null) {
-            List rawChildren = altNode.a();
+            List rawChildren = altNode.getChildren();
             if (rawChildren != null) {
                 children = nd.g_2.w(rawChildren);
             } else {
@@ -458,7 +470,7 @@ public abstract class ArticleComposeKt {
         // altNode is required in both cases. When it is missing, only the raw text is written.
         if (children != null && altNode != null) {
             String altText = nd.g_2.v(altNode, content);
-            H7.p_2 listener = (H7.p_2) annotatorSettings.w;
+            ReferenceLinkHandler listener = (ReferenceLinkHandler) annotatorSettings.w;
             if (listener != null) {
                 String resolved = listener.a(altText);
                 // An empty resolved string counts as no resolution.
@@ -467,7 +479,7 @@ public abstract class ArticleComposeKt {
                 }
             }
             if (text != null) {
-                int token = builder.h(new k1.l_2(text, (L_2) annotatorSettings.t, (s8.q_2) annotatorSettings.x));
+                int token = builder.h(new LinkAnnotation.Url(text, (TextLinkStyles) annotatorSettings.t, (LinkInteractionListener) annotatorSettings.x));
                 try {
                     appendChildren(builder, content, nd.g_2.C(vd.a_2.E, children), annotatorSettings);
                 } finally {
@@ -485,21 +497,21 @@ public abstract class ArticleComposeKt {
      * Parses text and renders only the first top-level child of type E or j. Any further top-level
      * children are not rendered.
      */
-    public static final k1.g_2 parseAnnotated(String text, k1.N_2 style, Bb.d_2 settings, Ad.c_2 parserOptions) {
+    public static final AnnotatedString parseAnnotated(String text, androidx.compose.ui.text.TextStyle style, AnnotationConfig settings, MarkdownFlavourDescriptor parserOptions) {
         Pa.k_2.g(text, "<this>");
         Pa.k_2.g(style, "style");
-        Iterator iterator = new Fd.e_2(parserOptions).a(text).a().iterator();
+        Iterator iterator = new MarkdownParser(parserOptions).buildMarkdownTreeFromString(text).getChildren().iterator();
         Object match;
-        wd.a_2 node;
+        ASTNode node;
         do {
             if (!iterator.hasNext()) {
                 match = null;
                 break;
             }
             match = iterator.next();
-            node = (wd.a_2) match;
-        } while (!Pa.k_2.c(node.a, vd.a_2.E) && !Pa.k_2.c(node.a, vd.a_2.j));
-        wd.a_2 found = (wd.a_2) match;
+            node = (ASTNode) match;
+        } while (!Pa.k_2.c(node.getType(), vd.a_2.E) && !Pa.k_2.c(node.getType(), vd.a_2.j));
+        ASTNode found = (ASTNode) match;
         // With no such child, an empty annotated string with no ranges is returned.
         if (found == null) {
             StringBuilder builder = new StringBuilder(16);
@@ -510,22 +522,30 @@ public abstract class ArticleComposeKt {
             ArrayList ranges = new ArrayList<>(spans.size());
             int count = spans.size();
             for (int i = 0; i < count; i++) {
-                ranges.add(((k1.c_2) spans.get(i)).a(builder.length()));
+                ranges.add(spans.get(i));
             }
-            return new k1.g_2(plain, ranges);
+            return new AnnotatedString(plain, ranges);
         }
         return parseNode(text, found, style, settings);
     }
 
     /**
+     * ArticleContentKt's name for parseAnnotated (the same function): the summary's markdown as rich text, parsed with
+     * the given flavour.
+     */
+    public static final AnnotatedString parseRichText(String text, androidx.compose.ui.text.TextStyle style, AnnotationConfig settings, MarkdownFlavourDescriptor flavour) {
+        return parseAnnotated(text, style, settings, flavour);
+    }
+
+    /**
      * Builds an annotated string with style as its base.
      */
-    public static final k1.g_2 parseNode(String text, wd.a_2 node, k1.N_2 style, Bb.d_2 annotatorSettings) {
+    public static final AnnotatedString parseNode(String text, ASTNode node, androidx.compose.ui.text.TextStyle style, AnnotationConfig annotatorSettings) {
         Pa.k_2.g(text, "<this>");
         Pa.k_2.g(style, "style");
         Pa.k_2.g(annotatorSettings, "annotatorSettings");
-        k1.d_2 builder = new k1.d_2();
-        builder.i(style.a);
+        MarkdownBuilder builder = new MarkdownBuilder();
+        builder.i(style.toSpanStyle());
         appendNode(builder, text, node, annotatorSettings);
         // This pops the base style pushed above. Every builder.i/h must be matched by one f/g
         // before j().
@@ -537,40 +557,40 @@ public abstract class ArticleComposeKt {
      * Walks the children in order and appends their text and styles. Child types that no branch
      * handles add nothing.
      */
-    public static final void appendChildren(k1.d_2 builder, String text, List children, Bb.d_2 settings) {
-        J6.h_2 softBreak = vd.a_2.T;
-        J6.h_2 textType = vd.a_2.E;
-        J6.h_2 labelType = vd.a_2.q;
-        J6.h_2 destType = vd.a_2.o;
-        StringBuilder sb = builder.s;
+    public static final void appendChildren(MarkdownBuilder builder, String text, List children, AnnotationConfig settings) {
+        IElementType softBreak = vd.a_2.T;
+        IElementType textType = vd.a_2.E;
+        IElementType labelType = vd.a_2.q;
+        IElementType destType = vd.a_2.o;
+        MarkdownBuilder sb = builder;
         Pa.k_2.g(text, "content");
         Pa.k_2.g(children, "children");
         Pa.k_2.g(settings, "annotatorSettings");
-        H7.b_2 options = (H7.b_2) settings.v;
+        TextOptions options = (TextOptions) settings.v;
         options.getClass();
         boolean hardBreaks = options.a.a;
         Iterator iterator = children.iterator();
-        J6.h_2 skipNextType = null;
+        IElementType skipNextType = null;
         while (iterator.hasNext()) {
-            wd.a_2 child = (wd.a_2) iterator.next();
+            ASTNode child = (ASTNode) iterator.next();
             // A pending skip is not limited to the very next child. It stays set until a child of
             // that type appears, and only that one child is dropped. A later S or G node replaces
             // any skip still pending.
-            if (skipNextType != null && skipNextType.equals(child.a)) {
+            if (skipNextType != null && skipNextType.equals(child.getType())) {
                 skipNextType = null;
             } else {
-                wd.a_2 parent = child.d;
-                J6.h_2 parentType;
+                ASTNode parent = child.getParent();
+                IElementType parentType;
                 if (parent != null) {
-                    parentType = parent.a;
+                    parentType = parent.getType();
                 } else {
                     parentType = null;
                 }
-                J6.h_2 type = child.a;
+                IElementType type = child.getType();
                 if (Pa.k_2.c(type, vd.a_2.j)) {
                     appendNode(builder, text, child, settings);
                 } else if (Pa.k_2.c(type, vd.a_2.u)) {
-                    wd.a_2 altNode = nd.g_2.t(child, destType);
+                    ASTNode altNode = nd.g_2.t(child, destType);
                     // An image without a destination child adds nothing.
                     if (altNode != null) {
                         String altText = nd.g_2.v(altNode, text);
@@ -579,50 +599,46 @@ public abstract class ArticleComposeKt {
                         }
                         // The annotation starts at the current length and is closed by builder.f()
                         // after altText. So it covers exactly the alternate text.
-                        k1.c_2 span = new k1.c_2(new H_2("MARKDOWN_IMAGE_URL"), sb.length(), 0, 4);
-                        ArrayList spans = builder.t;
-                        spans.add(span);
-                        builder.u.add(span);
-                        spans.size();
+                        builder.inlineContent("MARKDOWN_IMAGE_URL");
                         builder.c(altText);
                         builder.f();
                     }
                 } else {
-                    J6.h_2 boldType = vd.a_2.k;
+                    IElementType boldType = vd.a_2.k;
                     if (Pa.k_2.c(type, boldType)) {
                         // A style is pushed before the child and popped after it, so the child's
                         // text carries it. The same pattern follows for the next two types.
-                        builder.i(new F_2(0L, 0L, null, new o1.n(1), null, null, null, 0L, null, null, null, 0L, null, null,
+                        builder.i(SpanStyles.of(0L, 0L, null, FontStyles.box(1), null, null, null, 0L, null, null, null, 0L, null, null,
                                 65527));
                         appendNode(builder, text, child, settings);
                         builder.f();
                     } else {
-                        J6.h_2 italicType = vd.a_2.l;
+                        IElementType italicType = vd.a_2.l;
                         if (Pa.k_2.c(type, italicType)) {
-                            builder.i(new F_2(0L, 0L, o1.r_2.A, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            builder.i(SpanStyles.of(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65531));
                             appendNode(builder, text, child, settings);
                             builder.f();
                         } else if (Pa.k_2.c(type, Ad.b_2.a)) {
-                            builder.i(new F_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, v1.l_2.d, null,
+                            builder.i(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null,
                                     61439));
                             appendNode(builder, text, child, settings);
                             builder.f();
                         } else if (Pa.k_2.c(type, vd.a_2.h)) {
                             // The content is padded with a space on each side, inside the
                             // settings.u style.
-                            builder.i((F_2) settings.u);
+                            builder.i((SpanStyle) settings.u);
                             builder.b(' ');
-                            appendChildren(builder, text, nd.g_2.w(child.a()), settings);
+                            appendChildren(builder, text, nd.g_2.w(child.getChildren()), settings);
                             builder.b(' ');
                             builder.f();
                         } else if (Pa.k_2.c(type, vd.a_2.v)) {
                             appendLinkText(builder, text, child, settings);
                         } else if (Pa.k_2.c(type, vd.a_2.r)) {
-                            wd.a_2 labelNode = p1.l_2.f(child, labelType);
+                            ASTNode labelNode = p1.l_2.f(child, labelType);
                             List rawLabel;
                             List labelChildren;
-                            if (labelNode != null && (rawLabel = labelNode.a()) != null) {
+                            if (labelNode != null && (rawLabel = labelNode.getChildren()) != null) {
                                 labelChildren = nd.g_2.w(rawLabel);
                             } else {
                                 labelChildren = null;
@@ -631,21 +647,21 @@ public abstract class ArticleComposeKt {
                             if (labelChildren == null) {
                                 builder.c(nd.g_2.v(child, text));
                             } else {
-                                wd.a_2 firstLabel = (wd.a_2) Aa.r_2.G0(labelChildren);
+                                ASTNode firstLabel = (ASTNode) Aa.r_2.G0(labelChildren);
                                 String labelText;
                                 if (firstLabel != null) {
                                     labelText = nd.g_2.v(firstLabel, text);
                                 } else {
                                     labelText = null;
                                 }
-                                wd.a_2 destNode = p1.l_2.f(child, destType);
+                                ASTNode destNode = p1.l_2.f(child, destType);
                                 String destText;
                                 if (destNode != null) {
                                     destText = nd.g_2.v(destNode, text);
                                 } else {
                                     destText = null;
                                 }
-                                wd.a_2 titleNode = p1.l_2.f(child, vd.a_2.n);
+                                ASTNode titleNode = p1.l_2.f(child, vd.a_2.n);
                                 String titleText = titleNode != null ? nd.g_2.v(titleNode, text) : null;
                                 // A missing destination falls back to the title text.
                                 if (destText == null) {
@@ -655,12 +671,12 @@ public abstract class ArticleComposeKt {
                                     if (labelText != null) {
                                         // The listener is called only when both label and
                                         // destination are known.
-                                        H7.p_2 listener = (H7.p_2) settings.w;
+                                        ReferenceLinkHandler listener = (ReferenceLinkHandler) settings.w;
                                         if (listener != null) {
                                             listener.b(labelText, destText);
                                         }
                                     }
-                                    int token = builder.h(new k1.l_2(destText, (L_2) settings.t, (s8.q_2) settings.x));
+                                    int token = builder.h(new LinkAnnotation.Url(destText, (TextLinkStyles) settings.t, (LinkInteractionListener) settings.x));
                                     try {
                                         appendChildren(builder, text, nd.g_2.C(textType, labelChildren), settings);
                                     } finally {
@@ -678,7 +694,7 @@ public abstract class ArticleComposeKt {
                         } else if (Pa.k_2.c(type, textType)) {
                             builder.c(nd.g_2.v(child, text));
                         } else if (Pa.k_2.c(type, Ad.e_2.c)) {
-                            if (Pa.k_2.c(child.d, labelType)) {
+                            if (Pa.k_2.c(child.getParent(), labelType)) {
                                 builder.c(nd.g_2.v(child, text));
                             } else {
                                 appendLinkText(builder, text, child, settings);
@@ -727,7 +743,7 @@ public abstract class ArticleComposeKt {
                                 builder.b(' ');
                             }
                         } else {
-                            vd.b_2 spaceType = vd.a_2.q0;
+                            IElementType spaceType = vd.a_2.q0;
                             if (Pa.k_2.c(type, spaceType)) {
                                 // Whitespace is written only after some text, so leading
                                 // whitespace never appears.
@@ -745,11 +761,11 @@ public abstract class ArticleComposeKt {
         }
     }
 
-    public static final void appendNode(k1.d_2 builder, String content, wd.a_2 node, Bb.d_2 annotatorSettings) {
+    public static final void appendNode(MarkdownBuilder builder, String content, ASTNode node, AnnotationConfig annotatorSettings) {
         Pa.k_2.g(content, "content");
         Pa.k_2.g(node, "node");
         Pa.k_2.g(annotatorSettings, "annotatorSettings");
-        appendChildren(builder, content, node.a(), annotatorSettings);
+        appendChildren(builder, content, node.getChildren(), annotatorSettings);
     }
 
 }

@@ -2,8 +2,8 @@ package app.article.ui;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
@@ -48,15 +48,14 @@ import image.ImageComposable;
 
 import imageload.AsyncImageState;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.screens.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpaceBetweenArrangement;
-import layout.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.SpacerKt;
 
 import links.LinkResolver;
@@ -72,8 +71,7 @@ import material.TypographyKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import options.TextOptions;
 import options.TextOptionsBuilder;
@@ -102,7 +100,8 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.animation2.ColorSchemes;
-import ui.VerticalAlignment;
+import app.animation2.TextStyles;
+import androidx.compose.ui.Alignment.Vertical;
 
 import unit.TextUnitKt;
 
@@ -124,7 +123,7 @@ public abstract class ArticleContentKt {
 
     static {
         ShareSettingsContent content = new ShareSettingsContent(17);
-        retryButtonContent = new ComposableLambda(content, false, -1292113934);
+        retryButtonContent = ComposableLambdaKt.composableLambdaInstance(-1292113934, false, content);
     }
 
     /**
@@ -144,7 +143,7 @@ public abstract class ArticleContentKt {
         // Each parameter has a three-bit slot above bit 0, where 2 means unchanged and 4 means
         // changed. The body is skipped only when bit 0 is clear and all five slots read unchanged,
         // which makes the masked value 0x2492 (9362).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedState = composer.rememberedValue();
             Object empty = ComposerConstants.Empty;
             if (rememberedState == empty) {
@@ -164,13 +163,13 @@ public abstract class ArticleContentKt {
             Function1 onSizeChanged = (Function1) rememberedSetter;
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the node already at
             // this position is reused and only the setters below update it.
@@ -181,7 +180,7 @@ public abstract class ArticleContentKt {
             }
             NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
             NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -197,11 +196,11 @@ public abstract class ArticleContentKt {
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                 long lineHeight = TextUnitKt.getSp(24);
                 ArticleComposables.ClickableText(content, null, null,
-                        TextStyle.copy(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.5), 0L, lineHeight, null,
+                        TextStyles.copy(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.5), 0L, lineHeight, null,
                                 16641919),
                         composer, 0, 6);
                 composer.endReplaceGroup();
-            } else if (article.layoutType == 1) {
+            } else if (article.layout == 1) {
                 composer.startReplaceGroup(-310777994);
                 // The dirty bits are reordered to match renderCover's parameters. Article stays in
                 // 0xe and component moves from 0x380 to 0x70. Extra moves from 0x70 to 0x380,
@@ -266,16 +265,16 @@ public abstract class ArticleContentKt {
         composer.startRestartGroup(744055223);
         int dirty = changed | (composer.changed(article) ? 4 : 2) | (composer.changed(extra) ? 32 : 16)
                 | (composer.changed(component) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically,
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -284,7 +283,7 @@ public abstract class ArticleContentKt {
             }
             NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
             NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -364,32 +363,32 @@ public abstract class ArticleContentKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(isPreview) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float spacing = 8;
-            SpacedAligned rowArrangement = Arrangement.spacedBy(spacing);
+            HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(setModifier, rowMaterialized, composer);
             Set values = SharedSets.values;
             // The height is fixed at 100 in mode 0 and 88 otherwise, and the width follows from
@@ -400,7 +399,7 @@ public abstract class ArticleContentKt {
             ImageViewerBean cover = (ImageViewerBean) CollectionsKt.firstOrNull(ImageBeans.toImageViewerBeans(article));
             if (cover != null) {
                 composer.startReplaceGroup(908528415);
-                String thumbnailUrl = cover.thumbnailUrl;
+                String thumbnailUrl = cover.thumb;
                 AsyncImageState imageState = AsyncImageLoader.rememberAsyncImage(article,
                         thumbnailUrl == null ? cover.url : thumbnailUrl, false, composer, 4);
                 Modifier sized = SizeKt.height(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12)),
@@ -438,7 +437,7 @@ public abstract class ArticleContentKt {
                         onClick = new TargetActionTask(component, article, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    modifier = ClickableKt.clickable(15, modifier, (Function0) onClick, null, false);
+                    modifier = androidx.compose.foundation.a_2.d(15, modifier, (Function0) onClick, null, false);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1217589270);
@@ -459,13 +458,13 @@ public abstract class ArticleContentKt {
                 composer.startReplaceGroup(906929280);
             }
             composer.endReplaceGroup();
-            SpacedAligned columnArrangement = Arrangement.spacedBy(spacing);
+            HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text column takes the width left beside the cover.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start,
                     composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -516,7 +515,7 @@ public abstract class ArticleContentKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(displayMode) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ArticleExtraBean metadata = (ArticleExtraBean) extra.parsedMetadata.getValue();
             if (metadata == null) {
                 // With no metadata nothing is drawn, but the restart group opened above still has
@@ -529,10 +528,10 @@ public abstract class ArticleContentKt {
                 }
                 return;
             }
-            Lazy scoreText = metadata.scoreText;
-            Float maxScore = metadata.maxScore;
-            Float score = metadata.score;
-            ArticleLayout layout = (ArticleLayout) metadata.layout.getValue();
+            Lazy scoreText = metadata.ratingSummary;
+            Float maxScore = metadata.maxRating;
+            Float score = metadata.rating;
+            ArticleLayout layout = (ArticleLayout) metadata.typeLayout.getValue();
             int layoutCase;
             if (layout == null) {
                 layoutCase = -1;
@@ -552,14 +551,14 @@ public abstract class ArticleContentKt {
                 // content in a column.
                 if (displayMode == 0) {
                     composer.startReplaceGroup(1824764242);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically,
+                    Vertical centerVertically = Alignment.CenterVertically;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -568,7 +567,7 @@ public abstract class ArticleContentKt {
                     }
                     NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
                     NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -581,7 +580,7 @@ public abstract class ArticleContentKt {
                     Intrinsics.checkNotNull(maxScore);
                     RatingBarKt.RatingBar(scoreValue / maxScore * 5, composer, 48);
                     String text = (String) scoreText.getValue();
-                    TextStyle textStyle = TextStyle.copy(
+                    TextStyle textStyle = TextStyles.copy(
                             ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), 0L, 0L,
                             FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
                     TextKt.Text(text, null, ColorSchemes.j((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)),
@@ -590,13 +589,13 @@ public abstract class ArticleContentKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1825291769);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4),
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4),
                             Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -605,7 +604,7 @@ public abstract class ArticleContentKt {
                     }
                     NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
                     NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -616,7 +615,7 @@ public abstract class ArticleContentKt {
                     Intrinsics.checkNotNull(maxScore);
                     RatingBarKt.RatingBar(scoreValue / maxScore * 5, composer, 48);
                     String text = (String) scoreText.getValue();
-                    TextStyle textStyle = TextStyle.copy(
+                    TextStyle textStyle = TextStyles.copy(
                             ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium(), 0L, 0L,
                             FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
                     TextKt.Text(text, null, ColorSchemes.j((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)),
@@ -654,7 +653,7 @@ public abstract class ArticleContentKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(maxLines) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Nothing is drawn when the summary is empty.
             if (extra.getSummary().length() > 0) {
                 composer.startReplaceGroup(1137629823);
@@ -670,14 +669,14 @@ public abstract class ArticleContentKt {
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                     long lineHeight = TextUnitKt.getSp(24);
                     TextKt.Text(summary, fillWidth, 0L, 0L, null, 0L, null, 0L, 2, false, maxLines, 0,
-                            TextStyle.copy(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.5), 0L, lineHeight, null,
+                            TextStyles.copy(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.5), 0L, lineHeight, null,
                                     16646015),
                             composer, 48, dirty << 6 & 0xe000 | 0x180, 110588);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1138065931);
                     Article sourceArticle = extra.article;
-                    String platformKey = sourceArticle != null ? sourceArticle.platform : null;
+                    String platformKey = sourceArticle != null ? sourceArticle.platformId : null;
                     Platform xhs = Platform.XHS;
                     // A source platform of "weibo" renders the summary as Markdown. Any other
                     // platform, or a null source article, goes to the rich-text branch.
@@ -688,7 +687,7 @@ public abstract class ArticleContentKt {
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                         long lineHeight = TextUnitKt.getSp(24);
                         ArticleComposables.MarkdownView(summary, fillWidth, null,
-                                ArticleComposables.defaultTextStyle(TextStyle.copy(bodyStyle, 0L, 0L, null, null,
+                                ArticleComposables.defaultTextStyle(TextStyles.copy(bodyStyle, 0L, 0L, null, null,
                                         TextUnitKt.getSp(0.5), 0L, lineHeight, null, 16646015), composer, 0),
                                 null, composer, 48, 20);
                         composer.endReplaceGroup();
@@ -696,19 +695,19 @@ public abstract class ArticleContentKt {
                         composer.startReplaceGroup(1138524018);
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyMedium();
                         long lineHeight = TextUnitKt.getSp(24);
-                        TextStyle textStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.5), 0L,
+                        TextStyle textStyle = TextStyles.copy(bodyStyle, 0L, 0L, null, null, TextUnitKt.getSp(0.5), 0L,
                                 lineHeight, null, 16646015);
                         long linkColor = ColorSchemes.a((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                         int defaultColorValue = ColorValues.defaultValue;
                         AnnotatedString annotated = extra.annotatedSummary;
                         // Parse the rich summary once and cache it on the extra
                         if (annotated == null) {
-                            SessionsHolder.INSTANCE.ensureReady();
+                            SessionsHolder.ensureInitialized();
                             String content = extra.getSummary();
                             Intrinsics.checkNotNullParameter(content, "content");
-                            SpanStyle linkStyle = TextStyle.copy(textStyle, linkColor, 0L, null, null, 0L, 0L, 0L,
+                            SpanStyle linkStyle = TextStyles.copy(textStyle, linkColor, 0L, null, null, 0L, 0L, 0L,
                                     null, 16777214).toSpanStyle();
-                            TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, 14);
+                            TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
                             SpanStyle baseStyle = textStyle.toSpanStyle();
                             TextOptions options = OptionsBuilders.build(new TextOptionsBuilder(true), 2);
                             annotated = ArticleComposeKt.parseRichText(content, textStyle,
@@ -749,7 +748,7 @@ public abstract class ArticleContentKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (title.length() > 0) {
                 composer.startReplaceGroup(281428882);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getTitleLarge();
@@ -784,32 +783,32 @@ public abstract class ArticleContentKt {
                 | (composer.changed(displayMode) ? 16384 : 8192) | (composer.changed(isPreview) ? 131072 : 65536)
                 | (composer.changed(disableAuthorClick) ? 1048576 : 524288);
         // Seven three-bit slots, which skip only when the masked value equals 0x92492.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(fillWidth, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(setModifier, rowMaterialized, composer);
             // With no platform name, a weighted spacer stands in for the author block so the time
             // stays at the end.
@@ -822,7 +821,7 @@ public abstract class ArticleContentKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1630634198);
-                SpacedAligned authorArrangement = Arrangement.spacedBy(6);
+                HorizontalOrVertical authorArrangement = Arrangement.spacedBy(6);
                 // With disableAuthorClick the author row has no click modifier. Otherwise it is
                 // wrapped with AuthorClickModifier over component, displayMode, isPreview and
                 // author.
@@ -830,7 +829,7 @@ public abstract class ArticleContentKt {
                         ? ComposedModifierKt.composed(modifier,
                                 new AuthorClickModifier(component, displayMode, isPreview, author))
                         : modifier;
-                RowMeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(authorArrangement, centerVertically, composer,
+                MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(authorArrangement, centerVertically, composer,
                         54);
                 int authorKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap authorLocalMap = composer.getCurrentCompositionLocalMap();
@@ -856,7 +855,7 @@ public abstract class ArticleContentKt {
                 composer.endReplaceGroup();
             }
             // The publish time is shown whether or not an author block is present.
-            String time = TimeFormatter.format(article.publishTime);
+            String time = TimeFormatter.format(article.articleCreated);
             TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelSmall();
             TextKt.Text(time, null, ColorSchemes.s((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);

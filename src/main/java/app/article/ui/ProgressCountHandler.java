@@ -1,6 +1,8 @@
 package app.article.ui;
 
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
+import coil3.Image;
+import coil3.compose.AsyncImagePainter;
 import Pa.k_2;
 import app.article.ArticleListComponent;
 import app.db.queries.Article;
@@ -11,7 +13,7 @@ import za.z_2;
  * Both modes behave the same: take the size from the state and update the image of target under
  * info.url.
  */
-public final class ProgressCountHandler implements l_2 {
+public final class ProgressCountHandler implements Function1 {
 
     public final Article target;
 
@@ -29,25 +31,25 @@ public final class ProgressCountHandler implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        y4.g_2 state = (y4.g_2) obj;
+    public final Object invoke(Object obj) {
+        AsyncImagePainter.State.Success state = (AsyncImagePainter.State.Success) obj;
         switch (this.mode) {
             case 0:
                 k_2.g(state, "it");
-                x4.k_2 size = state.b.a;
+                Image size = state.getResult().getImage();
                 Article article = this.target;
                 // Sizes whose b() is zero or negative are skipped, so no update is sent for them;
                 // b() then a() is the argument order.
-                if (size.b() > 0) {
-                    this.host.updateImageSize(article, this.info.url, size.b(), size.a());
+                if (size.getWidth() > 0) {
+                    this.host.updateImageSize(article, this.info.url, size.getWidth(), size.getHeight());
                 }
                 break;
             default:
                 k_2.g(state, "it");
-                x4.k_2 size2 = state.b.a;
+                Image size2 = state.getResult().getImage();
                 Article article2 = this.target;
-                if (size2.b() > 0) {
-                    this.host.updateImageSize(article2, this.info.url, size2.b(), size2.a());
+                if (size2.getWidth() > 0) {
+                    this.host.updateImageSize(article2, this.info.url, size2.getWidth(), size2.getHeight());
                 }
                 break;
         }

@@ -1,14 +1,14 @@
 package app.article.ui;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 import app.articles.ArticleExtra;
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 import za.z_2;
 
 /**
  * mode does not change behaviour: every value makes the same progress call.
  */
-public final class ReplyActionLambda implements o_2 {
+public final class ReplyActionLambda implements Function2 {
 
     public final ArticleExtra host;
 
@@ -26,17 +26,17 @@ public final class ReplyActionLambda implements o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
                 // offset is passed with its low bit set, for example 2 becomes 3; obj2 is only
                 // unboxed.
-                ArticleContentKt.renderProgress(this.host, this.index, (p_2) obj, o0.b_2.t(this.offset | 1));
+                ArticleContentKt.renderProgress(this.host, this.index, (Composer) obj, o0.b_2.t(this.offset | 1));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ArticleContentKt.renderProgress(this.host, this.index, (p_2) obj, o0.b_2.t(this.offset | 1));
+                ArticleContentKt.renderProgress(this.host, this.index, (Composer) obj, o0.b_2.t(this.offset | 1));
                 break;
         }
         return z_2.a;

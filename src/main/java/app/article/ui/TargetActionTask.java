@@ -9,7 +9,7 @@ import za.z_2;
 /**
  * Mode 1 refreshes the article by sid; mode 0 and every other mode show it with 0.
  */
-public final class TargetActionTask implements Oa.a_2 {
+public final class TargetActionTask implements kotlin.jvm.functions.Function0 {
 
     public final Article target;
 
@@ -21,9 +21,9 @@ public final class TargetActionTask implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.mode;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Article article = this.target;
         switch (i) {
             case 0:

@@ -3,8 +3,8 @@ package app.chat.ui;
 import api.bean.ImageBean;
 import api.bean.VideoBean;
 import app.article2.ArticleModel;
-import app.layout.ArticleListLayout;
-import app.state.StateHolder;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,20 +25,20 @@ import java.util.List;
  * Suspend lambda that moves one entry of the state list between two layout positions, then
  * republishes the image and video subsets.
  */
-public final class ReorderListCoroutine extends SuspendLambda implements Function4<CoroutineScope, ArticleListLayout, ArticleListLayout, Continuation<? super Unit>, Object> {
-    public ArticleListLayout fromIndex;
-    public ArticleListLayout toIndex;
-    public final StateHolder listState;
+public final class ReorderListCoroutine extends SuspendLambda implements Function4<CoroutineScope, LazyGridItemInfo, LazyGridItemInfo, Continuation<? super Unit>, Object> {
+    public LazyGridItemInfo fromIndex;
+    public LazyGridItemInfo toIndex;
+    public final MutableState listState;
     public final ArticleModel eventSink;
 
-    public ReorderListCoroutine(final StateHolder stateHolder, final ArticleModel articleModel, final Continuation continuation) {
+    public ReorderListCoroutine(final MutableState stateHolder, final ArticleModel articleModel, final Continuation continuation) {
         super(4, continuation);
         this.listState = stateHolder;
         this.eventSink = articleModel;
     }
 
     @Override
-    public final Object invoke(final CoroutineScope coroutineScope, final ArticleListLayout fromItem, final ArticleListLayout toItem, final Continuation<? super Unit> continuation) {
+    public final Object invoke(final CoroutineScope coroutineScope, final LazyGridItemInfo fromItem, final LazyGridItemInfo toItem, final Continuation<? super Unit> continuation) {
         // Each call gets its own instance, which shares the state holder and model but has its own
         // from and to slots.
         final ReorderListCoroutine reorderListCoroutine = new ReorderListCoroutine(this.listState, eventSink, continuation);
@@ -51,16 +51,16 @@ public final class ReorderListCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final ArticleListLayout from = this.fromIndex;
-        final ArticleListLayout to = this.toIndex;
+        final LazyGridItemInfo from = this.fromIndex;
+        final LazyGridItemInfo to = this.toIndex;
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        final StateHolder stateHolder = this.listState;
+        final MutableState stateHolder = this.listState;
         // toMutableList always builds a new list, so the holder is handed a different instance
         // from the one it held.
         final List mutableList = CollectionsKt.toMutableList((Collection) stateHolder.getValue());
         // Positions are offset by the two leading non-media items
-        mutableList.add(to.index - 2, mutableList.remove(from.index - 2));
+        mutableList.add(to.getIndex() - 2, mutableList.remove(from.getIndex() - 2));
         // The remove runs before the add, so the target index counts positions in the shortened
         // list. With [A,B,C,D], from.index 2 and to.index 4, A ends at position 2: [B,C,A,D]. An
         // index below 2 or past the end throws.

@@ -1,31 +1,30 @@
 package app.chat.ui;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
-import A1.G_2;
 
-import H0.S_2;
+import androidx.compose.ui.graphics.Shape;
 
 import I.B0_2;
-import I.j0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import I.j_2;
 
 
 import api.bean.MediaItem;
 import api.bean.VideoBean;
 
-import Oa.q_2;
+import kotlin.jvm.functions.Function4;
 
 import Pa.k_2;
 
 
-import S.Z_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.article2.ActionHandler;
 import app.article2.ArticleModel;
 import app.article2.EditArticleState;
 
-import X0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import androidx.compose.foundation.layout.FillElement;
@@ -46,7 +45,7 @@ import kotlin.jvm.functions.Function4;
 import sh.calvin.reorderable.ReorderableLazyGridState;
 import sh.calvin.reorderable.ScrollMoveMode;
 
-import app.ui.callbacks.w0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import app.ui.IconButtonContent;
 import app.ui.PreviewContentLambda;
@@ -55,26 +54,26 @@ import app.articles.ArticleRepository;
 
 import app.animation2.T1_2;
 import app.animation2.a1_2;
-import app.animation2.e3;
-import app.animation2.f0;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.g0;
 import app.animation2.m2_2;
-import app.animation2.t3_2;
+import androidx.compose.material3.TopAppBarColors;
 import app.animation2.u3_2;
-import app.animation2.x0_2;
-import app.animation2.y0_2;
-import app.animation2.y3_2;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
 import app.animation2.z3_2;
 
-import k1.N_2;
+import androidx.compose.ui.text.TextStyle;
 
-import o0.N0_2;
-import o0.Y_2;
-import o0.k0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.l_2;
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
-import p1.H_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 
 import app.compose.ComposeLambda;
@@ -83,6 +82,11 @@ import app.core.RecomposeLambda;
 import app.core.RecomposePairLambda;
 import app.grid.SpanLambda;
 import app.richtext.ContentLambda;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.animation2.TextStyles;
+import app.animation2.ColorSchemes;
+import app.animation2.TextFieldColorValues;
 import app.sync.DispatchLambda;
 import app.ui.cards.PreviewRunner;
 
@@ -90,26 +94,26 @@ import app.ui.cards.PreviewRunner;
  * Holds seven prebuilt content constants together with the composables of the article edit screen.
  */
 public abstract class ReorderableGridKt {
-    public static final w0.b_2 ColorLambdaC;
-    public static final w0.b_2 ColorLambdaD;
-    public static final w0.b_2 ColorLambdaF;
-    public static final w0.b_2 ColorLambdaG;
+    public static final androidx.compose.runtime.internal.ComposableLambda ColorLambdaC;
+    public static final androidx.compose.runtime.internal.ComposableLambda ColorLambdaD;
+    public static final androidx.compose.runtime.internal.ComposableLambda ColorLambdaF;
+    public static final androidx.compose.runtime.internal.ComposableLambda ColorLambdaG;
 
     static {
         // The int passed to ShareSettingsContent (3 to 5) and PreviewContentLambda (6 to 9) is all
         // that tells the contents apart; EditTopBar uses ColorLambdaC, TitleTextField uses F and
         // BodyTextField uses G.
         PreviewContentLambda previewA = new PreviewContentLambda(6);
-        w0.b_2 composablesInstanceC = new w0.b_2(previewA, false, 297170231);
+        androidx.compose.runtime.internal.ComposableLambda composablesInstanceC = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(297170231, false, previewA);
         ColorLambdaC = composablesInstanceC;
         PreviewContentLambda previewB = new PreviewContentLambda(7);
-        w0.b_2 composablesInstanceD = new w0.b_2(previewB, false, 1799270551);
+        androidx.compose.runtime.internal.ComposableLambda composablesInstanceD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1799270551, false, previewB);
         ColorLambdaD = composablesInstanceD;
         PreviewContentLambda previewC = new PreviewContentLambda(8);
-        w0.b_2 composablesInstanceF = new w0.b_2(previewC, false, 1728187338);
+        androidx.compose.runtime.internal.ComposableLambda composablesInstanceF = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1728187338, false, previewC);
         ColorLambdaF = composablesInstanceF;
         PreviewContentLambda previewD = new PreviewContentLambda(9);
-        w0.b_2 composablesInstanceG = new w0.b_2(previewD, false, -727447591);
+        androidx.compose.runtime.internal.ComposableLambda composablesInstanceG = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-727447591, false, previewD);
         ColorLambdaG = composablesInstanceG;
     }
 
@@ -199,11 +203,11 @@ public abstract class ReorderableGridKt {
         Function4 onMoveCallback2 = (Function4) rememberedMove;
         ReorderableLazyGridState gridScroll = ReorderableGridStates.remember(lazyGridState2, ScrollMoveMode.SWAP, onMoveCallback2, composer);
 
-        L.a_2 gridConfig = new L.a_2(100);
-        t modifier2 = A0.a_2.a(androidx.compose.foundation.layout.c_2.c, new B0_2(0));
+        androidx.compose.foundation.lazy.grid.GridCells gridConfig = EditFieldValues.adaptive(100);
+        Modifier modifier2 = A0.a_2.a(androidx.compose.foundation.layout.c_2.c, new B0_2(0));
         // Only padding.d() is taken from the caller's padding; the other three sides are passed as
         // 0.
-        t modifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, padding.d(), 0.0f, 0.0f, 13);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, EditFieldValues.top(padding), 0.0f, 0.0f, 13);
 
         PaddingValues itemPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
 
@@ -225,112 +229,112 @@ public abstract class ReorderableGridKt {
         }
     }
 
-    public static final void EditTopBar(y0_2 scaffoldState, Oa.a_2 onBack, Oa.a_2 onAction, p_2 composer, int i) {
-        composer.f0(-296314501);
+    public static final void EditTopBar(TopAppBarScrollBehavior scaffoldState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, Composer composer, int i) {
+        composer.startRestartGroup(-296314501);
         // Each argument takes a three-bit slot: 4 or 2 for scaffoldState, 32 or 16 for onBack, 256
         // or 128 for onAction; 147 and 146 test the three slots and bit 0, as in MediaGrid.
-        int dirty = i | (composer.f(scaffoldState) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            w0.b_2 navigationIcon = w0.g_2.d(-2103463179, new IconButtonContent(1, onBack), composer);
-            w0.b_2 actions = w0.g_2.d(2014968108, new SlotContent(0, onAction), composer);
-            j0_2 defaults = u3_2.a;
-            N0_2 localColors = g0.a;
-            t3_2 colors = u3_2.b(((f0) composer.j(localColors)).n, ((f0) composer.j(localColors)).p, ((f0) composer.j(localColors)).o, composer, 52);
+        int dirty = i | (composer.changed(scaffoldState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            androidx.compose.runtime.internal.ComposableLambda navigationIcon = w0.g_2.d(-2103463179, new IconButtonContent(1, onBack), composer);
+            androidx.compose.runtime.internal.ComposableLambda actions = w0.g_2.d(2014968108, new SlotContent(0, onAction), composer);
+            androidx.compose.material3.TopAppBarDefaults defaults = u3_2.a;
+            ProvidableCompositionLocal localColors = g0.a;
+            TopAppBarColors colors = u3_2.b(ColorSchemes.n((ColorScheme) composer.consume(localColors)), ColorSchemes.p((ColorScheme) composer.consume(localColors)), ColorSchemes.o((ColorScheme) composer.consume(localColors)), composer, 52);
             // Shifting by 21 moves scaffoldState's bits (dirty & 14) up to 14 << 21 = 29360128,
             // the slot of the eighth argument, which is where scaffoldState is passed; 3462 fills
             // the slots of the fixed arguments.
             j0.t.b(ColorLambdaC, null, navigationIcon, actions, 0.0f, null, colors, scaffoldState, null, composer, (dirty << 21) & 29360128 | 3462, 306);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(i, 9, scaffoldState, onBack, onAction);
+            scopeUpdate.updateScope(new ContentLambda(i, 9, scaffoldState, onBack, onAction));
         }
     }
 
-    public static final void EditArticleScreen(final ArticleModel articleModel, p_2 composer, final int i) {
+    public static final void EditArticleScreen(final ArticleModel articleModel, Composer composer, final int i) {
         int dirty;
-        composer.f0(683145599);
-        dirty = i | (composer.h(articleModel) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            final y0_2 scaffoldState = u3_2.a(composer);
-            x0_2 nestedScrollConnection = scaffoldState.e;
+        composer.startRestartGroup(683145599);
+        dirty = i | (composer.changedInstance(articleModel) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            final TopAppBarScrollBehavior scaffoldState = u3_2.a(composer);
+            NestedScrollConnection nestedScrollConnection = scaffoldState.getNestedScrollConnection();
             m2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(A0.q_2.b, nestedScrollConnection, null),
                     w0.g_2.d(2004513595, new ComposeLambda(18, scaffoldState, articleModel), composer), null, null, null, 0, 0L, 0L, null,
                     w0.g_2.d(1196477008, new DispatchLambda(articleModel, 7), composer), composer, 805306416, 508);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposeLambda(articleModel, i, 16);
+            scopeUpdate.updateScope(new RecomposeLambda(articleModel, i, 16));
         }
     }
 
-    public static final void BodyTextField(String value, Oa.l_2 onValueChange, p_2 composer, int i) {
-        composer.f0(-817570421);
-        int dirty = i | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-            t modifierD = androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0f);
+    public static final void BodyTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int i) {
+        composer.startRestartGroup(-817570421);
+        int dirty = i | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier modifierD = androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0f);
             float zero = 0;
-            j0_2 paddingValues = textFieldPadding(zero, zero, 10);
-            N_2 typographyBodyLarge2 = ((y3_2) composer.j(z3_2.a)).j;
+            PaddingValues paddingValues = textFieldPadding(zero, zero, 10);
+            TextStyle typographyBodyLarge2 = ((Typography) composer.consume(z3_2.a)).getBodyLarge();
             // A fixed line height of 24 overrides the body style's own line height.
             long lineHeight = pb.j_2.k(24);
-            N_2 style = N_2.a(typographyBodyLarge2, ((f0) composer.j(g0.a)).q, 0L, null, null, 0L, 0L, lineHeight, null, 16646142);
-            Z_2 keyboardOptions = new Z_2(123);
-            R.e_2 shape = R.f_2.a(16);
+            TextStyle style = TextStyles.copy(typographyBodyLarge2, ColorSchemes.q((ColorScheme) composer.consume(g0.a)), 0L, null, null, 0L, 0L, lineHeight, null, 16646142);
+            KeyboardOptions keyboardOptions = EditFieldValues.keyboardOptions(123);
+            Shape shape = R.f_2.a(16);
             T1_2 inputChipDefaults = T1_2.a;
             // The same color value is passed for all four slots.
             long cursorColor = H0.t.f;
-            e3 inputChipColors = T1_2.c(cursorColor, cursorColor, cursorColor, cursorColor, composer);
+            TextFieldColors inputChipColors = T1_2.c(cursorColor, cursorColor, cursorColor, cursorColor, composer);
             // Integer.MAX_VALUE as maxLines puts no cap on the number of lines.
             Integer num3 = Integer.MAX_VALUE;
             // Masks 14 and 112 pass the value and onValueChange slots through unchanged, which
             // works because both are the first two arguments here and in PlainTextField.
             PlainTextField(value, onValueChange, modifierD, false, style, ColorLambdaG, null, keyboardOptions, null, num3, 0, shape, inputChipColors, paddingValues, composer, (dirty & 14) | 12583296 | (dirty & 112), 113442816, 1671000);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PreviewRunner(value, onValueChange, i, 1);
+            scopeUpdate.updateScope(new PreviewRunner(value, onValueChange, i, 1));
         }
     }
 
-    public static final void TitleTextField(String value, Oa.l_2 onValueChange, F0.p_2 itemsHolder, p_2 composer, int i) {
-        composer.f0(1163495256);
-        int dirty = i | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            t modifierFocusSearchTarget = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0f), itemsHolder);
+    public static final void TitleTextField(String value, kotlin.jvm.functions.Function1 onValueChange, FocusRequester itemsHolder, Composer composer, int i) {
+        composer.startRestartGroup(1163495256);
+        int dirty = i | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier modifierFocusSearchTarget = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0f), itemsHolder);
             float zero = 0;
-            j0_2 paddingValues = textFieldPadding(zero, zero, 10);
-            N_2 typographyLabelLarge2 = ((y3_2) composer.j(z3_2.a)).f;
-            o1.r_2 fontWeight = o1.r_2.y;
-            Oa.l_2 onValueChange2 = onValueChange;
-            N_2 style = N_2.a(typographyLabelLarge2, ((f0) composer.j(g0.a)).q, 0L, fontWeight, null, 0L, 0L, 0L, null, 16777210);
-            Z_2 keyboardOptions = new Z_2(115);
+            PaddingValues paddingValues = textFieldPadding(zero, zero, 10);
+            TextStyle typographyLabelLarge2 = ((Typography) composer.consume(z3_2.a)).getHeadlineSmall();
+            FontWeight fontWeight = o1.r_2.y;
+            kotlin.jvm.functions.Function1 onValueChange2 = onValueChange;
+            TextStyle style = TextStyles.copy(typographyLabelLarge2, ColorSchemes.q((ColorScheme) composer.consume(g0.a)), 0L, fontWeight, null, 0L, 0L, 0L, null, 16777210);
+            KeyboardOptions keyboardOptions = EditFieldValues.keyboardOptions(115);
             // The action handler is remembered once without a key, so it keeps the itemsHolder it
             // was first built with.
-            Object rememberedAction = composer.P();
+            Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == l_2.a) {
                 rememberedAction = new ActionHandler(itemsHolder, 29);
-                composer.o0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
-            Oa.l_2 onChange = (Oa.l_2) rememberedAction;
-            S.Y_2 keyboardActions = new S.Y_2(null, onChange, 59);
-            R.e_2 shape = R.f_2.a(16);
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedAction;
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, onChange, null, null, null);
+            Shape shape = R.f_2.a(16);
             T1_2 inputChipDefaults = T1_2.a;
             long transparent = H0.t.f;
-            e3 inputChipColors = T1_2.c(transparent, transparent, transparent, transparent, composer);
+            TextFieldColors inputChipColors = T1_2.c(transparent, transparent, transparent, transparent, composer);
             PlainTextField(value, onValueChange2, modifierFocusSearchTarget, false, style, ColorLambdaF, null, keyboardOptions, keyboardActions, Integer.MAX_VALUE, 0, shape, inputChipColors, paddingValues, composer, (dirty & 14) | 12582912 | (dirty & 112), 100859904, 1736536);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(i, 10, value, onValueChange, itemsHolder);
+            scopeUpdate.updateScope(new ContentLambda(i, 10, value, onValueChange, itemsHolder));
         }
     }
 
@@ -453,89 +457,89 @@ public abstract class ReorderableGridKt {
         }
     }
 
-    public static final void PlainTextField(String value, Oa.l_2 onValueChange, t modifier, boolean enabled, N_2 style, Oa.o_2 label, H_2 visualTransformation, Z_2 keyboardOptions, S.Y_2 keyboardActions, int maxLines, int minLines, S_2 shape, e3 colors, j0_2 contentPadding, p_2 composer, int i, int i2, int i3) {
+    public static final void PlainTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle style, kotlin.jvm.functions.Function2 label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Shape shape, TextFieldColors colors, PaddingValues contentPadding, Composer composer, int i, int i2, int i3) {
         k_2.g(onValueChange, "onValueChange");
-        composer.f0(-1308512953);
-        int dirtyValue = (composer.f(value) ? 4 : 2) | i | (composer.h(onValueChange) ? 32 : 16);
+        composer.startRestartGroup(-1308512953);
+        int dirtyValue = (composer.changed(value) ? 4 : 2) | i | (composer.changedInstance(onValueChange) ? 32 : 16);
         int unchangedColors = 128;
-        int dirty = ((i & 384) == 0 ? dirtyValue | (composer.f(modifier) ? 256 : 128) : dirtyValue) | 27648 | (composer.f(style) ? 131072 : 65536)
+        int dirty = ((i & 384) == 0 ? dirtyValue | (composer.changed(modifier) ? 256 : 128) : dirtyValue) | 27648 | (composer.changed(style) ? 131072 : 65536)
                 | 907542528;
         int dirty1Base = i2 | 28086;
         int actionsDefault = i3 & 65536;
         int dirty1;
-        S.Y_2 actions;
+        KeyboardActions actions;
         if (actionsDefault != 0) {
             dirty1 = 1600950 | i2;
             actions = keyboardActions;
         } else {
             actions = keyboardActions;
-            dirty1 = dirty1Base | (composer.f(keyboardActions) ? 1048576 : 524288);
+            dirty1 = dirty1Base | (composer.changed(keyboardActions) ? 1048576 : 524288);
         }
         if ((i3 & 131072) != 0) {
             dirty1 |= 12582912;
         } else if ((i2 & 12582912) == 0) {
-            dirty1 |= composer.g(false) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(false) ? 8388608 : 4194304;
         }
         int dirty1All = dirty1 | 805306368;
-        int dirty2 = 6 | (composer.f(shape) ? 32 : 16) | (composer.f(colors) ? 256 : unchangedColors) | (composer.f(contentPadding) ? 2048 : 1024);
+        int dirty2 = 6 | (composer.changed(shape) ? 32 : 16) | (composer.changed(colors) ? 256 : unchangedColors) | (composer.changed(contentPadding) ? 2048 : 1024);
         boolean enabledValue = true;
         boolean enabledFinal;
-        H_2 transformation;
+        VisualTransformation transformation;
         // 306783379 is bit 0 plus the low bit of each three-bit slot (0x12492493), and 306783378
         // is the same without bit 0, so the body is skipped only when every slot in dirty and
         // dirty1All reads 2; 1171 and 1170 do the same for the four slots of dirty2.
-        if (composer.U(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1All & 306783379) != 306783378 || (dirty2 & 1171) != 1170)) {
-            composer.Z();
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1All & 306783379) != 306783378 || (dirty2 & 1171) != 1170, dirty & 1)) {
+            composer.startDefaults();
             // Only when bit 0 of i is set and composer.B() is false are the passed enabled and
             // visualTransformation kept.
-            if ((i & 1) != 0 && !composer.B()) {
-                composer.X();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 enabledValue = enabled;
                 transformation = visualTransformation;
             } else {
                 // In this branch enabled stays true, transformation is always p1.G_2.s and
                 // minLines is always 1, whatever was passed; actions falls back to S.Y_2.c only
                 // when bit 65536 of i3 is set.
-                actions = actionsDefault != 0 ? S.Y_2.c : actions;
+                actions = actionsDefault != 0 ? KeyboardActions.Companion.getDefault() : actions;
                 transformation = p1.G_2.s;
                 minLines = 1;
             }
-            composer.r();
-            composer.d0(-784975020);
-            Object remembered = composer.P();
-            G.k_2 interactionSource = (G.k_2) (remembered == l_2.a ? c4.a_2.d(composer) : remembered);
-            composer.q(false);
-            composer.d0(944515009);
-            long textColor = style.b();
+            composer.endDefaults();
+            composer.startReplaceGroup(-784975020);
+            Object remembered = composer.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == l_2.a ? c4.a_2.d(composer) : remembered);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(944515009);
+            long textColor = EditFieldValues.color(style);
             // 16L marks an unspecified color; fall back to the colors for the current state
             if (textColor == 16L) {
                 boolean focused = (Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 0).getValue();
                 // A disabled field takes colors.c; an enabled one takes colors.a while focused,
                 // otherwise colors.b.
-                textColor = !enabledValue ? colors.c : focused ? colors.a : colors.b;
+                textColor = !enabledValue ? TextFieldColorValues.c(colors) : focused ? TextFieldColorValues.a(colors) : TextFieldColorValues.b(colors);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Only the color is merged into the caller's style, so every other style setting
             // passes through unchanged.
-            N_2 mergedStyle = style.d(new N_2(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
-            o0.b_2.a(w0_2.a.a(colors.k),
+            TextStyle mergedStyle = style.merge(EditFieldValues.ofColor(textColor));
+            o0.b_2.a(TextSelectionColorsKt.getLocalTextSelectionColors().provides(colors.getTextSelectionColors()),
                     w0.g_2.d(1803550855,
                     new TextFieldSlot(modifier, colors, value, onValueChange, enabledFinal = enabledValue, mergedStyle, keyboardOptions, actions, maxLines, minLines, transformation, interactionSource, label, contentPadding, shape), composer), composer, 56);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             enabledFinal = enabled;
             transformation = visualTransformation;
         }
-        k0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the resolved enabled, transformation and actions
             // together with the original i, i2 and i3, so the default branch can apply again.
-            scopeUpdate.d = new TextFieldHost(value, onValueChange, modifier, enabledFinal, style, label, transformation, keyboardOptions, actions, maxLines, minLines, shape, colors, contentPadding, i, i2, i3);
+            scopeUpdate.updateScope(new TextFieldHost(value, onValueChange, modifier, enabledFinal, style, label, transformation, keyboardOptions, actions, maxLines, minLines, shape, colors, contentPadding, i, i2, i3));
         }
     }
 
     // Bits 1 and 4 of the mask replace start and end with the 16 default.
-    public static j0_2 textFieldPadding(float start, float end, int mask) {
+    public static PaddingValues textFieldPadding(float start, float end, int mask) {
         if ((mask & 1) != 0) {
             start = 16;
         }
@@ -544,14 +548,14 @@ public abstract class ReorderableGridKt {
         }
         // With the mask 10 used by both text fields, neither bit 1 nor bit 4 is set, so the result
         // is start 0, top 16, end 0, bottom 16.
-        return new j0_2(start, 16, end, 16);
+        return EditFieldValues.padding(start, 16, end, 16);
     }
 
     /**
      * Adds content as a single item in the grid scope, with its span taken from SpanLambda; scope
      * must not be null.
      */
-    public static final void fullWidthItem(final L.h_2 scope, final w0.b_2 content) {
+    public static final void fullWidthItem(final androidx.compose.foundation.lazy.grid.LazyGridScope scope, final androidx.compose.runtime.internal.ComposableLambda content) {
         k_2.g(scope, "<this>");
         L.h_2.f(scope, new SpanLambda(21), content, 5);
     }

@@ -5,11 +5,11 @@ import H0.N_2;
 import H0.U_2;
 
 
-import L.j_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import Oa.Function0;
-import Oa.Function1;
-import Oa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import Pa.Intrinsics;
 
@@ -32,12 +32,16 @@ import app.settings2.ArticleDateFormat;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import o0.M0_2;
-import o0.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import o0.l_2;
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Composable slot bodies; `kind` selects which one runs.
 public final class ScreenSlots implements Function3 {
@@ -70,31 +74,31 @@ public final class ScreenSlots implements Function3 {
         switch (this.kind) {
             case 0: {
                 ArticleModel model = (ArticleModel) this.model;
-                F0.p_2 content = (F0.p_2) this.content;
-                M0_2 state = (Y_2) this.state;
-                j_2 scope = (j_2) receiver;
-                p_2 composer = (p_2) composerArg;
+                FocusRequester content = (FocusRequester) this.content;
+                State state = (MutableState) this.state;
+                LazyGridItemScope scope = (LazyGridItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$header");
                 // U gets the low bit of `changed` and whether (changed & 0x11) differs from 16.
                 // For example, changed = 0x10 gives false and changed = 0x11 gives true. The other
                 // path calls X().
-                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String str = ((EditArticleState) state.getValue()).title;
                     // The handler is rebuilt only when h(model) reports a change or P() returns
                     // the l_2.a marker. Otherwise the stored instance is reused and the text field
                     // gets the same callback object.
-                    boolean chedFunArgs = composer.h(model);
-                    Object obj = composer.P();
+                    boolean chedFunArgs = composer.changedInstance(model);
+                    Object obj = composer.rememberedValue();
                     if (chedFunArgs || obj == l_2.a) {
                         // Selector 1 makes StringHandler send StateUpdate code 28 with the typed
                         // title.
                         obj = new StringHandler(model, 1);
-                        composer.o0(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     FocusableTextFieldKt.FocusableTextField(str, (Function1) obj, content, composer, 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -102,19 +106,19 @@ public final class ScreenSlots implements Function3 {
             case 3: {
                 SettingsViewModel settings = (SettingsViewModel) this.model;
                 PreferenceStore current = (PreferenceStore) this.content;
-                M0_2 obj = (M0_2) this.state;
-                K.c_2 scope = (K.c_2) receiver;
-                p_2 composer = (p_2) composerArg;
+                State obj = (State) this.state;
+                LazyItemScope scope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Bits 4 or 2 are added from f(scope) only when the caller set neither.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
 
                 // Worked example: changed = 0x10 with f false becomes 0x12, and 0x12 & 0x13 = 18
                 // gives false. With f true it becomes 0x14, and 0x14 & 0x13 = 0x10 gives true.
-                if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     String j3 = Od.j_2.P0(2131886689, composer);
                     Iterator dateFormat = ArticleDateFormat.entries.iterator();
 
@@ -127,30 +131,30 @@ public final class ScreenSlots implements Function3 {
                         select = dateFormat.next();
                     } while ((ArticleDateFormat) select != ((AppSettings) obj.getValue()).dateFormat);
 
-                    Ga.b_2 entries = ArticleDateFormat.entries;
+                    EnumEntries entries = ArticleDateFormat.entries;
                     // Two callbacks, each cached on its own captured object. Selector 13 is bound
                     // to `settings` and selector 14 to `current`.
-                    boolean changedFirst = composer.h(settings);
-                    Object obj1 = composer.P();
-                    o0.T_2 empty = l_2.a;
+                    boolean changedFirst = composer.changedInstance(settings);
+                    Object obj1 = composer.rememberedValue();
+                    Object empty = l_2.a;
                     if (changedFirst || obj1 == empty) {
                         obj1 = new SettingsLambda(settings, 13);
-                        composer.o0(obj1);
+                        composer.updateRememberedValue(obj1);
                     }
 
                     Function1 onSelect = (Function1) obj1;
-                    boolean changedSecond = composer.h(current);
-                    Object obj2 = composer.P();
+                    boolean changedSecond = composer.changedInstance(current);
+                    Object obj2 = composer.rememberedValue();
                     if (changedSecond || obj2 == empty) {
                         obj2 = new SettingsLambda(current, 14);
-                        composer.o0(obj2);
+                        composer.updateRememberedValue(obj2);
                     }
 
                     // Only the bits in 0xe are forwarded. For example, changed = 0x14 forwards
                     // 0x4.
                     ComponentsKt.showDropdownSetting(scope, j3, select, entries, onSelect, (Function1) obj2, composer, changed & 0xe);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -159,24 +163,24 @@ public final class ScreenSlots implements Function3 {
                 Function0 action0 = (Function0) this.model;
                 Context articleId = (Context) this.content;
                 Function0 chatAction = (Function0) this.state;
-                I.z_2 scope = (I.z_2) receiver;
-                p_2 composer = (p_2) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // `|` evaluates both checks. These two entries depend on action0 and the
                     // context. The third entry depends on action0 and chatAction instead.
-                    boolean changedFirst = composer.f(action0) | composer.h(articleId);
-                    Object obj = composer.P();
-                    o0.T_2 empty = l_2.a;
+                    boolean changedFirst = composer.changed(action0) | composer.changedInstance(articleId);
+                    Object obj = composer.rememberedValue();
+                    Object empty = l_2.a;
                     if (changedFirst || obj == empty) {
                         obj = new ServiceToggleAction(action0, articleId, 0);
-                        composer.o0(obj);
+                        composer.updateRememberedValue(obj);
                     }
 
                     Function0 menuAction = (Function0) obj;
                     j0.n.b(OverlayComposables.menuItemText, menuAction, null, OverlayComposables.menuItemIcon, false, null, null, composer, 3078, 500);
-                    N0.f_2 closeIcon = nd.g_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector closeIcon = nd.g_2.a;
                     // The vector is built on the first pass and kept in nd.g_2.a. Later passes
                     // reuse the stored instance without rebuilding the path.
                     if (closeIcon == null) {
@@ -211,15 +215,15 @@ public final class ScreenSlots implements Function3 {
                     }
 
                     String closeText = Od.j_2.P0(2131886165, composer);
-                    boolean changedSecond = composer.f(action0) | composer.h(articleId);
-                    Object obj2 = composer.P();
+                    boolean changedSecond = composer.changed(action0) | composer.changedInstance(articleId);
+                    Object obj2 = composer.rememberedValue();
                     if (changedSecond || obj2 == empty) {
                         obj2 = new ServiceToggleAction(action0, articleId, 1);
-                        composer.o0(obj2);
+                        composer.updateRememberedValue(obj2);
                     }
 
                     ShareLauncher.show(closeIcon, closeText, (Function0) obj2, composer, 0);
-                    N0.f_2 chatIcon = J4.g_2.a_3;
+                    androidx.compose.ui.graphics.vector.ImageVector chatIcon = J4.g_2.a_3;
                     // Same as above, stored in J4.g_2.a_3 after the first build.
                     if (chatIcon == null) {
                         N0.e_2 builder = new N0.e_2("ChatCenteredText", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
@@ -268,17 +272,17 @@ public final class ScreenSlots implements Function3 {
                     }
 
                     String chatText = Od.j_2.P0(2131886362, composer);
-                    boolean changedThird = composer.f(action0) | composer.f(chatAction);
-                    Object obj3 = composer.P();
+                    boolean changedThird = composer.changed(action0) | composer.changed(chatAction);
+                    Object obj3 = composer.rememberedValue();
                     if (changedThird || obj3 == empty) {
                         // Selector 1 combines action0 and chatAction in one callback.
                         obj3 = new ChainedAction(action0, chatAction, 1);
-                        composer.o0(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
 
                     ShareLauncher.show(chatIcon, chatText, (Function0) obj3, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,37 +1,30 @@
 package app.chat.ui;
 
-import Aa.x_2;
-
 import H0.t;
 
-import I.j0_2;
-import I.q0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
-import Oa.Function0;
-import Oa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Pa.Intrinsics;
 
-import X0.N_2;
-import X0.Q_2;
-import X0.d0_2;
-
-import app.buttons.FloatingButtons;
-import app.search.screen.ShareLauncher;
-
 import app.animation2.A_2;
-import app.animation2.f0;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.g0;
 import app.animation2.h0_2;
 
 import m0.C_2;
 
-import o0.N0_2;
-import o0.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
-import z.u_2;
-
-import za.Unit;
+import kotlin.Unit;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import app.animation2.ColorSchemes;
+import app.animation2.ButtonColorValues;
 
 // Small composable slots and a measure policy; `kind` selects which one runs.
 public final class SlotContent implements Function3 {
@@ -51,69 +44,35 @@ public final class SlotContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                q0_2 scope = (q0_2) receiver;
-                p_2 composer = (p_2) second;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    j0_2 padding = A_2.a;
-                    N0_2 colorSchemeLocal = g0.a;
-                    long containerColor = ((f0) composer.j(colorSchemeLocal)).c;
-                    long contentColor = ((f0) composer.j(colorSchemeLocal)).d;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    PaddingValues padding = A_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = g0.a;
+                    long containerColor = ColorSchemes.c((ColorScheme) composer.consume(colorSchemeLocal));
+                    long contentColor = ColorSchemes.d((ColorScheme) composer.consume(colorSchemeLocal));
                     long disabledColor = t.g;
-                    f0 colorScheme = (f0) composer.j(colorSchemeLocal);
-                    j0.z_2 defaults = colorScheme.X;
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
+                    ButtonColors defaults = colorScheme.getDefaultFilledTonalButtonColorsCached$material3();
                     // Defaults are cached on colorScheme.X when absent. They are built once per
                     // scheme instance, then adjusted with the colors read above.
                     if (defaults == null) {
-                        defaults = new j0.z_2(g0.d(colorScheme, C_2.a), g0.d(colorScheme, C_2.g), t.b(0.12F, g0.d(colorScheme, C_2.c)),
+                        defaults = ButtonColorValues.of(g0.d(colorScheme, C_2.a), g0.d(colorScheme, C_2.g), t.b(0.12F, g0.d(colorScheme, C_2.c)),
                                 t.b(0.38F, g0.d(colorScheme, C_2.d)));
-                        colorScheme.X = defaults;
+                        colorScheme.setDefaultFilledTonalButtonColorsCached$material3(defaults);
                     }
                     // The same t.g value fills both of the last two color arguments.
-                    j0.z_2 buttonColors = defaults.a(containerColor, contentColor, disabledColor, disabledColor);
-                    h0_2.d(this.action0, null, false, null, buttonColors, null, null, composer, 805306368);
+                    ButtonColors buttonColors = ButtonColorValues.copy(defaults, containerColor, contentColor, disabledColor, disabledColor);
+                    ButtonKt.FilledTonalButton(this.action0, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ReorderableGridContents.ColorLambdaE, composer, 805306368, 494);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
-            case 1: {
-                u_2 scope = (u_2) receiver;
-                p_2 composer = (p_2) second;
-                ((Integer) third).getClass();
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                long color = t.f;
-                w0.b_2 content = ShareLauncher.fabContent;
-                FloatingButtons.FloatingButton(this.action0, null, false, color, 0L, 0L, null, null, null, false, false, false, content, composer, 24576);
-                return unit;
-            }
-            case 2: {
-                u_2 scope = (u_2) receiver;
-                p_2 composer = (p_2) second;
-                ((Integer) third).getClass();
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                w0.b_2 content = ShareLauncher.iconButtonContent;
-                h0_2.f(this.action0, null, false, null, null, content, composer, 1572864, 62);
-                return unit;
-            }
-            default: {
-                // Measures the child against a size supplied by action0; NaN means no size.
-                Q_2 scope = (Q_2) receiver;
-                N_2 measurable = (N_2) second;
-                w1.a_2 constraints = (w1.a_2) third;
-                // action0 is invoked on every measure pass, so the size follows its current value.
-                // It must return a w1.f_2.
-                float size = ((w1.f_2) this.action0.invoke()).s;
-                long packed = constraints.a;
-                int dimension = w1.b_2.f(!w1.f_2.a(size, Float.NaN) ? scope.k0(size) : 0, packed);
-                d0_2 placeable = measurable.v(w1.a_2.a(constraints.a, 0, 0, dimension, 0, 11));
-                int width = placeable.s;
-                int height = placeable.t_2;
-                I.k_2 placement = new I.k_2(placeable, 11);
-                // The reported size is the measured child's own width and height.
-                return scope.n(width, height, x_2.s, placement);
-            }
+            default:
+                throw new IllegalArgumentException("SlotContent kind " + this.kind);
         }
     }
 }

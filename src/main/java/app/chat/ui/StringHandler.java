@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import Oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Pa.Intrinsics;
 

@@ -1,44 +1,44 @@
 package app.chat.ui;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
-import H0.S_2;
+import androidx.compose.ui.graphics.Shape;
 
-import I.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import Oa.Function1;
-import Oa.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import S.Y_2;
-import S.Z_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import app.animation2.e3;
+import androidx.compose.material3.TextFieldColors;
 
-import k1.N_2;
+import androidx.compose.ui.text.TextStyle;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
-import p1.H_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import za.Unit;
 
 // Re-invokes the text field with the captured arguments, e.g. on recomposition.
 public final class TextFieldHost implements Function2 {
-    public final Y_2 colors;
-    public final N_2 contentPadding;
+    public final KeyboardActions colors;
+    public final TextStyle contentPadding;
     public final String enabled;
     public final int fieldPadding;
     public final Function2 interactionSource;
     public final int keyboardOptions;
-    public final Z_2 labelStyle;
-    public final S_2 leadingIcon;
-    public final e3 maxLines;
-    public final t minLines;
+    public final KeyboardOptions labelStyle;
+    public final Shape leadingIcon;
+    public final TextFieldColors maxLines;
+    public final Modifier minLines;
     public final Function1 modifier;
     public final int onValueChange;
     public final boolean placeholder;
-    public final H_2 shape;
-    public final j0_2 text;
+    public final VisualTransformation shape;
+    public final PaddingValues text;
     public final int textStyle;
     public final int trailingIcon;
 
@@ -46,8 +46,8 @@ public final class TextFieldHost implements Function2 {
      * Parameter names do not match the fields they fill, so construct this by position. For
      * example, `colors` fills `onValueChange` and `labelText` fills `enabled`.
      */
-    public TextFieldHost(String labelText, Function1 maxLines, t minLines, boolean interactionSource, N_2 text, Function2 onValueChange, H_2 shape, Z_2 placeholder,
-            Y_2 modifier, int fieldPadding, int keyboardOptions, S_2 labelStyle, e3 leadingIcon, j0_2 icon, int contentPadding, int trailingIcon, int colors) {
+    public TextFieldHost(String labelText, Function1 maxLines, Modifier minLines, boolean interactionSource, TextStyle text, Function2 onValueChange, VisualTransformation shape, KeyboardOptions placeholder,
+            KeyboardActions modifier, int fieldPadding, int keyboardOptions, Shape labelStyle, TextFieldColors leadingIcon, PaddingValues icon, int contentPadding, int trailingIcon, int colors) {
         this.enabled = labelText;
         this.modifier = maxLines;
         this.minLines = minLines;
@@ -69,7 +69,7 @@ public final class TextFieldHost implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is forced on before t. For example, 0x10 becomes 0x11.
         int changedFlags = o0.b_2.t(this.textStyle | 1);

@@ -1,55 +1,57 @@
 package app.chat.ui;
 
 import A0.q_2;
-import A0.t;
+import androidx.compose.ui.Modifier;
 
-import G.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import H0.S_2;
+import androidx.compose.ui.graphics.Shape;
 import H0.U_2;
 
-import I.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import Oa.Function1;
-import Oa.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import S.Y_2;
-import S.Z_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.animation2.T1_2;
-import app.animation2.e3;
+import app.animation2.TextFieldColorValues;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material3.TextFieldColors;
 
-import k1.N_2;
+import androidx.compose.ui.text.TextStyle;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
-import p1.H_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import za.Unit;
 
 public final class TextFieldSlot implements Function2 {
-    public final t contentPadding;
-    public final e3 colors;
+    public final Modifier contentPadding;
+    public final TextFieldColors colors;
     public final boolean enabled;
     public final int interactionSource;
     public final Function2 keyboardOptions;
     public final String labelStyle;
-    public final Y_2 leadingIcon;
+    public final KeyboardActions leadingIcon;
     public final int maxLines;
-    public final H_2 minLines;
-    public final k_2 modifier;
+    public final VisualTransformation minLines;
+    public final MutableInteractionSource modifier;
     public final Function1 onValueChange;
-    public final Z_2 placeholder;
-    public final N_2 shape;
-    public final j0_2 text;
-    public final S_2 textStyle;
+    public final KeyboardOptions placeholder;
+    public final TextStyle shape;
+    public final PaddingValues text;
+    public final Shape textStyle;
 
     /**
      * Stored by position, not by parameter name. For example, `interactionSource` fills `colors`,
      * `enabled` fills `labelStyle`, and `text` fills `interactionSource`.
      */
-    public TextFieldSlot(t contentPadding, e3 interactionSource, String enabled, Function1 colors, boolean fieldPadding, N_2 shape, Z_2 leadingIcon,
-            Y_2 labelStyle, int text, int i, H_2 maxLines, k_2 placeholder, Function2 keyboardOptions, j0_2 onValueChange, S_2 textStyle) {
+    public TextFieldSlot(Modifier contentPadding, TextFieldColors interactionSource, String enabled, Function1 colors, boolean fieldPadding, TextStyle shape, KeyboardOptions leadingIcon,
+            KeyboardActions labelStyle, int text, int i, VisualTransformation maxLines, MutableInteractionSource placeholder, Function2 keyboardOptions, PaddingValues onValueChange, Shape textStyle) {
         this.contentPadding = contentPadding;
         this.colors = interactionSource;
         this.labelStyle = enabled;
@@ -69,27 +71,27 @@ public final class TextFieldSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // This d0 is closed at once by q(false), leaving an empty group before the field.
-            composer.d0(-456860613);
-            composer.q(false);
+            composer.startReplaceGroup(-456860613);
+            composer.endReplaceGroup();
 
-            q_2 companion = q_2.b;
-            t modifier = androidx.compose.foundation.layout.c_2.a(
-                    contentPadding.h(companion),
+            Modifier companion = q_2.b;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.a(
+                    contentPadding.then(companion),
                     T1_2.c,
                     T1_2.b
             );
 
-            e3 fieldColors = colors;
+            TextFieldColors fieldColors = colors;
             // The cursor brush takes the i color of the captured colors.
-            U_2 cursorBrush = new U_2(fieldColors.i);
+            Brush cursorBrush = new U_2(TextFieldColorValues.i(fieldColors)).brush();
 
             // The inner content receives the same labelStyle, enabled, minLines and modifier as
             // the outer call, so both use matching values.
-            w0.b_2 textField = w0.g_2.d(
+            androidx.compose.runtime.internal.ComposableLambda textField = w0.g_2.d(
                     116396586,
                     new InnerTextFieldContent(
                             labelStyle,
@@ -130,7 +132,7 @@ public final class TextFieldSlot implements Function2 {
             );
 
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -23,6 +23,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The plus icon of the add buttons (the settings' add row, the tag sheet): material's Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createPlusIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The activity ActivityTracker saw last, or null when there is none (or it was collected). */
     public static Activity getCurrentActivity() {
         java.lang.ref.WeakReference ref = ActivityTracker.activityRef;

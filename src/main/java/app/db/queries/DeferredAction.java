@@ -44,6 +44,7 @@ public class DeferredAction implements Function1 {
             case 12:
             case 13:
             case 15:
+            case 16:
                 ((Function1<String, Unit>) arg).invoke("Tag");
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package app.db.queries;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 
-import app.auth.SignInBuilder;
+import io.github.jan.supabase.auth.providers.builtin.Email;
 
 /**
  * name is a selector, not text. 0 and 1 pass argument and result at indexes 0 and 1; any other
@@ -38,10 +38,10 @@ public final class StringPairBinder implements Function1 {
             default:
                 // With a selector other than 0 or 1, obj must be a SignInBuilder or the cast
                 // throws ClassCastException.
-                SignInBuilder builder = (SignInBuilder) obj;
+                Email.Config builder = (Email.Config) obj;
                 Pa.k_2.g(builder, "$this$signInWith");
-                builder.first = argument;
-                builder.second = result;
+                builder.setEmail(argument);
+                builder.setPassword(result);
                 break;
         }
         return za.z_2.a;

@@ -12,7 +12,7 @@ import za.z_2;
  * Ids 0 and 1 post Settings3.INSTANCE, 2 and 4 reload, 3 resets the mode, and 5 or above updates
  * state with StateActionLambda(2).
  */
-public final class ActionLambda implements Oa.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final ArticleListComponent component;
 
@@ -22,8 +22,8 @@ public final class ActionLambda implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
-        z_2 unit = z_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = z_2.a;
         int classId = this.classId;
         ArticleListComponent component = this.component;
         switch (classId) {
@@ -31,13 +31,13 @@ public final class ActionLambda implements Oa.a_2 {
                 // The post only happens for a DefaultArticleListComponent. For any other component
                 // this case does nothing.
                 if (component instanceof DefaultArticleListComponent) {
-                    ea.a_2 events = SyncBus.events;
+                    kotlinx.coroutines.CoroutineScope events = SyncBus.events;
                     SyncBus.post(Settings3.INSTANCE);
                 }
                 return unit;
             case 1:
                 if (component instanceof DefaultArticleListComponent) {
-                    ea.a_2 events = SyncBus.events;
+                    kotlinx.coroutines.CoroutineScope events = SyncBus.events;
                     SyncBus.post(Settings3.INSTANCE);
                 }
                 return unit;

@@ -1,21 +1,19 @@
 package app.search.screen;
 
-import k0.w_2;
-
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
 /**
  * Id 0 calls FilterChip and any other id calls w_2.a, both with the stored flag and callback.
  */
-public final class FlagLambda implements Oa.o_2 {
+public final class FlagLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final boolean $filtersExpanded;
-    public final Oa.a_2 $onToggleFilters;
+    public final kotlin.jvm.functions.Function0 $onToggleFilters;
     public final int $$changed;
 
-    public FlagLambda(boolean filtersExpanded, Oa.a_2 onToggleFilters, int changed, int classId) {
+    public FlagLambda(boolean filtersExpanded, kotlin.jvm.functions.Function0 onToggleFilters, int changed, int classId) {
         this.classId = classId;
         this.$filtersExpanded = filtersExpanded;
         this.$onToggleFilters = onToggleFilters;
@@ -23,9 +21,9 @@ public final class FlagLambda implements Oa.o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0:
@@ -36,10 +34,8 @@ public final class FlagLambda implements Oa.o_2 {
                 SearchComponents.FilterChip(this.$filtersExpanded, $onToggleFilters, composer, t);
                 return z_2.a;
             default:
-                changed.intValue();
-                int t2 = o0.b_2.t(this.$$changed | 1);
-                w_2.a(this.$filtersExpanded, $onToggleFilters, composer, t2);
-                return z_2.a;
+                // The other ids' body moved to UnreachedFlagLambda (not in the start).
+                throw new IllegalStateException("FlagLambda case " + classId);
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.search.screen;
 
 import app.animation2.a1_2;
-import app.animation2.f0;
+import app.animation2.ColorSchemes;
 import app.animation2.g0;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
 /**
  * Draws the icon with its label, tinted by a when $labelsOnly is set and by s otherwise.
  */
-public final class LabelTextLambda implements Oa.o_2 {
+public final class LabelTextLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $labelsOnly;
 
     public LabelTextLambda(boolean labelsOnly) {
@@ -19,27 +19,27 @@ public final class LabelTextLambda implements Oa.o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-            N0.f_2 icon = N2.d_2.m0();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            androidx.compose.ui.graphics.vector.ImageVector icon = N2.d_2.m0();
             String label = Od.j_2.P0(2131886329, composer);
             long tint;
             if (this.$labelsOnly) {
                 // Each tint branch runs inside its own d0 group with a distinct key, closed by
                 // q(false).
-                composer.d0(2101542820);
-                tint = ((f0) composer.j(g0.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(2101542820);
+                tint = ColorSchemes.a(composer.consume(g0.a));
+                composer.endReplaceGroup();
             } else {
-                composer.d0(2101613531);
-                tint = ((f0) composer.j(g0.a)).s;
-                composer.q(false);
+                composer.startReplaceGroup(2101613531);
+                tint = ColorSchemes.s(composer.consume(g0.a));
+                composer.endReplaceGroup();
             }
             a1_2.b(icon, label, null, tint, composer, 0, 4);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -2,22 +2,22 @@ package app.search.screen;
 
 import app.article.ArticleListComponent;
 
-import app.animation2.y0_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
-public final class PanelLambda implements Oa.o_2 {
+public final class PanelLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final Oa.a_2 $onDismiss;
-    public final y0_2 $state;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final TopAppBarScrollBehavior $state;
     public final ArticleListComponent $viewModel;
 
     /**
      * This form always selects body 1, which checks U before calling SearchContent.
      */
-    public PanelLambda(ArticleListComponent articleListComponent, y0_2 state, Oa.a_2 onDismiss) {
+    public PanelLambda(ArticleListComponent articleListComponent, TopAppBarScrollBehavior state, kotlin.jvm.functions.Function0 onDismiss) {
         this.classId = 1;
         this.$viewModel = articleListComponent;
         this.$state = state;
@@ -27,7 +27,7 @@ public final class PanelLambda implements Oa.o_2 {
     /**
      * The trailing int only picks this overload and is not stored. This form selects body 0.
      */
-    public PanelLambda(ArticleListComponent articleListComponent, y0_2 state, Oa.a_2 onDismiss, int i) {
+    public PanelLambda(ArticleListComponent articleListComponent, TopAppBarScrollBehavior state, kotlin.jvm.functions.Function0 onDismiss, int i) {
         this.classId = 0;
         this.$viewModel = articleListComponent;
         this.$state = state;
@@ -35,9 +35,9 @@ public final class PanelLambda implements Oa.o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0:
@@ -49,10 +49,10 @@ public final class PanelLambda implements Oa.o_2 {
             default:
                 // U decides from the flags. When it declines, X is called and SearchContent is
                 // skipped.
-                if (composer.U(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
                     SearchComponents.SearchContent($viewModel, $state, $onDismiss, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return z_2.a;
         }

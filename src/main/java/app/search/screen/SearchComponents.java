@@ -1,7 +1,7 @@
 package app.search.screen;
 
-import A.F0_2;
-import A.G0_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.unit.IntOffset;
 
 import A0.q_2;
 
@@ -25,11 +25,12 @@ import app.chat.ui.SlotContent;
 import app.ui.cards.SlotLambda;
 import app.util.identity.IdentityCallback;
 
+import app.animation2.ColorSchemes;
 import androidx.compose.material3.ColorScheme;
 import app.animation2.g0;
 import app.animation2.h0_2;
 import app.animation2.i3_2;
-import app.animation2.t3_2;
+import androidx.compose.material3.TopAppBarColors;
 import app.animation2.u3_2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
@@ -48,11 +49,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import z.D_2;
-import z.I_2;
-import z.J_2;
-import z.U_2;
-import z.W_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import app.animation.TransitionDefaults;
 
 /**
  * Stateless pieces of the search top bar. Each function takes a changed bitmask where every
@@ -146,16 +145,16 @@ public abstract class SearchComponents {
             }
             // Back press leaves the active mode
             a.a_2.a(modeActive, (Function0) remembered2, composer, 0, 0);
-            I.j0_2 defaults = u3_2.a;
+            androidx.compose.material3.TopAppBarDefaults defaults = u3_2.a;
             ProvidableCompositionLocal localColors = g0.a;
-            t3_2 textStyle = u3_2.b(((ColorScheme) composer.consume(localColors)).n, ((ColorScheme) composer.consume(localColors)).p, ((ColorScheme) composer.consume(localColors)).o,
+            TopAppBarColors textStyle = u3_2.b(ColorSchemes.n((ColorScheme) composer.consume(localColors)), ColorSchemes.p((ColorScheme) composer.consume(localColors)), ColorSchemes.o((ColorScheme) composer.consume(localColors)),
                     composer, 52);
             // query's 16/32 shifted left by 18 become 0x400000/0x800000, the slot of the eighth
             // argument where query is passed. The 0x1c00000 mask drops every other parameter's
             // bits.
             j0.t.b(w0.g_2.d(-1176003362, new RichTextLambda(currentMode, titleLambda, onBack, searchViewModel, state, 3), composer), null,
                     w0.g_2.d(-1787272420, new ComposeLambda(19, currentMode, searchViewModel), composer),
-                    w0.g_2.d(360314771, new SlotContent(searchViewModel, currentMode, state, 1), composer),
+                    w0.g_2.d(360314771, new app.chat.ui.ArticleListSlots(searchViewModel, currentMode, state, 1), composer),
                     0.0F, null, textStyle, query, null, composer, dirty << 18 & 0x1c00000 | 0xd86, 306);
         } else {
             composer.skipToGroupEnd();
@@ -275,7 +274,7 @@ public abstract class SearchComponents {
                 | (composer.changedInstance(selectionAction) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Animated height: collapsed in the default mode
-            float height = ((w1.f_2) A.i_2.a(currentMode == TopBarMode.Default ? 0 : Dimensions3, null, composer, 0, 14).getValue()).s;
+            float height = ((androidx.compose.ui.unit.Dp) A.i_2.a(currentMode == TopBarMode.Default ? 0 : Dimensions3, null, composer, 0, 14).getValue()).getValue();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.p(q_2.b, height);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.p_2.d(A0.d_2.w, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -299,7 +298,7 @@ public abstract class SearchComponents {
             // most one block is visible, and in Default neither is, matching the height target of
             // 0.
             boolean searchVisible = currentMode == TopBarMode.Search;
-            F0_2 springConfig = A.e_2.t(220, 6, null);
+            TweenSpec springConfig = A.e_2.t(220, 6, null);
             Object remembered = composer.rememberedValue();
             Object empty = o0.l_2.a;
             // The offset lambdas are created once and never rebuilt, while the transition specs
@@ -309,45 +308,41 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 enterOffset = (Function1) remembered;
-            G0_2 transitionDefaults = D_2.a;
-            E0.d_2 slideSpec = new E0.d_2(1, enterOffset);
-            I_2 enterTransition = new I_2(new W_2(null, new U_2(slideSpec, springConfig), null, null, null, 61))
-                    .a(D_2.b(A.e_2.t(180, 6, null), 2));
-            F0_2 springConfig2 = A.e_2.t(220, 6, null);
+            IntOffset.Companion transitionDefaults = TransitionDefaults.defaultSpec;
+            EnterTransition enterTransition = EnterExitTransitionKt.slideInHorizontally(springConfig, enterOffset)
+                    .plus(TransitionDefaults.slideIn(A.e_2.t(180, 6, null), 2));
+            TweenSpec springConfig2 = A.e_2.t(220, 6, null);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new SettingsLambda(10);
                 composer.updateRememberedValue(remembered2);
             }
             Function1 exitOffset = (Function1) remembered2;
-            E0.d_2 slideSpec2 = new E0.d_2(3, exitOffset);
             androidx.compose.animation.b_2.c(searchVisible, null, enterTransition,
-                    new J_2(new W_2(null, new U_2(slideSpec2, springConfig2), null, null, null, 61)).a(D_2.c(A.e_2.t(180, 6, null), 2)),
+                    EnterExitTransitionKt.slideOutHorizontally(springConfig2, exitOffset).plus(TransitionDefaults.slideOut(A.e_2.t(180, 6, null), 2)),
                     null, w0.g_2.d(1622855187, new SlotLambda(1, searchAction), composer), composer, 200064, 18);
             // The MultiSelect block repeats the Search block's transitions with its own stored
             // offsets (SettingsLambda 11 and 12), so timing edits to one block do not carry over
             // to the other.
             boolean selectionVisible = currentMode == TopBarMode.MultiSelect;
-            F0_2 springConfig3 = A.e_2.t(220, 6, null);
+            TweenSpec springConfig3 = A.e_2.t(220, 6, null);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new SettingsLambda(11);
                 composer.updateRememberedValue(remembered3);
             }
             Function1 enterOffset2 = (Function1) remembered3;
-            E0.d_2 slideSpec3 = new E0.d_2(1, enterOffset2);
-            I_2 enterTransition2 = new I_2(new W_2(null, new U_2(slideSpec3, springConfig3), null, null, null, 61))
-                    .a(D_2.b(A.e_2.t(180, 6, null), 2));
-            F0_2 springConfig4 = A.e_2.t(220, 6, null);
+            EnterTransition enterTransition2 = EnterExitTransitionKt.slideInHorizontally(springConfig3, enterOffset2)
+                    .plus(TransitionDefaults.slideIn(A.e_2.t(180, 6, null), 2));
+            TweenSpec springConfig4 = A.e_2.t(220, 6, null);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new SettingsLambda(12);
                 composer.updateRememberedValue(remembered4);
             }
             Function1 exitOffset2 = (Function1) remembered4;
-            E0.d_2 slideSpec4 = new E0.d_2(3, exitOffset2);
             androidx.compose.animation.b_2.c(selectionVisible, null, enterTransition2,
-                    new J_2(new W_2(null, new U_2(slideSpec4, springConfig4), null, null, null, 61)).a(D_2.c(A.e_2.t(180, 6, null), 2)),
+                    EnterExitTransitionKt.slideOutHorizontally(springConfig4, exitOffset2).plus(TransitionDefaults.slideOut(A.e_2.t(180, 6, null), 2)),
                     null, w0.g_2.d(2042211516, new SlotLambda(2, selectionAction), composer), composer, 200064, 18);
             composer.endNode();
         } else {
@@ -364,13 +359,13 @@ public abstract class SearchComponents {
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String string = DataBaseUtils.stringResource(2131886117, composer);
-            TextStyle textStyle = ((Typography) composer.consume(z3_2.a)).d;
+            TextStyle textStyle = ((Typography) composer.consume(z3_2.a)).getHeadlineLarge();
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(q_2.b, 1.0F);
             Object remembered = composer.rememberedValue();
             Object empty = o0.l_2.a;
             // The interaction source comes from FileNameUtils only when the read value is the
             // empty marker. Any other read value is cast and reused as is.
-            G.k_2 interactionSource = (G.k_2) (remembered == empty ? FileNameUtils.rememberInteractionSource(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? FileNameUtils.rememberInteractionSource(composer) : remembered);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 // This is created once with no keys, unlike onClick, which arrives fresh on every
@@ -379,7 +374,7 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(remembered2);
             }
             i3_2.b(string, androidx.compose.foundation.a_2.e(fillMaxWidth, interactionSource, onClick, (Function0) remembered2, 440),
-                    ((ColorScheme) composer.consume(g0.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    ColorSchemes.o(composer.consume(g0.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import android.content.ContextWrapper;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.W_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import animation.LambdaSwitch;
 
@@ -87,6 +87,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Compose UI for the settings area. Each public method takes the composer and a $changed bit mask.
@@ -134,7 +143,7 @@ public abstract class ComponentsKt {
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-489176221);
                 long containerColor = ColorSchemes.p((ColorScheme) composer.consume(g0.a));
-                R.e_2 shape = R.f_2.a(16);
+                RoundedCornerShape shape = R.f_2.a(16);
                 Object value2 = composer.rememberedValue();
                 if (value2 == empty) {
                     // Built only once, which matches showDialog also being created only once
@@ -154,7 +163,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogScreenLambda(viewModel, $changed);
+            scope.updateScope(new DialogScreenLambda(viewModel, $changed));
         }
     }
 
@@ -176,7 +185,7 @@ public abstract class ComponentsKt {
                 value = o0.b_2.k(composer);
                 composer.updateRememberedValue(value);
             }
-            tc.C_2 coroutineScope = (tc.C_2) value;
+            CoroutineScope coroutineScope = (CoroutineScope) value;
             int sdkInt = Build.VERSION.SDK_INT;
             Object permissionState = null;
             // The runtime permission is only requested on API 33 and above
@@ -230,7 +239,7 @@ public abstract class ComponentsKt {
                     y5.a_2 mutablePermissionState = (y5.a_2) value3;
                     composer.endReplaceGroup();
                     p6.g_2.c(mutablePermissionState, null, composer, 0);
-                    W_2 contract = new W_2(3);
+                    ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
                     composer.startReplaceGroup(1134386901);
                     boolean resultChanged = composer.changed(mutablePermissionState) | composer.changed(onPermissionResult);
                     Object value4 = composer.rememberedValue();
@@ -240,7 +249,7 @@ public abstract class ComponentsKt {
                     }
                     Function1 onResult = (Function1) value4;
                     composer.endReplaceGroup();
-                    g.g_2 launcher = Z4.c_2.C(contract, onResult, composer);
+                    ManagedActivityResultLauncher launcher = Z4.c_2.C(contract, onResult, composer);
                     composer.startReplaceGroup(1134391322);
                     boolean launcherChanged = composer.changed(mutablePermissionState) | composer.changedInstance(launcher);
                     Object value5 = composer.rememberedValue();
@@ -272,7 +281,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionScreenLambda(viewModel, $changed);
+            scope.updateScope(new PermissionScreenLambda(viewModel, $changed));
         }
     }
 
@@ -287,7 +296,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StaticScreenLambda(viewModel, $changed);
+            scope.updateScope(new StaticScreenLambda(viewModel, $changed));
         }
     }
 
@@ -366,7 +375,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(icon, title, description, $changed, 21);
+            scope.updateScope(new ContentLambda(icon, title, description, $changed, 21));
         }
     }
 
@@ -374,7 +383,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(-1712538794);
         int dirty = (composer.changedInstance(terms) ? 4 : 2) | $changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            I.h_2 spacing = I.j_2.g(12);
+            Arrangement.HorizontalOrVertical spacing = I.j_2.g(12);
             I.d_2.b(androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0F), spacing, null, null, 0, 0,
                     w0.g_2.d(791278417, new DispatchLambda(terms, 13), composer), composer, 1572918, 60);
         } else {
@@ -382,7 +391,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TermsListRestart(terms, $changed);
+            scope.updateScope(new TermsListRestart(terms, $changed));
         }
     }
 
@@ -404,7 +413,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentScreenLambda(viewModel, $changed);
+            scope.updateScope(new ContentScreenLambda(viewModel, $changed));
         }
     }
 
@@ -520,8 +529,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingItemLambda(title, usedModifier, verticalPadding, horizontalPadding, usedOnClick, trailing,
-                    $changed, $default);
+            scope.updateScope(new SettingItemLambda(title, usedModifier, verticalPadding, horizontalPadding, usedOnClick, trailing,
+                    $changed, $default));
         }
     }
 
@@ -548,7 +557,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusScreenLambda(viewModel, $changed);
+            scope.updateScope(new StatusScreenLambda(viewModel, $changed));
         }
     }
 
@@ -556,7 +565,7 @@ public abstract class ComponentsKt {
      * SettingItem whose click flips expanded, which starts false. selected, items, changed and
      * toString are passed on to the trailing content.
      */
-    public static final void DropdownSettingItem(K.c_2 itemScope, String title, Object selected, List items,
+    public static final void DropdownSettingItem(LazyItemScope itemScope, String title, Object selected, List items,
             Function1 changed, Function1 toString, Composer composer, int $changed) {
         Pa.k_2.g(itemScope, "<this>");
         Pa.k_2.g(title, "title");
@@ -591,7 +600,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(value);
             }
             MutableState expanded = (MutableState) value;
-            Modifier itemModifier = K.c_2.a(itemScope, 7);
+            Modifier itemModifier = K.LazyItemScopes.a(itemScope, 7);
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new StateSetter(14, expanded);
@@ -608,7 +617,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DropdownRestartLambda(itemScope, title, selected, items, changed, toString, $changed);
+            scope.updateScope(new DropdownRestartLambda(itemScope, title, selected, items, changed, toString, $changed));
         }
     }
 
@@ -616,7 +625,7 @@ public abstract class ComponentsKt {
      * SettingItem with itemModifier, vertical padding 4 and horizontal padding 16, and the default
      * onClick ($default 16). Its trailing content is a switch built from checked and changed.
      */
-    public static final void SwitchSettingItem(K.c_2 itemScope, String title, boolean checked, float horizontalPadding,
+    public static final void SwitchSettingItem(LazyItemScope itemScope, String title, boolean checked, float horizontalPadding,
             Function1 changed, Composer composer, int $changed) {
         Pa.k_2.g(itemScope, "$this$SwitchSettingItem");
         Pa.k_2.g(title, "title");
@@ -643,7 +652,7 @@ public abstract class ComponentsKt {
             horizontalPadding = 16;
             // Masking with 0x1c00 passes horizontalPadding's group through unchanged, since it is
             // parameter 3 in both methods.
-            SettingItem(title, K.c_2.a(itemScope, 7), 4, horizontalPadding, null,
+            SettingItem(title, K.LazyItemScopes.a(itemScope, 7), 4, horizontalPadding, null,
                     w0.g_2.d(742609624, new SwitchLambda(changed, checked), composer), composer,
                     dirty2 >> 3 & 0xe | 0x30180 | dirty2 & 0x1c00, 16);
         } else {
@@ -651,7 +660,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchSettingItemLambda(itemScope, title, checked, horizontalPadding, changed, $changed);
+            scope.updateScope(new SwitchSettingItemLambda(itemScope, title, checked, horizontalPadding, changed, $changed));
         }
     }
 
@@ -668,7 +677,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoScreenLambda(viewModel, $changed);
+            scope.updateScope(new InfoScreenLambda(viewModel, $changed));
         }
     }
 
@@ -754,7 +763,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(repository, editId, parentId, onDismiss, $changed, 8);
+            scope.updateScope(new DialogRestartLambda(repository, editId, parentId, onDismiss, $changed, 8));
         }
     }
 
@@ -804,20 +813,20 @@ public abstract class ComponentsKt {
             Pa.k_2.g(onMove, "onMove");
             // Reorderable list state: list state, coroutine scope and drag callbacks
             composer.startReplaceableGroup(-818037716);
-            K.v_2 listState = K.x_2.a(composer);
+            LazyListState listState = K.x_2.a(composer);
             Z0.w_2 cancelAnimation = new Z0.w_2(24);
-            float maxScrollPerFrame = ((w1.c_2) composer.consume(a1.n0_2.h)).a0(20);
+            float maxScrollPerFrame = w1.Densities.toPx((Density) composer.consume(a1.n0_2.h), 20);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
-                tc.C_2 newScope = o0.b_2.k(composer);
-                o0.z_2 scopeHolder = new o0.z_2(newScope);
+                CoroutineScope newScope = o0.b_2.k(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 value5 = scopeHolder;
             }
             composer.endReplaceGroup();
-            tc.C_2 coroutineScope = ((o0.z_2) value5).s;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value5).getCoroutineScope();
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1157296644);
             boolean listStateChanged = composer.changed(listState);
@@ -830,7 +839,7 @@ public abstract class ComponentsKt {
             }
             composer.endReplaceGroup();
             ud.i_2 reorderState = (ud.i_2) value6;
-            if (composer.consume(a1.n0_2.n) != w1.m.Rtl) {
+            if (composer.consume(a1.n0_2.n) != LayoutDirection.Rtl) {
                 rtl = false;
             }
             composer.startReplaceableGroup(1157296644);
@@ -905,7 +914,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TagsScreenLambda(repository, $changed);
+            scope.updateScope(new TagsScreenLambda(repository, $changed));
         }
     }
 
@@ -921,7 +930,35 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaSwitch(viewModel, $changed, 29);
+            scope.updateScope(new LambdaSwitch(viewModel, $changed, 29));
         }
+    }
+
+    /** ButtonContentLambda's name for showPermissionRequest (its restarter calls it so). */
+    public static final void settingsButton(SettingsViewModel viewModel, Composer composer, int $changed) {
+        showPermissionRequest(viewModel, composer, $changed);
+    }
+
+    /** ListReorderLambda's name for showEditableForm (its restarter calls it so). */
+    public static final void tagSection(TagRepository repository, Composer composer, int $changed) {
+        showEditableForm(repository, composer, $changed);
+    }
+
+    /** ScreenContentLambda's name for SettingItem (its restarter calls it so, same arguments). */
+    public static final void showSectionHeader(String title, Modifier modifier, float verticalPadding,
+            float horizontalPadding, Function0 onClick, Function2 trailing, Composer composer, int $changed, int $default) {
+        SettingItem(title, modifier, verticalPadding, horizontalPadding, onClick, trailing, composer, $changed, $default);
+    }
+
+    /** app.motion.DispatchLambda's name for TagEditDialog (its restarter calls it so). */
+    public static final void showInputField(TagRepository repository, String editId, String parentId, Function0 onDismiss,
+            Composer composer, int $changed) {
+        TagEditDialog(repository, editId, parentId, onDismiss, composer, $changed);
+    }
+
+    /** ScreenSlots' and the settings rows' name for DropdownSettingItem. */
+    public static final void showDropdownSetting(LazyItemScope itemScope, String title, Object selected, List items,
+            Function1 changed, Function1 toString, Composer composer, int $changed) {
+        DropdownSettingItem(itemScope, title, selected, items, changed, toString, composer, $changed);
     }
 }

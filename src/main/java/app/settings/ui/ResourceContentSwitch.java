@@ -11,7 +11,7 @@ import drawables.Arrangements;
 import app.animation2.IconView;
 import app.animation2.LocalTextTheme;
 import app.animation2.Text;
-import app.animation2.TextThemeHolder;
+import androidx.compose.material3.Typography;
 
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +55,7 @@ public final class ResourceContentSwitch implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    Text.render(StringResources.stringResource(2131886211, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer2.consume(LocalTextTheme.Current)).style, composer2, 0, 0, 131070);
+                    Text.render(StringResources.stringResource(2131886211, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTextTheme.Current)).getBodyLarge(), composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,8 +1,10 @@
 package app.settings.ui;
 
 import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
+import mangled.Colors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Formats ColorValues.value as an unsigned decimal number, so negative longs print as values above
@@ -13,7 +15,7 @@ public final class UnsignedLongFormatter implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        long value = ((ColorValues) obj).value;
+        long value = Colors.unbox((Color) obj);
         if (value == 0L) {
             return "0";
         }

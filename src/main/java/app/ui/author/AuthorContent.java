@@ -1,7 +1,7 @@
 package app.ui.author;
 
 import A0.q_2;
-import A0.t;
+import androidx.compose.ui.Modifier;
 
 import app.db.queries.Author;
 
@@ -12,7 +12,7 @@ import R.f_2;
 
 import app.animation2.i3_2;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -33,36 +33,36 @@ public final class AuthorContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 // The body is skipped only when the flags report no change and bit 0 is clear.
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     i3_2.b(this.author.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             
             default:
-                p_2 composer2 = (p_2) object;
+                Composer composer2 = (Composer) object;
                 int intValue2 = ((Integer) object2).intValue();
-                if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Author localAuthor = this.author;
                     // Only shows the avatar image when the author has one
                     if (localAuthor.avatar.length() > 0) {
-                        composer2.d0(1731983635);
+                        composer2.startReplaceGroup(1731983635);
                         // The avatar is drawn at size 24, clipped to corners of radius 4.
-                        t modifier2 = R0.c_2.n(c_2.l(q_2.b, 24), f_2.a(4));
+                        Modifier modifier2 = R0.c_2.n(c_2.l(q_2.b, 24), f_2.a(4));
                         p1.z_2.b(localAuthor.avatar, modifier2, null, composer2, 48, 2040);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
                         // An empty group for the no-avatar case keeps the group structure the same
                         // shape across both branches.
-                        composer2.d0(1732262634);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(1732262634);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

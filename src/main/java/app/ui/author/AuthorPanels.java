@@ -1,12 +1,12 @@
 package app.ui.author;
 
 import A0.q_2;
-import A0.t;
+import androidx.compose.ui.Modifier;
 
-import R.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import R.f_2;
 
-import a1.I0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import a1.n0_2;
 
 import androidx.compose.runtime.d_2;
@@ -42,16 +42,16 @@ import app.ui2.StateSetter;
 
 import app.animation2.H1_2;
 import app.animation2.c0_2;
-import app.animation2.f0;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.g0;
 import app.animation2.h0_2;
 import app.animation2.i3_2;
-import app.animation2.y3_2;
+import androidx.compose.material3.Typography;
 import app.animation2.z3_2;
 
 import java.util.List;
 
-import k1.N_2;
+import androidx.compose.ui.text.TextStyle;
 import k1.y_2;
 
 import kotlin.Unit;
@@ -60,12 +60,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.M0_2;
-import o0.N0_2;
-import o0.T_2;
-import o0.Y_2;
-import o0.k0_2;
-import o0.p_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import w0.g_2;
 
@@ -74,97 +74,97 @@ import w0.g_2;
  * class load and shared by every call, so they are never rebuilt per composition.
  */
 public abstract class AuthorPanels {
-    public static final w0.b_2 authorContent = new w0.b_2(new y_2(26), false, -1662528705);
-    public static final w0.b_2 authorInfoContent = new w0.b_2(new y_2(27), false, -1808404172);
+    public static final androidx.compose.runtime.internal.ComposableLambda authorContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1662528705, false, new y_2(26));
+    public static final androidx.compose.runtime.internal.ComposableLambda authorInfoContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1808404172, false, new y_2(27));
 
     /**
      * onAdd and onDismiss must be non-null. str is only handed back to the restart lambda when the
      * body is skipped; after a full composition the restart lambda gets "" instead.
      */
-    public static final void showAddDialog(Function1 onAdd, String str, Function0 onDismiss, p_2 composer, int i) {
+    public static final void showAddDialog(Function1 onAdd, String str, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.f0(-150248205);
+        composer.startRestartGroup(-150248205);
         // Bit 4 or 2 marks onAdd as changed or unchanged, and 0x30 is always set. So i5 & 0x93
         // equals 146 (0x92) only when onAdd reports 2, the caller set 0x80, and bit 0 is clear.
-        int i5 = i | (composer.h(onAdd) ? 4 : 2) | 0x30;
+        int i5 = i | (composer.changedInstance(onAdd) ? 4 : 2) | 0x30;
         String text;
-        if (composer.U(i5 & 1, (i5 & 0x93) != 146)) {
+        if (composer.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
             // Remembered once with "" so typed text survives recomposition; it is never reset
             // while this call stays in the composition.
-            Object value = composer.P();
-            T_2 empty = o0.l_2.a;
+            Object value = composer.rememberedValue();
+            Object empty = o0.l_2.a;
             if (value == empty) {
                 value = d_2.j("");
-                composer.o0(value);
+                composer.updateRememberedValue(value);
             }
-            Y_2 textState = (Y_2) value;
-            I0_2 keyboard = (I0_2) composer.j(n0_2.p);
+            MutableState textState = (MutableState) value;
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(n0_2.p);
             // One focus requester per dialog instance, shared by the focus effect and the text
             // field content.
-            Object focusValue = composer.P();
+            Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new F0.p_2();
-                composer.o0(focusValue);
+                focusValue = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(focusValue);
             }
-            F0.p_2 focusRequester = (F0.p_2) focusValue;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusValue;
             // The effect is rebuilt when the keyboard controller changes, so focus is requested
             // again for the new controller.
-            boolean keyboardChanged = composer.f(keyboard);
-            Object effect = composer.P();
+            boolean keyboardChanged = composer.changed(keyboard);
+            Object effect = composer.rememberedValue();
             if (keyboardChanged || effect == empty) {
                 effect = new ExportRoutine(focusRequester, keyboard, null, 17);
-                composer.o0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Runs once per keyboard controller to request focus for the text field
             o0.b_2.f((Function2) effect, Unit.INSTANCE, composer);
-            long containerColor = ((f0) composer.j(g0.a)).p;
-            e_2 shape = f_2.a(16);
-            w0.b_2 destination3 = g_2.d(233575227, new ContentLambda(onAdd, onDismiss, textState, 19), composer);
-            w0.b_2 destination2 = g_2.d(-714476739, new DismissAction(6, onDismiss), composer);
-            w0.b_2 destination4 = g_2.d(-2136554688, new ConnectionState(2, focusRequester, textState), composer);
+            long containerColor = app.animation2.ColorSchemes.p(composer.consume(g0.a));
+            RoundedCornerShape shape = f_2.a(16);
+            androidx.compose.runtime.internal.ComposableLambda destination3 = g_2.d(233575227, new ContentLambda(onAdd, onDismiss, textState, 19), composer);
+            androidx.compose.runtime.internal.ComposableLambda destination2 = g_2.d(-714476739, new DismissAction(6, onDismiss), composer);
+            androidx.compose.runtime.internal.ComposableLambda destination4 = g_2.d(-2136554688, new ConnectionState(2, focusRequester, textState), composer);
             h0_2.a(onDismiss, destination3, null, destination2, authorContent, destination4, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15892);
             text = "";
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             text = str;
         }
         // The composer returns null when there is no scope to restart; then no restart lambda is
         // registered.
-        k0_2 destinationa = composer.u();
+        ScopeUpdateScope destinationa = composer.endRestartGroup();
         if (destinationa != null) {
-            destinationa.d = new ContentLambda(onAdd, text, onDismiss, i, 20);
+            destinationa.updateScope(new ContentLambda(onAdd, text, onDismiss, i, 20));
         }
     }
 
     /**
      * author must be non-null.
      */
-    public static final void showAuthor(final Author author, final ArticleListComponent articleListComponent, p_2 composer, final int i) {
+    public static final void showAuthor(final Author author, final ArticleListComponent articleListComponent, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(author, "author");
-        composer.f0(-1890517699);
+        composer.startRestartGroup(-1890517699);
         // Bits 4/2 cover author and 32/16 cover the component. (i3 & 19) == 18 only when both
         // report unchanged and bit 0 is clear, which lets the body be skipped.
-        int i3 = i | (composer.h(author) ? 4 : 2) | (composer.h(articleListComponent) ? 32 : 16);
-        if (composer.U(i3 & 1, (i3 & 19) != 18)) {
-            boolean changed = composer.h(articleListComponent) | composer.h(author);
-            Object aPObject = composer.P();
+        int i3 = i | (composer.changedInstance(author) ? 4 : 2) | (composer.changedInstance(articleListComponent) ? 32 : 16);
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            boolean changed = composer.changedInstance(articleListComponent) | composer.changedInstance(author);
+            Object aPObject = composer.rememberedValue();
             // Rebuilt whenever the component or the author changes, so the action never captures a
             // stale pair.
             if (changed || aPObject == o0.l_2.a) {
                 aPObject = new ActionTask(17, articleListComponent, author);
-                composer.o0(aPObject);
+                composer.updateRememberedValue(aPObject);
             }
             // Mode 0 content renders the author name and mode 1 the avatar. The info content is
             // the shared static wrapper.
             c0_2.e(true, (Function0) aPObject, g_2.d(-1496443088, new AuthorContent(author, 0), composer), null, false,
                     g_2.d(-1730413901, new AuthorContent(author, 1), composer), authorInfoContent, null, null, null, null, composer, 1769862, 3992);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 aRRecomposeScope = composer.u();
+        ScopeUpdateScope aRRecomposeScope = composer.endRestartGroup();
         if (aRRecomposeScope != null) {
-            aRRecomposeScope.d = new ConnectionState(author, articleListComponent, i, 3);
+            aRRecomposeScope.updateScope(new ConnectionState(author, articleListComponent, i, 3));
         }
     }
 
@@ -172,29 +172,29 @@ public abstract class AuthorPanels {
      * str may be null. In that case no article is collected and the fallback state drives the
      * card.
      */
-    public static final void showAuthorCard(final String str, final ArticleListComponent articleListComponent, p_2 composer, int i) {
-        composer.f0(-546455783);
-        int i3 = (composer.f(str) ? 4 : 2) | i | (composer.h(articleListComponent) ? 32 : 16);
-        if (composer.U(i3 & 1, (i3 & 0x13) != 18)) {
-            M0_2 status = w6.b_2.R(articleListComponent.getDefaultState(), composer, 0);
-            Y_2 entry = w6.b_2.R(articleListComponent.getEntryState(), composer, 0);
-            k5.a_2 articleFlow;
+    public static final void showAuthorCard(final String str, final ArticleListComponent articleListComponent, Composer composer, int i) {
+        composer.startRestartGroup(-546455783);
+        int i3 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(articleListComponent) ? 32 : 16);
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+            State status = w6.b_2.R(articleListComponent.getDefaultState(), composer, 0);
+            MutableState entry = w6.b_2.R(articleListComponent.getEntryState(), composer, 0);
+            com.arkivanov.decompose.value.Value articleFlow;
             if (str != null) {
                 articleFlow = ArticleRepository.getArticle(str);
             } else {
                 articleFlow = null;
             }
-            M0_2 article;
+            State article;
             if (articleFlow == null) {
                 // Each branch opens a group with its own key, so the composer keeps the null and
                 // non-null layouts apart.
-                composer.d0(-1537927978);
-                composer.q(false);
+                composer.startReplaceGroup(-1537927978);
+                composer.endReplaceGroup();
                 article = null;
             } else {
-                composer.d0(-1157989237);
+                composer.startReplaceGroup(-1157989237);
                 article = w6.b_2.R(articleFlow, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // True when no article is loaded yet but the default list has entries
             boolean slideState;
@@ -203,144 +203,144 @@ public abstract class AuthorPanels {
             } else {
                 slideState = false;
             }
-            Object aPObject = composer.P();
-            T_2 empty3 = o0.l_2.a;
+            Object aPObject = composer.rememberedValue();
+            Object empty3 = o0.l_2.a;
             // Remembered as false, so the add dialog starts hidden and the flag survives
             // recomposition.
             if (aPObject == empty3) {
                 aPObject = d_2.j(Boolean.FALSE);
-                composer.o0(aPObject);
+                composer.updateRememberedValue(aPObject);
             }
-            Y_2 visible = (Y_2) aPObject;
-            k5.a_2 stateFlow;
+            MutableState visible = (MutableState) aPObject;
+            com.arkivanov.decompose.value.Value stateFlow;
             if (str != null) {
-                composer.d0(-1157982645);
+                composer.startReplaceGroup(-1157982645);
                 stateFlow = articleListComponent.getArticleState();
             } else {
-                composer.d0(-1157981397);
+                composer.startReplaceGroup(-1157981397);
                 stateFlow = articleListComponent.getFallbackState();
             }
-            Y_2 state = w6.b_2.R(stateFlow, composer, 0);
+            MutableState state = w6.b_2.R(stateFlow, composer, 0);
             // Closes the group opened by whichever key branch ran above.
-            composer.q(false);
+            composer.endReplaceGroup();
             // The lambda is rebuilt when any observed input changes. visible is left out because
             // it is always the same remembered holder.
-            boolean changed = composer.g(slideState) | composer.f(status) | composer.h(articleListComponent) | composer.f(entry) | composer.f(article) | composer.f(state);
-            Object content = composer.P();
+            boolean changed = composer.changed(slideState) | composer.changed(status) | composer.changedInstance(articleListComponent) | composer.changed(entry) | composer.changed(article) | composer.changed(state);
+            Object content = composer.rememberedValue();
             if (changed || content == empty3) {
                 H1_2 lambda = new H1_2(slideState, status, articleListComponent, entry, article, state, visible, 1);
-                composer.o0(lambda);
+                composer.updateRememberedValue(lambda);
                 content = lambda;
             }
             W4.a_2.b(0, 511, null, null, null, null, null, null, null, (Function1) content, composer, false);
             // The add dialog is composed only while visible is true. Its dismiss callback is built
             // over the same holder.
             if ((Boolean) visible.getValue()) {
-                composer.d0(-1535770594);
-                boolean local = composer.h(articleListComponent);
-                Object empty = composer.P();
+                composer.startReplaceGroup(-1535770594);
+                boolean local = composer.changedInstance(articleListComponent);
+                Object empty = composer.rememberedValue();
                 if (local || empty == empty3) {
                     empty = new ActionHandler(articleListComponent, 3);
-                    composer.o0(empty);
+                    composer.updateRememberedValue(empty);
                 }
                 Function1 destination6 = (Function1) empty;
-                Object stateSetter = composer.P();
+                Object stateSetter = composer.rememberedValue();
                 if (stateSetter == empty3) {
                     stateSetter = new StateSetter(1, visible);
-                    composer.o0(stateSetter);
+                    composer.updateRememberedValue(stateSetter);
                 }
                 // 384 sets bit 0x80, which showAddDialog's skip test requires.
                 showAddDialog(destination6, null, (Function0) stateSetter, composer, 384);
             } else {
                 // The empty group keeps both branches balanced against the close just below.
-                composer.d0(-1539314359);
+                composer.startReplaceGroup(-1539314359);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 aRRecomposeScope = composer.u();
+        ScopeUpdateScope aRRecomposeScope = composer.endRestartGroup();
         if (aRRecomposeScope != null) {
-            aRRecomposeScope.d = new CardActionLambda(str, articleListComponent, i, 1);
+            aRRecomposeScope.updateScope(new CardActionLambda(str, articleListComponent, i, 1));
         }
     }
 
-    public static final void showAuthorHeader(final ArticleListComponent articleListComponent, p_2 composer, int i) {
-        composer.f0(2140469114);
-        int i2 = (composer.h(articleListComponent) ? 4 : 2) | i;
-        if (composer.U(i2 & 1, (i2 & 3) != 2)) {
-            Y_2 entries = w6.b_2.R(articleListComponent.resultHolder, composer, 0);
-            t destination3 = androidx.compose.foundation.layout.a_2.o(q_2.b, 0.0F, 0.0F, 0.0F, 24, 7);
+    public static final void showAuthorHeader(final ArticleListComponent articleListComponent, Composer composer, int i) {
+        composer.startRestartGroup(2140469114);
+        int i2 = (composer.changedInstance(articleListComponent) ? 4 : 2) | i;
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            MutableState entries = w6.b_2.R(articleListComponent.resultHolder, composer, 0);
+            Modifier destination3 = androidx.compose.foundation.layout.a_2.o(q_2.b, 0.0F, 0.0F, 0.0F, 24, 7);
             // Rebuilt when the collected entries or the component change.
-            boolean changed = composer.f(entries) | composer.h(articleListComponent);
-            Object aPObject = composer.P();
+            boolean changed = composer.changed(entries) | composer.changedInstance(articleListComponent);
+            Object aPObject = composer.rememberedValue();
             if (changed || aPObject == o0.l_2.a) {
                 aPObject = new ResultCallback(28, articleListComponent, entries);
-                composer.o0(aPObject);
+                composer.updateRememberedValue(aPObject);
             }
             W4.a_2.b(6, 510, null, destination3, null, null, null, null, null, (Function1) aPObject, composer, false);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 destination5 = composer.u();
+        ScopeUpdateScope destination5 = composer.endRestartGroup();
         if (destination5 != null) {
-            destination5.d = new AuthorHeaderLambda(articleListComponent, i, 27);
+            destination5.updateScope(new AuthorHeaderLambda(articleListComponent, i, 27));
         }
     }
 
     /**
      * extra must be non-null.
      */
-    public static final void showExtra(final ArticleListState extra, final ArticleListComponent articleListComponent, p_2 composer, int i) {
+    public static final void showExtra(final ArticleListState extra, final ArticleListComponent articleListComponent, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(extra, "extra");
-        composer.f0(1516984066);
-        int i1 = i | (composer.h(extra) ? 4 : 2) | (composer.h(articleListComponent) ? 32 : 16);
-        if (composer.U(i1 & 1, (i1 & 0x13) != 18)) {
+        composer.startRestartGroup(1516984066);
+        int i1 = i | (composer.changedInstance(extra) ? 4 : 2) | (composer.changedInstance(articleListComponent) ? 32 : 16);
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             // 4 is used both as the column's vertical spacing and as the hint's top padding.
             float f = 4;
-            I.y_2 measurePolicy = I.w_2.a(I.j_2.g(f), A0.d_2.E, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            o0.g0 locals = composer.l();
-            q_2 padding = q_2.b;
-            t modifier = A0.a_2.c(padding, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.w_2.a(I.j_2.g(f), A0.d_2.E, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier padding = q_2.b;
+            Modifier modifier = A0.a_2.c(padding, composer);
             Z0.k_2.e.getClass();
-            Z0.i_2 constructor = Z0.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = Z0.j_2.b;
             // Emits the column node, reusing it when not inserting
-            composer.h0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
             // Measure policy, locals, compound-key hash and modifier are applied to the column
             // node in this order.
             o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
             o0.b_2.r(Z0.j_2.e, locals, composer);
-            Z0.h_2 setHash = Z0.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = Z0.j_2.g;
             // The hash is written only on insert or when the stored value differs, which avoids a
             // rewrite on every recomposition.
-            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 z.a_2.e(hashCode, composer, hashCode, setHash);
             }
             o0.b_2.r(Z0.j_2.d, modifier, composer);
             String title = Od.j_2.P0(2131886677, composer);
-            N0_2 typography = z3_2.a;
-            i3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y3_2) composer.j(typography)).i, composer, 0, 0, 131070);
+            ProvidableCompositionLocal typography = z3_2.a;
+            i3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleSmall(), composer, 0, 0, 131070);
             // Shifting by 6 moves the component's change bits from 0x70 to 0x1c00, its fourth
             // parameter slot. For example, 32 << 6 = 2048.
             SelectionPanels.showSelection(false, extra.values, extra.selectedValues, articleListComponent, 0, null, null, composer, i1 << 6 & 0x1c00 | 0x36006, 64);
             String hint = Od.j_2.P0(2131886122, composer);
-            N_2 normal = ((y3_2) composer.j(typography)).i;
+            TextStyle normal = ((Typography) composer.consume(typography)).getTitleSmall();
             i3_2.b(hint, androidx.compose.foundation.layout.a_2.o(padding, 0.0F, f, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, normal, composer, 48, 0, 131068);
             // Closes the node group opened before the column was emitted.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        k0_2 aRRecomposeScope = composer.u();
+        ScopeUpdateScope aRRecomposeScope = composer.endRestartGroup();
         if (aRRecomposeScope != null) {
-            aRRecomposeScope.d = new ExtraPanelLambda(extra, articleListComponent, i);
+            aRRecomposeScope.updateScope(new ExtraPanelLambda(extra, articleListComponent, i));
         }
     }
 }

@@ -1,15 +1,17 @@
 package app.ui.cards;
 
 import app.chat.ui.ReorderableGridKt;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda. Variant 0 re-invokes SearchField, and any other value re-invokes
  * LabeledTextField. Both get the same title and content.
+ * Variant 0 moved to SearchFieldRestart (outside the start's reach); LabeledTextField is
+ * ReorderableGridKt.BodyTextField, whose restarter passes 1.
  */
 public final class PreviewRunner implements Function2 {
     public final int variant;
@@ -30,13 +32,9 @@ public final class PreviewRunner implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
-            case 0:
-                int changedFlags = ComposeUtils.updateChangedFlags(1);
-                TagComponentsKt.SearchField(this.title, this.content, composer, changedFlags);
-                return Unit.INSTANCE;
             default:
                 int otherChangedFlags = ComposeUtils.updateChangedFlags(1);
-                ReorderableGridKt.LabeledTextField(this.title, this.content, composer, otherChangedFlags);
+                ReorderableGridKt.BodyTextField(this.title, this.content, composer, otherChangedFlags);
                 return Unit.INSTANCE;
         }
     }

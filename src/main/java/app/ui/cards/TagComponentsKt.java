@@ -177,7 +177,7 @@ public abstract class TagComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRunner(string, function, i, 0);
+            scope.block = new SearchFieldRestart(string, function, i);
         }
     }
 

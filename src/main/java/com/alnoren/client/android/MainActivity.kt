@@ -41,6 +41,7 @@ class MainActivity : ComponentActivity() {
     companion object {
         var fromTileSave: Boolean = false
 
+        @JvmField
         var current: MainActivity? = null
     }
 

@@ -1,0 +1,59 @@
+package app.article2;
+
+import app.article.ArticleListComponent;
+import app.article.ArticleListState;
+import app.configuration.AppComponentContext;
+import app.configuration.Navigator;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import app.articles.SessionsHolder;
+import app.articles.SyncBus;
+import article2.ShareContent;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The Main child's component: the article list (tags, search, selection and the top bar come
+ * from ArticleListComponent). navigator is RootComponent's callback the main screen calls.
+ * The Compose UI reads it as article2.ShareContent: copyText/shareText act on the selected articles' text.
+ * The root builds it as ArticleRoute (a one-line subclass); the list's buttons name it DefaultArticleListComponent.
+ */
+public class DefaultArticleListComponent extends ArticleListComponent implements ShareContent {
+    public final Navigator navigator;
+
+    public DefaultArticleListComponent(AppComponentContext context, Navigator navigator) {
+        super(context, new ArticleListState());
+        this.navigator = navigator;
+    }
+
+    /**
+     * The component's article list flow. Nothing feeds articlesFlow yet: the store's article id
+     * flow belongs to the database/session layer (see the report).
+     */
+    @Override
+    public Flow getArticleFlow() {
+        return this.articlesFlow;
+    }
+
+    /** Reloads the list (the list's refresh and retry buttons): the lists reload on SyncBus.requestRefresh. */
+    public final void reload() {
+        SyncBus.requestRefresh();
+    }
+
+    /** Copies the selected articles' text (getSelectedArticleText) to the clipboard. */
+    @Override
+    public void copyText() {
+        Context context = (Context) SessionsHolder.INSTANCE.contextHolder().context;
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("Alnoren", getSelectedArticleText()));
+    }
+
+    /** Shares the selected articles' text as plain text through a chooser. */
+    @Override
+    public void shareText() {
+        Context context = (Context) SessionsHolder.INSTANCE.contextHolder().context;
+        Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, getSelectedArticleText()).setType("text/plain");
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}
