@@ -22,4 +22,12 @@ public class d_2 {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement,
                 itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /**
+     * Modifier.navigationBarsPadding() (WindowInsetsPadding_androidKt). Which window-insets padding R8 put under k is
+     * read from its callers (a spacer in a list footer beside a 72 dp one, a full-size player): not certain.
+     */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -24,4 +24,33 @@ public class g_2 {
         }
         return radioButtonUnchecked;
     }
+
+    /**
+     * The remove icon of MediaItemCard's corner button (content description "cancel" elsewhere; R8 merged the icon
+     * library's cache getter into this holder). Identity not in the code: taken as Icons.Rounded.Close (low confidence).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.rounded.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /**
+     * Icons.AutoMirrored.Rounded.ArrowBack (identity guessed: the edit screen's top-bar navigation icon, PreviewContentLambda
+     * case 7 shown by the IconButton that runs the screen's onBack; Rounded like this holder's D and y).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt
+                .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    /**
+     * Decompose's Children(stack, modifier, animation, content) over a Value of ChildStack: R8 dropped the defaulted
+     * modifier (passed as null; bit 2 of the $default word set here), $changed goes through unchanged.
+     */
+    public static void c(com.arkivanov.decompose.value.Value stack, androidx.compose.ui.Modifier modifier,
+            com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation animation,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children(stack, modifier, animation, content,
+                composer, changed, modifier == null ? 2 : 0);
+    }
 }

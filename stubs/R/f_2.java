@@ -22,4 +22,28 @@ public class f_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static final MethodHandle ROUNDED_CORNERS = Mangled.find(RoundedCornerShapeKt.class,
+            "RoundedCornerShape-a9UjIt4", RoundedCornerShape.class, float.class, float.class, float.class, float.class);
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        try {
+            return (RoundedCornerShape) ROUNDED_CORNERS.invokeExact(topStart, topEnd, bottomEnd, bottomStart);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    private static final MethodHandle CORNER_DP = Mangled.find(androidx.compose.foundation.shape.CornerSizeKt.class,
+            "CornerSize-0680j_4", androidx.compose.foundation.shape.CornerSize.class, float.class);
+
+    /** CornerSize(size: Dp) (the code's R.b_2 corner built from a dp size). */
+    public static androidx.compose.foundation.shape.CornerSize cornerSize(float dp) {
+        try {
+            return (androidx.compose.foundation.shape.CornerSize) CORNER_DP.invokeExact(dp);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

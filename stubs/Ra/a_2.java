@@ -34,4 +34,9 @@ public class a_2 {
     public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
+
+    /** value.roundToInt() (kotlin.math; R8 merged it into the same holder). */
+    public static int x(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

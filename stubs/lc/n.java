@@ -30,4 +30,9 @@ public class n {
     public static boolean n0(CharSequence text, CharSequence suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
+
+    /** indexOf(text, string, startIndex, ignoreCase) with Kotlin's default mask (2: startIndex = 0, 4: ignoreCase = false). */
+    public static int t0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -4,4 +4,8 @@ package runtime;
 public class ComposerCompanion {
     /** Composer.Companion.getEmpty(). */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** The same Composer.Companion.getEmpty() under the names ToolbarContent and ButtonContentLambda read. */
+    public static final Object Empty = EMPTY;
+    public static final Object empty = EMPTY;
 }

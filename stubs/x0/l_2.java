@@ -10,4 +10,14 @@ public class l_2 {
     public static Object c(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /**
+     * rememberSaveable(*inputs, saver = saver, init = init) with the default key (the $default word 4, which R8
+     * dropped with the key).
+     */
+    public static Object d(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init,
+            Composer composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, (String) null,
+                (Function0<?>) init, composer, changed, 4);
+    }
 }

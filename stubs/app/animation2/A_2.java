@@ -8,6 +8,11 @@ public final class A_2 {
     /** ButtonDefaults.ContentPadding (read by SlotContent into an unused local). */
     public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
 
+    /** ButtonDefaults' button colours of a colour scheme (internal defaultButtonColors; the subscription button). */
+    public static androidx.compose.material3.ButtonColors a(androidx.compose.material3.ColorScheme scheme) {
+        return ButtonDefaults.INSTANCE.getDefaultButtonColors$material3(scheme);
+    }
+
     private A_2() {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for material3's ChipKt under the code's short name (R8 merged statics): e() is FilterChip.
+// Stand-in for material3's ChipKt under the code's short name (R8 merged statics): e() is FilterChip, b() AssistChip.
 package app.animation2;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.SelectableChipElevation;
@@ -23,5 +25,17 @@ public class c0_2 {
             SelectableChipElevation elevation, BorderStroke border, Composer composer, int changed, int defaults) {
         ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
                 elevation, border, null, composer, changed, 0, defaults);
+    }
+
+    /**
+     * AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation): R8 dropped
+     * border and interactionSource (the caller's $default word sets bits 9 and 10) and the second $changed word
+     * (passed as 0). Caller: the tag filter row's add chip (TagFlowContent).
+     */
+    public static void b(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
+            Function2 trailingIcon, Shape shape, ChipColors colors, ChipElevation elevation, Composer composer, int changed,
+            int defaults) {
+        ChipKt.AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+                (BorderStroke) null, null, composer, changed, 0, defaults);
     }
 }

@@ -5,7 +5,7 @@ package A;
  * value), verbatim; its one caller, app/app/gallery/GalleryScreenKt.java (outside the start's closure), now
  * constructs it; not in the build.
  */
-public final class GalleryPagerStateCreate implements Oa.a_2 {
+public final class GalleryPagerStateCreate implements kotlin.jvm.functions.Function0 {
     public final int s;
     public final Object t;
 
@@ -16,13 +16,13 @@ public final class GalleryPagerStateCreate implements Oa.a_2 {
 
     /** Any Throwable leaves unchanged through sneakyThrow, as in A.M_2. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Object target = this.t;
             switch (this.s) {
                 case 13: {
-                    G8.i_2 pagerHolder = (G8.i_2) target;
-                    return new H8.l_2(pagerHolder);
+                    ui.viewer.PagerHolder pagerHolder = (ui.viewer.PagerHolder) target;
+                    return new app.motion.TransitionController(pagerHolder);
                 }
                 default:
                     throw new IllegalArgumentException("GalleryPagerStateCreate s " + this.s);

@@ -2,20 +2,13 @@ package E;
 
 import android.graphics.Paint;
 
-import app.article.ArticlesState;
 import app.db.queries.Tag;
 import app.db.queries.TagQueries;
 import app.prironia.DispatchingFunction;
-import app.prironia.SettingsItemByIndex;
-import app.settings.TagRepository;
-import app.settings.ui.ListItemContent;
-import app.settings.ui.Settings;
 import app.tags.TagSyncManager;
 import app.time.ClockUtils;
-import app.animation.DispatchLambda;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Single one-argument callback whose behaviour is chosen by s, with up to five captured values in
@@ -261,35 +254,7 @@ public final class F0_2 implements Oa.l_2 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    o0.M0_2 articlesState = (o0.M0_2) t;
-                    TagRepository tagRepository = (TagRepository) u;
-                    ud.i_2 scope = (ud.i_2) v;
-                    o0.M0_2 selectedState = (o0.M0_2) w;
-                    o0.Y_2 dialogState = (o0.Y_2) x;
-                    K.h_2 lazyScope = (K.h_2) o;
-                    // The list is read when the callback runs. Size, keys, content types and item
-                    // content all come from this same snapshot.
-                    List items = ((ArticlesState) articlesState.getValue()).items;
-                    Settings keyFactory = new Settings(17);
-                    int size = items.size();
-                    SettingsItemByIndex keyFunction = new SettingsItemByIndex(17, keyFactory, items);
-                    DispatchLambda contentType = new DispatchLambda(items, 8);
-                    ListItemContent content = new ListItemContent(items, tagRepository, scope, selectedState, dialogState);
-                    w0.b_2 itemContent = new w0.b_2(content, true, 802480018);
-                    lazyScope.a.a(size, new K.f_2(keyFunction, contentType, itemContent));
-                    return unit;
-                }
         }
     }
 
-    public F0_2(Object first, Object second, Object third, Object fourth, Object fifth, int id) {
-        s = id;
-        t = first;
-        u = second;
-        v = third;
-        w = fourth;
-        x = fifth;
-    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.PI
 import kotlin.math.cos
@@ -315,5 +316,14 @@ import kotlin.math.sin
                 }
             }
 
+            companion object {
+                /**
+                 * The step form the icon animations call: `AnimationSequence(animatable, n)()` runs sequence n on
+                 * animatable and returns when it ends (playAnimation's coroutine is a child of the scope this waits for).
+                 */
+                operator fun invoke(animatable: Animatable<Float, AnimationVector1D>, showSnippets: Int): suspend () -> Unit = {
+                    coroutineScope { AnimationSequence(this).playAnimation(showSnippets, animatable) }
+                }
+            }
 
         }

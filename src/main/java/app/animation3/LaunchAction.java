@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.alnoren.client.android.TestActivity;
 
-import tc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tc.E_2;
 
@@ -15,15 +15,15 @@ import za.z_2;
  * Kind 0 and any other kind differ only in the "data" extra (1 or 2) and in the kind passed to
  * DelayedAction and DelayedStep (0 or 1).
  */
-public final class LaunchAction implements Oa.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final Oa.a_2 action;
-    public final C_2 scope;
+    public final kotlin.jvm.functions.Function0 action;
+    public final CoroutineScope scope;
     public final Context context;
     public final FloatingAnimation animation;
 
-    public LaunchAction(Oa.a_2 action, C_2 scope, Context context, FloatingAnimation animation, int kind) {
+    public LaunchAction(kotlin.jvm.functions.Function0 action, CoroutineScope scope, Context context, FloatingAnimation animation, int kind) {
         this.kind = kind;
         this.action = action;
         this.scope = scope;
@@ -32,8 +32,8 @@ public final class LaunchAction implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Oa.a_2 action = this.action;
+    public final Object invoke() {
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (kind) {
             case 0: {
                 // When an action is present it goes to DelayedAction through E_2.B and

@@ -1,16 +1,16 @@
 package app.animation3;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
 import Wa.H_2;
 
 import com.alnoren.client.android.R;
 
-import app.ui.callbacks.s_2;
+import kotlin.coroutines.Continuation;
 
 import app.animation2.a1_2;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
@@ -21,24 +21,24 @@ import za.z_2;
 public final class PlaceholderAnimation implements FloatingAnimation {
 
     @Override
-    public final void render(t modifier, p_2 composer, int changed) {
+    public final void render(Modifier modifier, Composer composer, int changed) {
         Pa.k_2.g(modifier, "modifier");
-        composer.d0(2146555093);
+        composer.startReplaceGroup(2146555093);
         a1_2.b(
                 H_2.B(),
                 Od.j_2.P0(R.string.enable_fab_floating, composer),
                 androidx.compose.foundation.layout.c_2.l(modifier, 24), 0L, composer, 0, 8
         );
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 
     @Override
-    public final Object animateIn(s_2 scope) {
+    public final Object animateIn(Continuation scope) {
         return z_2.a;
     }
 
     @Override
-    public final Object animateOut(Fa.i_2 scope) {
+    public final Object animateOut(Continuation scope) {
         return z_2.a;
     }
 

@@ -10,6 +10,9 @@ import app.articles.SessionsHolder;
 import app.db.queries.Article;
 import app.settings2.AppSettings;
 import app.settings2.ArticleListLayout;
+import app.view.tracking.ViewPositionWatcher;
+
+import tc.E_2;
 
 import kotlin.Unit;
 
@@ -39,6 +42,14 @@ public final class ActionHandler implements Function1 {
                 // Mode 0 turns the stored article into Markdown. The current exportWithComments
                 // setting is read on every call, so a changed setting applies to the next export.
                 return ArticleActions.toMarkdown((Article) ArticleRepository.getArticle(str).getValue(), ((AppSettings) articleListComponent.resultHolder.getValue()).exportWithComments);
+            }
+            case 1: {
+                ArticleListState state = (ArticleListState) obj;
+                Intrinsics.checkNotNullParameter(state, "it");
+                // Mode 1 hands the new state to a ViewPositionWatcher on the component's scope and
+                // returns Unit right away.
+                E_2.B(articleListComponent.getScope(), null, new ViewPositionWatcher(articleListComponent, state, null, 16), 3);
+                return unit;
             }
             case 2: {
                 String str = (String) obj;

@@ -153,7 +153,7 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
             Author newAuthor = (Author) SessionCache.find(s).getValue();
             // Choosing the author that is already the filter clears it, so repeated calls toggle.
             // A lookup that yields null also clears the filter.
-            if (Intrinsics.areEqual(currentAuthor != null ? currentAuthor.id : null, s)) {
+            if (Intrinsics.areEqual(currentAuthor != null ? currentAuthor.sid : null, s)) {
                 newAuthor = null;
             }
 
@@ -185,7 +185,43 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
     }
 
     public Value getDefaultState() {
-        return SessionsHolder.INSTANCE.settings().defaultState;
+        return SessionsHolder.INSTANCE.getStoreManager().firstState;
+    }
+
+    /** The active tags of the signed-in library (the sync manager's tag state): the tag card's chips. */
+    public Value getEntryState() {
+        return SessionsHolder.INSTANCE.getStoreManager().secondState;
+    }
+
+    /** What the tag card follows when no article is selected: the list's own state (its tag filter). */
+    public Value getFallbackState() {
+        return getExtraState();
+    }
+
+    /** The list's tag ids flow, which the tag search (ListCollector mode 0) narrows its matches to. */
+    public final MutableStateFlow getSelectedIds() {
+        return this.tagsFlow;
+    }
+
+    /** Parses the article again from its link (the retry button of a failed load, ActionTask 6). */
+    public final void openArticle(final Article article) {
+        Intrinsics.checkNotNullParameter(article, "article");
+        ArticleRepository.refresh(article.sid);
+    }
+
+    /**
+     * Opens the page of the author with this row id (the author chip of the filter sheet, ActionTask 17): the
+     * author is looked up among the authors the session has loaded, and its page is posted as an Author2
+     * configuration, as the card's author row does. An author not loaded does nothing.
+     */
+    public final void openAuthor(final long id) {
+        for (com.arkivanov.decompose.value.MutableValue holder : SessionCache.cache.values()) {
+            Author author = (Author) holder.getValue();
+            if (author.id == id) {
+                SyncBus.postConfiguration(new app.configuration.Author2(author.sid));
+                return;
+            }
+        }
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ListCollector implements FlowCollector {
             case 0: {
                 Iterable iterable = (List) obj;
                 ArticleListComponent articleListComponent = this.viewModel;
-                List list = (List) articleListComponent.getSelectedIds().b();
+                List list = (List) articleListComponent.getSelectedIds().getValue();
                 ArrayList arrayList = new ArrayList<>();
                 // Keeps the incoming entries that are also present in the current id list.
                 for (Object next : iterable) {

@@ -13,6 +13,8 @@ import java.util.List;
 
 public final class ArticleModel extends StatefulComponent implements ArticleActions, EditActions {
     public final String articleId;
+    /** articleId under the name the edit grid reads it by. */
+    public final String id;
 
     /**
      * The edit state is taken once from the repository's current article value. Later repository
@@ -21,6 +23,7 @@ public final class ArticleModel extends StatefulComponent implements ArticleActi
     public ArticleModel(AppContext ctx, String id) {
         super(ctx, createState(ctx, id));
         articleId = id;
+        this.id = id;
     }
 
     @Override
@@ -50,5 +53,19 @@ public final class ArticleModel extends StatefulComponent implements ArticleActi
         if (activity != null) {
             StackNavigatorExtKt.pop(activity.getRoot().rootComponent.stackStore, popped -> kotlin.Unit.INSTANCE);
         }
+    }
+
+    /** The edit state (getStateHolder) under the name the edit grid observes it by. */
+    public final com.arkivanov.decompose.value.Value getState() {
+        return getStateHolder();
+    }
+
+    /** updateState under the names the edit screen's handlers call it by (text changes, the media reorder). */
+    public final void update(kotlin.jvm.functions.Function1 function) {
+        updateState(function);
+    }
+
+    public final void dispatch(kotlin.jvm.functions.Function1 function) {
+        updateState(function);
     }
 }

@@ -34,11 +34,14 @@ public final class ArticleViewModel extends StatefulComponent implements ImageLo
     public final String articleId;
     public final boolean persistent;
     public final com.arkivanov.decompose.value.MutableValue tagsState;
+    public final com.arkivanov.decompose.value.Value articleCache;
 
     public ArticleViewModel(ComponentContext componentContext, String id, boolean persistent) {
         super(componentContext, new ArticleExtraState(id, SessionsHolder.INSTANCE.shouldRefreshVip(), new InputState(null, 15), null, null));
         this.articleId = id;
         this.persistent = persistent;
+        // The repository keeps the article as a StateFlow; the view model and its screen read it as a Value.
+        this.articleCache = new app.flow.StateFlowValue(ArticleRepository.articleState(id), getScope());
         this.tagsState = w6.b_2.c(EmptyList.INSTANCE);
         E_2.B(getScope(), null, new S0_2(2, null, 2), 3);
         E_2.B(getScope(), null, new ArticleUploadJob(this, null, 0), 3);
@@ -54,7 +57,8 @@ public final class ArticleViewModel extends StatefulComponent implements ImageLo
         } else {
             lifecycle.subscribe(new SubscriptionObserver(subscription, 3));
         }
-        com.arkivanov.decompose.Cancellation subscription2 = ImageViewerState.state.subscribe(new EventHandler(1, this));
+        // The viewer's open flag (ImageViewerState.state in the code: saveFlag, a StateFlow) read as a Value.
+        com.arkivanov.decompose.Cancellation subscription2 = new app.flow.StateFlowValue(ImageViewerState.saveFlag, getScope()).subscribe(new EventHandler(1, this));
         Lifecycle lifecycle2 = componentContext.getLifecycle();
         if (lifecycle2.getState() == destroyed) {
             subscription2.cancel();
@@ -91,7 +95,7 @@ public final class ArticleViewModel extends StatefulComponent implements ImageLo
     }
 
     public final com.arkivanov.decompose.value.Value getArticleCache() {
-        return ArticleRepository.articleState(this.articleId);
+        return this.articleCache;
     }
 
     @Override

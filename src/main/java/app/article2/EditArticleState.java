@@ -15,12 +15,17 @@ public final class EditArticleState {
     public final String content;
     public final List images;
     public final List videos;
+    /** images and videos under the names the edit grid reads them by (the grid shows images, then videos). */
+    public final List savedItems;
+    public final List addedItems;
 
     public EditArticleState(List images, String title, List videos, String content) {
         this.title = title;
         this.content = content;
         this.images = images;
         this.videos = videos;
+        this.savedItems = images;
+        this.addedItems = videos;
     }
 
     /**

@@ -6,6 +6,7 @@ import api.bean.ArticleContentType;
 import kotlin.jvm.functions.Function1;
 import Pa.k_2;
 import app.articles.SessionsHolder;
+import app.markdown.MarkdownTextConverter;
 import app.settings2.TextUtils2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import tc.E_2;
@@ -47,7 +48,7 @@ public final class EventHandler implements Function1 {
                         num = TextUtils2.collapsedLength(str);
                     }
                 } else {
-                    num = TextUtils2.collapsedLength(SessionsHolder.flow.getConverter().convert(str));
+                    num = TextUtils2.collapsedLength(MarkdownTextConverter.INSTANCE.convert(str));
                 }
                 articleViewModel.updateState(new TextCountUpdate(num, 0));
                 return unit;

@@ -2,6 +2,8 @@ package app.article2;
 
 import app.settings.TagsModel;
 
+import java.util.Set;
+
 /**
  * Updates of the tags screen model (TagsModel) with the captured string (classId 2..6).
  * Cases moved verbatim out of the R8-merged StringConfigurator (same classId values).

@@ -485,6 +485,10 @@ object ArticleRepository {
     @JvmStatic
     fun find(id: String): MutableStateFlow<Article> = getArticle(id)
 
+    /** getArticle under the name the edit grid observes the article by. */
+    @JvmStatic
+    fun observe(id: String): MutableStateFlow<Article> = getArticle(id)
+
     @JvmStatic
     fun articleState(id: String): MutableStateFlow<Article> = getArticle(id)
 

@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * SyncBus.requestRefresh's coroutine: `BusTask(2, null, 0)` sends on SyncBus.refreshChannel (the
- * lists reload on it). The (kind, completion, arity) shape is the R8 lambda's; kind 2 is the only one
- * called.
+ * SyncBus.requestRefresh's coroutine. `BusTask(2, null, 0)` is the R8 shape of a merged suspend lambda with nothing
+ * captured: (arity, completion, kind), as StaleTagCleanupLambda(2, completion, label) has it (arity 2 is
+ * SuspendLambda's for `suspend CoroutineScope.() -> Unit`; a lambda with a captured value has the value in front
+ * instead, BusPostLambda(configuration, null, 1)). Its bodies are PollingDelay's (SyncBus's sends, by id): kind 0
+ * sends the current time on SyncBus.statusChannel, which the root collects (StartupTask 1, distinct values) into
+ * MainViewModel.requestSync.
  */
 class BusTask(private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    constructor(kind: Int, completion: Continuation<*>?, arity: Int) : this(kind)
+    constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            2 -> SyncBus.refreshChannel.send(Unit)
-            else -> throw IllegalArgumentException("BusTask kind $kind")
-        }
+        PollingDelay(kind).invoke()
     }
 }
 

@@ -14,9 +14,19 @@ object NodeTree {
     @JvmField
     val instance: NodeTree = this
 
-    private val pendingFlowsA = mutableMapOf<String, ValueCell<String>>()
-    private val pendingFlowsB = mutableMapOf<String, ValueCell<String>>()
-    private val pendingFlowsC = mutableMapOf<String, ValueCell<Int>>()
+    /**
+     * The per-id cells the Java callers read (static fields): A holds the state of each tag TagRepository.getTag
+     * has served (the tag itself, renamed in place by AlnorenSuspendAction), B the breadcrumb-text cells
+     * (getName; ArticleActions.stateFor creates them), C the parent-breadcrumb-text cells (getDescription);
+     * the rank cells keep getOrder's values.
+     */
+    @JvmField
+    val pendingFlowsA = LinkedHashMap<String, Any>()
+    @JvmField
+    val pendingFlowsB = LinkedHashMap<String, ValueCell<String>>()
+    @JvmField
+    val pendingFlowsC = LinkedHashMap<String, ValueCell<String>>()
+    private val rankFlows = mutableMapOf<String, ValueCell<Int>>()
     private var version = 0L
     private var state =
         TagIndex(
@@ -41,6 +51,14 @@ object NodeTree {
 
     @JvmStatic
     fun getDescription(id: String): String = state.parentBreadcrumbTextById[id] ?: ""
+
+    /** getName under the name the rename's update of a pendingFlowsB cell calls it by (NodeTreeBuilder 9). */
+    @JvmStatic
+    fun of(id: String): String = getName(id)
+
+    /** getDescription under the name the rename's update of a pendingFlowsC cell calls it by (NodeTreeBuilder 10). */
+    @JvmStatic
+    fun parse(id: String): String = getDescription(id)
 
     /**
      * A root has a one-element path and depth 0; unknown ids also report 0.
@@ -67,6 +85,10 @@ object NodeTree {
 
     @JvmStatic
     fun getRelatedIds(tagId: String): Set<String> = state.descendantsById[tagId] ?: emptySet()
+
+    /** Every active tag id in tree order (getOrderedIds), as the list the tag editor's parent options start from. */
+    @JvmStatic
+    fun getAllIds(): ArrayList<String> = ArrayList(getOrderedIds())
 
     fun rebuild(tags: List<Tag>) {
         version++
@@ -134,13 +156,13 @@ object NodeTree {
         )
         state = index
         // Cells are refreshed only after state is swapped, so they match what the getters return.
-        for ((id, flow) in pendingFlowsA) {
+        for ((id, flow) in pendingFlowsB) {
             flow.updateValue { index.breadcrumbTextById[id] ?: "" }
         }
-        for ((id, flow) in pendingFlowsB) {
+        for ((id, flow) in pendingFlowsC) {
             flow.updateValue { index.parentBreadcrumbTextById[id] ?: "" }
         }
-        for ((id, flow) in pendingFlowsC) {
+        for ((id, flow) in rankFlows) {
             flow.updateValue { index.preOrderRankById[id] ?: Int.MAX_VALUE }
         }
     }
@@ -215,6 +237,7 @@ object NodeTree {
                     pendingFlowsA.remove(tagId)
                     pendingFlowsB.remove(tagId)
                     pendingFlowsC.remove(tagId)
+                    rankFlows.remove(tagId)
                 }
             }
             EmptyTagResult -> {}

@@ -1,51 +1,22 @@
 package app.copy;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.article.ArticleListComponent;
 
-import app.coroutine.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import binding.BindingAction;
-
-import common.Unit;
-
-import concurrency.CoroutineLauncher;
-
-import editor.ClickCallback;
-import editor.LoadingState;
-import app.ui.callbacks.ResultCallback;
 import app.ui.callbacks.ListItemStateUpdate;
-import editor.ScrollCallback;
-import editor.StateCallback;
 
-import gestures.DragGesture;
 import gestures.PanelAnimator;
-import gestures.PointerScope;
-import gestures.SlideBinder;
-
-import handle.Bridge;
-
-import intrinsics.CoroutineSingletons;
-
-import metrics.Density;
-
-import app.tagged.NodeKt;
-
-import pointer.PointerInputScope;
-import pointer.PointerNode;
-
-import runtime.IntRef;
-import runtime.ObjectRef;
-
-import selection.Collector;
-import selection.Sink;
-
-import state.StateHolder;
 
 /**
  * Installs one of five pointer-input coroutines, chosen by kind. first and second are cast to
  * different types in each branch.
+ * Kinds 0 to 3 (no caller builds them) are now PointerGestureHandlers.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
 
@@ -60,35 +31,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.kind) {
-            case 0:
-                // Drag detection is installed only if the Boolean state is true at invocation.
-                // Otherwise the handler returns at once.
-                if (((Boolean) ((StateHolder) this.second).getValue()).booleanValue()) {
-                    CallbackHolder callbackHolder = (CallbackHolder) this.first;
-                    // A new IntRef and ObjectRef are created on each invocation, so separate
-                    // invocations never share drag state.
-                    Object detectDrag = PointerScope.detectDrag(pointerInputScope, new DragGesture(callbackHolder.easing, callbackHolder.updater, new IntRef(), callbackHolder.onCancel, new ObjectRef(), callbackHolder.onEnd, callbackHolder.onStart, null, 1), continuation);
-                    // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any
-                    // other result becomes Unit.
-                    return detectDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? detectDrag : Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
-            case 1:
-                Object runSuspending = CoroutineLauncher.runSuspending(new Collector(pointerInputScope, (Sink) this.first, (LoadingState) this.second, null), continuation);
-                return runSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspending : Unit.INSTANCE;
-            case 2:
-                // The scope must be a PointerNode, or this cast throws. Density is read when the
-                // handler is invoked.
-                PointerNode pointerNode = (PointerNode) pointerInputScope;
-                pointerNode.getClass();
-                Density density = NodeKt.nodeOf(pointerNode).density;
-                Object launchGesture = PointerScope.launchGesture(pointerInputScope, new BindingAction((ClickCallback) this.first, new Bridge(density), (Sink) this.second, null), continuation);
-                return launchGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? launchGesture : Unit.INSTANCE;
-            case 3:
-                Object launchGesture2 = PointerScope.launchGesture(pointerInputScope, new SlideBinder((ScrollCallback) this.first, (StateCallback) this.second, null, 4), continuation);
-                return launchGesture2 == CoroutineSingletons.COROUTINE_SUSPENDED ? launchGesture2 : Unit.INSTANCE;
             default:
                 // Handles every kind above 3. first must be an ArticleListComponent and second a
                 // String.

@@ -127,20 +127,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                     }
                     return unit;
                 }
-                case 1: {
-                    Oa.l_2 function1 = (Oa.l_2) this.firstArg;
-                    String str = (String) this.secondArg;
-                    ArticleActions articleActions = (ArticleActions) this.thirdArg;
-                    Oa.a_2 action0 = (Oa.a_2) this.fourthArg;
-                    // A supplied callback takes priority. articleActions is used only when
-                    // function1 is null, and its flag is true exactly when action0 is null.
-                    if (function1 != null) {
-                        function1.b(str);
-                    } else {
-                        articleActions.onStatusChanged(str, action0 == null);
-                    }
-                    return unit;
-                }
+                // case 1 (the tag chip click) moved out verbatim to app.core.SuspendAction.
                 case 2: {
                     o0.M0_2 stateReader = (o0.M0_2) this.firstArg;
                     o0.M0_2 stateReader2 = (o0.M0_2) this.secondArg;

@@ -5,15 +5,20 @@ import app.settings.ui.ComponentsKt;
 import app.settings2.ImageViewerBean;
 import app.ui2.StateSetter;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
 import Aa.x_2;
 
-import I.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import I.w_2;
-import I.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
+
+import coil3.memory.MemoryCache;
+import coil3.request.ImageRequest;
+import coil3.size.Dimension;
+import coil3.size.Size;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,9 +30,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import o0.Y_2;
-import o0.g0;
-import o0.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three lambdas by classId: 0 maps an image index to what the viewer shows, 1 is a list item with
@@ -36,9 +41,9 @@ import o0.p_2;
  */
 public final class ListItemContent implements Function3 {
     public final int classId;
-    public final Y_2 $state;
+    public final MutableState $state;
 
-    public ListItemContent(int i, Y_2 stateHolder) {
+    public ListItemContent(int i, MutableState stateHolder) {
         this.classId = i;
         this.$state = stateHolder;
     }
@@ -48,101 +53,84 @@ public final class ListItemContent implements Function3 {
         switch (this.classId) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                composer.d0(-1226217417);
-                Y_2 stateHolder = this.$state;
+                composer.startReplaceGroup(-1226217417);
+                MutableState stateHolder = this.$state;
                 // get throws IndexOutOfBoundsException for an index outside images; unlike
                 // ListItemProvider case 0, there is no range guard here.
-                ImageViewerBean image = (ImageViewerBean) ((RootModel) stateHolder.getValue()).showImageModel.images.get(intValue);
+                ImageViewerBean image = (ImageViewerBean) ((RootModel) stateHolder.getValue()).showImageModel.list.get(intValue);
                 // Items with a video return the bean itself; others get an image painter
                 Object result = image;
                 String str = image.video;
                 // An empty video string counts as no video and takes the painter path.
                 if (str != null && str.length() != 0) {
-                    composer.d0(-1546007836);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1546007836);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-1546100526);
-                    ImageViewerBean bean = (ImageViewerBean) ((RootModel) stateHolder.getValue()).showImageModel.images.get(intValue);
+                    composer.startReplaceGroup(-1546100526);
+                    ImageViewerBean bean = (ImageViewerBean) ((RootModel) stateHolder.getValue()).showImageModel.list.get(intValue);
                     Pa.k_2.g(bean, "bean");
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Integer width = bean.width;
                     Integer height = bean.height;
-                    N4.d_2 builder = new N4.d_2(context);
-                    builder.c = bean.data;
-                    String cacheKey = bean.cacheKey;
+                    ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                    builder.data(bean.url);
+                    String cacheKey = bean.thumb;
                     // The cache key is set only when cacheKey is present; otherwise builder.i
                     // stays null.
-                    builder.i = cacheKey != null ? new I4.a_2(cacheKey, x_2.s) : null;
+                    builder.placeholderMemoryCacheKey(cacheKey != null ? new MemoryCache.Key(cacheKey, x_2.s) : null);
                     // A size is passed only when both dimensions are known and positive; e.g. 0 x
                     // 600, or a null height, falls back to O4.b_2.a on both axes.
                     if (width != null && height != null && width.intValue() > 0 && height.intValue() > 0) {
-                        builder.c(android.support.v4.media.session.h_2.k(width, height));
+                        builder.size(coil3.size.SizeKt.Size(width, height));
                     } else {
-                        O4.b_2 dimension;
-                        builder.c(new O4.i_2(dimension = O4.b_2.a, dimension));
+                        Dimension dimension;
+                        builder.size(new Size(dimension = Dimension.Undefined.INSTANCE, dimension));
                     }
-                    result = p6.b_2.o(builder.a(), composer, 30);
-                    composer.q(false);
+                    result = p6.b_2.o(builder.build(), composer, 30);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer -1226217417 group; each branch above closes its own inner
                 // group.
-                composer.q(false);
+                composer.endReplaceGroup();
                 return result;
-            case 1:
-                L.j_2 itemScope = (L.j_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Pa.k_2.g(itemScope, "$this$item");
-                // Content is emitted unless U rejects bit 0 or the bits under 0x11 equal exactly
-                // 16.
-                if (composer2.U(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    Y_2 stateHolder2 = this.$state;
-                    Object rememberedValue = composer2.P();
-                    if (rememberedValue == o0.l_2.a) {
-                        rememberedValue = new StateSetter(2, stateHolder2);
-                        composer2.o0(rememberedValue);
-                    }
-                    ComponentsKt.showLoadingPlaceholder((Function0) rememberedValue, composer2, 54);
-                } else {
-                    composer2.X();
-                }
-                return Unit.INSTANCE;
+            // classId 1 (a lazy-grid item with the loading placeholder) moved out, lines verbatim:
+            // LoadingPlaceholderItem.
             default:
-                i0_2 paddingValues = (i0_2) obj;
-                p_2 composer3 = (p_2) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Pa.k_2.g(paddingValues, "padding");
                 // When the caller left the bits under 6 empty, they are filled from
                 // f(paddingValues): 4 when it reports a change, 2 otherwise.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(paddingValues) ? 4 : 2;
+                    intValue3 |= composer3.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer3.U(intValue3 & 1, (intValue3 & 0x13) != 18)) {
-                    t padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                if (composer3.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     float f = 24;
                     // The same 24 feeds both the n padding call and j_2.g in the measure policy.
-                    t scrolled = R0.c_2.M(androidx.compose.foundation.layout.a_2.n(padded, f, 0.0f, 2), R0.c_2.K(composer3), true);
-                    y_2 measurePolicy = w_2.a(I.j_2.g(f), A0.d_2.F, composer3, 54);
-                    int hashCode = Long.hashCode(composer3.T);
-                    g0 localMap = composer3.l();
-                    t materialized = A0.a_2.c(scrolled, composer3);
-                    Z0.i_2 constructor = Z0.j_2.b;
+                    Modifier scrolled = R0.c_2.M(androidx.compose.foundation.layout.a_2.n(padded, f, 0.0f, 2), R0.c_2.K(composer3), true);
+                    MeasurePolicy measurePolicy = w_2.a(I.j_2.g(f), A0.d_2.F, composer3, 54);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized = A0.a_2.c(scrolled, composer3);
+                    kotlin.jvm.functions.Function0 constructor = Z0.j_2.b;
                     // The r calls below set the measure policy, local map and modifier on the node
                     // opened here, and q(true) after the button closes it; keep this order.
-                    composer3.h0();
-                    if (composer3.S) {
-                        composer3.k(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.r0();
+                        composer3.useNode();
                     }
                     o0.b_2.r(Z0.j_2.f, measurePolicy, composer3);
                     o0.b_2.r(Z0.j_2.e, localMap, composer3);
-                    Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = Z0.j_2.g;
                     // The hash is written only on the S path or when the stored value differs from
                     // hashCode.
-                    if (composer3.S || !Pa.k_2.c(composer3.P(), Integer.valueOf(hashCode))) {
+                    if (composer3.getInserting() || !Pa.k_2.c(composer3.rememberedValue(), Integer.valueOf(hashCode))) {
                         z.a_2.e(hashCode, composer3, hashCode, setCompositeKeyHash);
                     }
                     o0.b_2.r(Z0.j_2.d, materialized, composer3);
@@ -153,17 +141,17 @@ public final class ListItemContent implements Function3 {
                         J.a_2.a("invalid weight; must be greater than zero");
                     }
                     I.d_2.d(new LayoutWeightElement(1.0f, true), composer3);
-                    Y_2 stateHolder3 = this.$state;
-                    Object rememberedValue2 = composer3.P();
+                    MutableState stateHolder3 = this.$state;
+                    Object rememberedValue2 = composer3.rememberedValue();
                     // StateSetter(5) is built once and stored, with no change check on $state.
                     if (rememberedValue2 == o0.l_2.a) {
                         rememberedValue2 = new StateSetter(5, stateHolder3);
-                        composer3.o0(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
                     h0_2.b((Function0) rememberedValue2, null, false, null, null, null, null, null, app.settings.ui.SettingsItemsKt.cachedLambda2, composer3, 805306374, 510);
-                    composer3.q(true);
+                    composer3.endNode();
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

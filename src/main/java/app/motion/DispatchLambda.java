@@ -1,14 +1,14 @@
 package app.motion;
 
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.settings.TagRepository;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.settings.ui.ComponentsKt;
 
@@ -50,7 +50,7 @@ public final class DispatchLambda implements Function2 {
                 TagRepository tagRepository = (TagRepository) obj6;
                 String str = (String) obj5;
                 String str2 = (String) obj4;
-                Action0 tagRepository2 = (Action0) obj3;
+                Function0 tagRepository2 = (Function0) obj3;
                 ((Integer) obj2).getClass();
                 ComponentsKt.showInputField(tagRepository, str, str2, tagRepository2, (Composer) obj, ComposeUtils.changedFlags(1));
                 return unit;

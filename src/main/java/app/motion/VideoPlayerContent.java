@@ -103,7 +103,7 @@ public final class VideoPlayerContent implements Oa.p_2 {
         if (inputsChanged || pageHandler == empty) {
             // The page handler captures owner, state and player, so a change to any of them needs
             // a new instance.
-            pageHandler = new app.animation.DispatchLambda(owner, state, player, 3);
+            pageHandler = new app.animation.ImageGallerySlots(owner, state, player, 3);
             composer.o0(pageHandler);
         }
         Oa.l_2 onPage = (Oa.l_2) pageHandler;

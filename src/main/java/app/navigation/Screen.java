@@ -12,4 +12,9 @@ public class Screen extends AuthViewModelFactory {
     public Screen(ScreenContext context, Object initialState) {
         super(context, initialState);
     }
+
+    /** The screen's state as ComponentsKt's screens read it (showHeaderBlock subscribes to it): the state holder. */
+    public final com.arkivanov.decompose.value.MutableValue getState() {
+        return getStateHolder();
+    }
 }

@@ -1,53 +1,17 @@
 package app.richtext;
 
-import A.z0_2;
-
-import C.C0_2;
-
-import E.P_2;
-import E.i1_2;
-import E.k1_2;
-import E.l0_2;
-
-import H8.J_2;
-
-import I.j0_2;
-
-import K6.u0_2;
-
-import S.W_2;
-
-import X0.O_2;
-
 import android.content.Context;
 
-import com.alnoren.client.android.service.FloatingService;
+import androidx.compose.runtime.Composer;
 
-import app.ui.callbacks.q0_2;
-
-import app.ui.I_2;
-
-import app.animation2.h0_2;
-import app.animation2.q3_2;
-import app.animation2.t1;
-import app.animation2.y0_2;
-
-import java.util.Set;
-
-import k1.N_2;
-
-import o0.G0_2;
-import o0.M0_2;
-import o0.Y_2;
-import o0.g0;
-
-import tc.E_2;
-
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of two SettingsItemsKt composables (kinds 22, 23 of the R8-merged ContentLambda, moved out verbatim): SettingsItemsKt is outside the start closure. Out of the build.
+ * Kind 22 (SettingsItemsKt.LinkText's restarter, s8.d_2.f in R8's names) is reached from the start; kind 23
+ * (SettingsRowsKt's, outside the start's closure) moved on to SettingsRowsRestartLambda with the same kind value.
  */
-public final class SettingsItemsRestartLambda implements Oa.o_2 {
+public final class SettingsItemsRestartLambda implements Function2 {
     /**
      * kind picks the body that p runs. The types expected in slot1, slot2 and slot3 depend on
      * kind, so a slot filled with the wrong type throws ClassCastException on the first call to p,
@@ -88,33 +52,23 @@ public final class SettingsItemsRestartLambda implements Oa.o_2 {
     }
 
     @Override
-    public final Object p(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         String str = null;
-        A0.q_2 modifier = A0.q_2.b;
         // Used only inside conditional expressions, where it always stands for false.
         boolean falseValue = false;
-        za.z_2 unit = za.z_2.a;
+        Object unit = za.z_2.a;
         Object s2 = this.slot3;
         Object s = this.slot2;
         Object s1 = this.slot1;
         switch (kind) {
             case 22: {
                 String productId = (String) s1;
-                T8.g_2 premiumProductsHolder = (T8.g_2) s;
+                app.settings.LinkViewModel premiumProductsHolder = (app.settings.LinkViewModel) s;
                 Context context = (Context) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                s8.d_2.f(productId, premiumProductsHolder, context, composer, o0.b_2.t(1));
-                return unit;
-            }
-            case 23: {
-                String toastMessage = (String) s1;
-                H0.t focusRequester = (H0.t) s;
-                Oa.a_2 onDismiss = (Oa.a_2) s2;
-                o0.p_2 composer = (o0.p_2) arg1;
-                ((Integer) arg2).intValue();
-                s8.d_2.b(toastMessage, focusRequester, onDismiss, composer, o0.b_2.t(385));
+                app.settings.ui.SettingsItemsKt.LinkText(productId, premiumProductsHolder, context, composer, o0.b_2.t(1));
                 return unit;
             }
             default:

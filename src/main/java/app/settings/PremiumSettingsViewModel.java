@@ -29,6 +29,17 @@ public final class PremiumSettingsViewModel extends ComponentBase {
     public final MutableValue userFlow;
 
     /**
+     * ComponentsKt.showStatusCard's names for the three flows it subscribes to (the same values under the screen's
+     * names): entriesFlow is the cache model (cacheFlow), statusFlow the settings (userFlow), resultFlow the
+     * signed-in user id (settingsFlow). The list content (app.ui.screens.ContentLambda's settings kind, which
+     * PremiumSettingsScaffold builds as I.SettingsListContent) reads its second capture as the cache model (the cache
+     * header, SettingsToggleContent 8) and its third as the AppSettings.
+     */
+    public final MutableValue entriesFlow;
+    public final MutableValue statusFlow;
+    public final MutableValue resultFlow;
+
+    /**
      * Starts three ArticleLoadTask jobs in this component's scope, with kinds 0, 1 and 2, as soon
      * as it is constructed.
      */
@@ -45,6 +56,9 @@ public final class PremiumSettingsViewModel extends ComponentBase {
         this.userFlow = session.getSettings();
         // The cache model starts with count 0 and no size text.
         this.cacheFlow = w6.b_2.c(new SettingsModel(0, null));
+        this.entriesFlow = this.cacheFlow;
+        this.statusFlow = this.userFlow;
+        this.resultFlow = this.settingsFlow;
         tc.E_2.B(getScope(), null, new ArticleLoadTask(this, null, 0), 3);
         tc.E_2.B(getScope(), null, new ArticleLoadTask(this, null, 1), 3);
         tc.E_2.B(getScope(), null, new ArticleLoadTask(this, null, 2), 3);

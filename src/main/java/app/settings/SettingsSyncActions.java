@@ -4,12 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.articles.SessionsHolder;
 import app.articles.SyncBus;
-import app.configuration.SyncDeletedStatusTask;
-import app.configuration.SyncFloatingWindowTask;
-import app.configuration.SyncGuideVersionTask;
-import app.configuration.SyncPaymentStatusTask;
-import app.configuration.SyncTagsTask;
-import app.owner.ProviderOwner;
 import app.settings.PremiumSettingsViewModel;
 
 /**
@@ -17,11 +11,15 @@ import app.settings.PremiumSettingsViewModel;
  * 7 to 20, with the same indices): 3, 7-11, 19 and 20 request a sync refresh, 12-18 launch a settings sync task
  * (18 only while the session is active). Not in the build yet: its callers (settings UI) are outside the start's
  * closure.
+ * Cases 12 to 18 (the sync tasks; their callers, SettingsItemContent2 and SettingsToggleContent, are outside the
+ * start's closure) moved on to SettingsSyncTasks with the same indices; 3, 7-11, 19 and 20 stay (the settings
+ * screens' top bars hand them to the back arrow: ToolbarContent 7, ButtonContentLambda 19, callbacks.ViewModelAction
+ * 10 and 11, SettingsScreenParts 3, 8 and 9).
  */
 public final class SettingsSyncActions implements Function0 {
     public final int providerIndex;
 
-    public SettingsSyncActions(ProviderOwner owner, int i) {
+    public SettingsSyncActions(Object owner, int i) {
         providerIndex = i;
     }
 
@@ -51,36 +49,6 @@ public final class SettingsSyncActions implements Function0 {
             }
             case 11 -> {
                 SyncBus.requestRefresh();
-                yield Unit.INSTANCE;
-            }
-            case 12 -> {
-                SyncBus.launch(SyncTagsTask.INSTANCE);
-                yield Unit.INSTANCE;
-            }
-            case 13 -> {
-                PremiumSettingsViewModel.syncSettings();
-                yield Unit.INSTANCE;
-            }
-            case 14 -> {
-                PremiumSettingsViewModel.syncSettings();
-                yield Unit.INSTANCE;
-            }
-            case 15 -> {
-                SyncBus.launch(SyncGuideVersionTask.INSTANCE);
-                yield Unit.INSTANCE;
-            }
-            case 16 -> {
-                SyncBus.launch(SyncFloatingWindowTask.INSTANCE);
-                yield Unit.INSTANCE;
-            }
-            case 17 -> {
-                SyncBus.launch(SyncDeletedStatusTask.INSTANCE);
-                yield Unit.INSTANCE;
-            }
-            case 18 -> {
-                // The payment status task is launched only while the session flow is active.
-                // Otherwise nothing runs, but Unit is still returned.
-                if (SessionsHolder.flow.isActive()) SyncBus.launch(SyncPaymentStatusTask.INSTANCE);
                 yield Unit.INSTANCE;
             }
             case 19 -> {

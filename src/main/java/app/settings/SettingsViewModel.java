@@ -48,6 +48,11 @@ public final class SettingsViewModel extends ComponentBase implements ResultHold
         }
     }
 
+    /** The notification-permission handler's name for toggleFloatingWindow (PermissionResultHandler). */
+    public static void toggleSetting() {
+        toggleFloatingWindow();
+    }
+
     @Override
     public final MutableValue resultFlow() {
         return this.stateFlow;

@@ -38,13 +38,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TagRepository extends StatefulListComponent {
-    /**
-     * The state of each tag getTag has served, by tag id. The decompiled code keeps it in NodeTree.pendingFlowsA,
-     * which NodeTree.kt declares privately as the tags' breadcrumb-text cells; the tag states live here.
-     */
-    public static final LinkedHashMap tagStates = new LinkedHashMap();
+    /** The state of each tag getTag has served, by tag id (NodeTree.pendingFlowsA). */
+    public static final LinkedHashMap tagStates = app.articles.NodeTree.pendingFlowsA;
 
     public Object entryMap;
+
+    /** ListReorderLambda's name for entryMap (buildIndex sets both to the same map). */
+    public Object itemsById;
 
     /**
      * Returns the cached state for id, or builds and caches one. The tag comes from tagsById, then
@@ -166,6 +166,7 @@ public final class TagRepository extends StatefulListComponent {
         // Assigned before updateState, so a findItem call made during that update already sees the
         // new index.
         this.entryMap = linkedHashMap;
+        this.itemsById = linkedHashMap;
         updateState(new ItemsUpdater(3, visibleItems));
     }
 
@@ -186,5 +187,30 @@ public final class TagRepository extends StatefulListComponent {
 
     public TagRepository(ComponentContext host, Object initialState, List list) {
         super(host, initialState, list);
+    }
+
+    /** ListReorderLambda's name for updateState (a move of the list's items: MoveItemUpdater). */
+    public final void handleMove(kotlin.jvm.functions.Function1 function) {
+        updateState(function);
+    }
+
+    /** ListReorderLambda's name for getStateValue (the list state's current value). */
+    public final Object currentState() {
+        return getStateValue();
+    }
+
+    /** ListReorderLambda's name for findItem. */
+    public final FlatTagItem itemFor(String id) {
+        return findItem(id);
+    }
+
+    /** ComponentsKt's name for the list state: the ArticlesState of the visible tags (buildIndex sets its items). */
+    public final MutableValue getTags() {
+        return getStateHolder();
+    }
+
+    /** ComponentsKt's name for the extra state: the TagsModel (editor, delete confirmation, expanded ids). */
+    public final MutableValue getUiState() {
+        return getExtraState();
     }
 }

@@ -12,11 +12,20 @@ public final class TagsModel {
     public final Set expandedIds;
     public final String selectedParent;
 
+    /** TagsModelUpdate's name for expandedIds (the same set). */
+    public final Set tags;
+
     public TagsModel(String editId, String deleteId, Set expandedIds, String selectedParent) {
         this.editId = editId;
         this.deleteId = deleteId;
         this.expandedIds = expandedIds;
         this.selectedParent = selectedParent;
+        this.tags = expandedIds;
+    }
+
+    /** The callers' name for copy (the same call). */
+    public static TagsModel copy$default(TagsModel tagsModel, String editId, String deleteId, Set expandedIds, String selectedParent, int mask) {
+        return copy(tagsModel, editId, deleteId, expandedIds, selectedParent, mask);
     }
 
     /**

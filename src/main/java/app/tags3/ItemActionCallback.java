@@ -6,9 +6,7 @@ import app.article.MediaImportCoroutine;
 
 import app.state.IdUpdate;
 
-import Oa.a_2;
-
-import Pa.k_2;
+import kotlin.jvm.functions.Function0;
 
 import tc.E_2;
 
@@ -18,8 +16,9 @@ import za.z_2;
  * Zero-argument callback whose action is chosen by classId. Values 0 to 3 send an IdUpdate for id
  * to the component. Any other value launches MediaImportCoroutine in the component's coroutine
  * scope.
+ * (Cases 0 and 1 moved out verbatim to IdUpdateCallback: the start builds 2, 3 and 4.)
  */
-public final class ItemActionCallback implements a_2 {
+public final class ItemActionCallback implements Function0 {
     public final int classId;
     public final String id;
     public final ArticleListComponent component;
@@ -31,21 +30,8 @@ public final class ItemActionCallback implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
-            case 0: {
-                String str = this.id;
-                k_2.g(str, "id");
-                // Case 0 sends code 16, while cases 1 to 3 all send 17.
-                IdUpdate idUpdate = new IdUpdate(str, 16);
-                this.component.update(idUpdate);
-                break;
-            }
-            case 1: {
-                IdUpdate idUpdate = new IdUpdate(this.id, 17);
-                this.component.update(idUpdate);
-                break;
-            }
             case 2: {
                 IdUpdate idUpdate = new IdUpdate(this.id, 17);
                 this.component.update(idUpdate);

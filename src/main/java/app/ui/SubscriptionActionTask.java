@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 /** Cases 19,20 of ActionTask, moved out verbatim (same selector values): none of them is reached from the start. */
-public final class SubscriptionActionTask implements Oa.a_2 {
+public final class SubscriptionActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -16,22 +16,22 @@ public final class SubscriptionActionTask implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         int i = 0;
         Object result = null;
         switch (kind) {
             case 19: {
-                app.article.StatefulListComponent component2 = (app.settings.PremiumHolder) owner;
+                app.article.StatefulListComponent component2 = (app.settings.ContentViewModel) owner;
                 app.articles.ProductBean productBean = (app.articles.ProductBean) payload;
-                component2.update(new app.article2.ActionHandler(productBean, 9));
+                component2.updateExtraState(new app.article2.ActionHandler(productBean, 9));
                 return za.z_2.a;
             }
             case 20: {
-                app.settings.PremiumHolder settingsVM = (app.settings.PremiumHolder) owner;
+                app.settings.ContentViewModel settingsVM = (app.settings.ContentViewModel) owner;
                 Context context = (Context) payload;
-                app.articles.ProductBean selected = ((app.settings.PremiumExtra) settingsVM.getExtraState().b()).product;
-                Iterator it2 = ((app.article.ArticlesState) settingsVM.getListState().b()).items.iterator();
+                app.articles.ProductBean selected = ((app.settings.PremiumExtra) settingsVM.getExtraState().getValue()).selected;
+                Iterator it2 = ((app.article.ArticlesState) settingsVM.getStateHolder().getValue()).items.iterator();
                 Object found;
                 do {
                     if (!it2.hasNext()) {

@@ -1,77 +1,36 @@
 package app.ui;
 
-import app.animation.ActionLambda;
-
-import app.animation.TaskLambda;
-
-import app.animation3.OverlayComposables;
-
 import app.article.ArticleListComponent;
 
 import app.article.ArticleListState;
-
-import app.article.compose.VideoPlayerHelper;
-
-import app.article2.ArticleViewModel;
-
-import app.articles.FloatingPanelState;
-
-import app.compose.helpers.UiHelpers;
-
-import app.copy.ToggleAction;
-
-import app.core.ContentLambda;
 
 import app.db.queries.Article;
 
 import app.search.screen.SearchVisibilityAction;
 
-import app.search.screen.ShareLauncher;
-
-import app.settings.SettingsViewModel;
-
-import app.settings.TagRepository;
-
-import app.settings.ui.ScheduleAction;
-
-import app.settings2.AppFloatingWindowSettings;
-
-import app.ui.cards.TagComponentsKt;
 import app.ui.cards.TagChipComponents;
-
-import H0.N_2;
-
-import H0.U_2;
-
-import I.i0_2;
-
-import android.content.Context;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
 
-import o0.M0_2;
-import o0.T_2;
-import o0.Y_2;
-import o0.g0;
+import androidx.compose.runtime.State;
 
-// Moved out of app.ui.ComposableLambda (its case 1, the tag filter row item; lines unchanged, same caseIndex): no construction site is in the start closure. Not in the build.
+import androidx.compose.runtime.MutableState;
+
+// Moved out of app.ui.ComposableLambda (its case 1, the tag filter row item; lines unchanged, same caseIndex): built by app.animation2.H1_2 (the filter sheet).
 /**
  * Each caseIndex reads the four Object fields and stateHolder as different types. A caller must
  * pass values matching the casts of that case, or g throws ClassCastException.
  */
-public final class TagFilterItemContent implements Oa.p_2 {
+public final class TagFilterItemContent implements kotlin.jvm.functions.Function3 {
     // Selects which composable body g(...) runs.
     public final int caseIndex;
-    public final M0_2 stateHolder;
+    public final State stateHolder;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object firstArg;
     public final Object secondArg;
 
-    public TagFilterItemContent(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Y_2 stateHolder, int caseIndex) {
+    public TagFilterItemContent(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -85,7 +44,7 @@ public final class TagFilterItemContent implements Oa.p_2 {
      * thirdArg is the last object. Fields are assigned by name, so swapping arguments at a call
      * site silently moves values into another slot's cast.
      */
-    public TagFilterItemContent(Object firstArg, Object secondArg, Object fourthArg, M0_2 stateHolder, Y_2 thirdArg, int caseIndex) {
+    public TagFilterItemContent(Object firstArg, Object secondArg, Object fourthArg, State stateHolder, MutableState thirdArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -95,30 +54,30 @@ public final class TagFilterItemContent implements Oa.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // 0, 1 and 2 select their own bodies; every other value, including negatives, falls to
         // default.
         int caseIndex = this.caseIndex;
-        A0.q_2 modifierCompanion = A0.q_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = A0.q_2.b;
         Article noArticle = null;
-        T_2 emptyLiteral = o0.l_2.a;
-        za.z_2 unit = za.z_2.a;
-        M0_2 stateReader = this.stateHolder;
+        Object emptyLiteral = o0.l_2.a;
+        kotlin.Unit unit = za.z_2.a;
+        State stateReader = this.stateHolder;
         Object third = this.thirdArg;
         Object fourth = this.fourthArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (caseIndex) {
             case 1: {
-                M0_2 articleState = (M0_2) first;
+                State articleState = (State) first;
                 ArticleListComponent component = (ArticleListComponent) second;
-                M0_2 listState = (M0_2) fourth;
-                Y_2 stateHolder = (Y_2) third;
-                K.c_2 itemScope = (K.c_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
+                State listState = (State) fourth;
+                MutableState stateHolder = (MutableState) third;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 Pa.k_2.g(itemScope, "$this$item");
-                if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // True both when articleState itself is null and when it holds a null Article.
                     boolean articleIsNull = (articleState != null ? (Article) articleState.getValue() : noArticle) == null;
                     Article value;
@@ -131,15 +90,15 @@ public final class TagFilterItemContent implements Oa.p_2 {
                         tags = ((ArticleListState) listState.getValue()).tags;
                     }
                     List selectedIds = (List) stateReader.getValue();
-                    boolean changed = composer.h(component);
-                    Object action = composer.P();
+                    boolean changed = composer.changedInstance(component);
+                    Object action = composer.rememberedValue();
                     if (changed || action == emptyLiteral) {
                         action = new SearchVisibilityAction(component, stateHolder, 4);
-                        composer.o0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    TagChipComponents.TagFilterRow(articleIsNull, tags, selectedIds, component, 0.0f, (Oa.a_2) action, null, composer, 0, 80);
+                    TagChipComponents.TagFilterRow(articleIsNull, tags, selectedIds, component, 0.0f, (kotlin.jvm.functions.Function0) action, null, composer, 0, 80);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import components.ComposableContents;
 import components.LazyItemContents;
 
 import effects.ListTrackingEffect;
@@ -53,16 +52,11 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ChatComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda loadingContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda secondaryContent;
 
     static {
         LazyItemContents footer = new LazyItemContents(6);
         // LazyListBuilder appends this after the last item when showFooter is set.
         loadingContent = ComposableLambdaKt.composableLambdaInstance(751359969, false, footer);
-        ComposableContents unusedContent = new ComposableContents(13);
-        ComposableLambdaKt.composableLambdaInstance(-714008801, false, unusedContent);
-        ComposableContents secondary = new ComposableContents(14);
-        secondaryContent = ComposableLambdaKt.composableLambdaInstance(-801732092, false, secondary);
     }
 
     /**

@@ -86,4 +86,14 @@ public class a_2 {
     public static Modifier d(Modifier modifier, float ratio) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
+
+    /** height(modifier, intrinsicSize) (IntrinsicKt). */
+    public static Modifier g(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return IntrinsicKt.height(modifier, intrinsicSize);
+    }
+
+    /** offset(modifier, offset: Density.() -> IntOffset) (OffsetKt). */
+    public static Modifier i(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return OffsetKt.offset(modifier, offset);
+    }
 }

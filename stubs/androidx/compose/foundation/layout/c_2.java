@@ -79,4 +79,7 @@ public class c_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** fillMaxHeight() (FillWholeMaxHeight). */
+    public static final Modifier b = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
 }

@@ -35,6 +35,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import p1.z_2;
+import coil3.request.ImageRequest;
 import androidx.compose.ui.text.LinkInteractionListener;
 import app.article.ArticleListComponent;
 import app.db.queries.Article;
@@ -303,7 +304,7 @@ public abstract class ArticleComposeKt {
                 if (label == null) {
                     label = image.url;
                 }
-                N4.g_2 text = ArticleImagePainterKt.rememberArticleImagePainter(article, label, false, composer, 4);
+                ImageRequest text = ArticleImagePainterKt.rememberArticleImagePainter(article, label, false, composer, 4);
                 Modifier fill = androidx.compose.foundation.layout.c_2.c;
                 boolean itemChanged = composer.changedInstance(component) | composer.changedInstance(article) | composer.changedInstance(image);
                 Object progressAction = composer.rememberedValue();

@@ -46,7 +46,7 @@ import graphics.ColorValues;
 
 import image.ImageComposable;
 
-import imageload.AsyncImageState;
+import coil3.request.ImageRequest;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -400,7 +400,7 @@ public abstract class ArticleContentKt {
             if (cover != null) {
                 composer.startReplaceGroup(908528415);
                 String thumbnailUrl = cover.thumb;
-                AsyncImageState imageState = AsyncImageLoader.rememberAsyncImage(article,
+                ImageRequest imageState = AsyncImageLoader.rememberAsyncImage(article,
                         thumbnailUrl == null ? cover.url : thumbnailUrl, false, composer, 4);
                 Modifier sized = SizeKt.height(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12)),
                         coverHeight);

@@ -2,7 +2,7 @@ package app.article.ui;
 
 import Pa.k_2;
 import app.article.ArticleListComponent;
-import app.article2.ArticleListScreen;
+import app.article2.DefaultArticleListComponent;
 import app.articles.SyncBus;
 import app.configuration.Author2;
 import app.db.queries.Author;
@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Does nothing unless source is an ArticleListScreen.
  */
-public final class AuthorFollowTask implements Oa.a_2 {
+public final class AuthorFollowTask implements kotlin.jvm.functions.Function0 {
 
     public final ArticleListComponent source;
 
@@ -30,9 +30,10 @@ public final class AuthorFollowTask implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArticleListComponent articleListComponent = this.source;
-        if (articleListComponent instanceof ArticleListScreen) {
+        // ArticleListScreen is the main list's component (DefaultArticleListComponent, built as ArticleRoute).
+        if (articleListComponent instanceof DefaultArticleListComponent) {
             Set set = n0.b_2.t;
             Author author = this.user;
             // With flag 0 and an author, a non-empty sid posts an Author2 configuration and an
@@ -41,7 +42,7 @@ public final class AuthorFollowTask implements Oa.a_2 {
                 String str = author.sid;
                 k_2.g(str, "authorId");
                 if (str.length() > 0) {
-                    ea.a_2 scope = SyncBus.scope;
+                    kotlinx.coroutines.CoroutineScope scope = SyncBus.scope;
                     SyncBus.postConfiguration(new Author2(str));
                 }
             } else {

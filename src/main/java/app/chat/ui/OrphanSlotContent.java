@@ -1,41 +1,27 @@
 package app.chat.ui;
 
-import Aa.x_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import H0.t;
 
-import I.j0_2;
-import I.q0_2;
-
-import Oa.Function0;
-import Oa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Pa.Intrinsics;
-
-import X0.N_2;
-import X0.Q_2;
-import X0.d0_2;
 
 import app.buttons.FloatingButtons;
 import app.search.screen.ShareLauncher;
 
-import app.animation2.A_2;
-import app.animation2.f0;
-import app.animation2.g0;
 import app.animation2.h0_2;
 
-import m0.C_2;
+import androidx.compose.runtime.Composer;
 
-import o0.N0_2;
-import o0.p_2;
-
-import z.u_2;
-
-import za.Unit;
+import kotlin.Unit;
 
 /**
- * Cases 1, 2 and the default (3) of SlotContent moved out verbatim (same selector values): no caller builds them
- * (the start reaches only case 0, EditTopBar's actions). Out of the build.
+ * Cases 1 and 2 of SlotContent moved out verbatim (same selector values): the navigation icon of the article
+ * list's top bar (SearchModeContent through app.ui.cards.SlotLambda): 1 the button leaving search, 2 the one leaving
+ * multi-select. The default (3) is now SizedChildMeasure.
  */
 public final class OrphanSlotContent implements Function3 {
     public final Function0 action0;
@@ -51,41 +37,26 @@ public final class OrphanSlotContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
-                u_2 scope = (u_2) receiver;
-                p_2 composer = (p_2) second;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 long color = t.f;
-                w0.b_2 content = ShareLauncher.fabContent;
+                androidx.compose.runtime.internal.ComposableLambda content = ShareLauncher.fabContent;
                 FloatingButtons.FloatingButton(this.action0, null, false, color, 0L, 0L, null, null, null, false, false, false, content, composer, 24576);
                 return unit;
             }
             case 2: {
-                u_2 scope = (u_2) receiver;
-                p_2 composer = (p_2) second;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                w0.b_2 content = ShareLauncher.iconButtonContent;
+                androidx.compose.runtime.internal.ComposableLambda content = ShareLauncher.iconButtonContent;
                 h0_2.f(this.action0, null, false, null, null, content, composer, 1572864, 62);
                 return unit;
             }
-            default: {
-                // Measures the child against a size supplied by action0; NaN means no size.
-                Q_2 scope = (Q_2) receiver;
-                N_2 measurable = (N_2) second;
-                w1.a_2 constraints = (w1.a_2) third;
-                // action0 is invoked on every measure pass, so the size follows its current value.
-                // It must return a w1.f_2.
-                float size = ((w1.f_2) this.action0.invoke()).s;
-                long packed = constraints.a;
-                int dimension = w1.b_2.f(!w1.f_2.a(size, Float.NaN) ? scope.k0(size) : 0, packed);
-                d0_2 placeable = measurable.v(w1.a_2.a(constraints.a, 0, 0, dimension, 0, 11));
-                int width = placeable.s;
-                int height = placeable.t_2;
-                I.k_2 placement = new I.k_2(placeable, 11);
-                // The reported size is the measured child's own width and height.
-                return scope.n(width, height, x_2.s, placement);
-            }
+            default:
+                throw new IllegalArgumentException("OrphanSlotContent: no case " + this.kind);
         }
     }
 }

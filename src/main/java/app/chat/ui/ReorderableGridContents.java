@@ -7,20 +7,13 @@ import app.ui.OrphanShareSettingsContent;
  * held as ColorLambdaA/B/E and nothing reads (ContentLambda.kt's ColorLambdaA is app.chat.ui.ColorLambdaA, another
  * class): the field declarations and their initializer lines, moved out verbatim. Out of the build.
  */
+// ColorLambdaE is read by SlotContent (the start reaches it); A and B moved on to UnreadColorLambdas.
 public final class ReorderableGridContents {
-    public static final w0.b_2 ColorLambdaA;
-    public static final w0.b_2 ColorLambdaB;
-    public static final w0.b_2 ColorLambdaE;
+    public static final androidx.compose.runtime.internal.ComposableLambda ColorLambdaE;
 
     static {
-        OrphanShareSettingsContent shareSettingsA = new OrphanShareSettingsContent(3);
-        w0.b_2 composableLambdaValue = new w0.b_2(shareSettingsA, false, 2126684653);
-        ColorLambdaA = composableLambdaValue;
-        OrphanShareSettingsContent shareSettingsB = new OrphanShareSettingsContent(4);
-        w0.b_2 composablesInstanceB = new w0.b_2(shareSettingsB, false, 430661294);
-        ColorLambdaB = composablesInstanceB;
         OrphanShareSettingsContent shareSettingsC = new OrphanShareSettingsContent(5);
-        w0.b_2 composablesInstanceE = new w0.b_2(shareSettingsC, false, -1351140866);
+        androidx.compose.runtime.internal.ComposableLambda composablesInstanceE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1351140866, false, shareSettingsC);
         ColorLambdaE = composablesInstanceE;
     }
 }

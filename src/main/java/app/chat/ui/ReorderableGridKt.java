@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import I.j_2;
 
 
-import api.bean.MediaItem;
+import api.bean.ImageUrlBase;
 import api.bean.VideoBean;
 
 import kotlin.jvm.functions.Function4;
@@ -27,7 +27,7 @@ import app.article2.EditArticleState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -338,122 +338,122 @@ public abstract class ReorderableGridKt {
         }
     }
 
-    public static final void MediaItemCard(final MediaItem item, final Oa.a_2 onClick, p_2 composer, int i) {
-        A0.k_2 centerAlignment = A0.d_2.w;
-        composer.f0(1771673238);
-        int dirty = i | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (!composer.U(dirty & 1, (dirty & 19) != 18)) {
-            composer.X();
+    public static final void MediaItemCard(final ImageUrlBase item, final kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
+        Alignment centerAlignment = A0.d_2.w;
+        composer.startRestartGroup(1771673238);
+        int dirty = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            A0.q_2 companion = A0.q_2.b;
-            t modifierM = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 1.0f);
+            Modifier companion = A0.q_2.b;
+            Modifier modifierM = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 1.0f);
             float cornerRadius = 12;
-            t modifier2M = R0.c_2.n(modifierM, R.f_2.a(cornerRadius));
-            O_2 boxPolicy = I.p_2.d(A0.d_2.s, false);
-            int compositeKey = Long.hashCode(composer.T);
-            o0.g0 localMap = composer.l();
-            t materialized = A0.a_2.c(modifier2M, composer);
+            Modifier modifier2M = R0.c_2.n(modifierM, R.f_2.a(cornerRadius));
+            MeasurePolicy boxPolicy = I.p_2.d(A0.d_2.s, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = A0.a_2.c(modifier2M, composer);
             Z0.k_2.e.getClass();
-            Z0.i_2 nodeConstructor = Z0.j_2.b;
-            composer.h0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            kotlin.jvm.functions.Function0 nodeConstructor = Z0.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
 
             // Every box here runs the same setters in this order: measure policy, local map,
             // composite key, then modifier.
-            Z0.h_2 setMeasurePolicy = Z0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = Z0.j_2.f;
             o0.b_2.r(setMeasurePolicy, boxPolicy, composer);
-            Z0.h_2 setLocalMap = Z0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = Z0.j_2.e;
             o0.b_2.r(setLocalMap, localMap, composer);
-            Z0.h_2 setCompositeKey = Z0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = Z0.j_2.g;
             // The composite key is written only when composer.S is true or the stored value
             // differs from compositeKey; the nested boxes below follow the same rule.
-            if (composer.S || !k_2.c(composer.P(), compositeKey)) {
+            if (composer.getInserting() || !k_2.c(composer.rememberedValue(), compositeKey)) {
                 z.a_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Z0.h_2 setModifier = Z0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = Z0.j_2.d;
             o0.b_2.r(setModifier, materialized, composer);
 
             String strB = item.getUrl();
-            FillElement modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
             p1.z_2.b(strB, modifierFillMaxSize2, X0.j_2.a, composer, 1573296, 1976);
             if (item instanceof VideoBean) {
-                composer.d0(-1950232578);
-                N0_2 localColors = g0.a;
+                composer.startReplaceGroup(-1950232578);
+                ProvidableCompositionLocal localColors = g0.a;
                 // Video items get a full-size overlay at 0.3 alpha with a centered 32-size icon.
-                t overlayModifier = androidx.compose.foundation.a_2.a(modifierFillMaxSize2, H0.t.b(0.3f, ((f0) composer.j(localColors)).C), H0.N_2.a);
-                O_2 overlayPolicy = I.p_2.d(centerAlignment, false);
-                int overlayKey = Long.hashCode(composer.T);
-                o0.g0 overlayLocalMap = composer.l();
-                t modifier3 = A0.a_2.c(overlayModifier, composer);
-                composer.h0();
-                if (composer.S) {
-                    composer.k(nodeConstructor);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.a(modifierFillMaxSize2, H0.t.b(0.3f, ColorSchemes.C((ColorScheme) composer.consume(localColors))), H0.N_2.a);
+                MeasurePolicy overlayPolicy = I.p_2.d(centerAlignment, false);
+                int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier3 = A0.a_2.c(overlayModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
 
                 o0.b_2.r(setMeasurePolicy, overlayPolicy, composer);
                 o0.b_2.r(setLocalMap, overlayLocalMap, composer);
-                if (composer.S || !k_2.c(composer.P(), overlayKey)) {
+                if (composer.getInserting() || !k_2.c(composer.rememberedValue(), overlayKey)) {
                     z.a_2.e(overlayKey, composer, overlayKey, setCompositeKey);
                 }
                 o0.b_2.r(setModifier, modifier3, composer);
-                N0.f_2 overlayIcon = w6.b_2.A();
-                long jQ = ((f0) composer.j(localColors)).q;
+                androidx.compose.ui.graphics.vector.ImageVector overlayIcon = w6.b_2.A();
+                long jQ = ColorSchemes.q((ColorScheme) composer.consume(localColors));
                 a1_2.b(overlayIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 32), jQ, composer, 432, 0);
                 // composer.q(true) closes the overlay box opened above; it runs only for VideoBean
                 // items.
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.d0(-344592718);
+                composer.startReplaceGroup(-344592718);
             }
             // Both branches open a group with composer.d0, so this single composer.q(false) closes
             // whichever one ran.
-            composer.q(false);
-            t modifier4 = androidx.compose.foundation.layout.c_2.l(companion, 24);
-            A0.k_2 topEnd = A0.d_2.u;
+            composer.endReplaceGroup();
+            Modifier modifier4 = androidx.compose.foundation.layout.c_2.l(companion, 24);
+            Alignment topEnd = A0.d_2.u;
             // The 24-size corner button is aligned top-end inside the card and is the only place
             // where onClick is attached.
-            t modifier5 = A0.a_2.a(androidx.compose.foundation.layout.b_2.a.a(modifier4, topEnd), new ModifierFactory(1, onClick));
-            N0_2 localColors2 = g0.a;
-            long jB = H0.t.b(0.9f, ((f0) composer.j(localColors2)).o);
+            Modifier modifier5 = A0.a_2.a(androidx.compose.foundation.layout.b_2.a.a(modifier4, topEnd), new ModifierFactory(1, onClick));
+            ProvidableCompositionLocal localColors2 = g0.a;
+            long jB = H0.t.b(0.9f, ColorSchemes.o((ColorScheme) composer.consume(localColors2)));
             float zero = 0;
             // Only the fourth corner argument gets the 12 radius; the other three are 0.
-            t modifier6 = androidx.compose.foundation.a_2.a(modifier5, jB, R.f_2.b(zero, zero, zero, cornerRadius));
-            O_2 buttonPolicy = I.p_2.d(centerAlignment, false);
-            int buttonKey = Long.hashCode(composer.T);
-            o0.g0 buttonLocalMap = composer.l();
-            t modifier7 = A0.a_2.c(modifier6, composer);
-            composer.h0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier modifier6 = androidx.compose.foundation.a_2.a(modifier5, jB, R.f_2.b(zero, zero, zero, cornerRadius));
+            MeasurePolicy buttonPolicy = I.p_2.d(centerAlignment, false);
+            int buttonKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier7 = A0.a_2.c(modifier6, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.r0();
+                composer.useNode();
             }
 
             o0.b_2.r(setMeasurePolicy, buttonPolicy, composer);
             o0.b_2.r(setLocalMap, buttonLocalMap, composer);
-            if (composer.S || !k_2.c(composer.P(), buttonKey)) {
+            if (composer.getInserting() || !k_2.c(composer.rememberedValue(), buttonKey)) {
                 z.a_2.e(buttonKey, composer, buttonKey, setCompositeKey);
             }
             o0.b_2.r(setModifier, modifier7, composer);
-            N0.f_2 buttonIcon = J4.g_2.y();
+            androidx.compose.ui.graphics.vector.ImageVector buttonIcon = J4.g_2.y();
             String strC = Od.j_2.P0(2131886617, composer);
-            long jK = ((f0) composer.j(localColors2)).n;
+            long jK = ColorSchemes.n((ColorScheme) composer.consume(localColors2));
             // cornerRadius, which is 12, is reused here as the icon size.
             a1_2.b(buttonIcon, strC, androidx.compose.foundation.layout.c_2.l(companion, cornerRadius), jK, composer, 384, 0);
             // The first composer.q(true) closes the button box and the second closes the outer
             // card box.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        k0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda(item, onClick, i, 17);
+            scopeUpdate.updateScope(new ComposeLambda(item, onClick, i, 17));
         }
     }
 

@@ -66,4 +66,18 @@ public final class UiHelpers {
         } catch (Exception ignored) {
         }
     }
+
+    /**
+     * LazyColumn (foundation LazyDslKt) as R8 merged it here: ($changed, $default, then the defaultable arguments:
+     * one before the modifier, the modifier, four after it, the LazyListState, the content, the composer, and a
+     * boolean). The callers' $default words (510, 508) default everything but the modifier (and the state for 508),
+     * so the unnamed arguments reach LazyColumn only as defaults.
+     */
+    public static void TextFieldContent(int changed, int defaults, Object unused0,
+            androidx.compose.ui.Modifier modifier, Object unused1, Object unused2, Object unused3, Object unused4,
+            androidx.compose.foundation.lazy.LazyListState state, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, boolean unusedFlag) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, null, false, null, null, null, true, null,
+                content, composer, changed, defaults);
+    }
 }

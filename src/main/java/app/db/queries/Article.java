@@ -71,6 +71,11 @@ public final class Article {
         this.syncStatus = syncStatus;
     }
 
+    /** ListFieldUpdate's name for copy$default (the same call). */
+    public static Article copy(Article src, List newTags, String newExtra, ArrayList newImages, ArrayList newVideos, int mask) {
+        return copy$default(src, newTags, newExtra, newImages, newVideos, mask);
+    }
+
     /**
      * A set mask bit keeps the source field and a clear bit takes the argument. Each bit is 1
      * shifted by the field's declaration position, with id at bit 0: tags 256, extra 4096, images

@@ -17,6 +17,9 @@ public final class Tag {
     public final long updated;
     public final LoadState syncStatus;
 
+    /** ListReorderLambda's name for parentId (tags reorder among the tags of one parent). */
+    public final String category;
+
     /**
      * parentId is the one reference field not passed to Pa.k_2.g, so null can reach the field.
      */
@@ -33,6 +36,7 @@ public final class Tag {
         this.updated = updated;
         Pa.k_2.g(syncStatus, "syncStatus");
         this.syncStatus = syncStatus;
+        this.category = parentId;
     }
 
     /**

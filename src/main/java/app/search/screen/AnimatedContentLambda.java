@@ -1,11 +1,11 @@
 package app.search.screen;
 
 import I.n0_2;
-import I.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Oa.q_2;
+import kotlin.jvm.functions.Function4;
 
-import X0.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -15,24 +15,21 @@ import app.article.TopBarMode;
 import app.articles.DispatchFunction;
 import app.compose.MethodReferenceLambda;
 import app.db.queries.Author;
-import app.tagbar.TagBarActionLambda;
-import app.tagbar.TagBarComposables;
-import app.tags2.TagListComponent;
 import app.ui.cards.TagComponentsKt;
 
-import app.animation2.f0;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.h0_2;
 import app.animation2.i3_2;
-import app.animation2.y3_2;
+import androidx.compose.material3.Typography;
 import app.animation2.z3_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o0.M0_2;
-import o0.T_2;
-import o0.Y_2;
-import o0.g0;
-import o0.p_2;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
@@ -41,7 +38,7 @@ import za.z_2;
  * ArticleListComponent and a state holder. Any other id expects a TagListComponent, an
  * ArticleListState and an Author.
  */
-public final class AnimatedContentLambda implements q_2 {
+public final class AnimatedContentLambda implements Function4 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -55,41 +52,41 @@ public final class AnimatedContentLambda implements q_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
                 {
-                    Oa.a_2 onTitleAction = (Oa.a_2) first;
+                    kotlin.jvm.functions.Function0 onTitleAction = (kotlin.jvm.functions.Function0) first;
                     ArticleListComponent viewModel = (ArticleListComponent) second;
-                    M0_2 uiState = (Y_2) third;
-                    z.j_2 scope = (z.j_2) obj;
+                    State uiState = (MutableState) third;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                     TopBarMode mode = (TopBarMode) obj2;
-                    p_2 composer = (p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Integer) obj4).getClass();
                     Pa.k_2.g(scope, "$this$AnimatedContent");
                     Pa.k_2.g(mode, "mode");
-                    A0.t fillModifier = androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0F);
-                    O_2 measurePolicy = I.p_2.d(A0.d_2.v, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    g0 locals = composer.l();
-                    A0.t modifier = A0.a_2.c(fillModifier, composer);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0F);
+                    MeasurePolicy measurePolicy = I.p_2.d(A0.d_2.v, false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier = A0.a_2.c(fillModifier, composer);
                     Z0.k_2.e.getClass();
-                    Z0.i_2 factory = Z0.j_2.b;
+                    kotlin.jvm.functions.Function0 factory = Z0.j_2.b;
                     // h0 starts a node that q(true) closes at the end of this case. When S is set,
                     // the node is created with factory; otherwise r0 is called.
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.r0();
+                        composer.useNode();
                     }
                     // The policy, locals, hash and modifier are set in this order on every pass.
                     o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
                     o0.b_2.r(Z0.j_2.e, locals, composer);
-                    Z0.h_2 setHash = Z0.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = Z0.j_2.g;
                     // The hash is written when S is set or the stored value differs from it, for
                     // example after composer.T changes.
-                    if (composer.S || !Pa.k_2.c(composer.P(), hashCode)) {
+                    if (composer.getInserting() || !Pa.k_2.c(composer.rememberedValue(), hashCode)) {
                         z.a_2.e(hashCode, composer, hashCode, setHash);
                     }
                     o0.b_2.r(Z0.j_2.d, modifier, composer);
@@ -101,121 +98,42 @@ public final class AnimatedContentLambda implements q_2 {
                             if (ordinal != 2) {
                                 // The group is closed before the throw, so every d0 is matched by
                                 // q(false) on every path.
-                                composer.d0(543201351);
-                                composer.q(false);
+                                composer.startReplaceGroup(543201351);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composer.d0(543212423);
-                            i3_2.b(Od.j_2.Q0(2131886698, new Object[]{((ArticleListState) uiState.getValue()).selectedItems.size()}, composer), null, 0L,
-                                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((y3_2) composer.j(z3_2.a)).g, composer, 0, 0, 131070);
-                            composer.q(false);
+                            composer.startReplaceGroup(543212423);
+                            i3_2.b(Od.j_2.Q0(2131886698, new Object[]{((ArticleListState) uiState.getValue()).selectedArticleIds.size()}, composer), null, 0L,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(z3_2.a)).getTitleLarge(), composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(543205770);
-                            String query = ((ArticleListState) uiState.getValue()).searchQuery;
+                            composer.startReplaceGroup(543205770);
+                            String query = ((ArticleListState) uiState.getValue()).searchText;
                             // The method reference is rebuilt only when viewModel changed or P
                             // returned o0.l_2.a. Otherwise the stored one is reused.
-                            boolean changed = composer.h(viewModel);
-                            Object remembered = composer.P();
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == o0.l_2.a) {
                                 MethodReferenceLambda reference = new MethodReferenceLambda(1, viewModel, ArticleListComponent.class, "updateSearch",
                                         "updateSearch(Ljava/lang/String;)V", 0, 0, 13);
-                                composer.o0(reference);
+                                composer.updateRememberedValue(reference);
                                 remembered = reference;
                             }
-                            TagComponentsKt.SearchField(query, (Oa.l_2) (Wa.f_2) remembered, composer, 0);
-                            composer.q(false);
+                            TagComponentsKt.SearchField(query, (kotlin.jvm.functions.Function1) (kotlin.reflect.KFunction) remembered, composer, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.d0(543202722);
+                        composer.startReplaceGroup(543202722);
                         SearchComponents.TitleContent(onTitleAction, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the node begun by h0, after the mode branch has closed its own
                     // group.
-                    composer.q(true);
+                    composer.endNode();
                     return z_2.a;
                 }
-            // Any classId other than 0 runs this body.
             default:
-                {
-                    TagListComponent component = (TagListComponent) first;
-                    ArticleListState listState = (ArticleListState) second;
-                    Author author = (Author) third;
-                    z.j_2 scope = (z.j_2) obj;
-                    boolean searchActive = (Boolean) obj2;
-                    p_2 composer = (p_2) obj3;
-                    ((Integer) obj4).getClass();
-                    Pa.k_2.g(scope, "$this$AnimatedContent");
-                    T_2 empty = o0.l_2.a;
-                    // When search is off, a row shows the author name and an action button. When
-                    // search is on, a.a_2.a is shown, followed by the search field.
-                    if (!searchActive) {
-                        composer.d0(-2006069608);
-                        A0.j_2 verticalAlignment = A0.d_2.C;
-                        p0_2 rowPolicy = n0_2.a(I.j_2.a, verticalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        g0 locals = composer.l();
-                        A0.q_2 baseModifier = A0.q_2.b;
-                        A0.t modifier = A0.a_2.c(baseModifier, composer);
-                        Z0.k_2.e.getClass();
-                        Z0.i_2 factory = Z0.j_2.b;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(factory);
-                        } else {
-                            composer.r0();
-                        }
-                        o0.b_2.r(Z0.j_2.f, rowPolicy, composer);
-                        o0.b_2.r(Z0.j_2.e, locals, composer);
-                        Z0.h_2 setHash = Z0.j_2.g;
-                        if (composer.S || !Pa.k_2.c(composer.P(), hashCode)) {
-                            z.a_2.e(hashCode, composer, hashCode, setHash);
-                        }
-                        o0.b_2.r(Z0.j_2.d, modifier, composer);
-                        String title = author.name;
-                        if (!(1.0F > 0.0)) {
-                            J.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        i3_2.b(title, new LayoutWeightElement(1.0F, true), ((f0) composer.j(j0.g0.a)).o, 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, null, composer, 0, 0, 262136);
-                        // TagBarActionLambda(component, 0) is kept across passes and recreated
-                        // only when component changed or the stored value is o0.l_2.a.
-                        boolean changed = composer.h(component);
-                        Object remembered = composer.P();
-                        if (changed || remembered == empty) {
-                            remembered = new TagBarActionLambda(component, 0);
-                            composer.o0(remembered);
-                        }
-                        h0_2.f((Oa.a_2) remembered, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11),
-                                false, null, null, TagBarComposables.actionIcon, composer, 1572912, 60);
-                        // q(true) closes the row node and q(false) closes the branch group. This
-                        // order must stay.
-                        composer.q(true);
-                        composer.q(false);
-                    } else {
-                        composer.d0(-2005209358);
-                        // Both lambdas in this branch are recreated only when component changed or
-                        // the stored value is o0.l_2.a. Here the TagBarActionLambda id is 1,
-                        // against 0 in the other branch.
-                        boolean changed = composer.h(component);
-                        Object remembered = composer.P();
-                        if (changed || remembered == empty) {
-                            remembered = new TagBarActionLambda(component, 1);
-                            composer.o0(remembered);
-                        }
-                        a.a_2.a(false, (Oa.a_2) remembered, composer, 0, 1);
-                        String query = listState.searchQuery;
-                        boolean changed2 = composer.h(component);
-                        Object remembered2 = composer.P();
-                        if (changed2 || remembered2 == empty) {
-                            remembered2 = new app.articles.SearchQueryUpdater(component, 16);
-                            composer.o0(remembered2);
-                        }
-                        TagComponentsKt.SearchField(query, (Oa.l_2) remembered2, composer, 0);
-                        composer.q(false);
-                    }
-                    return z_2.a;
-                }
+                throw new IllegalArgumentException("AnimatedContentLambda: no id " + this.classId);
         }
     }
 }

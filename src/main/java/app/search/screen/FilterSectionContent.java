@@ -26,6 +26,7 @@ import o0.p_2;
  * One class serves two slots chosen by kind. 0 draws the tag icon button from the longPressRandom
  * setting, and any other value draws the layout dropdown. Only the dropdown uses the receiver and
  * changed.
+ * The layout dropdown (the other kinds) is now LayoutDropdownItem. Not in the start closure.
  */
 public final class FilterSectionContent implements Function3 {
     public final int kind;
@@ -83,54 +84,7 @@ public final class FilterSectionContent implements Function3 {
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    K.c_2 itemScope = (K.c_2) receiver;
-                    p_2 composer = (p_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    // itemScope's flags are filled in only when the caller left bits 1 and 2
-                    // empty.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.f(itemScope) ? 4 : 2;
-                    }
-                    if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        String title = DataBaseUtils.stringResource(2131886369, composer);
-                        // Find the entry matching the current layout setting
-                        Iterator iterator = ArticleListLayout.entries.iterator();
-                        Object selected;
-                        do {
-                            // If the stored articleListLayout matches none of the entries, null
-                            // included, this throws rather than falling back to a default.
-                            if (!iterator.hasNext()) {
-                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                            }
-                            selected = iterator.next();
-                        } while ((ArticleListLayout) selected != ((AppSettings) uiState.getValue()).articleListLayout);
-                        EnumEntries entries = ArticleListLayout.entries;
-                        ArticleListComponent viewModel = this.viewModel;
-                        boolean invalid = composer.h(viewModel);
-                        Object remembered = composer.P();
-                        T_2 empty = o0.l_2.a;
-                        if (invalid || remembered == empty) {
-                            remembered = new ArticleListAction(viewModel, 4);
-                            composer.o0(remembered);
-                        }
-                        Function1 onSelect = (Function1) remembered;
-                        Object remembered2 = composer.P();
-                        if (remembered2 == empty) {
-                            // CallbackHolder is built once with no keys, while onSelect is rebuilt
-                            // whenever the view model check returns true.
-                            remembered2 = new CallbackHolder(5);
-                            composer.o0(remembered2);
-                        }
-                        // changed & 0xe forwards itemScope's flags in the first slot, and the
-                        // 0x30000 bits are set on every call.
-                        ComponentsKt.DropdownPreference(itemScope, title, selected, entries, onSelect, (Function1) remembered2, composer,
-                                changed & 0xe | 0x30000);
-                    } else {
-                        composer.X();
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalArgumentException("FilterSectionContent: no kind " + this.kind);
         }
     }
 }

@@ -384,6 +384,11 @@ public abstract class SearchComponents {
         }
     }
 
+    /** The top bar's title (AnimatedContentLambda id 0, mode Default): ActionButton under the name the title calls it by. */
+    public static final void TitleContent(Function0 onClick, Composer composer, int changed) {
+        ActionButton(onClick, composer, changed);
+    }
+
     public static final void IconButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2090080043);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;

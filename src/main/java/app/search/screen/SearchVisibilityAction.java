@@ -1,20 +1,15 @@
 package app.search.screen;
 
-import Aa.r_2;
 
 import app.article.ArticleListComponent;
-import app.article.ArticleListState;
-import app.article.MediaImportCoroutine;
 import app.db.queries.Article;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o0.Y_2;
+import androidx.compose.runtime.MutableState;
 
-import tc.E_2;
 
 /**
  * visibleState holds a Boolean for kind 0, kind 1 and any other value, but an Article for kinds 2
@@ -23,9 +18,9 @@ import tc.E_2;
 public final class SearchVisibilityAction implements Function0 {
     public final int kind;
     public final ArticleListComponent viewModel;
-    public final Y_2 visibleState;
+    public final MutableState visibleState;
 
-    public SearchVisibilityAction(ArticleListComponent viewModel, Y_2 visibleState, int kind) {
+    public SearchVisibilityAction(ArticleListComponent viewModel, MutableState visibleState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.visibleState = visibleState;
@@ -37,23 +32,11 @@ public final class SearchVisibilityAction implements Function0 {
             case 0:
                 // This sets true only while search is visible and never sets false; otherwise the
                 // flag keeps its value. Kind 0 and the default branch behave the same.
-                if (this.viewModel.isSearchVisible()) {
+                if (this.viewModel.isWithinLimit()) {
                     Boolean props = Boolean.TRUE;
                     visibleState.setValue(props);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                {
-                    ArticleListComponent viewModel = this.viewModel;
-                    List listElements = r_2.j1((Iterable) ((ArticleListState) viewModel.getExtraState().b()).selectedArticleIds);
-                    // An empty selection starts no work, but the flag below is still cleared.
-                    if (!listElements.isEmpty()) {
-                        E_2.B(viewModel.getScope(), null, new MediaImportCoroutine(listElements, viewModel, null, 0), 3);
-                    }
-                    Boolean props = Boolean.FALSE;
-                    visibleState.setValue(props);
-                    break;
-                }
             case 2:
                 {
                     Article music = (Article) visibleState.getValue();
@@ -67,7 +50,7 @@ public final class SearchVisibilityAction implements Function0 {
                     break;
                 }
             default:
-                if (this.viewModel.isSearchVisible()) {
+                if (this.viewModel.isWithinLimit()) {
                     Boolean props2 = Boolean.TRUE;
                     visibleState.setValue(props2);
                 }

@@ -2,7 +2,19 @@
 
 package app.search.screen
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.article.ArticleListComponent
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -32,7 +44,7 @@ import ui.compose2.BottomSheetLambda
  * The main screen (the Main child of the root stack): the search top bar over the saved list, the
  * selection/search strip under it, and the filter/layout bottom sheet. R8 merged this file's
  * composables into one class with unrelated composables of other screens (menuItem, show, item,
- * share, Default, fabContent, iconButtonContent: see the report); only the main screen's ones are here.
+ * share, Default: see the report); only the main screen's ones are here.
  *
  * flags is the root's $flags, handed on to the list (the number of text lines of a card).
  * onAction is the root's StateAction(13, state) (opens the drawer / account panel).
@@ -52,13 +64,9 @@ fun launch(shareContent: ShareContent, flags: Int, onAction: () -> Unit, modifie
     Scaffold(
         modifier = (modifier ?: Modifier).nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
-            // The selection/search strip (animated height, 0 in Default mode) sits under the top bar.
-            Column {
-                SearchComponents.SearchContent(component, scrollBehavior, onAction, currentComposer, 0)
-                SearchComponents.SearchModeContent(
-                    state.topBarMode, ActionInvoker(shareContent, 0), ActionInvoker(shareContent, 1), currentComposer, 0,
-                )
-            }
+            // The TopAppBar (SearchComponents.SearchContent) holds the whole bar: title (AnimatedContentLambda 0),
+            // navigation icon (ComposeLambda 19: SearchModeContent) and actions (ArticleListSlots 1: SearchHeader).
+            SearchComponents.SearchContent(component, scrollBehavior, onAction, currentComposer, 0)
         },
         snackbarHost = { SnackbarHost(snackbarHost) },
     ) { padding ->
@@ -88,3 +96,43 @@ val endIcon: @Composable () -> Unit = { ScreenLambda(1, 0.toByte()).invoke(curre
 
 @JvmField
 val closeIcon: @Composable () -> Unit = { ScreenLambda(3, 0.toByte()).invoke(currentComposer, 0) }
+
+/**
+ * The top bar's actions in multi-select mode (SearchComponents.SearchHeader, TopBarMode ordinal 2): copy and share
+ * the selected articles' text (the Main component's ShareContent, ActionInvoker 0 and 1); selectedCount is the
+ * size of the selection, the buttons act only on a non-empty one.
+ */
+@Composable
+fun showSearchPanel(component: ArticleListComponent, selectedCount: Int) {
+    val shareContent = component as ShareContent
+    val copy = remember(shareContent) { ActionInvoker(shareContent, 0) }
+    val share = remember(shareContent) { ActionInvoker(shareContent, 1) }
+    IconButton(onClick = { copy.invoke() }, enabled = selectedCount > 0) {
+        Icon(Icons.Filled.ContentCopy, contentDescription = null)
+    }
+    IconButton(onClick = { share.invoke() }, enabled = selectedCount > 0) {
+        Icon(Icons.Filled.Share, contentDescription = null)
+    }
+}
+
+private val backArrow: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+
+private val close: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+
+/** The navigation icon leaving search mode (OrphanSlotContent 1's FloatingButton content: toggleSearch). */
+@JvmField
+val fabContent: ComposableLambda = composableLambdaInstance(-1450212870, false, backArrow)
+
+/** The navigation icon leaving multi-select mode (OrphanSlotContent 2's IconButton content: exitMultiSelect). */
+@JvmField
+val iconButtonContent: ComposableLambda = composableLambdaInstance(1204883412, false, close)
+
+/**
+ * A DropdownMenu row: label as its text, icon at its start, onClick when tapped (the floating panel's menu,
+ * ScreenSlots). The same merged composable other callers name menuItem (DropdownMenuContent), item
+ * (ShareMenuItemsLambda) and b (ArticleMenuItemsContent).
+ */
+@Composable
+fun show(icon: ImageVector, label: String, onClick: () -> Unit) {
+    DropdownMenuItem(text = { Text(label) }, onClick = onClick, leadingIcon = { Icon(icon, contentDescription = null) })
+}

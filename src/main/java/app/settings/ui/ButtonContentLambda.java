@@ -2,15 +2,15 @@ package app.settings.ui;
 
 import buttons.ButtonKt;
 import core.Unit;
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.supabase.ProviderSupplier;
 import app.settings.SettingsSyncActions;
 import res.Resources;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import settingsmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * Kind 0 draws a button with a remembered click action, and kind 1 calls settingsButton. The
@@ -35,7 +35,7 @@ public final class ButtonContentLambda implements Function2 {
                int changed = (Integer) second;
                // When the low two bits equal 2 and skipping is allowed, the body is skipped and
                // the composer jumps to the group end.
-               if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   String text = Resources.getString(2131886620, composer);
                   SettingsViewModel viewModel = this.this$0;
                   boolean invalid = composer.changedInstance(viewModel);
@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements Function2 {
                      onClick = new SettingsSyncActions(viewModel, 19);
                      composer.updateRememberedValue(onClick);
                   }
-                  ButtonKt.showButton(text, (Action0) onClick, null, composer, 0, 12);
+                  ButtonKt.showButton(text, (Function0) onClick, null, composer, 0, 12);
                } else {
                   composer.skipToGroupEnd();
                }

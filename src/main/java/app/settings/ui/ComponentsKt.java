@@ -22,7 +22,7 @@ import animation.LambdaSwitch;
 import app.articles.NodeTree;
 import app.articles.SessionsHolder;
 import app.auth.ButtonLayoutLambda;
-import app.ui.theme.BillingClient;
+import app.articles.UnpaidBillingClient;
 import app.ui.cards.TextContent;
 import app.components.ActionLambda;
 import app.ui.ArticleComposables;
@@ -43,7 +43,7 @@ import app.settings.PremiumSettingsViewModel;
 import app.settings.TagRepository;
 import app.settings.TagsModel;
 import app.sync.DispatchLambda;
-import app.tags.TagList;
+import app.article.ArticlesState;
 import app.tags3.TagTextCallback;
 import app.ui2.StateSetter;
 
@@ -96,6 +96,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.articles.BillingNamesKt;
+import com.google.accompanist.permissions.MutablePermissionState;
+import org.burnoutcrew.reorderable.DragCancelledAnimation;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
+import org.burnoutcrew.reorderable.SpringDragCancelledAnimation;
 
 /**
  * Compose UI for the settings area. Each public method takes the composer and a $changed bit mask.
@@ -175,7 +180,7 @@ public abstract class ComponentsKt {
         composer.startRestartGroup(155667518);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MutableState sessionState = w6.b_2.R((k5.a_2) SessionsHolder.flow.sessionState, composer, 0);
+            MutableState sessionState = w6.b_2.R(SessionsHolder.flow.getFloatingWindowSettings(), composer, 0);
             MutableState uiState = w6.b_2.R(viewModel.stateFlow, composer, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
@@ -228,7 +233,7 @@ public abstract class ComponentsKt {
                                 Activity activity = (Activity) search;
                                 // The state keeps the context it started from as well as the
                                 // activity that was found.
-                                value3 = new y5.a_2(currentContext, activity);
+                                value3 = new MutablePermissionState("android.permission.POST_NOTIFICATIONS", currentContext, activity);
                                 composer.updateRememberedValue(value3);
                                 break;
                             }
@@ -236,7 +241,7 @@ public abstract class ComponentsKt {
                             search = ((ContextWrapper) search).getBaseContext();
                         }
                     }
-                    y5.a_2 mutablePermissionState = (y5.a_2) value3;
+                    MutablePermissionState mutablePermissionState = (MutablePermissionState) value3;
                     composer.endReplaceGroup();
                     p6.g_2.c(mutablePermissionState, null, composer, 0);
                     ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
@@ -547,7 +552,7 @@ public abstract class ComponentsKt {
             MutableState statusState = w6.b_2.R(viewModel.statusFlow, composer, 0);
             MutableState resultState = w6.b_2.R(viewModel.resultFlow, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            BillingClient billingClient = SessionsHolder.flow.getBillingClient();
+            UnpaidBillingClient billingClient = BillingNamesKt.getBillingClient(SessionsHolder.flow);
             MutableState entriesState = w6.b_2.R(viewModel.entriesFlow, composer, 0);
             m2_2.a(null, w0.g_2.d(-164349095, new StatusScreenLambda(viewModel), composer), null, null, null, 0, 0L, 0L,
                     null, w0.g_2.d(-1754695826, new StatusScreenContent(viewModel, entriesState, statusState, context,
@@ -722,7 +727,7 @@ public abstract class ComponentsKt {
             // The options are recomputed when editId or parentId changed, or when the number of
             // tags changed. Edits that keep the count reuse the cached list.
             boolean optionsChanged = editIdFlags == 32 | (parentIdFlags == 256 ? true : unchanged)
-                    | composer.changed(((TagList) repository.getTags().b()).items.size());
+                    | composer.changed(((ArticlesState) repository.getTags().getValue()).items.size());
             Object value4 = composer.rememberedValue();
             if (optionsChanged || value4 == empty) {
                 // A tag cannot become the parent of itself or of its related tags
@@ -814,7 +819,7 @@ public abstract class ComponentsKt {
             // Reorderable list state: list state, coroutine scope and drag callbacks
             composer.startReplaceableGroup(-818037716);
             LazyListState listState = K.x_2.a(composer);
-            Z0.w_2 cancelAnimation = new Z0.w_2(24);
+            DragCancelledAnimation cancelAnimation = new SpringDragCancelledAnimation();
             float maxScrollPerFrame = w1.Densities.toPx((Density) composer.consume(a1.n0_2.h), 20);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -833,12 +838,12 @@ public abstract class ComponentsKt {
             Object value6 = composer.rememberedValue();
             if (listStateChanged || value6 == empty) {
                 // reorderState is rebuilt only when listState differs.
-                value6 = new ud.i_2(listState, coroutineScope, maxScrollPerFrame, onMove, canDragOver, onDragEnd,
+                value6 = new ReorderableLazyListState(listState, coroutineScope, maxScrollPerFrame, onMove, canDragOver, onDragEnd,
                         cancelAnimation);
                 composer.updateRememberedValue(value6);
             }
             composer.endReplaceGroup();
-            ud.i_2 reorderState = (ud.i_2) value6;
+            ReorderableLazyListState reorderState = (ReorderableLazyListState) value6;
             if (composer.consume(a1.n0_2.n) != LayoutDirection.Rtl) {
                 rtl = false;
             }

@@ -4,13 +4,13 @@ import articles.CategoryNames;
 import app.articles.FlatTagItem;
 import collections.ListUtils;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import app.db.queries.Tag;
-import mvi.OrderState;
-import reorder.ItemInfo;
+import app.article.ArticlesState;
+import org.burnoutcrew.reorderable.ItemPosition;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.settings.MoveItemUpdater;
 import app.settings.TagRepository;
 
@@ -36,7 +36,7 @@ public final class ListReorderLambda implements Function2 {
       int kind = this.kind;
       int result = 0;
       String toKey = null;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       TagRepository repository = this.this$0;
       switch (kind) {
          case 0:
@@ -48,12 +48,12 @@ public final class ListReorderLambda implements Function2 {
             }
          case 1:
             {
-               ItemInfo from = (ItemInfo) first;
-               ItemInfo to = (ItemInfo) second;
+               ItemPosition from = (ItemPosition) first;
+               ItemPosition to = (ItemPosition) second;
                Intrinsics.checkNotNullParameter(from, "from");
                Intrinsics.checkNotNullParameter(to, "to");
-               int fromIndex = from.index;
-               int toIndex = to.index;
+               int fromIndex = from.getIndex();
+               int toIndex = to.getIndex();
                // MoveItemUpdater takes the target index first, then the source index.
                repository.handleMove(new MoveItemUpdater(toIndex, fromIndex));
                return unit;
@@ -61,11 +61,11 @@ public final class ListReorderLambda implements Function2 {
          case 2:
             {
                // Items may only swap when both belong to the same category.
-               ItemInfo from = (ItemInfo) first;
-               ItemInfo to = (ItemInfo) second;
+               ItemPosition from = (ItemPosition) first;
+               ItemPosition to = (ItemPosition) second;
                Intrinsics.checkNotNullParameter(from, "from");
                Intrinsics.checkNotNullParameter(to, "to");
-               Object fromKeyValue = from.key;
+               Object fromKeyValue = from.getKey();
                String fromKey;
                // A key that is not a String counts as null, and that makes the pair not swappable.
                if (fromKeyValue instanceof String) {
@@ -74,7 +74,7 @@ public final class ListReorderLambda implements Function2 {
                   fromKey = null;
                }
                if (fromKey != null) {
-                  Object toKeyValue = to.key;
+                  Object toKeyValue = to.getKey();
                   if (toKeyValue instanceof String) {
                      toKey = (String) toKeyValue;
                   }
@@ -103,10 +103,10 @@ public final class ListReorderLambda implements Function2 {
                ((Integer) first).getClass();
                // The second argument is an index into the current item keys; when it yields null,
                // nothing is moved.
-               String key = (String) ListUtils.getOrNull((Integer) second, ((OrderState) repository.currentState()).items);
+               String key = (String) ListUtils.getOrNull((Integer) second, ((ArticlesState) repository.currentState()).items);
                if (key != null) {
                   Tag tag = repository.itemFor(key).tag;
-                  Iterable keys = ((OrderState) repository.currentState()).items;
+                  Iterable keys = ((ArticlesState) repository.currentState()).items;
                   ArrayList list = new ArrayList<>();
                   // Collects the keys that share the item's category, in their current order. A
                   // key with no item or no tag counts as category null.

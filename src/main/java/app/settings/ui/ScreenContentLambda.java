@@ -1,11 +1,11 @@
 package app.settings.ui;
 
 import core.Unit;
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import ui.zindex.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls showSectionHeader again with the captured arguments and the given composer; the Integer
@@ -16,12 +16,12 @@ public final class ScreenContentLambda implements Function2 {
    public final int defaultFlags;
    public final float horizontalPadding;
    public final String label;
-   public final Action0 onClick;
-   public final Modifier2 modifier;
+   public final Function0 onClick;
+   public final Modifier modifier;
    public final int changedFlags;
    public final float verticalPadding;
 
-   public ScreenContentLambda(String label, Modifier2 modifier, float horizontalPadding, float verticalPadding, Action0 onClick, Function2 content, int changedFlags, int defaultFlags) {
+   public ScreenContentLambda(String label, Modifier modifier, float horizontalPadding, float verticalPadding, Function0 onClick, Function2 content, int changedFlags, int defaultFlags) {
       this.label = label;
       this.modifier = modifier;
       this.horizontalPadding = horizontalPadding;

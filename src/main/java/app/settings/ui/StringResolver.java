@@ -21,6 +21,7 @@ import app.settings.SettingsViewModel;
  * LanguageOption, 4 a Category, and any other value an ExportFormat. 1 runs the overlay-permission
  * toggle and returns za.z_2.a. obj must be the type the index expects, or the cast throws
  * ClassCastException.
+ * Index 1 and its (context, state) constructor moved to PermissionResultHandler (ComponentsKt's name for it).
  */
 public final class StringResolver implements Oa.l_2 {
     public final int index;
@@ -60,21 +61,6 @@ public final class StringResolver implements Oa.l_2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 return string;
-            }
-            case 1: {
-                ((Boolean) obj).getClass();
-                Context mContext = this.context;
-                // Without the overlay permission, send the user to the system screen that grants it.
-                if (Settings.canDrawOverlays(mContext)) {
-                    SettingsViewModel.toggleSetting();
-                } else {
-                    // The package: URI narrows the system screen to this app. This path returns
-                    // without calling toggleSetting, so the setting changes only on a later call
-                    // after permission is granted.
-                    Uri uri = Uri.parse("package:" + mContext.getPackageName());
-                    mContext.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri));
-                }
-                return za.z_2.a;
             }
             case 2: {
                 FloatingAnimType animation = (FloatingAnimType) obj;
@@ -196,11 +182,4 @@ public final class StringResolver implements Oa.l_2 {
         }
     }
 
-    /**
-     * Fixes index 1, the permission branch. state is not stored.
-     */
-    public StringResolver(Context context, SettingsViewModel state) {
-        this.index = 1;
-        this.context = context;
-    }
 }

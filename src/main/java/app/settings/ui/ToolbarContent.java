@@ -1,20 +1,20 @@
 package app.settings.ui;
 
-import toolbar.ToolbarController;
+import app.navigation.Screen;
 
 import app.supabase.ProviderSupplier;
 import app.settings.SettingsSyncActions;
 
 import buttons.ActionButton;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposeUtils;
 
 import resources.StringResources;
 
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -24,7 +24,7 @@ import base.Unit;
  */
 public final class ToolbarContent implements Function2 {
     public final int classId;
-    public final ToolbarController toolbarController;
+    public final Screen toolbarController;
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -32,9 +32,9 @@ public final class ToolbarContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String strStringResource = StringResources.stringResource(2131886209, composer);
-                    ToolbarController toolbarController = this.toolbarController;
+                    Screen toolbarController = this.toolbarController;
                     // The click action is rebuilt only on first composition or when a different
                     // controller instance arrives.
                     boolean zChanged = composer.changedInstance(toolbarController);
@@ -43,7 +43,7 @@ public final class ToolbarContent implements Function2 {
                         objRememberedValue = new SettingsSyncActions(toolbarController, 7);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionButton.show(strStringResource, (Action0) objRememberedValue, null, composer, 0, 12);
+                    ActionButton.show(strStringResource, (Function0) objRememberedValue, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,12 +61,12 @@ public final class ToolbarContent implements Function2 {
      * The int argument is never read, so this constructor always selects classId 1. The
      * one-argument constructor always selects 0.
      */
-    public ToolbarContent(ToolbarController toolbarController, int i) {
+    public ToolbarContent(Screen toolbarController, int i) {
         this.classId = 1;
         this.toolbarController = toolbarController;
     }
 
-    public ToolbarContent(ToolbarController toolbarController) {
+    public ToolbarContent(Screen toolbarController) {
         this.classId = 0;
         this.toolbarController = toolbarController;
     }

@@ -178,7 +178,7 @@ public abstract class AuthorPanels {
         if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             State status = w6.b_2.R(articleListComponent.getDefaultState(), composer, 0);
             MutableState entry = w6.b_2.R(articleListComponent.getEntryState(), composer, 0);
-            com.arkivanov.decompose.value.Value articleFlow;
+            kotlinx.coroutines.flow.StateFlow articleFlow;
             if (str != null) {
                 articleFlow = ArticleRepository.getArticle(str);
             } else {
@@ -328,7 +328,7 @@ public abstract class AuthorPanels {
             i3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleSmall(), composer, 0, 0, 131070);
             // Shifting by 6 moves the component's change bits from 0x70 to 0x1c00, its fourth
             // parameter slot. For example, 32 << 6 = 2048.
-            SelectionPanels.showSelection(false, extra.values, extra.selectedValues, articleListComponent, 0, null, null, composer, i1 << 6 & 0x1c00 | 0x36006, 64);
+            SelectionPanels.showSelection(false, extra.platforms, extra.tags, articleListComponent, 0, null, null, composer, i1 << 6 & 0x1c00 | 0x36006, 64);
             String hint = Od.j_2.P0(2131886122, composer);
             TextStyle normal = ((Typography) composer.consume(typography)).getTitleSmall();
             i3_2.b(hint, androidx.compose.foundation.layout.a_2.o(padding, 0.0F, f, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,

@@ -68,7 +68,7 @@ public final class ResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ListContent listContent = new ListContent(lazyComponent, listState, 1);
                 // Adds one item to the LazyColumn each time this runs.
-                listScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-190098555, true, listContent));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-190098555, true, listContent));
                 return Unit.INSTANCE;
             // Moved out (same selector values, lines verbatim): 0, 1 -> SelectionMenuCallback; 2 ->
             // ScreenBoundsCallback; 3 -> PredictiveBackRegistration; 4 -> ListenerOwnerRegistration; 5, 10 ->

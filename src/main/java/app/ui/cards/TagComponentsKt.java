@@ -1,39 +1,28 @@
 package app.ui.cards;
 
-import actions.EmptyAction;
-import anim.LambdaWrapper;
 import app.core.SingletonFactory;
 import app.core.SwitchLambda2;
-import app.article2.ArticleActions;
 import borders.CloseHelper;
 import fading.FadeSides;
 import focus.FocusManager;
 import focus.FocusRequester;
-import app.compose.ComposeLambdaDispatcher;
 import foundation.FocusEffect;
 import foundation.ScrollState;
 import functions.Action0;
 import functions.Function1;
 import functions.Function2;
-import app.animation3.OverlayComposables;
 import graphics.ColorValues;
 import graphics.SolidBrush;
-import interaction.InteractionSource;
 import intrinsics.Intrinsics;
-import java.util.List;
 import java.util.WeakHashMap;
-import lambda.ComposableLambdaImpl;
 import layout.Insets;
 import layout.InsetsHolder;
 import layout.InsetsRegistry;
-import app.animation2.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import app.animation2.ColorSchemes;
-import material.IconButtons;
 import app.animation2.z3_2;
 import app.animation2.Text;
 import app.animation2.g0;
-import app.tagged.ComposeNodeFields;
 import platform.LocalProviders;
 import platform.TextToolbar;
 import resources.StringResources;
@@ -48,10 +37,7 @@ import runtime.StateReader;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import saveable.RememberSaveable;
 import scrolling.Scrolling;
-import shape.CornerSizes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import sources.FileNameUtils;
-import app.ui.ActionTask;
 import textfield.TextField;
 import textfield.TextFieldParams;
 import androidx.compose.ui.text.TextStyle;
@@ -59,7 +45,6 @@ import androidx.compose.ui.Modifier;
 import ui.zindex.ModifierCompanion;
 import ui.ShadowModifierFactory;
 import unit.Density;
-import wrappers.ActionWrapper;
 
 /**
  * Card, chip, search and heading composables for tag screens. Each one opens a restart group and
@@ -67,15 +52,6 @@ import wrappers.ActionWrapper;
  * registers a restarter that calls the function again with the same arguments.
  */
 public abstract class TagComponentsKt {
-    public static final ComposableLambdaImpl lightShadow;
-
-    static {
-        // These lambdas are built once at class load, so every composition shares the same
-        // instances. lightShadow is the content passed to the floating button in TagIconButton.
-        ComposeLambdaDispatcher dispatcher3 = new ComposeLambdaDispatcher(3, (byte) 0);
-        lightShadow = new ComposableLambdaImpl(dispatcher3, false, 602797011);
-    }
-
     /**
      * Search text field with a placeholder, keyboard-aware state and fading scroll edges. Neither
      * argument may be null.
@@ -178,72 +154,6 @@ public abstract class TagComponentsKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchFieldRestart(string, function, i);
-        }
-    }
-
-    /**
-     * Floating icon button. Bit 2 of i2 makes the long-press action default to null.
-     */
-    public static final void TagIconButton(int i, int i2, Action0 action0, Action0 action02, Composer composer) {
-        Intrinsics.checkNotNullParameter(action0, "onClick");
-        composer.startRestartGroup(321608981);
-        int i3 = (composer.changedInstance(action0) ? 4 : 2) | i;
-        int i4 = i2 & 2;
-        int i5;
-        Action0 action03;
-        if (i4 != 0) {
-            i5 = i3 | 0x30;
-            action03 = action02;
-        } else {
-            action03 = action02;
-            i5 = i3 | (composer.changedInstance(action02) ? 32 : 16);
-        }
-        int i6 = 1;
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x13) != 18)) {
-            if (i4 != 0) {
-                action03 = null;
-            }
-            Object value = composer.rememberedValue();
-            ComposeLiteral composeLiteral = ComposerCompanion.empty;
-            InteractionSource interactionSource = (InteractionSource) (value == composeLiteral ? FileNameUtils.rememberInteractionSource(composer) : value);
-            // (i5 & 0x70) == 32 means the long-press slot reported a change. i6 only supplies the
-            // 1 for the click check below.
-            int i7 = (i5 & 0x70) == 32 ? 1 : 0;
-            Object value2 = composer.rememberedValue();
-            if (i7 != 0 || value2 == composeLiteral) {
-                value2 = new ActionWrapper(1, action03);
-                composer.updateRememberedValue(value2);
-            }
-            Action0 longClick = (Action0) value2;
-            int i8 = (i5 & 0xe) != 4 ? 0 : i6;
-            Object value3 = composer.rememberedValue();
-            if (i8 != 0 || value3 == composeLiteral) {
-                value3 = new ActionWrapper(2, action0);
-                composer.updateRememberedValue(value3);
-            }
-            // Click and long-press are wired through clickableWithLongPress on the same
-            // interaction source the button receives. The button's own onClick is a remembered
-            // EmptyAction.
-            OverlayComposables.clickableWithLongPress(interactionSource, longClick, (Action0) value3, composer, 6);
-            // The button is 56 square, with 16 rounded corners and secondary container colours.
-            RoundedCorners a = CornerSizes.rounded(16);
-            StaticCompositionLocal n02 = ColorSchemes.local;
-            long j = ((ColorScheme) composer.consume(n02)).secondaryContainer;
-            long j4 = ((ColorScheme) composer.consume(n02)).onSecondaryContainer;
-            Modifier2 l = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 56);
-            Object value4 = composer.rememberedValue();
-            if (value4 == composeLiteral) {
-                value4 = new EmptyAction(1);
-                composer.updateRememberedValue(value4);
-            }
-            IconButtons.floating((Action0) value4, l, a, j, j4, null, interactionSource, lightShadow, composer, 14155830, 32);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restarter keeps action03, which is already null when defaulted.
-            scope.block = new LambdaWrapper(i, i2, action0, action03);
         }
     }
 

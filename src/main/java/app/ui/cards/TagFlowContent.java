@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import I.P_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import app.article2.ArticleActions;
 import app.core.ImageDecodeTask;
@@ -12,8 +12,8 @@ import app.animation2.c0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import o0.T_2;
-import o0.Y_2;
+
+import androidx.compose.runtime.State;
 
 import za.z_2;
 
@@ -21,16 +21,16 @@ import za.z_2;
  * Draws one chip per tag inside the FlowRow scope, then an optional untagged chip, then a clear
  * chip when onClear is present.
  */
-public final class TagFlowContent implements Oa.p_2 {
+public final class TagFlowContent implements kotlin.jvm.functions.Function3 {
     public final List tags;
     public final boolean showUntagged;
     public final List selectedTags;
     public final ArticleActions tagLabels;
-    public final Oa.a_2 onClear;
-    public final Oa.l_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
     public TagFlowContent(List tags, boolean showUntagged, List selectedTags, ArticleActions tagLabels,
-            Oa.a_2 onClear, Oa.l_2 onToggle) {
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onToggle) {
         this.tags = tags;
         this.showUntagged = showUntagged;
         this.selectedTags = selectedTags;
@@ -40,19 +40,19 @@ public final class TagFlowContent implements Oa.p_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        P_2 flowRowScope = (P_2) o;
-        o0.p_2 composer = (o0.p_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        FlowRowScope flowRowScope = (FlowRowScope) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         Pa.k_2.g(flowRowScope, "$this$FlowRow");
-        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            composer.d0(132672291);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.startReplaceGroup(132672291);
             List tags = this.tags;
             Iterator iterator = tags.iterator();
             List selectedTags;
             ArticleActions tagLabels;
-            T_2 empty;
-            Oa.a_2 onClear;
+            Object empty;
+            kotlin.jvm.functions.Function0 onClear;
             // The fields are read before the exit check, so selectedTags, tagLabels, onClear and
             // empty are assigned even when tags is empty, and the code after the loop relies on
             // that.
@@ -66,54 +66,54 @@ public final class TagFlowContent implements Oa.p_2 {
                     break;
                 }
                 String tag = (String) iterator.next();
-                Y_2 label = StateUtils.collectState(tagLabels.tagLabel(tag), composer, 0);
+                State label = androidx.compose.runtime.d_2.b(tagLabels.stateFor(tag), composer);
                 boolean selected = selectedTags.contains(tag);
-                Oa.l_2 onToggle = this.onToggle;
+                kotlin.jvm.functions.Function1 onToggle = this.onToggle;
                 // Plain | rather than || runs every composer.f and composer.h call, even when an
                 // earlier one already returned true.
-                boolean inputsChanged = composer.f(onToggle) | composer.f(tag) | composer.h(tagLabels)
-                        | composer.f(onClear);
-                Object onClick = composer.P();
+                boolean inputsChanged = composer.changed(onToggle) | composer.changed(tag) | composer.changedInstance(tagLabels)
+                        | composer.changed(onClear);
+                Object onClick = composer.rememberedValue();
                 // A new action is built only when an input changed or composer.P() returned the
                 // empty marker. Otherwise the earlier object is reused.
                 if (inputsChanged || onClick == empty) {
                     SuspendAction action = new SuspendAction(onToggle, tag, tagLabels, onClear, 1);
-                    composer.o0(action);
+                    composer.updateRememberedValue(action);
                     onClick = action;
                 }
-                c0_2.e(selected, (Oa.a_2) onClick, w0.g_2.d(345481903, new CardLabelContent(label, 0), composer), null,
+                c0_2.e(selected, (kotlin.jvm.functions.Function0) onClick, w0.g_2.d(345481903, new CardLabelContent(label, 0), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Extra chip for items without any tag
             if (!tags.isEmpty() && showUntagged) {
-                composer.d0(-181705479);
+                composer.startReplaceGroup(-181705479);
                 tagLabels.getClass();
                 // Untagged items are tracked in selectedTags under the literal key "no_tag".
                 boolean selected = selectedTags.contains("no_tag");
-                boolean inputsChanged = composer.h(tagLabels);
-                Object onClick = composer.P();
+                boolean inputsChanged = composer.changedInstance(tagLabels);
+                Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == empty) {
                     onClick = new ImageDecodeTask(tagLabels, 11);
-                    composer.o0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                c0_2.e(selected, (Oa.a_2) onClick, TagChipComponents.pressedShadow, null, false,
+                c0_2.e(selected, (kotlin.jvm.functions.Function0) onClick, TagChipComponents.pressedShadow, null, false,
                         TagChipComponents.raisedShadow, null, null, null, null, null, composer, 196992, 4056);
             } else {
-                composer.d0(-184083210);
+                composer.startReplaceGroup(-184083210);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // No clear chip is drawn when onClear is null.
             if (onClear != null) {
-                composer.d0(-181171535);
+                composer.startReplaceGroup(-181171535);
                 c0_2.b(onClear, TagChipComponents.focusShadow, null, false, TagChipComponents.dragShadow, null, null,
                         null, null, composer, 24624, 2028);
             } else {
-                composer.d0(-184083210);
+                composer.startReplaceGroup(-184083210);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -9,19 +9,19 @@ import za.z_2;
 /**
  * Holds the arguments of one TagFilterRow call so the call can be run again with the same values.
  */
-public final class TagFlowSection implements Oa.o_2 {
+public final class TagFlowSection implements kotlin.jvm.functions.Function2 {
     public final boolean showAll;
     public final List tagList;
     public final List selectedTags;
     public final ArticleActions tagLabels;
     public final float spacing;
-    public final Oa.a_2 onClick;
-    public final Oa.l_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TagFlowSection(boolean showAll, List tagList, List selectedTags, ArticleActions tagLabels, float spacing,
-            Oa.a_2 onClick, Oa.l_2 onToggle, int changedFlags, int defaultFlags) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onToggle, int changedFlags, int defaultFlags) {
         this.showAll = showAll;
         this.tagList = tagList;
         this.selectedTags = selectedTags;
@@ -34,8 +34,8 @@ public final class TagFlowSection implements Oa.o_2 {
     }
 
     @Override
-    public final Object p(Object o, Object o1) {
-        o0.p_2 composer = (o0.p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is always set on changedFlags before conversion, whatever the stored flags were.
         int changed = o0.b_2.t(changedFlags | 1);

@@ -87,4 +87,12 @@ public final class h_2 {
         }
         return settings;
     }
+
+    /**
+     * Icons.Outlined.Info (identity guessed: the floating panel's hint that premium can be bought later in the settings,
+     * StatusContentLambda, beside the line-drawn check, cross and crown of the other statuses; also a card's notice).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

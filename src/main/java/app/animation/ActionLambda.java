@@ -1,0 +1,40 @@
+package app.animation;
+
+import android.content.Context;
+import app.auth.GoogleSignInTask;
+import app.navigation.Screen;
+
+/**
+ * A Function0 of the R8-merged kind shape (three captured values, kind); the class is not in the repo, written from
+ * its callers. Kind 10 is the login form's Google sign-in button (app.ui.ComposeLambda2 case 1, captures the
+ * composition's coroutine scope, the context and the login screen): it launches GoogleSignInTask in that scope.
+ * Other kinds (7 and 8 in app.ui.ComposableLambda, 18 and others outside the start) are not written yet.
+ */
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10: {
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                Context context = (Context) this.second;
+                Screen viewModel = (Screen) this.third;
+                tc.E_2.B(scope, null, new GoogleSignInTask(context, viewModel), 3);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("ActionLambda kind " + this.kind);
+        }
+    }
+}
