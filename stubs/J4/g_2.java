@@ -53,4 +53,10 @@ public class g_2 {
         com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children(stack, modifier, animation, content,
                 composer, changed, modifier == null ? 2 : 0);
     }
+    /** KonfettiView(modifier, parties, updateListener) of konfetti-compose (not served: the stand-in in stubs/nl/dionsegijn). */
+    public static void e(androidx.compose.ui.Modifier modifier, java.util.List parties,
+            nl.dionsegijn.konfetti.compose.OnParticleSystemUpdateListener updateListener,
+            androidx.compose.runtime.Composer composer, int changed) {
+        nl.dionsegijn.konfetti.compose.KonfettiViewKt.KonfettiView(modifier, parties, updateListener, composer, changed);
+    }
 }

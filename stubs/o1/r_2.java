@@ -14,4 +14,13 @@ public class r_2 {
      * would be Medium, not SemiBold (left as it is: the lead's call).
      */
     public static final FontWeight z = FontWeight.Companion.getSemiBold();
+
+    /** FontWeight.Normal (x: see z's note; PlatformTypefaces' DEFAULT weight). */
+    public static final FontWeight x = FontWeight.Companion.getNormal();
+
+    /** FontWeight.Bold (A: see z's note). */
+    public static final FontWeight A = FontWeight.Companion.getBold();
+
+    /** FontWeight.ExtraBold (B: the letter after A in the same field order; medium confidence). */
+    public static final FontWeight B = FontWeight.Companion.getExtraBold();
 }

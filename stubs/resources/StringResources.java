@@ -9,4 +9,9 @@ public class StringResources {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id), under the name the tag search field calls it by. */
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -11,4 +11,9 @@ public class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return o0.b_2.t(flags);
     }
+
+    /** LaunchedEffect(key, block) (through o0.b_2.f). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, androidx.compose.runtime.Composer composer) {
+        o0.b_2.f(block, key, composer);
+    }
 }

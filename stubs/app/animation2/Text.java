@@ -1,6 +1,7 @@
 package app.animation2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -15,4 +16,7 @@ public class Text {
         i3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle (TextKt). */
+    public static final ProvidableCompositionLocal localStyle = androidx.compose.material3.TextKt.getLocalTextStyle();
 }

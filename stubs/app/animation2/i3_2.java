@@ -41,4 +41,27 @@ public class i3_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static final MethodHandle TEXT_ANNOTATED = Mangled.find(TextKt.class, "Text-Z58ophY", void.class,
+            androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class, TextAutoSize.class, long.class,
+            FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class,
+            long.class, int.class, boolean.class, int.class, int.class, java.util.Map.class, Function1.class,
+            TextStyle.class, Composer.class, int.class, int.class, int.class);
+
+    /** Text(annotatedText, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     *  inlineContent, onTextLayout, style): 1.4's AnnotatedString Text; autoSize, fontStyle, fontWeight, fontFamily,
+     *  textDecoration and textAlign (dropped by R8, their mask bits set by the caller) pass as null. */
+    public static void c(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        try {
+            TEXT_ANNOTATED.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null,
+                    (FontWeight) null, (FontFamily) null, letterSpacing, (TextDecoration) null, (TextAlign) null,
+                    lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer,
+                    changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

@@ -136,6 +136,11 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
         openRandomArticle();
     }
 
+    /** A tag's title as it changes (its breadcrumb text): stateFor under the name the tag rows read it by. */
+    public final kotlinx.coroutines.flow.StateFlow tagTitle(String id) {
+        return stateFor(id);
+    }
+
     public final void shareArticle(final Article article) {
         Intrinsics.checkNotNullParameter(article, "article");
         CoroutineLauncher.launch(getScope(), null, new SuspendBlock(article, null, 14), 3);

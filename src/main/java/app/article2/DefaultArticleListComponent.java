@@ -36,7 +36,7 @@ public class DefaultArticleListComponent extends ArticleListComponent implements
         return this.articlesFlow;
     }
 
-    /** Reloads the list (the list's refresh and retry buttons): the lists reload on SyncBus.requestRefresh. */
+    /** Reloads the list (its refresh and retry buttons): SyncBus.requestRefresh, which asks for a sync. */
     public final void reload() {
         SyncBus.requestRefresh();
     }

@@ -19,11 +19,15 @@ class BusTask(private val kind: Int) : suspend (CoroutineScope) -> Unit {
     }
 }
 
-/** SyncBus.postFlag's coroutine: sends the flag on SyncBus.flagChannel. */
+/**
+ * SyncBus.postFlag's coroutine: the busy flag around an account call (AppEvents.setLoading, UserRepository,
+ * SuspendWorker) on SyncBus.progressChannel, which the root collects into RootModel.loading (StartupFlowCollector 4).
+ * (flagChannel carries the posted configurations, which StartupFlowCollector 0 casts to Configuration2.)
+ */
 class FlagTask(private val flag: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(flag: Boolean, completion: Continuation<*>?) : this(flag)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        SyncBus.flagChannel.send(flag)
+        SyncBus.progressChannel.send(flag)
     }
 }

@@ -94,7 +94,7 @@ public abstract class SyncBus {
         return tc.E_2.B(scope, null, task, 3);
     }
 
-    /** After ArticleRepository.addArticleIfNew stored an article: the lists reload (requestRefresh). */
+    /** After ArticleRepository.addArticleIfNew stored an article: a sync is asked for (requestRefresh). */
     public static void notifyArticleAdded() {
         requestRefresh();
     }

@@ -1,7 +1,7 @@
 package app.configuration
 
 import app.compose.RequestConfigurer
-import app.db.queries.DeferredAction
+import app.configuration.RootModelReset as DeferredAction
 import app.tags.TagStatusUpdate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

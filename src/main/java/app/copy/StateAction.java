@@ -24,6 +24,11 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         MutableState y = this.state;
         switch (this.kind) {
+            case 12:
+                // Kinds 12 to 27 write a fixed value and return Unit.
+                y.setValue(Boolean.TRUE);
+                Unit unit = Unit.INSTANCE;
+                return unit;
             case 13:
                 ((Boolean) y.getValue()).getClass();
                 Unit unit2 = Unit.INSTANCE;

@@ -12,7 +12,7 @@ import functions.Action0;
 import state.StateHolder;
 
 /**
- * Small state writers over one holder (set a flag true/false, clear it, reset a z-index): cases 12 and 14-28 of the
+ * Small state writers over one holder (set a flag true/false, clear it, reset a z-index): cases 14-28 of the
  * R8-merged StateAction, moved out verbatim with the same selector values. No caller in the sources; out of the
  * build.
  */
@@ -30,11 +30,6 @@ public final class StateFlagSetters implements Action0 {
     public final Object run() {
         StateHolder y = this.state;
         switch (this.kind) {
-            case 12:
-                // Kinds 12 to 27 write a fixed value and return Unit.
-                y.setValue(Boolean.TRUE);
-                Unit unit = Unit.INSTANCE;
-                return unit;
             case 14:
                 y.setValue(Boolean.FALSE);
                 Unit unit3 = Unit.INSTANCE;

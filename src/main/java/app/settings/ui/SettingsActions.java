@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /** Sets the view model state and launches one of its jobs on the view model's scope. */
-public final class SettingsActions implements Oa.a_2 {
+public final class SettingsActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.settings.SettingsViewModel viewModel;
 
@@ -11,7 +11,7 @@ public final class SettingsActions implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import app.ui.cards.TextContent;
 import app.ui.OrphanShareSettingsContent;
 import app.copy.DeferredAction;
 import app.richtext.SettingsItemsRestartLambda;
-import app.settings.LinkViewModel;
+import app.settings.PremiumExtra;
 
 import clicks.ClickLambda;
 
@@ -33,6 +33,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import app.animation2.SpanStyles;
+import app.animation2.TextStyles;
 
 /**
  * The settings-area composables and cached lambdas of ComponentsKt that the app's start does not reach (option grid,
@@ -123,7 +129,7 @@ public abstract class SettingsItemsKt extends ComponentsKt {
      * become "URL" annotations in text, and each opens through its own LinkOpener, built with 0 or
      * 1.
      */
-    public static final void LinkText(String text, LinkViewModel viewModel, Context context, androidx.compose.runtime.Composer composer,
+    public static final void LinkText(String text, PremiumExtra viewModel, Context context, androidx.compose.runtime.Composer composer,
             int $changed) {
         composer.startRestartGroup(1450909949);
         int dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -150,7 +156,7 @@ public abstract class SettingsItemsKt extends ComponentsKt {
             o0.b_2.r(Z0.j_2.d, columnModifier, composer);
             composer.startReplaceGroup(-457361336);
             // Builds the text with two clickable "URL" annotations around the resource strings
-            k1.d_2 builder = new k1.d_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String firstLink = Od.j_2.P0(2131886709, composer);
             String secondLink = Od.j_2.P0(2131886599, composer);
             // The slicing below requires firstStart >= 0 and firstStart <= firstEnd <= secondStart
@@ -166,10 +172,10 @@ public abstract class SettingsItemsKt extends ComponentsKt {
             ProvidableCompositionLocal localColors = g0.a;
             // Both spans take the same colour from the same local; only the listener differs
             // between the two annotations.
-            long firstColor = ((ColorScheme) composer.consume(localColors)).a;
-            k1.F_2 firstSpan = new k1.F_2(firstColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            long firstColor = ColorSchemes.a((ColorScheme) composer.consume(localColors));
+            SpanStyle firstSpan = SpanStyles.create(firstColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534);
-            k1.L_2 firstStyles = new k1.L_2(firstSpan, 14);
+            TextLinkStyles firstStyles = new TextLinkStyles(firstSpan, null, null, null);
             // The listener is rebuilt whenever viewModel or context differs, so it never holds a
             // replaced one.
             boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -180,11 +186,11 @@ public abstract class SettingsItemsKt extends ComponentsKt {
                 composer.updateRememberedValue(value);
             }
             LinkOpener firstListener = (LinkOpener) value;
-            k1.k_2 firstAnnotation = new k1.k_2("URL", firstStyles, firstListener);
-            long secondColor = ((ColorScheme) composer.consume(localColors)).a;
-            k1.F_2 secondSpan = new k1.F_2(secondColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            LinkAnnotation.Clickable firstAnnotation = new LinkAnnotation.Clickable("URL", firstStyles, firstListener);
+            long secondColor = ColorSchemes.a((ColorScheme) composer.consume(localColors));
+            SpanStyle secondSpan = SpanStyles.create(secondColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534);
-            k1.L_2 secondStyles = new k1.L_2(secondSpan, 14);
+            TextLinkStyles secondStyles = new TextLinkStyles(secondSpan, null, null, null);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object value2 = composer.rememberedValue();
             if (secondChanged || value2 == empty) {
@@ -192,36 +198,36 @@ public abstract class SettingsItemsKt extends ComponentsKt {
                 composer.updateRememberedValue(value2);
             }
             LinkOpener secondListener = (LinkOpener) value2;
-            k1.k_2 secondAnnotation = new k1.k_2("URL", secondStyles, secondListener);
+            LinkAnnotation.Clickable secondAnnotation = new LinkAnnotation.Clickable("URL", secondStyles, secondListener);
             // The result is before + firstLink + between + secondLink + after. The link pieces are
             // appended from the resource strings, not sliced from text.
             String before = text.substring(0, firstStart);
             Pa.k_2.f(before, "substring(...)");
-            builder.c(before);
+            builder.append(before);
             // firstIndex is handed back in finally, so that call runs even if appending firstLink
             // throws. The second link follows the same pattern.
-            int firstIndex = builder.h(firstAnnotation);
+            int firstIndex = builder.pushLink(firstAnnotation);
             try {
-                builder.c(firstLink);
+                builder.append(firstLink);
             } finally {
-                builder.g(firstIndex);
+                builder.pop(firstIndex);
             }
             String between = text.substring(firstEnd, secondStart);
             Pa.k_2.f(between, "substring(...)");
-            builder.c(between);
-            int secondIndex = builder.h(secondAnnotation);
+            builder.append(between);
+            int secondIndex = builder.pushLink(secondAnnotation);
             try {
-                builder.c(secondLink);
+                builder.append(secondLink);
             } finally {
-                builder.g(secondIndex);
+                builder.pop(secondIndex);
             }
             String after = text.substring(secondEnd);
             Pa.k_2.f(after, "substring(...)");
-            builder.c(after);
-            k1.g_2 annotatedText = builder.j();
+            builder.append(after);
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceGroup();
             i3_2.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(z3_2.a)).o, ((ColorScheme) composer.consume(localColors)).s, 0L, o1.r_2.x, null, 0L, 0L,
+                    TextStyles.copy(((Typography) composer.consume(z3_2.a)).getLabelSmall(), ColorSchemes.s((ColorScheme) composer.consume(localColors)), 0L, o1.r_2.x, null, 0L, 0L,
                     0L, null, 16744442),
                     composer, 0, 0, 262142);
             composer.endNode();
@@ -230,7 +236,7 @@ public abstract class SettingsItemsKt extends ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsItemsRestartLambda($changed, 22, text, viewModel, context);
+            scope.updateScope(new SettingsItemsRestartLambda($changed, 22, text, viewModel, context));
         }
     }
 
@@ -253,10 +259,10 @@ public abstract class SettingsItemsKt extends ComponentsKt {
             ColorScheme colors = (ColorScheme) composer.consume(g0.a);
             // Selected cards use a colors.a border and a background from colors.c with 0.08.
             // Unselected cards use colors.A and colors.r with 0.05.
-            long borderColor = selected ? colors.a : colors.A;
-            long backgroundColor = selected ? H0.t.b(0.08F, colors.c) : H0.t.b(0.05F, colors.r);
-            long textColor = colors.q;
-            A0.q_2 modifier = A0.q_2.b;
+            long borderColor = selected ? ColorSchemes.a(colors) : ColorSchemes.A(colors);
+            long backgroundColor = selected ? H0.t.b(0.08F, ColorSchemes.c(colors)) : H0.t.b(0.05F, ColorSchemes.r(colors));
+            long textColor = ColorSchemes.q(colors);
+            androidx.compose.ui.Modifier modifier = A0.q_2.b;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float cornerRadius = 16;
             androidx.compose.ui.Modifier bordered = u6.r_2.d(androidx.compose.foundation.a_2.a(R0.c_2.n(fillWidth, R.f_2.a(cornerRadius)),
@@ -273,7 +279,7 @@ public abstract class SettingsItemsKt extends ComponentsKt {
             float iconSize = 24;
             // iconSize (24) also serves as the second padding value, alongside 20.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, 20, iconSize);
-            A0.k_2 topStart = A0.d_2.s;
+            androidx.compose.ui.Alignment topStart = A0.d_2.s;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = I.p_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -331,7 +337,7 @@ public abstract class SettingsItemsKt extends ComponentsKt {
             o0.b_2.r(setModifier, columnModifier, composer);
             ProvidableCompositionLocal localTypography = z3_2.a;
             i3_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).g, 0L, 0L, o1.r_2.y, null, 0L, 0L, 0L, null, 16777211),
+                    TextStyles.copy(((Typography) composer.consume(localTypography)).getTitleLarge(), 0L, 0L, o1.r_2.y, null, 0L, 0L, 0L, null, 16777211),
                     composer, dirty & 0xe, 0, 131066);
             float spacing = 8;
             I.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
@@ -352,7 +358,7 @@ public abstract class SettingsItemsKt extends ComponentsKt {
             }
             o0.b_2.r(setModifier, rowModifier, composer);
             i3_2.b(detail, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).e, 0L, 0L, o1.r_2.B, null, 0L, 0L, 0L, null, 16777211),
+                    TextStyles.copy(((Typography) composer.consume(localTypography)).getHeadlineMedium(), 0L, 0L, o1.r_2.B, null, 0L, 0L, 0L, null, 16777211),
                     composer, dirty >> 3 & 0xe, 0, 131066);
             // The badge is shown only for a string that is neither null nor empty; both null and
             // "" take the else branch.
@@ -360,7 +366,7 @@ public abstract class SettingsItemsKt extends ComponentsKt {
                 composer.startReplaceGroup(-2142568438);
                 I.d_2.d(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier,
-                        H0.t.b(0.15F, colors.a), R.f_2.a(spacing)), spacing, 4);
+                        H0.t.b(0.15F, ColorSchemes.a(colors)), R.f_2.a(spacing)), spacing, 4);
                 androidx.compose.ui.layout.MeasurePolicy badgeBoxPolicy = I.p_2.d(topStart, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -377,11 +383,11 @@ public abstract class SettingsItemsKt extends ComponentsKt {
                     z.a_2.e(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
                 o0.b_2.r(setModifier, badgeBoxModifier, composer);
-                androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).o, 0L, 0L, o1.r_2.A, null, 0L, 0L, 0L,
+                androidx.compose.ui.text.TextStyle badgeStyle = TextStyles.copy(((Typography) composer.consume(localTypography)).getLabelSmall(), 0L, 0L, o1.r_2.A, null, 0L, 0L, 0L,
                         null, 16777211);
                 // Shifting right by 12 and masking with 0xe takes badge's group (parameter 4, bits
                 // 13-15) as the text's first argument.
-                i3_2.b(badge, null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer,
+                i3_2.b(badge, null, ColorSchemes.a(colors), 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer,
                         dirty >> 12 & 0xe, 0, 131066);
                 composer.endNode();
             } else {
@@ -391,7 +397,7 @@ public abstract class SettingsItemsKt extends ComponentsKt {
             composer.endNode();
             I.d_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
             i3_2.b(subtitle, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(localTypography)).k, composer, dirty >> 6 & 0xe, 0, 131066);
+                    ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, dirty >> 6 & 0xe, 0, 131066);
             composer.endNode();
             // The check icon appears only when selected. It is aligned to the top end, sized
             // iconSize, and described as "Selected".
@@ -425,8 +431,8 @@ public abstract class SettingsItemsKt extends ComponentsKt {
                     checkIcon = builder.b();
                     u6.r_2.c = checkIcon;
                 }
-                long tint = colors.a;
-                A0.k_2 topEnd = A0.d_2.u;
+                long tint = ColorSchemes.a(colors);
+                androidx.compose.ui.Alignment topEnd = A0.d_2.u;
                 a1_2.b(checkIcon, "Selected",
                         androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd),
                         iconSize), tint, composer, 48, 0);
@@ -441,7 +447,7 @@ public abstract class SettingsItemsKt extends ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredAction(title, detail, subtitle, selected, badge, onClick, $changed);
+            scope.updateScope(new DeferredAction(title, detail, subtitle, selected, badge, onClick, $changed));
         }
     }
 }

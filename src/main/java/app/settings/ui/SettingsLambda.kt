@@ -20,6 +20,8 @@ import androidx.compose.animation.togetherWith
 class SettingsLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(p: Any?): Any? = when (kind) {
+        // 17: the tag screen's row key (app.animation.TaskLambda 5 through SettingsItemByIndex 17): the tag id itself.
+        17 -> p
         26 -> {
             p as AnimatedContentTransitionScope<*>
             (scaleIn(spring(dampingRatio = 0.6f, stiffness = 300f)) + fadeIn(tween(200))) togetherWith

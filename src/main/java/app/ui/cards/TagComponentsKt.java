@@ -4,47 +4,46 @@ import app.core.SingletonFactory;
 import app.core.SwitchLambda2;
 import borders.CloseHelper;
 import fading.FadeSides;
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import foundation.FocusEffect;
-import foundation.ScrollState;
-import functions.Action0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import intrinsics.Intrinsics;
 import java.util.WeakHashMap;
-import layout.Insets;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 import layout.InsetsHolder;
 import layout.InsetsRegistry;
 import androidx.compose.material3.ColorScheme;
 import app.animation2.ColorSchemes;
+import app.animation2.TextStyles;
 import app.animation2.z3_2;
 import app.animation2.Text;
 import app.animation2.g0;
 import platform.LocalProviders;
-import platform.TextToolbar;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import resources.StringResources;
-import runtime.ComposeLiteral;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.DynamicCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StateHolder;
-import runtime.StateReader;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import saveable.RememberSaveable;
 import scrolling.Scrolling;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import textfield.TextField;
-import textfield.TextFieldParams;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import ui.zindex.ModifierCompanion;
 import ui.ShadowModifierFactory;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Card, chip, search and heading composables for tag screens. Each one opens a restart group and
@@ -64,10 +63,10 @@ public abstract class TagComponentsKt {
         boolean z = true;
         // 0x13 covers bit 0 and the low bits of both slots. 18 (0x12) means both slots are
         // unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            TextToolbar textToolbar = (TextToolbar) composer.consume(LocalProviders.keyboardController);
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            SoftwareKeyboardController textToolbar = (SoftwareKeyboardController) composer.consume(LocalProviders.keyboardController);
             Object value = composer.rememberedValue();
-            ComposeLiteral composeLiteral = ComposerCompanion.empty;
+            Object composeLiteral = ComposerCompanion.empty;
             if (value == composeLiteral) {
                 value = new FocusRequester();
                 composer.updateRememberedValue(value);
@@ -76,10 +75,10 @@ public abstract class TagComponentsKt {
             FocusManager focusManager = (FocusManager) composer.consume(LocalProviders.focusManager);
             ScrollState scrollState = Scrolling.rememberState(composer);
             WeakHashMap holders = InsetsRegistry.holders;
-            Insets ime = InsetsHolder.current(composer).ime;
+            AndroidWindowInsets ime = InsetsHolder.current(composer).getIme();
             Density density = (Density) composer.consume(LocalProviders.density);
             // True while the IME bottom inset is above 0. For example, a bottom of 0 gives false.
-            StateReader k = androidx.compose.runtime.d_2.k(ime.current().bottom <= 0 ? false : z, composer);
+            State k = androidx.compose.runtime.d_2.k(ime.getBottom(density) <= 0 ? false : z, composer);
             Object[] objArr = new Object[0];
             Object value2 = composer.rememberedValue();
             if (value2 == composeLiteral) {
@@ -88,7 +87,7 @@ public abstract class TagComponentsKt {
             }
             // Saveable state with an empty input array, so input changes never reset it. It is
             // created by the remembered SingletonFactory.
-            StateHolder c = (StateHolder) RememberSaveable.remember(objArr, (Action0) value2, composer, 48);
+            MutableState c = (MutableState) RememberSaveable.remember(objArr, (Function0) value2, composer, 48);
             Boolean bool = (Boolean) k.getValue();
             bool.getClass();
             boolean z2 = composer.changed(k) | composer.changed(c);
@@ -110,19 +109,19 @@ public abstract class TagComponentsKt {
             // Keyed on the keyboard controller. The effect object is rebuilt when the controller
             // or the saveable state changes.
             ComposeUtils.launchedEffect((Function2) value4, textToolbar, composer);
-            ModifierCompanion b = ModifierCompanion.instance;
-            Modifier2 t1 = androidx.compose.foundation.layout.c_2.c(b, 1.0f);
+            Modifier b = ModifierCompanion.instance;
+            Modifier t1 = androidx.compose.foundation.layout.c_2.c(b, 1.0f);
             long g = ColorValues.TRANSPARENT;
             FadeSides sides = FadeSides.All;
             Intrinsics.checkNotNullParameter(t1, "$this$fadingEdges");
             // Order matters: fill width, fading edges from the scroll state, scrolling, then the
             // focus requester the effect above uses.
-            Modifier2 t2 = androidx.compose.ui.focus.a_2.a(Scrolling.scroll(ShadowModifierFactory.withElement(t1, new HeaderBannerHolder(g, scrollState, sides, 16)), scrollState, false), focusRequester);
-            DynamicCompositionLocal textLocal = Text.localStyle;
-            TextDecorationSpec current = (TextDecorationSpec) composer.consume(textLocal);
-            StaticCompositionLocal n02 = ColorSchemes.local;
+            Modifier t2 = androidx.compose.ui.focus.a_2.a(Scrolling.scroll(ShadowModifierFactory.withElement(t1, new HeaderBannerHolder(g, scrollState, sides, 16)), scrollState, false), focusRequester);
+            ProvidableCompositionLocal<TextStyle> textLocal = Text.localStyle;
+            TextStyle current = composer.consume(textLocal);
+            ProvidableCompositionLocal<ColorScheme> n02 = g0.a;
             // The current text style recoloured to onBackground, with its other fields kept.
-            TextDecorationSpec textStyle = TextDecorationSpec.copy(current, ((ColorScheme) composer.consume(n02)).onBackground, 0L, null, null, 0L, 0L, 0L, null, 16777214);
+            TextStyle textStyle = TextStyles.copy(current, ColorSchemes.o(composer.consume(n02)), 0L, null, null, 0L, 0L, 0L, null, 16777214);
             boolean changed = composer.changedInstance(focusManager);
             Object value5 = composer.rememberedValue();
             if (changed || value5 == composeLiteral) {
@@ -132,8 +131,8 @@ public abstract class TagComponentsKt {
             Function1 function13 = (Function1) value5;
             // The cursor brush uses primary. Only the string and onValueChange slots (i2 & 0xe, i2
             // & 0x70) are passed on.
-            TextField.render(string, function, t2, false, false, textStyle, null, new TextFieldParams(function13, null, 62), true, 0, 0, null,
-                    null, null, new SolidBrush(((ColorScheme) composer.consume(n02)).primary), null, composer, i2 & 0xe | 0x6000000 | i2 & 0x70, 0, 48728);
+            TextField.render(string, function, t2, false, false, textStyle, null, new KeyboardActions(function13, null, null, null, null, null), true, 0, 0, null,
+                    null, null, SolidBrush.of(ColorSchemes.a(composer.consume(n02))), null, composer, i2 & 0xe | 0x6000000 | i2 & 0x70, 0, 48728);
             // The placeholder appears only for an empty string. Both branches open exactly one
             // replace group, so the single end below stays balanced.
             if (string.length() == 0) {
@@ -142,18 +141,18 @@ public abstract class TagComponentsKt {
                 Text.render(StringResources.get(2131886633, composer),
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(b, 1.0f), 8,
                         0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextDecorationSpec.copy((TextDecorationSpec) composer.consume(textLocal), ColorValues.copyAlpha(0.5f, ((ColorScheme) composer.consume(n02)).onBackground), 0L, null, null, 0L, 0L, 0L, null,
+                        TextStyles.copy(composer.consume(textLocal), ColorValues.copyAlpha(0.5f, ColorSchemes.o(composer.consume(n02))), 0L, null, null, 0L, 0L, 0L, null,
                         16777214), composer, 48, 0, 131068);
             } else {
                 composer.startReplaceGroup(1820157009);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldRestart(string, function, i);
+            scope.updateScope(new SearchFieldRestart(string, function, i));
         }
     }
 
