@@ -1,12 +1,13 @@
 package app.settings.ui;
 
-import I.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.animation2.L1_2;
+import app.articles.UnpaidBillingClient;
 import app.animation2.h0_2;
 
 import androidx.compose.runtime.State;
@@ -23,12 +24,12 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
     public final State itemsState;
     public final State selectionState;
     public final Context context;
-    public final formatting.ExportFormatter formatter;
+    public final UnpaidBillingClient formatter;
     public final MutableState dialogState;
     public final State buttonState;
 
     public PremiumSettingsScaffold(app.settings.PremiumSettingsViewModel viewModel, MutableState itemsState, MutableState selectionState,
-            Context context, formatting.ExportFormatter formatter, MutableState dialogState, MutableState buttonState) {
+            Context context, UnpaidBillingClient formatter, MutableState dialogState, MutableState buttonState) {
         this.viewModel = viewModel;
         this.itemsState = itemsState;
         this.selectionState = selectionState;
@@ -40,7 +41,7 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        i0_2 padding = (i0_2) o;
+        PaddingValues padding = (PaddingValues) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         Pa.k_2.g(padding, "padding");
@@ -52,7 +53,7 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
         // False is passed only when changed & 0x13 equals 18. For example, changed 0x12 gives
         // false and 0x14 gives true.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            A0.q_2 modifier = A0.q_2.b;
+            androidx.compose.ui.Modifier modifier = A0.q_2.b;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(modifier, padding),
                     0.0F, 0.0F, 0.0F, 12, 7);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = I.w_2.a(I.j_2.c, A0.d_2.E, composer, 0);
@@ -82,7 +83,7 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
             if (!(1.0F > 0.0)) {
                 J.a_2.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier listModifier = fullWidth.h(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier listModifier = fullWidth.then(new LayoutWeightElement(1.0F, true));
             app.settings.PremiumSettingsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             State itemsState = this.itemsState;
@@ -93,7 +94,7 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
             boolean selectionChanged = itemsChanged | composer.changed(selectionState);
             Context context = this.context;
             boolean contextChanged = selectionChanged | composer.changedInstance(context);
-            formatting.ExportFormatter formatter = this.formatter;
+            UnpaidBillingClient formatter = this.formatter;
             boolean invalid = contextChanged | composer.changedInstance(formatter);
             Object listContent = composer.rememberedValue();
             MutableState dialogState = this.dialogState;
@@ -105,7 +106,7 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
             W4.a_2.b(0, 510, null, listModifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) listContent, composer, false);
             // 24 serves both as the shape's argument and as the button's left and right padding.
             float horizontalPadding = 24;
-            R.e_2 shape = R.f_2.a(horizontalPadding);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = R.f_2.a(horizontalPadding);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(modifier,
                     horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
             boolean buttonInvalid = composer.changedInstance(viewModel);

@@ -49,6 +49,8 @@ import androidx.compose.ui.unit.Density;
  * Card, chip, search and heading composables for tag screens. Each one opens a restart group and
  * packs per-parameter change bits into an int. It skips the body when nothing changed, then
  * registers a restarter that calls the function again with the same arguments.
+ * (Left here: SearchField and HeaderBanner. The tag filter row is in TagChipComponents; the chip, the card surface,
+ * the section title and the animated action button in TagChipSurfaces, the icon button in TagIconButtons.)
  */
 public abstract class TagComponentsKt {
     /**
