@@ -72,7 +72,7 @@ public final class ArticleListState {
     // Each set bit in mask keeps the current value of the matching field; showLayout is always reset to false when its bit is clear
     public static ArticleListState copy(
             ArticleListState copy,
-            final ArrayList articles,
+            final List articles,
             final List news,
             final String selectedArticleId,
             final boolean showFilter,

@@ -23,6 +23,8 @@ import kotlin.Unit;
  * invoke, r and invokeSuspend, so the three switches must stay in step. receiver and data hold
  * each mode's inputs.
  */
+// Now holds only mode 1 (the list's platform filter toggle, ItemActionCallback's default kind); modes 0 and 2-14 moved
+// out verbatim to PlayerAndStoreCoroutines (not in the build).
 public final class MediaImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object receiver;

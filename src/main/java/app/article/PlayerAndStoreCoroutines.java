@@ -1,5 +1,11 @@
 package app.article;
 
+import Da.c_2;
+import Ea.CoroutineSingletons;
+import java.util.List;
+import q.ResultKt;
+import tc.CoroutineScope;
+import za.Unit;
 import Da.h_2;
 import M2.A_2;
 import M2.D_2;

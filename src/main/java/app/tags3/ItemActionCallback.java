@@ -34,17 +34,17 @@ public final class ItemActionCallback implements Function0 {
         switch (this.classId) {
             case 2: {
                 IdUpdate idUpdate = new IdUpdate(this.id, 17);
-                this.component.update(idUpdate);
+                this.component.updateExtraState(idUpdate);
                 break;
             }
             case 3: {
                 IdUpdate idUpdate = new IdUpdate(this.id, 17);
-                this.component.update(idUpdate);
+                this.component.updateExtraState(idUpdate);
                 break;
             }
             default: {
                 ArticleListComponent articleListComponent = this.component;
-                E_2.B(articleListComponent.getCoroutineScope(), null, new MediaImportCoroutine(articleListComponent, this.id, null), 3);
+                E_2.B(articleListComponent.getScope(), null, new MediaImportCoroutine(articleListComponent, this.id, null), 3);
                 break;
             }
         }

@@ -2,17 +2,17 @@ package app.chat.ui;
 
 import app.ui.OrphanShareSettingsContent;
 
-/** ColorLambdaA and ColorLambdaB of ReorderableGridContents (OrphanShareSettingsContent 3, 4), which nothing reads: moved out verbatim, not in the build. */
+/** ColorLambdaA and ColorLambdaB of ReorderableGridContents (OrphanShareSettingsContent 3, 4): the edit grid's trailing items (app.chat.ui.ColorLambdaA, ContentLambda kind 1). */
 public final class UnreadColorLambdas {
-    public static final w0.b_2 ColorLambdaA;
-    public static final w0.b_2 ColorLambdaB;
+    public static final androidx.compose.runtime.internal.ComposableLambda ColorLambdaA;
+    public static final androidx.compose.runtime.internal.ComposableLambda ColorLambdaB;
 
     static {
         OrphanShareSettingsContent shareSettingsA = new OrphanShareSettingsContent(3);
-        w0.b_2 composableLambdaValue = new w0.b_2(shareSettingsA, false, 2126684653);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaValue = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2126684653, false, shareSettingsA);
         ColorLambdaA = composableLambdaValue;
         OrphanShareSettingsContent shareSettingsB = new OrphanShareSettingsContent(4);
-        w0.b_2 composablesInstanceB = new w0.b_2(shareSettingsB, false, 430661294);
+        androidx.compose.runtime.internal.ComposableLambda composablesInstanceB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(430661294, false, shareSettingsB);
         ColorLambdaB = composablesInstanceB;
     }
 }

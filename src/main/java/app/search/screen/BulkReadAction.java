@@ -1,6 +1,7 @@
 package app.search.screen;
 
 import Aa.r_2;
+import app.article.ArticleListComponent;
 import app.article.ArticleListState;
 import app.article.MediaImportCoroutine;
 import java.util.List;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
  * visibleState holds a Boolean for kind 0, kind 1 and any other value, but an Article for kinds 2
  * and 3. A value of the other type fails the cast.
  */
+// Case 1 (kind 1 is never built in the start) moved out verbatim to BulkReadAction. isWithinLimit: the one boolean
+// ArticleActions default the list component has (the add-tag gate), read as the decompiler's isSearchVisible.
 public final class SearchVisibilityAction implements Function0 {
     public final int kind;
     public final ArticleListComponent viewModel;

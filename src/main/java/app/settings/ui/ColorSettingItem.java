@@ -2,43 +2,43 @@ package app.settings.ui;
 
 import app.settings2.AppSettings;
 import app.ui2.StateSetter;
-import o0.M0_2;
-import o0.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list row showing one color setting with a swatch. Variant 0 shows launch background, 1
  * background, 2 text, 3 accent and 4 secondary. Any other value, negatives included, shows border.
  */
-public final class ColorSettingItem implements Oa.p_2 {
+public final class ColorSettingItem implements kotlin.jvm.functions.Function3 {
     // Selects which color setting this item shows
     public final int variant;
-    public final M0_2 settingsState;
-    public final Y_2 pickerState;
+    public final State settingsState;
+    public final MutableState pickerState;
 
-    public ColorSettingItem(M0_2 settingsState, Y_2 pickerState, int variant) {
+    public ColorSettingItem(State settingsState, MutableState pickerState, int variant) {
         this.variant = variant;
         this.settingsState = settingsState;
         this.pickerState = pickerState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         K.c_2 item = (K.c_2) obj;
-        o0.p_2 composer = (o0.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = (Integer) obj3;
         switch (variant) {
             case 0: {
                 Pa.k_2.g(item, "$this$item");
                 // Same bit test as the other rows: false only when bit 16 is set and bit 1 is
                 // clear.
-                if (composer.U($changed & 1, ($changed & 17) != 16)) {
+                if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886597, composer);
                     // The stored color goes through H0.N_2.d to get a long, which is then boxed in
                     // H0.t for showTitledSection.
                     long color = H0.N_2.d(((AppSettings) settingsState.getValue()).launchBackgroundColor);
                     H0.t boxedColor = new H0.t(color);
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     // No change check on settingsState or pickerState runs here, unlike the
                     // dropdown and action rows. A StateSetter is created only when P() returns the
                     // o0.l_2.a marker; otherwise whatever P() returned is passed on.
@@ -46,96 +46,96 @@ public final class ColorSettingItem implements Oa.p_2 {
                         // Each branch passes its own StateSetter code (13, 12, 15, 9, 10, 11).
                         // That code must stay paired with the color field read in the same branch.
                         onClick = new StateSetter(13, pickerState);
-                        composer.o0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.showTitledSection(title, boxedColor, (Oa.a_2) onClick, composer, 384);
+                    ComponentsKt.showTitledSection(title, boxedColor, (kotlin.jvm.functions.Function0) onClick, composer, 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return za.z_2.a;
             }
             case 1: {
                 Pa.k_2.g(item, "$this$item");
-                if (composer.U($changed & 1, ($changed & 17) != 16)) {
+                if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886641, composer);
                     long color = H0.N_2.d(((AppSettings) settingsState.getValue()).backgroundColor);
                     H0.t boxedColor = new H0.t(color);
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(12, pickerState);
-                        composer.o0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.showTitledSection(title, boxedColor, (Oa.a_2) onClick, composer, 384);
+                    ComponentsKt.showTitledSection(title, boxedColor, (kotlin.jvm.functions.Function0) onClick, composer, 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return za.z_2.a;
             }
             case 2: {
                 Pa.k_2.g(item, "$this$item");
-                if (composer.U($changed & 1, ($changed & 17) != 16)) {
+                if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886684, composer);
                     long color = H0.N_2.d(((AppSettings) settingsState.getValue()).textColor);
                     H0.t boxedColor = new H0.t(color);
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(15, pickerState);
-                        composer.o0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.showTitledSection(title, boxedColor, (Oa.a_2) onClick, composer, 384);
+                    ComponentsKt.showTitledSection(title, boxedColor, (kotlin.jvm.functions.Function0) onClick, composer, 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return za.z_2.a;
             }
             case 3: {
                 Pa.k_2.g(item, "$this$item");
-                if (composer.U($changed & 1, ($changed & 17) != 16)) {
+                if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886574, composer);
                     long color = H0.N_2.d(((AppSettings) settingsState.getValue()).accentColor);
                     H0.t boxedColor = new H0.t(color);
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(9, pickerState);
-                        composer.o0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.showTitledSection(title, boxedColor, (Oa.a_2) onClick, composer, 384);
+                    ComponentsKt.showTitledSection(title, boxedColor, (kotlin.jvm.functions.Function0) onClick, composer, 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return za.z_2.a;
             }
             case 4: {
                 Pa.k_2.g(item, "$this$item");
-                if (composer.U($changed & 1, ($changed & 17) != 16)) {
+                if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886575, composer);
                     long color = H0.N_2.d(((AppSettings) settingsState.getValue()).secondaryColor);
                     H0.t boxedColor = new H0.t(color);
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(10, pickerState);
-                        composer.o0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.showTitledSection(title, boxedColor, (Oa.a_2) onClick, composer, 384);
+                    ComponentsKt.showTitledSection(title, boxedColor, (kotlin.jvm.functions.Function0) onClick, composer, 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return za.z_2.a;
             }
             default: {
                 Pa.k_2.g(item, "$this$item");
-                if (composer.U($changed & 1, ($changed & 17) != 16)) {
+                if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886228, composer);
                     long color = H0.N_2.d(((AppSettings) settingsState.getValue()).borderColor);
                     H0.t boxedColor = new H0.t(color);
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(11, pickerState);
-                        composer.o0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.showTitledSection(title, boxedColor, (Oa.a_2) onClick, composer, 384);
+                    ComponentsKt.showTitledSection(title, boxedColor, (kotlin.jvm.functions.Function0) onClick, composer, 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return za.z_2.a;
             }

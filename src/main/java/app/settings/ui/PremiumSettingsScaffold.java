@@ -119,7 +119,7 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
                     w0.g_2.d(-786911402, new buttons.ButtonContent(buttonState, 1), composer), composer, 805306416);
             composer.endNode();
             // Each branch passes its own key to d0; keep the two values distinct.
-            if ((DialogRequest) dialogState.getValue() == null) {
+            if ((ColorRole) dialogState.getValue() == null) {
                 composer.startReplaceGroup(-81110059);
             } else {
                 composer.startReplaceGroup(-81110058);
@@ -127,11 +127,11 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
                 // Unlike the other callbacks, no h or f check forces a rebuild; only an o0.l_2.a
                 // result from P does.
                 if (onDismiss == empty) {
-                    onDismiss = new dialogs.DismissAction(8, dialogState);
+                    onDismiss = new app.ui2.StateSetter(8, dialogState);
                     composer.updateRememberedValue(onDismiss);
                 }
                 L1_2.a((kotlin.jvm.functions.Function0) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        w0.g_2.d(-2006617052, new prompts.DialogBody(11, viewModel, dialogState), composer), composer, 6, 8190);
+                        w0.g_2.d(-2006617052, new app.richtext.SortMenuLambda(11, viewModel, dialogState), composer), composer, 6, 8190);
             }
             composer.endReplaceGroup();
         } else {

@@ -113,11 +113,6 @@ public abstract class SettingsRowsKt extends ComponentsKt {
     public static final w0.b_2 cachedLambda3;
     public static final w0.b_2 cachedLambda4;
     public static final w0.b_2 cachedLambda9;
-    public static final w0.b_2 cachedLambda10;
-    public static final w0.b_2 cachedLambda11;
-    public static final w0.b_2 cachedLambda12;
-    public static final w0.b_2 cachedLambda13;
-    public static final w0.b_2 cachedLambda14;
     public static final w0.b_2 cachedLambda15;
     public static final w0.b_2 cachedLambda16;
     public static final w0.b_2 cachedLambda17;
@@ -136,16 +131,6 @@ public abstract class SettingsRowsKt extends ComponentsKt {
         cachedLambda4 = new w0.b_2(content4, false, -544045708);
         SettingsIconContent content9 = new SettingsIconContent(2);
         cachedLambda9 = new w0.b_2(content9, false, 1479376172);
-        ButtonLabelContent content10 = new ButtonLabelContent(1);
-        cachedLambda10 = new w0.b_2(content10, false, -1217760911);
-        ButtonLabelContent content11 = new ButtonLabelContent(2);
-        cachedLambda11 = new w0.b_2(content11, false, 164380275);
-        ButtonLabelContent content12 = new ButtonLabelContent(3);
-        cachedLambda12 = new w0.b_2(content12, false, 1472249592);
-        ButtonLabelContent content13 = new ButtonLabelContent(4);
-        cachedLambda13 = new w0.b_2(content13, false, 1008465163);
-        ButtonLabelContent content14 = new ButtonLabelContent(5);
-        cachedLambda14 = new w0.b_2(content14, false, 1538299601);
         SettingsIconContent content15 = new SettingsIconContent(3);
         cachedLambda15 = new w0.b_2(content15, false, 1943343475);
         SettingsIconContent content16 = new SettingsIconContent(4);

@@ -32,7 +32,7 @@ public final class ListItemStateUpdate implements Function1 {
                 String itemId = (String) this.payload;
                 Intrinsics.checkNotNullParameter(itemId, "id");
                 // The id is checked for null before the state update is built from it.
-                listComponent.updateState(new app.article.ArticleListStateUpdate(itemId, 16));
+                listComponent.updateExtraState(new app.article.ArticleListStateUpdate(itemId, 16));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ListItemStateUpdate kind " + this.kind);

@@ -6,6 +6,15 @@ import app.article2.ArticleModel
 import app.articles.SessionsHolder
 import app.chat.ui.ColorLambdaA
 import app.chat.ui.ScreenSlots
+import app.chat.ui.DateFormatSettingSlot
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusRequester
+import org.burnoutcrew.reorderable.ReorderableLazyGridState
 import app.db.queries.Article
 import app.settings.PremiumSettingsViewModel
 import app.settings.ui.ColorSettingItem
@@ -13,18 +22,18 @@ import app.settings.ui.ContextActionItem
 import app.settings.ui.EnumPickerItem
 import app.settings.ui.SettingsItemContent2
 import app.settings.ui.SettingsToggleContent
-import app.settings.ui.cachedLambda10
-import app.settings.ui.cachedLambda11
-import app.settings.ui.cachedLambda12
-import app.settings.ui.cachedLambda13
-import app.settings.ui.cachedLambda14
+import app.settings.ui.SettingsListLabels.cachedLambda10
+import app.settings.ui.SettingsListLabels.cachedLambda11
+import app.settings.ui.SettingsListLabels.cachedLambda12
+import app.settings.ui.SettingsListLabels.cachedLambda13
+import app.settings.ui.SettingsListLabels.cachedLambda14
 import app.settings2.AppSettings
 import app.prironia.DispatchingFunction
 import app.prironia.PreviewItemByIndex
-import app.ui.IndexLambda
-import app.ui.ListItemLambda
-import app.ui.PreviewContentLambda
-import app.ui.theme.AppBilling
+import app.ui.PreviewContentLambda as IndexLambda
+import app.ui.IndexLambda as ListItemLambda
+import app.ui.ListItemLambda as PreviewContentLambda
+import app.articles.UnpaidBillingClient as AppBilling
 
 // Several lambda bodies sharing one class; kind picks the body to run.
 internal class ContentLambda(
@@ -40,41 +49,14 @@ internal class ContentLambda(
         // The meaning of first to sixth depends on kind. A kind paired with the wrong arguments
         // fails with a ClassCastException. Any kind other than 0 or 1 runs the settings body.
         when (kind) {
-            0 -> {
-                val placeables = first as Array<Placeable?>
-                val measurables = second as List<*>
-                val measureScope = third as X0.Q_2
-                val widthHolder = fourth as Pa.u_2
-                val heightHolder = fifth as Pa.u_2
-                val alignments = sixth as I.s_2
-                val placementScope = scope as X0.c0_2
-                // placeables and measurables are read by the same index, so measurables must hold
-                // at least as many entries as placeables. Every placeable slot must be filled
-                // before this runs, because a null entry fails the cast below.
-                for (index in placeables.indices) {
-                    val placeable = placeables[index]
-                    val measurable = measurables[index]
-                    I.p_2.b(
-                        placementScope,
-                        placeable as Placeable,
-                        measurable as X0.N_2,
-                        measureScope.layoutDirection,
-                        widthHolder.s,
-                        heightHolder.s,
-                        alignments.a
-                    )
-                }
-                return kotlin.Unit
-            }
-
             1 -> {
-                val animatedProgress = first as o0.Y_2
+                val animatedProgress = first as MutableState<*>
                 val model = second as ArticleModel
-                val state = third as F0.p_2
-                val chatScrolls = fourth as o0.Y_2
-                val articleState = fifth as o0.M0_2
-                val chatItems = sixth as Qd.z_2
-                val gridScope = scope as L.h_2
+                val state = third as FocusRequester
+                val chatScrolls = fourth as MutableState<*>
+                val articleState = fifth as State<*>
+                val chatItems = sixth as ReorderableLazyGridState
+                val gridScope = scope as LazyGridScope
 
                 ColorLambdaA.addItem(
                     gridScope,
@@ -115,7 +97,7 @@ internal class ContentLambda(
                     val key = PreviewItemByIndex(9, keyLambda, list)
                     val contentType = ListItemLambda(list, 1)
                     val content = PreviewContentLambda(list, chatItems, model, 1)
-                    gridScope.g(size, key, contentType, w0.b_2(content, true, -1942245546))
+                    gridScope.items(size, key as (Int) -> Any, null, contentType, w0.b_2(content, true, -1942245546) as @Composable LazyGridItemScope.(Int) -> Unit)
                 }
 
                 ColorLambdaA.addItem(gridScope, ColorLambdaA.trailingItem)
@@ -125,13 +107,13 @@ internal class ContentLambda(
 
             else -> {
                 val prefs = first as PremiumSettingsViewModel
-                val context = second as o0.M0_2
-                val solverState = third as o0.M0_2
+                val context = second as State<*>
+                val solverState = third as State<*>
                 // The Context value reaches the pickers and the context action items.
                 val drawerTab = fourth as Context
-                val chatItems = fifth as o0.Y_2
+                val chatItems = fifth as MutableState<*>
                 val settings = sixth as AppBilling
-                val screenScope = scope as K.h_2
+                val screenScope = scope as LazyListScope
 
                 // Entries go to screenScope in call order, so moving a line moves its entry
                 // relative to the others.
@@ -161,7 +143,7 @@ internal class ContentLambda(
 
                 K.h_2.f(screenScope, cachedLambda11)
                 K.h_2.f(screenScope, w0.b_2(SettingsToggleContent(prefs, solverState, 1), true, -1292032780))
-                K.h_2.f(screenScope, w0.b_2(ScreenSlots(prefs, settings, solverState, 3), true, 1546521461))
+                K.h_2.f(screenScope, w0.b_2(DateFormatSettingSlot(prefs, settings, solverState), true, 1546521461))
                 K.h_2.f(screenScope, w0.b_2(SettingsToggleContent(prefs, solverState, 2), true, 90108406))
                 K.h_2.f(screenScope, w0.b_2(SettingsToggleContent(prefs, solverState, 3), true, -1366304649))
                 K.h_2.f(screenScope, cachedLambda12)
