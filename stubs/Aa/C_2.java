@@ -2,6 +2,11 @@
 package Aa;
 
 public class C_2 {
+    /** mapOf(pairs): a LinkedHashMap of the pairs in order (vararg mapOf). */
+    public static <K, V> java.util.Map<K, V> O(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     public static int M(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

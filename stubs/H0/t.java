@@ -7,6 +7,9 @@ public final class t {
     /** Color.Black, as the unboxed long of the value class Color (the fill of the inline Material icons). */
     public static final long b = ColorKt.Color(0xFF000000L);
 
+    /** Color.White (unboxed). */
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+
     /** Color.Transparent (unboxed). */
     public static final long f = transparent();
     /** Color.Unspecified (unboxed). */

@@ -16,6 +16,10 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
+    /** LocalColorScheme, under the name TagIconButtons reads (the value consumed is the theme's ColorScheme). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local =
+            androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
     private static MethodHandle get(String name) {
         return Mangled.findVirtual(ColorScheme.class, "get" + name + "-0d7_KjU", long.class);
     }

@@ -7,4 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class LocalColors {
     /** LocalColorScheme. */
     public static final ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+
+    /** The same LocalColorScheme under the name CardTextContent reads. */
+    public static final ProvidableCompositionLocal LOCAL = colorScheme;
 }

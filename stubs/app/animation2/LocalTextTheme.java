@@ -8,4 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class LocalTextTheme {
     /** LocalTypography: the value read is the theme's Typography (the code's TextThemeHolder type). */
     public static final ProvidableCompositionLocal<Typography> Current = TypographyKt.getLocalTypography();
+
+    /** The same LocalTypography under the name CardTextContent reads. */
+    public static final ProvidableCompositionLocal<Typography> LOCAL = Current;
 }

@@ -162,6 +162,19 @@ public class h0_2 {
     }
 
     /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): the shape of
+     * ButtonDefaults.outlinedButton, R8's $default word dropped (500: only onClick, modifier, shape and content given;
+     * the settings screen's sign-in / sign-out button, its content ButtonLayoutLambda 1 is `$this$OutlinedButton`).
+     */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed) {
+        ButtonDefaults.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
+                changed);
+    }
+
+    /**
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): the shape of
      * ButtonDefaults.textButton (the article list's retry button is the same call, masks 805306368 / 510).
      */

@@ -16,4 +16,10 @@ public class ComposeNodeFields {
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     /** ComposeUiNode.SetModifier. */
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+
+    /** The same ComposeUiNode.Constructor, SetResolvedCompositionLocals and SetCompositeKeyHash under the names
+     *  CardTextContent reads. */
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -19,6 +19,9 @@ public final class g_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            // 6, 7: the image previewer's two top-end action buttons (VideoPlayerContent) run their action.
+            case 6:
+            case 7:
             case 9:
                 ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class f_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (!this.controller.isActive() && ((RootModel) this.viewModel.state.getValue()).showImageViewer) {
+        if (!this.controller.isActive()) {
             // copy(showImageViewer = false): mask 2045 keeps every field but showImageViewer (bit 2).
             this.viewModel.updateState(model -> RootModel.copy$default((RootModel) model, null, false, null, null, false,
                     null, null, false, false, false, false, 2045));

@@ -2,6 +2,18 @@ package c4;
 
 /** R8-outlined hashCode helpers of the app, under the code's short name. */
 public class a_2 {
+    /** Ends an inlined layout node: composes its content lambda with the given changed word, then closes the node
+     *  (endNode when the flag is true, else the group). */
+    public static void n(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            boolean node) {
+        content.invoke(composer, changed);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
     /** One step of a data class hashCode: (h + Integer.hashCode(v)) * m. */
     public static int b(int v, int h, int m) {
         return (h + Integer.hashCode(v)) * m;

@@ -26,6 +26,14 @@ public final class c_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 2:
+                // The root screen's back handler while the image viewer is active (GalleryScreenKt): it captures
+                // nothing, so back is only taken from the screens beneath while the viewer is shown.
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                // The root image viewer's always-shown top action (GalleryScreenKt hands it to the viewer): it
+                // captures nothing and reads no state, so it does nothing of its own.
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // The edit screen's back arrow: leaves the screen.
                 ((app.article2.EditActions) this.receiver).close();

@@ -24,4 +24,12 @@ public class Arrangement {
     /** Arrangement.SpaceBetween. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SpaceBetween =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    /** Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

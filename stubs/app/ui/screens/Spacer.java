@@ -18,4 +18,14 @@ public class Spacer {
         I.d_2.b(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** Modifier.navigationBarsPadding() (through I.d_2.k; the clipboard link card that slides in at the bottom). */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return I.d_2.k(modifier);
+    }
+
+    /** Spacer(modifier) (through I.d_2.d). */
+    public static void render(Modifier modifier, Composer composer) {
+        I.d_2.d(modifier, composer);
+    }
 }

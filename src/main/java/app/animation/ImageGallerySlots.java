@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Moved verbatim out of app.animation.DispatchLambda with the same selector value; not in the build (its only
  * caller, app.motion.VideoPlayerContent, is outside the start's reach).
  */
-public final class ImageGallerySlots implements Oa.l_2 {
+public final class ImageGallerySlots implements kotlin.jvm.functions.Function1 {
     public final int resumeIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -25,7 +25,7 @@ public final class ImageGallerySlots implements Oa.l_2 {
     }
 
     @Override // Oa.l_2
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         try {
             switch (this.resumeIndex) {
                 case 3: {

@@ -23,10 +23,10 @@ public final class DownloadIconContent implements Function2 {
         int requested = this.type;
         switch (requested) {
             case 9: {
-                o0.p_2 composer = (o0.p_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int applied = ((Integer) p1).intValue();
-                if (composer.U((applied & 1), (applied & 3) != 2)) {
-                    N0.f_2 icon = ListenerNotifier.downloadSimpleIcon;
+                if (composer.shouldExecute((applied & 3) != 2, (applied & 1))) {
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ListenerNotifier.downloadSimpleIcon;
                     // The vector is built once and cached for later compositions.
                     if (icon == null) {
                         float size;
@@ -63,7 +63,7 @@ public final class DownloadIconContent implements Function2 {
                     }
                     j0.a1_2.b(icon, null, null, H0.t.c, composer, 3120, 4);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -23,12 +23,12 @@ public final class IconSourceContent implements Function2 {
         int requested = this.type;
         switch (requested) {
             case 10: {
-                o0.p_2 composer = (o0.p_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int applied = ((Integer) p1).intValue();
-                if (composer.U((applied & 1), (applied & 3) != 2)) {
+                if (composer.shouldExecute((applied & 3) != 2, (applied & 1))) {
                     j0.a1_2.b(IconSource.icon(), null, null, H0.t.c, composer, 3120, 4);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,18 +26,18 @@ public final class PreviewerStateSaver implements Function2 {
         int requested = this.type;
         switch (requested) {
             case 12: {
-                x0.b_2 scope = (x0.b_2) p0;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) p0;
                 // The four literal keys give the saved map its shape, so renaming one changes what
                 // the map holds under that name.
                 Pair[] pairs = new Pair[4];
                 TransitionController controller = (TransitionController) p1;
                 Intrinsics.checkNotNullParameter((Object) scope, "$this$mapSaver");
                 Intrinsics.checkNotNullParameter((Object) controller, "it");
-                Integer currentPage = ((PagerHolder) controller.pagerHolder).currentPage();
+                Integer currentPage = ((PagerHolder) controller.source).currentPage();
                 pairs[0] = new Pair("currentPage", currentPage);
-                Object visibleState = ((o0.G0_2) controller.getRequestState().b).getValue();
+                Object visibleState = app.motion.PreviewerStates.visibleState(controller).getCurrentState();
                 pairs[1] = new Pair("animateContainerVisibleState", visibleState);
-                Object alpha = controller.alphaAnimatable.e();
+                Object alpha = controller.getAlphaAnimatable().getValue();
                 pairs[2] = new Pair("uiAlpha", alpha);
                 Boolean visible = controller.isActive();
                 pairs[3] = new Pair("visible", visible);

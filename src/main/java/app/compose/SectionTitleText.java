@@ -23,12 +23,12 @@ public final class SectionTitleText implements Function2 {
         int requested = this.type;
         switch (requested) {
             case 28: {
-                o0.p_2 composer = (o0.p_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int applied = ((Integer) p1).intValue();
-                if (composer.U((applied & 1), (applied & 3) != 2)) {
-                    j0.i3_2.b(StringResources.getString(2131886707, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j0.y3_2) composer.j(j0.z3_2.a)).h, composer, 0, 0, 131070);
+                if (composer.shouldExecute((applied & 3) != 2, (applied & 1))) {
+                    j0.i3_2.b(StringResources.getString(2131886707, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(app.animation2.z3_2.a)).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -519,7 +519,7 @@ public abstract class GalleryScreenKt {
         // 1024 + 8192. The body is skipped only when all five slots report unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            State pageSettings = w6.b_2.R(item.h, composer, 0);
+            State pageSettings = w6.b_2.R(((app.article.ArticleListComponent) item).resultHolder, composer, 0);
             boolean isAnimating = articleVm != null;
             // onClose counts as changed only when its slot holds exactly 16384. When the caller
             // pre-fills the slot, or it reads 8192, the remembered closure is kept.
@@ -648,7 +648,7 @@ public abstract class GalleryScreenKt {
             kotlin.jvm.functions.Function0 longClick = (kotlin.jvm.functions.Function0) rememberedClick;
             kotlin.jvm.functions.Function0 longClick2;
             // The second handler exists only when setting p is on; otherwise null is passed.
-            if (((k9.i_2) pageSettings.getValue()).p) {
+            if (((app.settings2.AppSettings) pageSettings.getValue()).longPressRandom) {
                 composer.startReplaceGroup(-1794177140);
                 boolean isFullLongClickEnabled = composer.changedInstance(item);
                 Object rememberedLongClick = composer.rememberedValue();

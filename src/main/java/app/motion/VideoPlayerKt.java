@@ -1,315 +1,93 @@
 package app.motion;
 
-import A.F0_2;
-import A.R0_2;
-import A.W_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function3;
 
-import C.B0_2;
-import C.w0_2;
+import androidx.compose.ui.Modifier;
 
-import E.U_2;
-
-import H0.M_2;
-import H0.N_2;
-
-import X0.O_2;
-
-import Z0.E0_2;
-
-import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.media3.exoplayer.ExoPlayer;
-
-import java.util.List;
-
-import o0.G0_2;
-import o0.T_2;
-import o0.Y_2;
-import o0.g0;
-import o0.k0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class VideoPlayerKt {
     public static final float cornerRadius = 12;
-    public static final F0_2 smallSize = A.e_2.t(320, 6, null);
-    public static final z.I_2 enterTransition = z.D_2.d(A.e_2.t(180, 6, null), 6).a(z.D_2.b(A.e_2.t(240, 6, null), 2));
-    public static final z.J_2 exitTransition = z.D_2.e(A.e_2.t(320, 6, null)).a(z.D_2.c(A.e_2.t(240, 6, null), 2));
-    public static final F0_2 minimumSize = A.e_2.t(80, 6, null);
-    public static final z.I_2 enterTransitionSmall = z.D_2.b(A.e_2.t(200, 6, null), 2);
-    public static final z.J_2 exitTransitionSmall = z.D_2.c(A.e_2.t(200, 6, null), 2);
-    public static final w0.b_2 overlayContent = MotionDefaults.overlay;
-    /**
-     * 4278190080 is 0xFF000000: full alpha with zero red, green and blue.
-     */
-    public static final long blackColor = N_2.d(4278190080L);
+    public static final TweenSpec smallSize = A.e_2.t(320, 6, null);
+    public static final EnterTransition enterTransition = z.D_2.d(A.e_2.t(180, 6, null), 6).plus(z.D_2.b(A.e_2.t(240, 6, null), 2));
+    public static final ExitTransition exitTransition = z.D_2.e(A.e_2.t(320, 6, null)).plus(z.D_2.c(A.e_2.t(240, 6, null), 2));
 
-    public static final void VideoBackdrop(int changed, o0.p_2 composer) {
-        composer.f0(2075203477);
-        // The second argument is false only when changed is 0.
-        if (composer.U(changed & 1, changed != 0)) {
-            long color = blackColor;
-            M_2 shape = N_2.a;
-            I.p_2.a(androidx.compose.foundation.a_2.a(A0.q_2.b, color, shape).h(androidx.compose.foundation.layout.c_2.c), composer, 6);
-        } else {
-            composer.X();
-        }
-        // scope may be null, and then no restart block is stored.
-        k0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new B0_2(changed);
-        }
-    }
-
-    public static final void AnimatedPlayerFrame(A0.t modifier, TransitionController state, c8.e_2 bounds, float weight, z.I_2 enterTransition, z.J_2 exitTransition, Oa.l_2 onTransition, Oa.l_2 onContent, Oa.a_2 onPrimaryAction, Oa.a_2 onSecondaryAction, Oa.l_2 content, o0.p_2 composer, int changed) {
-        composer.f0(1865092964);
+    public static final void AnimatedPlayerFrame(androidx.compose.ui.Modifier modifier, TransitionController state, Function3 bounds, float weight, EnterTransition enterTransition, ExitTransition exitTransition, kotlin.jvm.functions.Function1 onTransition, kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1865092964);
         // Each argument adds bits to dirty. State adds 32 when composer.h is true and 16
         // otherwise. Bounds adds 256 or 128, and onSecondaryAction adds 536870912 or 268435456.
         // The rest come from the fixed 0xc36c00.
-        int dirty = changed | (composer.h(state) ? 32 : 16) | (composer.h(bounds) ? 256 : 128) | 0xc36c00 | (composer.h(onSecondaryAction) ? 536870912 : 268435456);
-        int dirty1 = composer.h(content) ? 4 : 2;
-        z.I_2 enter;
-        z.J_2 exit;
-        Oa.l_2 configure;
+        int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(bounds) ? 256 : 128) | 0xc36c00 | (composer.changedInstance(onSecondaryAction) ? 536870912 : 268435456);
+        int dirty1 = composer.changedInstance(content) ? 4 : 2;
+        EnterTransition enter;
+        ExitTransition exit;
+        kotlin.jvm.functions.Function1 configure;
         // 306783378 is 0x12492492, the mask without bit 0. The body runs unless bit 0 is clear,
         // every masked bit is set and dirty1 is 2. A changed state gives 32 instead of 16, which
         // clears bit 4, so the body runs. A changed content makes dirty1 4.
-        if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            Object configureValue = composer.P();
-            T_2 empty = o0.l_2.a;
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            Object configureValue = composer.rememberedValue();
+            Object empty = o0.l_2.a;
             // ConfigLambda(0) is created once per slot and then reused.
             if (configureValue == empty) {
                 configureValue = new ConfigLambda(0);
-                composer.o0(configureValue);
+                composer.updateRememberedValue(configureValue);
             }
-            configure = (Oa.l_2) configureValue;
-            Object ownerValue = composer.P();
+            configure = (kotlin.jvm.functions.Function1) configureValue;
+            Object ownerValue = composer.rememberedValue();
             // The holder is built once with the MotionDefaults content slots and callback; later
             // passes reuse the same object.
             if (ownerValue == empty) {
                 T9.c_2 callback = new T9.c_2(13);
                 CallbackHolder holder = new CallbackHolder();
                 ownerValue = holder;
-                holder.leadingContent = MotionDefaults.leadingContent;
-                holder.secondaryContent = MotionDefaults.secondaryContent;
-                holder.primaryContent = MotionDefaults.primaryContent;
+                holder.onExit = MotionDefaults.leadingContent;
+                holder.onEnter = MotionDefaults.secondaryContent;
+                holder.content = MotionDefaults.primaryContent;
                 holder.callback = callback;
-                composer.o0(ownerValue);
+                composer.updateRememberedValue(ownerValue);
             }
             CallbackHolder owner = (CallbackHolder) ownerValue;
             // configure runs on owner every time the body runs, not only when the holder is
             // created.
-            configure.b(owner);
-            W_2 visibleState = state.getVisibleState();
-            Object currentValue = ((G0_2) state.getVisibleState().b).getValue();
-            boolean stateChanged = composer.h(state);
-            Object visibilityEffect = composer.P();
+            configure.invoke(owner);
+            MutableTransitionState visibleState = PreviewerStates.visibleState(state);
+            Object currentValue = PreviewerStates.visibleState(state).getCurrentState();
+            boolean stateChanged = composer.changedInstance(state);
+            Object visibilityEffect = composer.rememberedValue();
             // The effect object is rebuilt when state changes. visibleState and its current value
             // are passed alongside it.
             if (stateChanged || visibilityEffect == empty) {
                 visibilityEffect = new A1.a_2(state, null, 2);
-                composer.o0(visibilityEffect);
+                composer.updateRememberedValue(visibilityEffect);
             }
-            o0.b_2.g(visibleState, currentValue, (Oa.o_2) visibilityEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W_2 transitionState = state.getVisibleState();
+            o0.b_2.g(visibleState, currentValue, (kotlin.jvm.functions.Function2) visibilityEffect, composer);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            MutableTransitionState transitionState = PreviewerStates.visibleState(state);
             weight = cornerRadius;
             // state is passed twice, both as state and as player.
-            w0.b_2 visibilityContent = w0.g_2.d(-246435450, new VideoPlayerContent(state, modifier, bounds, weight, onTransition, owner, state, content, onPrimaryAction, onSecondaryAction), composer);
+            androidx.compose.runtime.internal.ComposableLambda visibilityContent = w0.g_2.d(-246435450, new VideoPlayerContent(state, modifier, bounds, weight, onTransition, owner, state, content, onPrimaryAction, onSecondaryAction), composer);
             // The class-level transitions are used here, not the parameters of the same name.
             enter = VideoPlayerKt.enterTransition;
             exit = VideoPlayerKt.exitTransition;
             androidx.compose.animation.b_2.b(transitionState, fillMaxSize, enter, exit, null, visibilityContent, composer, 196656);
-            state.overlayHost.v0(0, composer);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             // The skip path forwards the given transitions and onContent, so the restart block
             // receives them unchanged. The running path passes configure instead.
             enter = enterTransition;
             exit = exitTransition;
             configure = onContent;
         }
-        k0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's changed, not dirty.
-            scope.d = new VideoPlayerLayout(modifier, state, bounds, weight, enter, exit, onTransition, configure, onPrimaryAction, onSecondaryAction, content, changed);
+            scope.updateScope(new VideoPlayerLayout(modifier, state, bounds, weight, enter, exit, onTransition, configure, onPrimaryAction, onSecondaryAction, content, changed));
         }
     }
 
-    public static final void ProgressOverlay(TransitionController state, w0.b_2 content, o0.p_2 composer) {
-        // The alpha is read from state.alpha on each pass of this function.
-        A0.t alphaModifier = Od.j_2.S(androidx.compose.foundation.layout.c_2.c, ((Number) state.alpha.e()).floatValue());
-        O_2 measurePolicy = I.p_2.d(A0.d_2.s, false);
-        int compositeKeyHash = Long.hashCode(composer.T);
-        g0 localMap = composer.l();
-        A0.t materializedModifier = A0.a_2.c(alphaModifier, composer);
-        Z0.k_2.e.getClass();
-        Z0.i_2 nodeConstructor = Z0.j_2.b;
-        E0_2 applier = composer.a;
-        composer.h0();
-        if (composer.S) {
-            composer.k(nodeConstructor);
-        } else {
-            composer.r0();
-        }
-        o0.b_2.r(Z0.j_2.f, measurePolicy, composer);
-        o0.b_2.r(Z0.j_2.e, localMap, composer);
-        Z0.h_2 setCompositeKeyHash = Z0.j_2.g;
-        if (composer.S || !Pa.k_2.c(composer.P(), compositeKeyHash)) {
-            z.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-        }
-        o0.b_2.r(Z0.j_2.d, materializedModifier, composer);
-        c4.a_2.n(6, content, composer, true);
-    }
-
-    public static final void StreamPlayer(String url, Oa.a_2 onLoadCompleted, o0.p_2 composer, int changed) {
-        Pa.k_2.g(onLoadCompleted, "onLoadCompleted");
-        composer.f0(-536980199);
-        // url adds 4 or 2 and onLoadCompleted adds 32 or 16, depending on composer.f and
-        // composer.h.
-        int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.h(onLoadCompleted) ? 32 : 16);
-        // 0x13 keeps bits 0, 1 and 4. With changed 0 and both inputs unchanged, dirty is 2|16 = 18
-        // and the body is skipped. A changed url gives 4|16 = 20, which masks to 16, so the body
-        // runs.
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            String mediaUrl = android.support.v4.media.session.h_2.z(url);
-            M2.F_2 metadataBuilder = new M2.F_2();
-            M2.G_2 metadata = new M2.G_2(metadataBuilder);
-            // A match for ".m3u8" through lc.n.k0 selects the HLS type; every other URL is tagged
-            // as MP4.
-            String mimeType = lc.n.k0(url, ".m3u8", false) ? "application/x-mpegURL" : "application/mp4";
-            List mediaItems = android.support.v4.media.session.h_2.Q(new B8.a_2(mediaUrl, metadata, mimeType));
-            z8.a_2 controllerConfig = new z8.a_2(false, true, true, true);
-            x8.a_2 repeatMode = x8.a_2.NONE;
-            A0.t playerModifier = I.d_2.k(androidx.compose.foundation.layout.c_2.c);
-            Object playerInstanceValue = composer.P();
-            T_2 empty = o0.l_2.a;
-            // The player-instance lambda is made once and never rebuilt.
-            if (playerInstanceValue == empty) {
-                playerInstanceValue = new w0_2(29);
-                composer.o0(playerInstanceValue);
-            }
-            Oa.l_2 playerInstance = (Oa.l_2) playerInstanceValue;
-            // Bits 4 to 6 equal 32 only when onLoadCompleted was found changed; 16 keeps the
-            // cached handler.
-            boolean callbackChanged = (dirty & 0x70) == 32;
-            Object onEventValue = composer.P();
-            if (callbackChanged || onEventValue == empty) {
-                onEventValue = new U_2(1, onLoadCompleted);
-                composer.o0(onEventValue);
-            }
-            p6.s_2.b(playerModifier, mediaItems, true, true, controllerConfig, 0L, 0L, null, 0.5F, playerInstance, null, null, null, true, true, false, null, null, (Oa.l_2) onEventValue, composer, 100887936, 100859958, 3896000);
-        } else {
-            composer.X();
-        }
-        k0_2 scope = composer.u();
-        if (scope != null) {
-            // Kind 0 makes VideoLoader call StreamPlayer again, and changed goes into the index
-            // argument.
-            scope.d = new VideoLoader(url, onLoadCompleted, changed, 0);
-        }
-    }
-
-    public static final void ExoVideoPlayer(String video, A0.t modifier, Oa.a_2 onClick, o0.p_2 composer, int changed) {
-        Pa.k_2.g(video, "video");
-        Pa.k_2.g(modifier, "modifier");
-        composer.f0(-127383860);
-        int dirty = (composer.f(video) ? 4 : 2) | changed;
-        // modifier is checked only when the caller's changed has no bits in 0x30, and onClick
-        // likewise only for 0x180. video is always checked.
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
-        }
-        // 0x93 keeps bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. For example, video 2,
-        // modifier 16 and onClick 128 with changed 0 give 146, and the body is skipped.
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object playingValue = composer.P();
-            T_2 empty = o0.l_2.a;
-            if (playingValue == empty) {
-                // Starts false, so the player stays fully transparent until PlaybackStateListener
-                // sets it true.
-                playingValue = androidx.compose.runtime.d_2.j(Boolean.FALSE);
-                composer.o0(playingValue);
-            }
-            Y_2 playingState = (Y_2) playingValue;
-            Object playerValue = composer.P();
-            if (playerValue == empty) {
-                // The player is built once per slot and reused on every later pass.
-                R0_2 httpFactory = new R0_2(7);
-                V2.n builder = new V2.n(context);
-                M2.d_2 audioAttributes = new M2.d_2(3, 0, 1, 1, 0, false);
-                // Every builder write is preceded by P2.e_2.g(!builder.v), and v becomes true only
-                // just before construction. All builder writes must therefore stay above that
-                // point.
-                P2.e_2.g(!builder.v);
-                builder.i = audioAttributes;
-                builder.j = false;
-                T2.r_2 cache = p6.i_2.a;
-                if (cache == null) {
-                    cache = null;
-                }
-                // With no cache in p6.i_2.a, the builder keeps its own d. With a cache, media
-                // sources use a factory holding the cache and a Z3.E_2 built from context and
-                // httpFactory.
-                if (cache != null) {
-                    T9.c_2 dataSourceFactory = new T9.c_2(19);
-                    dataSourceFactory.t = cache;
-                    dataSourceFactory.v = new Z3.E_2(context, httpFactory);
-                    g3.o_2 mediaSourceFactory = new g3.o_2(dataSourceFactory);
-                    P2.e_2.g(!builder.v);
-                    builder.d = new V2.m(mediaSourceFactory, 0);
-                }
-                P2.e_2.g(!builder.v);
-                builder.v = true;
-                V2.D_2 exoPlayer = new V2.D_2(builder);
-                playerValue = exoPlayer;
-                exoPlayer.o();
-                // The listener is registered on exoPlayer.K before the player is stored in the
-                // slot.
-                PlaybackStateListener listener = new PlaybackStateListener(playingState);
-                W2.f_2 analyticsCollector = exoPlayer.K;
-                analyticsCollector.getClass();
-                analyticsCollector.x.a(listener);
-                composer.o0(playerValue);
-            }
-            ExoPlayer player = (ExoPlayer) playerValue;
-            Pa.k_2.d(player);
-            String mediaUrl = android.support.v4.media.session.h_2.z(video);
-            M2.F_2 metadataBuilder = new M2.F_2();
-            M2.G_2 metadata = new M2.G_2(metadataBuilder);
-            String mimeType = lc.n.k0(video, ".m3u8", false) ? "application/x-mpegURL" : "application/mp4";
-            List mediaItems = android.support.v4.media.session.h_2.Q(new B8.a_2(mediaUrl, metadata, mimeType));
-            x8.a_2 repeatMode = x8.a_2.NONE;
-            // Alpha is 1 while playingState is true and 0 otherwise.
-            A0.t alphaModifier = Od.j_2.S(modifier, ((Boolean) playingState.getValue()).booleanValue() ? 1.0f : 0.0f);
-            boolean playerChanged = composer.h(player);
-            Object playerActionValue = composer.P();
-            if (playerChanged || playerActionValue == empty) {
-                // The action is rebuilt whenever a different player instance is seen.
-                playerActionValue = new A.M_2(player, 12);
-                composer.o0(playerActionValue);
-            }
-            Oa.a_2 playerAction = (Oa.a_2) playerActionValue;
-            // Bits 7 to 9 equal 256 only when onClick was found changed; 128 keeps the cached
-            // click handler.
-            boolean onClickChanged = (dirty & 0x380) == 256;
-            Object clickValue = composer.P();
-            if (onClickChanged || clickValue == empty) {
-                clickValue = new D.g_2(8, onClick);
-                composer.o0(clickValue);
-            }
-            p6.s_2.b(androidx.compose.foundation.a_2.f(alphaModifier, playerAction, (Oa.a_2) clickValue, 238), mediaItems, false, false, null, 0L, 0L, null, 0.5f, null, null, null, null, false, false, false, player, null, null, composer, 100691328, 906166278, 6519520);
-        } else {
-            composer.X();
-        }
-        k0_2 scope = composer.u();
-        if (scope != null) {
-            // The restart block receives the caller's changed, not dirty.
-            scope.d = new B7.d_2(changed, 3, video, modifier, onClick);
-        }
-    }
 }

@@ -3,20 +3,20 @@ package app.motion;
 /**
  * Restart block that calls AnimatedPlayerFrame again with the arguments it was built from.
  */
-public final class VideoPlayerLayout implements Oa.o_2 {
-    public final A0.t modifier;
+public final class VideoPlayerLayout implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final TransitionController state;
-    public final c8.e_2 bounds;
+    public final kotlin.jvm.functions.Function3 bounds;
     public final float weight;
-    public final z.I_2 enterTransition;
-    public final z.J_2 exitTransition;
-    public final Oa.l_2 onTransition;
-    public final Oa.l_2 onContent;
-    public final Oa.a_2 onPrimaryAction;
-    public final Oa.a_2 onSecondaryAction;
-    public final Oa.l_2 content;
+    public final androidx.compose.animation.EnterTransition enterTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
+    public final kotlin.jvm.functions.Function1 onTransition;
+    public final kotlin.jvm.functions.Function1 onContent;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public VideoPlayerLayout(A0.t modifier, TransitionController state, c8.e_2 bounds, float weight, z.I_2 enterTransition, z.J_2 exitTransition, Oa.l_2 onTransition, Oa.l_2 onContent, Oa.a_2 onPrimaryAction, Oa.a_2 onSecondaryAction, Oa.l_2 content, int changed) {
+    public VideoPlayerLayout(androidx.compose.ui.Modifier modifier, TransitionController state, kotlin.jvm.functions.Function3 bounds, float weight, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, kotlin.jvm.functions.Function1 onTransition, kotlin.jvm.functions.Function1 onContent, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.bounds = bounds;
@@ -35,8 +35,8 @@ public final class VideoPlayerLayout implements Oa.o_2 {
      * fixed constant passed to t.
      */
     @Override
-    public final Object p(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = o0.b_2.t(102236231);
         VideoPlayerKt.AnimatedPlayerFrame(modifier, state, bounds, weight, enterTransition, exitTransition, onTransition, onContent, onPrimaryAction, onSecondaryAction, content, composer, changed);

@@ -64,7 +64,7 @@ public final class SettingsItemsRestartLambda implements Function2 {
         switch (kind) {
             case 22: {
                 String productId = (String) s1;
-                app.settings.LinkViewModel premiumProductsHolder = (app.settings.LinkViewModel) s;
+                app.settings.PremiumExtra premiumProductsHolder = (app.settings.PremiumExtra) s;
                 Context context = (Context) s2;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();

@@ -1,23 +1,17 @@
 package app.ui;
 
-import android.content.Context;
-
 import app.animation.ActionLambda;
 import app.article2.ArticleViewModel;
 import app.articles.ArticleExtra;
 import app.db.queries.Article;
-import app.settings.SettingsViewModel;
-import app.settings.ui.ComponentsKt;
-import app.settings2.AppFloatingWindowSettings;
-import app.toggles.FloatingWindowToggle;
 import app.widgets.ContentLambda;
 import api.bean.PlatformBean;
 import java.util.List;
-import o0.M0_2;
 import o0.Y_2;
 
 // Moved out of ComposeLambda2 (the start reaches only its case 1, the login form): cases 0, 2 and the
 // default block, lines unchanged, same caseIndex values. Not in the build yet.
+// Case 2 (the floating-window enable switch) has since moved on to FloatingWindowSwitchContent.
 /**
  * Four unrelated content blocks share this one three-argument callback. caseIndex picks the block,
  * and first to fourth hold the values that block captured. Their types depend on the case. Any
@@ -61,36 +55,6 @@ public final class UnreachedComposeLambda2 implements kotlin.jvm.functions.Funct
                     ArticleComposables.ArticleBody(articleViewModel, articleExtra, article, platform, null, composer, 0);
                 } else {
                     composer.X();
-                }
-                return za.z_2.a;
-            }
-            case 2: {
-                M0_2 stateReader2 = (M0_2) this.first;
-                Context context2 = (Context) this.second;
-                y5.b_2 controller = (y5.b_2) this.third;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
-                K.c_2 itemScope = (K.c_2) p0;
-                o0.p_2 composer3 = (o0.p_2) p1;
-                int intValue3 = (Integer) p2;
-                Pa.k_2.g(itemScope, "$this$item");
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.f(itemScope) ? 4 : 2;
-                }
-                if (composer3.U(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    String strP0 = Od.j_2.P0(2131886337, composer3);
-                    boolean z2 = ((AppFloatingWindowSettings) stateReader2.getValue()).floatingWindow;
-                    // If any of the four captured values changes, the toggle callback is rebuilt
-                    // with all of them.
-                    boolean zF = composer3.f(stateReader2) | composer3.h(context2) | composer3.f(controller) | composer3.h(settingsViewModel);
-                    Object objP7 = composer3.P();
-                    if (zF || objP7 == o0.l_2.a) {
-                        objP7 = new FloatingWindowToggle(context2, controller, settingsViewModel, stateReader2);
-                        composer3.o0(objP7);
-                    }
-                    // Only the receiver's state bits (mask 14) are passed on from intValue3.
-                    ComponentsKt.showSwitchSetting(itemScope, strP0, z2, 0.0f, (Oa.l_2) objP7, composer3, intValue3 & 14);
-                } else {
-                    composer3.X();
                 }
                 return za.z_2.a;
             }

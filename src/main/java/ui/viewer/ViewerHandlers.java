@@ -1,12 +1,12 @@
 package ui.viewer;
 
-import Oa.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mutable holder for the tap, double-tap and dismiss callbacks, filled in ViewerScaffold.
  */
 public final class ViewerHandlers {
-    public a_2 onTap;
-    public a_2 onDoubleTap;
-    public a_2 onDismiss;
+    public Function0 onTap;
+    public Function0 onDoubleTap;
+    public Function0 onDismiss;
 }

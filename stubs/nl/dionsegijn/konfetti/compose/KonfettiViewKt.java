@@ -79,7 +79,8 @@ public final class KonfettiViewKt {
                 return Unit.INSTANCE;
             });
         };
-        EffectsKt.DisposableEffect(parties, ticker, composer, 0);
+        // Started once (like the library's LaunchedEffect(Unit)): later recompositions keep the running parties.
+        EffectsKt.DisposableEffect(Unit.INSTANCE, ticker, composer, 0);
         Function1<DrawScope, Unit> onDraw = scope -> {
             draw(scope, parties, (Long) elapsed.getValue());
             return Unit.INSTANCE;

@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 import Pa.Intrinsics;
 
-import app.preferences.PreferenceStore;
-import app.settings.SettingsViewModel;
+import app.settings.PremiumSettingsViewModel;
 import app.settings.ui.ComponentsKt;
-import app.settings.ui.SettingsLambda;
+import app.settings.SettingsLambda;
 import app.settings2.AppSettings;
 import app.settings2.ArticleDateFormat;
 
@@ -24,9 +23,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.enums.EnumEntries;
 
 /**
- * ScreenSlots' case 3, the settings list's date-format dropdown row (model: the SettingsViewModel, content: the
- * PreferenceStore, state: the AppSettings state). No caller builds it: moved out of ScreenSlots verbatim. Out of the
- * build.
+ * ScreenSlots' case 3, the settings list's date-format dropdown row (model: the PremiumSettingsViewModel, content:
+ * the screen's sixth capture, the billing client, state: the AppSettings state), moved out of ScreenSlots verbatim;
+ * app.ui.screens.ContentLambda's settings kind builds it (ScreenSlots(..., 3) there).
  */
 public final class DateFormatSettingSlot implements Function3 {
     public final Object content;
@@ -42,8 +41,8 @@ public final class DateFormatSettingSlot implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         {
-                SettingsViewModel settings = (SettingsViewModel) this.model;
-                PreferenceStore current = (PreferenceStore) this.content;
+                PremiumSettingsViewModel settings = (PremiumSettingsViewModel) this.model;
+                Object current = this.content;
                 State obj = (State) this.state;
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;

@@ -24,7 +24,7 @@ public final class ColorSettingItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        K.c_2 item = (K.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int $changed = (Integer) obj3;
         switch (variant) {
@@ -36,8 +36,8 @@ public final class ColorSettingItem implements kotlin.jvm.functions.Function3 {
                     String title = Od.j_2.P0(2131886597, composer);
                     // The stored color goes through H0.N_2.d to get a long, which is then boxed in
                     // H0.t for showTitledSection.
-                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).launchBackgroundColor);
-                    H0.t boxedColor = new H0.t(color);
+                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).primaryColor);
+                    androidx.compose.ui.graphics.Color boxedColor = mangled.Colors.box(color);
                     Object onClick = composer.rememberedValue();
                     // No change check on settingsState or pickerState runs here, unlike the
                     // dropdown and action rows. A StateSetter is created only when P() returns the
@@ -58,8 +58,8 @@ public final class ColorSettingItem implements kotlin.jvm.functions.Function3 {
                 Pa.k_2.g(item, "$this$item");
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886641, composer);
-                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).backgroundColor);
-                    H0.t boxedColor = new H0.t(color);
+                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).secondaryColor);
+                    androidx.compose.ui.graphics.Color boxedColor = mangled.Colors.box(color);
                     Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(12, pickerState);
@@ -75,8 +75,8 @@ public final class ColorSettingItem implements kotlin.jvm.functions.Function3 {
                 Pa.k_2.g(item, "$this$item");
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886684, composer);
-                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).textColor);
-                    H0.t boxedColor = new H0.t(color);
+                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).tertiaryColor);
+                    androidx.compose.ui.graphics.Color boxedColor = mangled.Colors.box(color);
                     Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(15, pickerState);
@@ -92,8 +92,8 @@ public final class ColorSettingItem implements kotlin.jvm.functions.Function3 {
                 Pa.k_2.g(item, "$this$item");
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886574, composer);
-                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).accentColor);
-                    H0.t boxedColor = new H0.t(color);
+                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).neutralColor);
+                    androidx.compose.ui.graphics.Color boxedColor = mangled.Colors.box(color);
                     Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(9, pickerState);
@@ -109,8 +109,8 @@ public final class ColorSettingItem implements kotlin.jvm.functions.Function3 {
                 Pa.k_2.g(item, "$this$item");
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886575, composer);
-                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).secondaryColor);
-                    H0.t boxedColor = new H0.t(color);
+                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).neutralVariantColor);
+                    androidx.compose.ui.graphics.Color boxedColor = mangled.Colors.box(color);
                     Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(10, pickerState);
@@ -126,8 +126,8 @@ public final class ColorSettingItem implements kotlin.jvm.functions.Function3 {
                 Pa.k_2.g(item, "$this$item");
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     String title = Od.j_2.P0(2131886228, composer);
-                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).borderColor);
-                    H0.t boxedColor = new H0.t(color);
+                    long color = H0.N_2.d(((AppSettings) settingsState.getValue()).errorColor);
+                    androidx.compose.ui.graphics.Color boxedColor = mangled.Colors.box(color);
                     Object onClick = composer.rememberedValue();
                     if (onClick == o0.l_2.a) {
                         onClick = new StateSetter(11, pickerState);

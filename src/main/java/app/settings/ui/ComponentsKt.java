@@ -966,4 +966,21 @@ public abstract class ComponentsKt {
             Function1 changed, Function1 toString, Composer composer, int $changed) {
         DropdownSettingItem(itemScope, title, selected, items, changed, toString, composer, $changed);
     }
+
+    // The subscription sheet's items under the names SubscriptionSheetContent and app.copy.DeferredAction call them
+    // by: SettingsItemsKt's CheckedText, SelectableCard and LinkText.
+
+    public static final void showCheckedText(String text, Composer composer, int $changed) {
+        SettingsItemsKt.CheckedText(text, composer, $changed);
+    }
+
+    public static final void showSelectableItem(String title, String detail, String subtitle, boolean selected,
+            String badge, Function0 onClick, Composer composer, int $changed) {
+        SettingsItemsKt.SelectableCard(title, detail, subtitle, selected, badge, onClick, composer, $changed);
+    }
+
+    public static final void showLinkedText(String text, app.settings.PremiumExtra extra, android.content.Context context,
+            Composer composer, int $changed) {
+        SettingsItemsKt.LinkText(text, extra, context, composer, $changed);
+    }
 }

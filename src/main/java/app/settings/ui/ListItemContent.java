@@ -4,15 +4,15 @@ import app.articles.FlatTagItem;
 import app.articles.NodeTree;
 import app.settings.TagRepository;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.StateHolder;
-import runtime.StateReader;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import reorder.ReorderableState;
+import org.burnoutcrew.reorderable.ReorderableState;
 
 import composable.ComposableLambda;
 
@@ -20,7 +20,7 @@ import states.StateUtils;
 
 import base.Unit;
 
-import functions.OnMoveCallback;
+import kotlin.jvm.functions.Function4;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,14 +28,14 @@ import java.util.List;
 /**
  * Builds the row at a given index of tagIds inside the lazy list.
  */
-public final class ListItemContent implements OnMoveCallback {
+public final class ListItemContent implements Function4 {
     public final List tagIds;
     public final TagRepository tagRepository;
     public final ReorderableState reorderableState;
-    public final StateReader selectionState;
-    public final StateHolder dialogState;
+    public final State selectionState;
+    public final MutableState dialogState;
 
-    public ListItemContent(List tagIds, TagRepository tagRepository, ReorderableState reorderableState, StateReader selectionState, StateHolder dialogState) {
+    public ListItemContent(List tagIds, TagRepository tagRepository, ReorderableState reorderableState, State selectionState, MutableState dialogState) {
         this.tagIds = tagIds;
         this.tagRepository = tagRepository;
         this.reorderableState = reorderableState;
@@ -55,18 +55,18 @@ public final class ListItemContent implements OnMoveCallback {
             iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.changedInt(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7. The row is skipped only when those bits read 146.
-        if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+        if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
             // The index must lie inside tagIds, or get throws.
             String str = (String) this.tagIds.get(iIntValue);
-            composer.startGroup(84179644);
+            composer.startReplaceGroup(84179644);
             TagRepository tagRepository = this.tagRepository;
             FlatTagItem itemById = tagRepository.findItem(str);
-            StateHolder stateHolderCollectAsState = StateUtils.collectAsState(TagRepository.getTag(str), composer, 0);
+            MutableState stateHolderCollectAsState = StateUtils.collectAsState(TagRepository.getTag(str), composer, 0);
             NodeTree nodeTree = NodeTree.INSTANCE;
-            LinkedHashMap descriptionFlows = NodeTree.descriptionFlows;
+            LinkedHashMap descriptionFlows = NodeTree.pendingFlowsC;
             // Reuse the cached description flow for this tag, creating it on first use.
             StateFlow descriptionFlow = (StateFlow) descriptionFlows.get(str);
             if (descriptionFlow == null) {
@@ -75,13 +75,13 @@ public final class ListItemContent implements OnMoveCallback {
                 // created once per tag and then reused by every later row for that tag.
                 descriptionFlows.put(str, descriptionFlow);
             }
-            StateHolder stateHolderCollectAsState2 = StateUtils.collectAsState(descriptionFlow, composer, 0);
+            MutableState stateHolderCollectAsState2 = StateUtils.collectAsState(descriptionFlow, composer, 0);
             ReorderableState reorderableState = this.reorderableState;
-            StateReader stateReader = this.selectionState;
-            StateHolder stateHolder = this.dialogState;
+            State stateReader = this.selectionState;
+            MutableState stateHolder = this.dialogState;
             // Only the scope's changed bits (mask 14) are forwarded from the caller's flags.
             ComponentsKt.showReorderableItem(lazyItemScope, reorderableState, str, null, ComposableLambda.create(-1729788722, new ReorderableItemContent(tagRepository, str, itemById, reorderableState, stateHolderCollectAsState, stateHolderCollectAsState2, stateReader, stateHolder), composer), composer, (iIntValue2 & 14) | 196608);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

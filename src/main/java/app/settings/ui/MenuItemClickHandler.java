@@ -1,14 +1,13 @@
 package app.settings.ui;
 
-import articles.BillingClientHolder;
+import app.articles.BillingClientHolder;
 import core.Unit;
-import functions.Function1;
-import listeners.ListenerNotifier;
+import kotlin.jvm.functions.Function1;
+import app.notify.ListenerNotifier;
 import app.wechat.WechatPageParser;
 import app.article2.PluginConfigurator;
 import app.settings2.AppSettings;
 import app.settings.PremiumSettingsViewModel;
-import store.ValueStore;
 
 /**
  * Handles a menu toggle; kind decides which PluginConfigurator code is applied to the shared
@@ -37,48 +36,48 @@ public final class MenuItemClickHandler implements Function1 {
                     WechatPageParser holder = BillingClientHolder.instance;
                     // The casts require holder.extra to be a ValueStore that holds AppSettings, or
                     // a ClassCastException is thrown.
-                    AppSettings settings = (AppSettings) ((ValueStore) holder.extra).getValue();
+                    AppSettings settings = (AppSettings) holder.getSettings().getValue();
                     // Kind 0 applies code 17 only when searchByWords is off or searchByKeyword is
                     // on; otherwise the store is left as it is.
                     if (!settings.searchByWords || settings.searchByKeyword) {
-                        ListenerNotifier.update((ValueStore) holder.extra, new PluginConfigurator(17));
+                        ListenerNotifier.update(holder.getSettings(), new PluginConfigurator(17));
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this$0.getClass();
-                    ListenerNotifier.update((ValueStore) BillingClientHolder.instance.extra, new PluginConfigurator(20));
+                    ListenerNotifier.update(BillingClientHolder.instance.getSettings(), new PluginConfigurator(20));
                     break;
                 }
             case 2:
                 {
                     this$0.getClass();
-                    ListenerNotifier.update((ValueStore) BillingClientHolder.instance.extra, new PluginConfigurator(15));
+                    ListenerNotifier.update(BillingClientHolder.instance.getSettings(), new PluginConfigurator(15));
                     break;
                 }
             case 3:
                 {
                     this$0.getClass();
-                    ListenerNotifier.update((ValueStore) BillingClientHolder.instance.extra, new PluginConfigurator(19));
+                    ListenerNotifier.update(BillingClientHolder.instance.getSettings(), new PluginConfigurator(19));
                     break;
                 }
             case 4:
                 {
                     this$0.getClass();
-                    ListenerNotifier.update((ValueStore) BillingClientHolder.instance.extra, new PluginConfigurator(14));
+                    ListenerNotifier.update(BillingClientHolder.instance.getSettings(), new PluginConfigurator(14));
                     break;
                 }
             case 5:
                 {
                     this$0.getClass();
-                    ListenerNotifier.update((ValueStore) BillingClientHolder.instance.extra, new PluginConfigurator(18));
+                    ListenerNotifier.update(BillingClientHolder.instance.getSettings(), new PluginConfigurator(18));
                     break;
                 }
             default:
                 {
                     this$0.getClass();
-                    ListenerNotifier.update((ValueStore) BillingClientHolder.instance.extra, new PluginConfigurator(16));
+                    ListenerNotifier.update(BillingClientHolder.instance.getSettings(), new PluginConfigurator(16));
                     break;
                 }
         }

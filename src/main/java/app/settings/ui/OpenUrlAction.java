@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import core.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.settings.PremiumSettingsViewModel;
 
 /**
  * Opens one of the view model's URLs with a VIEW intent; kind 0 opens termsUrl, and every other
  * kind opens linkUrl.
  */
-public final class OpenUrlAction implements Action0 {
+public final class OpenUrlAction implements Function0 {
     public final int kind;
     public final PremiumSettingsViewModel this$0;
     public final Context $context;
@@ -34,7 +34,7 @@ public final class OpenUrlAction implements Action0 {
                 }
             default:
                 {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this$0.linkUrl));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this$0.privacyUrl));
                     $context.startActivity(intent);
                     break;
                 }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import core.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import plugins.PluginConfigurator2;
 import app.settings.TagRepository;
 
@@ -9,7 +9,7 @@ import app.settings.TagRepository;
  * Sends a filter-type event to the repository. Kind 0 sends code 5 and then refreshes the store;
  * every other kind sends code 3 only.
  */
-public final class RefreshAction implements Action0 {
+public final class RefreshAction implements Function0 {
    public final int kind;
    public final TagRepository this$0;
    public final String $filterType;
@@ -27,16 +27,16 @@ public final class RefreshAction implements Action0 {
             {
                PluginConfigurator2 event = new PluginConfigurator2(this.$filterType, 5);
                TagRepository repository = this.this$0;
-               repository.updateState(event);
+               repository.updateExtraState(event);
                // The refresh is requested only after the event has been applied through
                // updateState.
-               repository.refreshStore();
+               repository.buildIndex();
                return Unit.INSTANCE;
             }
          default:
             {
                PluginConfigurator2 event = new PluginConfigurator2(this.$filterType, 3);
-               this.this$0.updateState(event);
+               this.this$0.updateExtraState(event);
                return Unit.INSTANCE;
             }
       }

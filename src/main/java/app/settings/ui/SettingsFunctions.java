@@ -39,28 +39,7 @@ public final class SettingsFunctions implements Oa.l_2 {
         int kind = this.kind;
         za.z_2 unit = za.z_2.a;
         switch (kind) {
-            case 0:
-                // The cast truncates toward zero rather than rounding, so 12.9 gives "12dp" and
-                // -0.5 gives "0dp".
-                return (int) ((Float) o).floatValue() + "dp";
-            case 1:
-                {
-                    // Truncated toward zero before it is stored, so 7.6 stores 7.
-                    int dp = (int) ((Float) o).floatValue();
-                    updates.StoreUpdates.update((storage.Store) BillingClientHolder.stores.floatingStore,
-                            new K.DimensionUpdate(dp, 3));
-                    return unit;
-                }
-            case 2:
-                return (int) ((Float) o).floatValue() + "dp";
-            case 3:
-                {
-                    FloatingAnimType animType = (FloatingAnimType) o;
-                    Pa.k_2.g(animType, "it");
-                    updates.StoreUpdates.update((storage.Store) BillingClientHolder.stores.floatingStore,
-                            new setters.SettingSetter(animType, 8));
-                    return unit;
-                }
+            // Kinds 0 to 3 (the floating-window rows' callbacks) moved to SettingCallback.
             case 4:
                 Pa.k_2.g(o, "it");
                 return String.valueOf(o);

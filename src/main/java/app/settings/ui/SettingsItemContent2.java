@@ -6,7 +6,7 @@ import app.articles.SessionsHolder;
 import app.resources.StringResources;
 import app.settings.PremiumSettingsViewModel;
 import app.supabase.ProviderSupplier;
-import app.settings.SettingsSyncActions;
+import app.settings.SettingsSyncTasks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +54,7 @@ public final class SettingsItemContent2 implements Function3 {
                     boolean changed = composer.changedInstance(premiumSettingsViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SettingsSyncActions(premiumSettingsViewModel, 13);
+                        rememberedValue = new SettingsSyncTasks(premiumSettingsViewModel, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComponentsKt.showSectionHeader(string, null, 0.0f, 0.0f, (Function0) rememberedValue, ComponentsKt.headerContent, composer, 196608, 14);
@@ -78,7 +78,7 @@ public final class SettingsItemContent2 implements Function3 {
                     boolean changed2 = composer2.changedInstance(premiumSettingsViewModel2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new SettingsSyncActions(premiumSettingsViewModel2, 12);
+                        rememberedValue2 = new SettingsSyncTasks(premiumSettingsViewModel2, 12);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ComponentsKt.showActionButton(string2, (Function0) rememberedValue2, composer2, 0);
@@ -97,7 +97,7 @@ public final class SettingsItemContent2 implements Function3 {
                     boolean changed3 = composer3.changedInstance(premiumSettingsViewModel3);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new SettingsSyncActions(premiumSettingsViewModel3, 16);
+                        rememberedValue3 = new SettingsSyncTasks(premiumSettingsViewModel3, 16);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     ComponentsKt.showActionButton(string3, (Function0) rememberedValue3, composer3, 0);
@@ -116,7 +116,7 @@ public final class SettingsItemContent2 implements Function3 {
                     boolean changed4 = composer4.changedInstance(premiumSettingsViewModel4);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new SettingsSyncActions(premiumSettingsViewModel4, 18);
+                        rememberedValue4 = new SettingsSyncTasks(premiumSettingsViewModel4, 18);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     ComponentsKt.showActionButton(string4, (Function0) rememberedValue4, composer4, 0);
@@ -135,7 +135,7 @@ public final class SettingsItemContent2 implements Function3 {
                     boolean changed5 = composer5.changedInstance(premiumSettingsViewModel5);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                        rememberedValue5 = new SettingsSyncActions(premiumSettingsViewModel5, 15);
+                        rememberedValue5 = new SettingsSyncTasks(premiumSettingsViewModel5, 15);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     ComponentsKt.showActionButton(string5, (Function0) rememberedValue5, composer5, 0);
@@ -155,7 +155,7 @@ public final class SettingsItemContent2 implements Function3 {
                     boolean changed6 = composer6.changedInstance(premiumSettingsViewModel6);
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                        rememberedValue6 = new SettingsSyncActions(premiumSettingsViewModel6, 17);
+                        rememberedValue6 = new SettingsSyncTasks(premiumSettingsViewModel6, 17);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     ComponentsKt.showActionButton(string6, (Function0) rememberedValue6, composer6, 0);

@@ -500,51 +500,5 @@ public abstract class SettingsRowsKt extends ComponentsKt {
         }
     }
 
-    /**
-     * SettingItem with vertical padding 8 and defaults for modifier, horizontal padding and
-     * onClick ($default 26 = 2 + 8 + 16). Its trailing content is a slider built from value,
-     * onValueChange, valueRange and steps.
-     */
-    public static final void SliderSettingItem(K.c_2 itemScope, String title, float value, Oa.l_2 onValueChange,
-            Va.d_2 valueRange, int steps, Oa.l_2 valueText, o0.p_2 composer, int $changed) {
-        Pa.k_2.g(itemScope, "<this>");
-        Pa.k_2.g(title, "title");
-        Pa.k_2.g(onValueChange, "onValueChange");
-        Pa.k_2.g(valueText, "valueText");
-        composer.f0(-676730857);
-        int dirty;
-        // itemScope is never compared, so its bits 1-3 come only from $changed. The mask below,
-        // 0x12491, leaves out bit 1 for that reason: 74896 = 74898 - 2.
-        if (($changed & 0x30) == 0) {
-            dirty = (composer.f(title) ? 32 : 16) | $changed;
-        } else {
-            dirty = $changed;
-        }
-        if (($changed & 0x180) == 0) {
-            dirty |= composer.c(value) ? 256 : 128;
-        }
-        if (($changed & 0xc00) == 0) {
-            dirty |= composer.h(onValueChange) ? 2048 : 1024;
-        }
-        if (($changed & 0x6000) == 0) {
-            dirty |= composer.f(valueRange) ? 16384 : 8192;
-        }
-        if ((0x30000 & $changed) == 0) {
-            dirty |= composer.d(steps) ? 131072 : 65536;
-        }
-        if (composer.U(dirty & 1, (0x12491 & dirty) != 74896)) {
-            // Shifting right by 3 and masking with 0xe moves title from bits 4-6 into
-            // SettingItem's first group. 0x30180 marks verticalPadding and trailing as fixed.
-            SettingItem(title, null, 8, 0.0F, null,
-                    w0.g_2.d(1210072970, new SliderContent(value, onValueChange, valueRange, steps), composer), composer,
-                    dirty >> 3 & 0xe | 0x30180, 26);
-        } else {
-            composer.X();
-        }
-        k0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new SliderSettingRestart(itemScope, title, value, onValueChange, valueRange, steps, valueText,
-                    $changed);
-        }
-    }
+    // SliderSettingItem moved on to SliderSettingItemKt (the start reaches it).
 }

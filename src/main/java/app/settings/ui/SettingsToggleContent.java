@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import app.ui.cards.CardLabelContent;
 import app.resources.StringResources;
 import app.settings.PremiumSettingsViewModel;
+import app.settings.SettingsLambda;
 import app.settings2.AppSettings;
-import app.settings2.FontType;
-import app.settings2.ListLayout;
+import app.settings2.AppFont;
+import app.settings2.ArticleListLayout;
 import app.supabase.ProviderSupplier;
-import app.settings.SettingsSyncActions;
+import app.settings.SettingsSyncTasks;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.M0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance draws one settings item. Most cases are switches for boolean settings or dropdowns
@@ -28,13 +29,13 @@ import o0.M0_2;
 public final class SettingsToggleContent implements Function3 {
     public final int index;
     public final PremiumSettingsViewModel state;
-    public final M0_2 stateHolder;
+    public final State stateHolder;
 
     /**
      * The parameters come in a different order from the fields: the view model, then the settings
      * holder, then the index.
      */
-    public SettingsToggleContent(PremiumSettingsViewModel premiumSettingsViewModel, M0_2 stateHolder, int i) {
+    public SettingsToggleContent(PremiumSettingsViewModel premiumSettingsViewModel, State stateHolder, int i) {
         this.index = i;
         this.state = premiumSettingsViewModel;
         this.stateHolder = stateHolder;
@@ -96,12 +97,12 @@ public final class SettingsToggleContent implements Function3 {
                     // list holds every constant, so the search comes up empty only when the stored
                     // font is null.
                     Object obj4 = null;
-                    Iterator<FontType> it = FontType.entries.iterator();
+                    Iterator<AppFont> it = AppFont.entries.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        FontType next = it.next();
+                        AppFont next = it.next();
                         // The holder is read again on each iteration. Reference comparison is
                         // exact for enum constants.
                         if (next == ((AppSettings) this.stateHolder.getValue()).font) {
@@ -109,11 +110,11 @@ public final class SettingsToggleContent implements Function3 {
                             break;
                         }
                     }
-                    FontType fontType = (FontType) obj4;
+                    AppFont fontType = (AppFont) obj4;
                     // If no entry matched, NoSuchElementException is thrown instead of showing a
                     // dropdown with nothing selected.
                     if (fontType != null) {
-                        EnumEntries<FontType> enumEntries = FontType.entries;
+                        EnumEntries<AppFont> enumEntries = AppFont.entries;
                         PremiumSettingsViewModel premiumSettingsViewModel2 = this.state;
                         boolean changed2 = composer2.changedInstance(premiumSettingsViewModel2);
                         Object rememberedValue2 = composer2.rememberedValue();
@@ -177,20 +178,20 @@ public final class SettingsToggleContent implements Function3 {
                     Object obj5 = null;
                     // This is the same lookup as the font row, applied to the list layout. A null
                     // stored layout throws NoSuchElementException.
-                    Iterator<ListLayout> it2 = ListLayout.entries.iterator();
+                    Iterator<ArticleListLayout> it2 = ArticleListLayout.entries.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        ListLayout next2 = it2.next();
+                        ArticleListLayout next2 = it2.next();
                         if (next2 == ((AppSettings) this.stateHolder.getValue()).listLayout) {
                             obj5 = next2;
                             break;
                         }
                     }
-                    ListLayout listLayout = (ListLayout) obj5;
+                    ArticleListLayout listLayout = (ArticleListLayout) obj5;
                     if (listLayout != null) {
-                        EnumEntries<ListLayout> enumEntries2 = ListLayout.entries;
+                        EnumEntries<ArticleListLayout> enumEntries2 = ArticleListLayout.entries;
                         PremiumSettingsViewModel premiumSettingsViewModel4 = this.state;
                         boolean changed4 = composer4.changedInstance(premiumSettingsViewModel4);
                         Object rememberedValue5 = composer4.rememberedValue();
@@ -324,7 +325,7 @@ public final class SettingsToggleContent implements Function3 {
                     boolean changed9 = composer9.changedInstance(premiumSettingsViewModel9);
                     Object rememberedValue15 = composer9.rememberedValue();
                     if (changed9 || rememberedValue15 == Composer.Companion.getEmpty()) {
-                        rememberedValue15 = new SettingsSyncActions(premiumSettingsViewModel9, 14);
+                        rememberedValue15 = new SettingsSyncTasks(premiumSettingsViewModel9, 14);
                         composer9.updateRememberedValue(rememberedValue15);
                     }
                     // The header body is given the settings holder itself, not a value read from

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * ComponentsKt.showStatusCard's name for PremiumSettingsScaffold (the same app lambda, same seven captures in the
  * same order: the screen's content); hands on to it. The fifth capture is the session's billing client, which
- * PremiumSettingsScaffold's decompiled names call an ExportFormatter.
+ * PremiumSettingsScaffold holds it as an UnpaidBillingClient.
  */
 public final class StatusScreenContent implements Function3 {
     private final PremiumSettingsScaffold content;
@@ -19,7 +19,7 @@ public final class StatusScreenContent implements Function3 {
     public StatusScreenContent(PremiumSettingsViewModel viewModel, MutableState entriesState, MutableState statusState,
             Context context, Object billingClient, MutableState selectedState, MutableState resultState) {
         this.content = new PremiumSettingsScaffold(viewModel, entriesState, statusState, context,
-                (formatting.ExportFormatter) billingClient, selectedState, resultState);
+                (app.articles.UnpaidBillingClient) billingClient, selectedState, resultState);
     }
 
     @Override

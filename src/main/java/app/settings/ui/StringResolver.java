@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import category.Category;
+import com.materialkolor.PaletteStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.settings2.ExportFormat;
+import app.settings2.BatchExportMode;
 import app.settings2.FloatingAnimType;
 import app.settings2.FloatingShadowMode;
-import app.settings2.LanguageOption;
+import app.settings2.ThemeContrast;
 
 import app.settings.SettingsViewModel;
 
@@ -23,7 +23,7 @@ import app.settings.SettingsViewModel;
  * ClassCastException.
  * Index 1 and its (context, state) constructor moved to PermissionResultHandler (ComponentsKt's name for it).
  */
-public final class StringResolver implements Oa.l_2 {
+public final class StringResolver implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Context context;
 
@@ -33,7 +33,7 @@ public final class StringResolver implements Oa.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 FloatingShadowMode shadow = (FloatingShadowMode) obj;
@@ -85,7 +85,7 @@ public final class StringResolver implements Oa.l_2 {
                 return string;
             }
             case 3: {
-                LanguageOption lang = (LanguageOption) obj;
+                ThemeContrast lang = (ThemeContrast) obj;
                 Pa.k_2.g(lang, "it");
                 String string;
                 switch (lang.ordinal()) {
@@ -111,7 +111,7 @@ public final class StringResolver implements Oa.l_2 {
                 return string;
             }
             case 4: {
-                Category category = (Category) obj;
+                PaletteStyle category = (PaletteStyle) obj;
                 Pa.k_2.g(category, "it");
                 String string;
                 // Nine Category constants, ordinals 0 to 8, are mapped; a tenth throws.
@@ -158,7 +158,7 @@ public final class StringResolver implements Oa.l_2 {
                 return string;
             }
             default: {
-                ExportFormat format = (ExportFormat) obj;
+                BatchExportMode format = (BatchExportMode) obj;
                 Pa.k_2.g(format, "it");
                 String string;
                 switch (format.ordinal()) {

@@ -54,7 +54,7 @@ public final class BorderedSurface implements Function2 {
         // A fixed mask is passed on each restart instead of one stored from the caller. The flags
         // are therefore the same no matter which arguments changed.
         int changedFlags = ComposeUtils.updateChangedFlags(24577);
-        TagChipSurfaces.TagChip(this.onClick, this.modifier, this.enabled, this.backgroundColor, this.contentColor, this.borderColor, this.borderShape, this.shape, this.interactionSource, this.hasRipple, this.isSelected, this.isDisabled, this.content, composer, changedFlags);
+        TagChipCards.TagChip(this.onClick, this.modifier, this.enabled, this.backgroundColor, this.contentColor, this.borderColor, this.borderShape, this.shape, this.interactionSource, this.hasRipple, this.isSelected, this.isDisabled, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

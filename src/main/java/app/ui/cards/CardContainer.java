@@ -48,7 +48,7 @@ public final class CardContainer implements Function2 {
         // Bit 0 is forced on in the stored mask before it is passed on. The defaults mask goes
         // through unchanged.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        TagChipSurfaces.TagSurface(this.modifier, this.elevation, this.shape, this.background, this.contentPadding, this.verticalArrangement, this.onClick, this.onLongClick, this.content, composer, changedFlags, this.defaults);
+        TagChipCards.TagSurface(this.modifier, this.elevation, this.shape, this.background, this.contentPadding, this.verticalArrangement, this.onClick, this.onLongClick, this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,47 +3,44 @@ package app.ui.cards;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.NodeHelpers;
 import app.animation2.ButtonDefaults;
-import app.animation2.CardColors;
-import app.animation2.CardElevation;
-import app.animation2.ColorScheme;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ColorScheme;
 import app.animation2.LocalColors;
 import app.animation2.LocalTextTheme;
 import app.animation2.Text;
-import app.animation2.TextThemeHolder;
+import app.animation2.ColorSchemes;
+import androidx.compose.material3.Typography;
 import app.checks.Preconditions;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
-import app.lambda.ComposableContent;
 import app.lambda.ComposableLambda;
 import app.lang.Unit;
 import app.resources.StringResources;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
-import app.runtime.StaticCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.shapes.RoundedCorners;
-import app.shapes.RoundedShape;
-import app.tagged.ComposeNodeFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.tagged.ComposeNodeFields;
-import app.tagged.ComposeNodeProperty;
+import kotlin.jvm.functions.Function2;
 import app.tagged.ComposeNodes;
-import app.text.TextDecorationSpec;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.screens.Arrangement;
-import app.ui.screens.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.screens.ColumnLayout;
-import app.ui.screens.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.screens.RowLayout;
-import app.ui.screens.RowMeasurePolicy;
 import app.ui.screens.Spacer;
 import app.ui.zindex.Alignment;
 import app.ui.zindex.ComposedModifiers;
-import ui.zindex.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.zindex.ModifierCompanion;
-import app.ui.zindex.VerticalAlignment;
 
 /**
  * Two lambdas in one class, selected by variant. Variant 0 wraps a rounded, full-width card for
@@ -69,49 +66,49 @@ public final class CardTextContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                CardColors cardColors = ButtonDefaults.cardColors(((ColorScheme) composer.consume(LocalColors.LOCAL)).cardColor, composer, 0);
-                RoundedShape cardShape = RoundedCorners.rounded(16);
-                CardElevation cardElevation = ButtonDefaults.cardElevation(62, 4);
+                CardColors cardColors = ButtonDefaults.cardColors(ColorSchemes.G((ColorScheme) composer.consume(LocalColors.LOCAL)), composer, 0);
+                RoundedCornerShape cardShape = RoundedCorners.rounded(16);
+                CardElevation cardElevation = ButtonDefaults.cardElevation(62, 4, composer);
                 // The card's content is a new instance of this class with variant 1. The default
                 // branch below therefore renders the body, with the same onClick and text.
                 ButtonDefaults.card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), cardShape, cardColors, cardElevation, ComposableLambda.rememberComposableLambda(-411219959, new CardTextContent(this.onClick, this.text, 1), composer), composer, 196614);
                 break;
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Used both as the row's vertical padding and as the gap between the text
                     // column and the button.
                     float f = 12;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     // 16 horizontal and 12 vertical padding around the whole row.
-                    Modifier2 rowModifier = PaddingKt.padding(companion, 16, f);
-                    VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer2, 54);
-                    int rowHash = Long.hashCode(composer2.compoundKeyHash);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, f);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CENTER_VERTICALLY;
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer2, 54);
+                    int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposedModifiers.materialize(rowModifier, composer2);
+                    Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer2);
                     ComposeNodes.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeFields.constructor;
+                    Function0 composeNodeFactory = ComposeNodeFields.constructor;
                     // Opens the row node. It stays open through the text column, spacer and
                     // button, and is closed at the last end(true).
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeProperty setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
                     ComposeUtils.updateNode(setMeasurePolicy, rowMeasurePolicy, composer2);
-                    ComposeNodeProperty setLocalMap = ComposeNodeFields.setCompositionLocalMap;
+                    Function2 setLocalMap = ComposeNodeFields.setCompositionLocalMap;
                     ComposeUtils.updateNode(setLocalMap, rowLocalMap, composer2);
-                    ComposeNodeProperty composeNodeProperty = ComposeNodeFields.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
+                    Function2 composeNodeProperty = ComposeNodeFields.setCompositeKeyHash;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash))) {
                         NodeHelpers.updateCompositeKeyHash(rowHash, composer2, rowHash, composeNodeProperty);
                     }
-                    ComposeNodeProperty setModifier = ComposeNodeFields.setModifier;
+                    Function2 setModifier = ComposeNodeFields.setModifier;
                     ComposeUtils.updateNode(setModifier, rowMaterialized, composer2);
                     // A layout weight must be greater than zero. With the constant 1.0 this check
                     // always passes.
@@ -121,42 +118,42 @@ public final class CardTextContent implements Function3 {
                     // The text column fills the width left over by the button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
-                    int columnHash = Long.hashCode(composer2.compoundKeyHash);
+                    int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ComposedModifiers.materialize(layoutWeightElement, composer2);
+                    Modifier columnMaterialized = ComposedModifiers.materialize(layoutWeightElement, composer2);
                     // The column node is nested inside the row. It reuses the row's factory and
                     // property setters.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     ComposeUtils.updateNode(setMeasurePolicy, columnMeasurePolicy, composer2);
                     ComposeUtils.updateNode(setLocalMap, columnLocalMap, composer2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnHash))) {
                         NodeHelpers.updateCompositeKeyHash(columnHash, composer2, columnHash, composeNodeProperty);
                     }
                     ComposeUtils.updateNode(setModifier, columnMaterialized, composer2);
                     // Title and body are drawn with different styles and colors from the current
                     // text theme and color scheme.
                     String label = StringResources.stringResource(2131886163, composer2);
-                    StaticCompositionLocal textThemeLocal = LocalTextTheme.LOCAL;
-                    TextDecorationSpec labelStyle = ((TextThemeHolder) composer2.consume(textThemeLocal)).labelStyle;
-                    StaticCompositionLocal colorsLocal = LocalColors.LOCAL;
-                    Text.render(label, null, ((ColorScheme) composer2.consume(colorsLocal)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
-                    Spacer.render(SizeKt.height(companion, 4), composer2);
-                    TextDecorationSpec textStyles = ((TextThemeHolder) composer2.consume(textThemeLocal)).bodyStyle;
-                    long secondaryColor = ((ColorScheme) composer2.consume(colorsLocal)).secondaryTextColor;
+                    ProvidableCompositionLocal textThemeLocal = LocalTextTheme.LOCAL;
+                    TextStyle labelStyle = ((Typography) composer2.consume(textThemeLocal)).getLabelMedium();
+                    ProvidableCompositionLocal colorsLocal = LocalColors.LOCAL;
+                    Text.render(label, null, ColorSchemes.a((ColorScheme) composer2.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+                    Spacer.render(androidx.compose.foundation.layout.c_2.e(companion, 4), composer2);
+                    TextStyle textStyles = ((Typography) composer2.consume(textThemeLocal)).getBodyMedium();
+                    long secondaryColor = ColorSchemes.s((ColorScheme) composer2.consume(colorsLocal));
                     Text.render(this.text, null, secondaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyles, composer2, 0, 24960, 110586);
                     // Closes the text column. The spacer and the button that follow are siblings
                     // of it inside the row.
-                    composer2.end(true);
-                    Spacer.render(SizeKt.width(companion, f), composer2);
-                    ComposableContent buttonContent = TagComponentsKt.buttonContent;
+                    composer2.endNode();
+                    Spacer.render(androidx.compose.foundation.layout.c_2.p(companion, f), composer2);
+                    Function3 buttonContent = TagComponentsKt.buttonContent;
                     ButtonDefaults.button(this.onClick, null, false, null, null, null, buttonContent, composer2, 805306368, 510);
                     // Closes the row opened above.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -22,11 +22,11 @@ import app.settings.ui.ContextActionItem
 import app.settings.ui.EnumPickerItem
 import app.settings.ui.SettingsItemContent2
 import app.settings.ui.SettingsToggleContent
-import app.settings.ui.SettingsListLabels.cachedLambda10
-import app.settings.ui.SettingsListLabels.cachedLambda11
-import app.settings.ui.SettingsListLabels.cachedLambda12
-import app.settings.ui.SettingsListLabels.cachedLambda13
-import app.settings.ui.SettingsListLabels.cachedLambda14
+import app.settings.ui.cachedLambda10
+import app.settings.ui.cachedLambda11
+import app.settings.ui.cachedLambda12
+import app.settings.ui.cachedLambda13
+import app.settings.ui.cachedLambda14
 import app.settings2.AppSettings
 import app.prironia.DispatchingFunction
 import app.prironia.PreviewItemByIndex
@@ -167,7 +167,7 @@ internal class ContentLambda(
                 K.h_2.f(screenScope, cachedLambda14)
 
                 // This entry is present only while SessionsHolder.flow reports enabled.
-                if (SessionsHolder.flow.isEnabled()) {
+                if (SessionsHolder.flow.isSyncEnabled()) {
                     K.h_2.f(screenScope, w0.b_2(SettingsItemContent2(prefs, 3), true, -447947892))
                 }
 
