@@ -22,4 +22,18 @@ public class IconView {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static final MethodHandle ICON_VECTOR = Mangled.find(IconKt.class, "Icon-ww6aTOc", void.class,
+            androidx.compose.ui.graphics.vector.ImageVector.class, String.class, Modifier.class, long.class, Composer.class,
+            int.class, int.class);
+
+    /** Icon(imageVector, contentDescription, modifier, tint); the $changed / $default words go through unchanged. */
+    public static void vectorIcon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        try {
+            ICON_VECTOR.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

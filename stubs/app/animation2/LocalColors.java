@@ -10,4 +10,7 @@ public class LocalColors {
 
     /** The same LocalColorScheme under the name CardTextContent reads. */
     public static final ProvidableCompositionLocal LOCAL = colorScheme;
+
+    /** The same LocalColorScheme under the name SettingsCaptionContent reads. */
+    public static final ProvidableCompositionLocal Current = colorScheme;
 }

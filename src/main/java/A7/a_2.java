@@ -26,6 +26,11 @@ public final class a_2 implements Function2, Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.index) {
+            case 22:
+            case 23:
+                // The image gallery's default layers under and over the pager (ViewerComposablesKt.OVERLAY_LAMBDA and
+                // CONTROLS_LAMBDA, the viewer library's default background and foreground): (page) -> nothing.
+                return kotlin.Unit.INSTANCE;
             case 29:
                 return MaterialPredictiveBackAnimatableKt.materialPredictiveBackAnimatable((BackEvent) p0, null);
             default:

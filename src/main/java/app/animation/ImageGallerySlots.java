@@ -3,7 +3,7 @@ package app.animation;
 import app.motion.CallbackHolder;
 import app.gallery.GallerySlot;
 import app.motion.TransitionController;
-import app.viewer.ItemIndexState;
+import ui.viewer.PagerHandlers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -32,15 +32,16 @@ public final class ImageGallerySlots implements kotlin.jvm.functions.Function1 {
                     CallbackHolder callbackHolder = (CallbackHolder) this.capturedFirst;
                     TransitionController transitionController = (TransitionController) this.capturedSecond;
                     TransitionController transitionController2 = (TransitionController) this.capturedThird;
-                    ItemIndexState itemIndexState = (ItemIndexState) obj;
+                    PagerHandlers itemIndexState = (PagerHandlers) obj;
                     Pa.k_2.g(itemIndexState, "$this$ImageGallery");
-                    // Header, item and footer slots are replaced on every call. The item and
-                    // footer slots differ only by the GallerySlot index, 0 and 1.
-                    itemIndexState.headerContent = new ComposableLambdaImpl(274931959, true, new B7.n(callbackHolder, transitionController, transitionController2));
+                    // The gallery's layer block receiver (ui.viewer.PagerHandlers, the library's GalleryLayerScope):
+                    // the page container (layerItem), the layer under the pager and the layer over it are replaced
+                    // on every call. The two layers differ only by the GallerySlot index, 0 and 1.
+                    itemIndexState.loadCallback = new ComposableLambdaImpl(274931959, true, new B7.n(callbackHolder, transitionController, transitionController2));
                     ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-804170123, true, new GallerySlot(callbackHolder, transitionController, 0));
-                    itemIndexState.itemContent = composableLambda;
+                    itemIndexState.onPageChange = composableLambda;
                     ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1381351050, true, new GallerySlot(callbackHolder, transitionController, 1));
-                    itemIndexState.footerContent = composableLambda2;
+                    itemIndexState.onPageSelected = composableLambda2;
                     return za.z_2.a;
                 }
                 default:

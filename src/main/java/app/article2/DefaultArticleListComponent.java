@@ -44,7 +44,7 @@ public class DefaultArticleListComponent extends ArticleListComponent implements
     /** Copies the selected articles' text (getSelectedArticleText) to the clipboard. */
     @Override
     public void copyText() {
-        Context context = (Context) SessionsHolder.INSTANCE.contextHolder().context;
+        Context context = (Context) SessionsHolder.INSTANCE.contextHolder().getContext();
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("Alnoren", getSelectedArticleText()));
     }
@@ -52,7 +52,7 @@ public class DefaultArticleListComponent extends ArticleListComponent implements
     /** Shares the selected articles' text as plain text through a chooser. */
     @Override
     public void shareText() {
-        Context context = (Context) SessionsHolder.INSTANCE.contextHolder().context;
+        Context context = (Context) SessionsHolder.INSTANCE.contextHolder().getContext();
         Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, getSelectedArticleText()).setType("text/plain");
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

@@ -1,7 +1,8 @@
 package app.settings
 
-import app.articles.ArticleListLayout
-import app.articles.ArticleDateFormat
+import app.articles.InitialState
+import app.articles.Success
+import com.arkivanov.decompose.value.MutableValue
 import kotlinx.coroutines.launch
 
 class DelayedUpdateTask(
@@ -16,11 +17,11 @@ class DelayedUpdateTask(
         when (index) {
             0 -> {
                 kotlinx.coroutines.delay(1200)
-                owner.dispatch(ArticleDateFormat)
+                (owner.stateFlow as MutableValue<Any>).value = InitialState.INSTANCE
             }
             else -> {
                 kotlinx.coroutines.delay(300)
-                owner.dispatch(ArticleListLayout)
+                (owner.stateFlow as MutableValue<Any>).value = Success()
                 
                 // Restart the delayed follow-up update
                 owner.updateJob?.cancel()

@@ -13,8 +13,8 @@ import app.settings.PremiumSettingsViewModel;
 
 /**
  * Cases 12 to 18 of SettingsSyncActions (moved out of the R8-merged app.supabase.ProviderSupplier with their
- * indices): 12-18 launch a settings sync task (18 only while the session is active). Not in the build yet: its
- * callers (SettingsItemContent2, SettingsToggleContent) are outside the start's closure.
+ * indices): the settings list's rows; 12 and 15-18 open a screen (app/configuration/SettingsNavigationTasks; 18
+ * only while a user is signed in), 13 and 14 sync the settings.
  */
 public final class SettingsSyncTasks implements Function0 {
     public final int providerIndex;

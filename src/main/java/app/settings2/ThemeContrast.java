@@ -16,6 +16,9 @@ public enum ThemeContrast {
     /** The constants in ordinal order, under the name the compiled callers read. */
     public static final ThemeContrast[] $VALUES = values();
 
+    /** The constants in ordinal order (Kotlin's entries), as the contrast picker lists them. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     ThemeContrast(double value) {
         this.value = value;
     }

@@ -7,12 +7,15 @@ import api.bean.ImageUrlBase;
 import app.article.StatefulComponent;
 import app.article2.ArticleModel;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import sh.calvin.reorderable.ReorderableLazyGridState;
+
 /**
  * Kind 0 draws text rows: selection is the list used to mark first and last, and model must be an
  * ArticleViewModel. Other kinds draw reorderable image rows: selection is the reorder state, and
  * model must be an ArticleModel.
  */
-public final class ListItemLambda implements Oa.q_2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object selection;
@@ -26,34 +29,34 @@ public final class ListItemLambda implements Oa.q_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             default: {
                 int iK;
-                L.j_2 lazyItemScope = (L.j_2) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 int i = ((Number) obj2).intValue();
-                o0.p_2 composer = (o0.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 if ((iIntValue & 6) == 0) {
-                    iK = (composer.f(lazyItemScope) ? 4 : 2) | iIntValue;
+                    iK = (composer.changed(lazyItemScope) ? 4 : 2) | iIntValue;
                 } else {
                     iK = iIntValue;
                 }
                 if ((iIntValue & 48) == 0) {
-                    iK |= composer.d(i) ? 32 : 16;
+                    iK |= composer.changed(i) ? 32 : 16;
                 }
-                if (composer.U(iK & 1, (iK & 147) != 146)) {
+                if (composer.shouldExecute((iK & 147) != 146, iK & 1)) {
                     ImageUrlBase item = (ImageUrlBase) this.items.get(i);
-                    composer.d0(1646601720);
-                    Qd.z_2 reorderState = (Qd.z_2) this.selection;
+                    composer.startReplaceGroup(1646601720);
+                    ReorderableLazyGridState reorderState = (ReorderableLazyGridState) this.selection;
                     String key = item.getKey();
-                    w0.b_2 content = w0.g_2.d(1613997603, new ItemContentLambda(1, item, (ArticleModel) this.model), composer);
+                    androidx.compose.runtime.internal.ComposableLambda content = w0.g_2.d(1613997603, new ItemContentLambda(1, item, (ArticleModel) this.model), composer);
                     // iK & 14 forwards only the scope's change bits. 0x180c00 is a constant set of
                     // flags for the fixed arguments.
                     nd.g_2.f(lazyItemScope, reorderState, key, A0.q_2.b, false, null, content, composer, (iK & 14) | 0x180c00);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return za.z_2.a;
             }

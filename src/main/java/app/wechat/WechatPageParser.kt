@@ -149,6 +149,12 @@ class WechatPageParser {
 
     fun isSyncEnabled(): Boolean = shouldRefreshVip()
 
+    // The premium settings' name (SettingsItemContent2's header title).
+    fun isPremium(): Boolean = shouldRefreshVip()
+
+    /** A user is signed in (the settings' "Sync now" row is offered only then): SessionsHolder.isLoggedIn. */
+    fun isActive(): Boolean = app.articles.SessionsHolder.isLoggedIn()
+
     // extra and autoMetadata hold these values lazily (made by KeyInitializer and CipherInitializer).
     val settings: MutableValue<AppSettings>
         get() = (extra as Lazy<MutableValue<AppSettings>>).value

@@ -1,13 +1,13 @@
 package ui.viewer;
 
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import za.z_2;
 
 /**
  * Ignores its argument. Kind 0 calls onTap and any other kind calls onDismiss; both return z_2.a.
  */
-public final class CloseAction implements l_2 {
+public final class CloseAction implements Function1 {
     public final int kind;
     public final ViewerHandlers handlers;
 
@@ -17,13 +17,13 @@ public final class CloseAction implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.handlers.onTap.a();
+                this.handlers.onTap.invoke();
                 return z_2.a;
             default:
-                this.handlers.onDismiss.a();
+                this.handlers.onDismiss.invoke();
                 return z_2.a;
         }
     }

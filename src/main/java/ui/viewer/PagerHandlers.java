@@ -1,13 +1,13 @@
 package ui.viewer;
 
-import Oa.p_2;
-import Oa.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Holder for three pager slots, which ViewerScaffold sets to its shared lambdas.
  */
 public final class PagerHandlers {
-    public r_2 loadCallback;
-    public p_2 onPageChange;
-    public p_2 onPageSelected;
+    public Function5 loadCallback;
+    public Function3 onPageChange;
+    public Function3 onPageSelected;
 }

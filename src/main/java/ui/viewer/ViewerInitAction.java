@@ -2,14 +2,14 @@ package ui.viewer;
 
 import A1.m;
 
-import J8.t;
+import app.copy.ScrollState;
 import J8.w_2;
 
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Pa.k_2;
 
-import tc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import tc.E_2;
 
 import za.z_2;
@@ -17,13 +17,13 @@ import za.z_2;
 /**
  * Kind 0 handles a G0.b_2 event. Other kinds wire the three callbacks of a w_2 widget.
  */
-public final class ViewerInitAction implements l_2 {
+public final class ViewerInitAction implements Function1 {
     public final int kind;
     public final ViewerHandlers handlers;
-    public final C_2 scope;
-    public final t viewerState;
+    public final CoroutineScope scope;
+    public final ScrollState viewerState;
 
-    public ViewerInitAction(ViewerHandlers viewerState, C_2 coroutineScope, t scrollState, int i) {
+    public ViewerInitAction(ViewerHandlers viewerState, CoroutineScope coroutineScope, ScrollState scrollState, int i) {
         this.kind = i;
         this.handlers = viewerState;
         this.scope = coroutineScope;
@@ -31,12 +31,12 @@ public final class ViewerInitAction implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                G0.b_2 it = (G0.b_2) obj;
+                androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset) obj;
                 // The m coroutine is launched in scope only when onDoubleTap returns false.
-                if (!((Boolean) this.handlers.onDoubleTap.a()).booleanValue()) {
+                if (!((Boolean) this.handlers.onDoubleTap.invoke()).booleanValue()) {
                     E_2.B(this.scope, null, new m(this.viewerState, it, null, 9), 3);
                 }
                 return z_2.a;
@@ -47,8 +47,8 @@ public final class ViewerInitAction implements l_2 {
                 // All three callbacks share these handlers. Slot b reuses this class with kind 0,
                 // sharing the same scope and state.
                 widget.a = new CloseAction(viewerHandlers, 0);
-                C_2 coroutineScope = this.scope;
-                t scrollState = this.viewerState;
+                CoroutineScope coroutineScope = this.scope;
+                ScrollState scrollState = this.viewerState;
                 widget.b = new ViewerInitAction(viewerHandlers, coroutineScope, scrollState, 0);
                 widget.c = new CloseAction(viewerHandlers, 1);
                 return z_2.a;

@@ -1,10 +1,10 @@
 package ui.viewer;
 
-import A0.t;
+import androidx.compose.ui.Modifier;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 
-import o0.p_2;
+import androidx.compose.runtime.Composer;
 
 import za.z_2;
 
@@ -12,14 +12,14 @@ import za.z_2;
  * Restart lambda for PagerContent. It keeps the original changed flags to pass back on
  * recomposition.
  */
-public final class ViewerLambda implements o_2 {
-    public final t modifier;
+public final class ViewerLambda implements Function2 {
+    public final Modifier modifier;
     public final PagerStateHolder pagerState;
     public final float alpha;
-    public final w0.b_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public ViewerLambda(t modifier2, PagerStateHolder pagerState2, float f, w0.b_2 lambdaHolder, int i) {
+    public ViewerLambda(Modifier modifier2, PagerStateHolder pagerState2, float f, androidx.compose.runtime.internal.ComposableLambda lambdaHolder, int i) {
         this.modifier = modifier2;
         this.pagerState = pagerState2;
         this.alpha = f;
@@ -28,8 +28,8 @@ public final class ViewerLambda implements o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is added to the stored flags before they are passed through o0.b_2.t.
         int changedFlags2 = o0.b_2.t(this.changedFlags | 1);

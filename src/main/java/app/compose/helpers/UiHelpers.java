@@ -23,6 +23,24 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    private static final java.lang.invoke.MethodHandle SHADOW = mangled.Mangled.find(androidx.compose.ui.draw.ShadowKt.class,
+            "shadow-s4CzXII$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class,
+            androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class, int.class, Object.class);
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the $default mask (bit 1 shape, 2 clip, 3
+     * ambientColor, 4 spotColor left out; the tag rows pass 30): R8 dropped the always-defaulted clip argument.
+     */
+    public static androidx.compose.ui.Modifier shadowModifier(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int defaults) {
+        try {
+            return (androidx.compose.ui.Modifier) SHADOW.invokeExact(modifier, elevation, shape, false, ambientColor,
+                    spotColor, defaults, (Object) null);
+        } catch (Throwable t) {
+            throw mangled.Mangled.rethrow(t);
+        }
+    }
+
     /** The plus icon of the add buttons (the settings' add row, the tag sheet): material's Filled.Add. */
     public static androidx.compose.ui.graphics.vector.ImageVector createPlusIcon() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -114,6 +114,12 @@ public abstract class ComponentsKt {
     public static final ComposableLambda cachedLambda6;
     public static final ComposableLambda cachedLambda7;
 
+    /** The first premium settings item's trailing icon (cachedLambda9 of the original set), moved here from SettingsRowsKt. */
+    public static final ComposableLambda cachedLambda9;
+
+    /** SettingsItemContent2's name for cachedLambda9 (its header row's trailing content). */
+    public static final ComposableLambda headerContent;
+
     static {
         // Each cachedLambdaN is built once here and shared by every caller. cachedLambda1 goes to
         // ClickableCard, cachedLambda5 and cachedLambda6 to the dialog in DialogScreen,
@@ -124,6 +130,9 @@ public abstract class ComponentsKt {
         cachedLambda6 = ComposableLambdaKt.composableLambdaInstance(-1658890834, false, content6);
         ShareSettingsContent content7 = new ShareSettingsContent(29);
         cachedLambda7 = ComposableLambdaKt.composableLambdaInstance(-1789376439, false, content7);
+        SettingsIconContent content9 = new SettingsIconContent(2);
+        cachedLambda9 = ComposableLambdaKt.composableLambdaInstance(1479376172, false, content9);
+        headerContent = cachedLambda9;
     }
 
     /**
@@ -982,5 +991,26 @@ public abstract class ComponentsKt {
     public static final void showLinkedText(String text, app.settings.PremiumExtra extra, android.content.Context context,
             Composer composer, int $changed) {
         SettingsItemsKt.LinkText(text, extra, context, composer, $changed);
+    }
+
+    // The settings list items' names for SwitchSettingItem and SettingsRowsKt's rows (same parameters).
+
+    public static final void showSwitchSetting(LazyItemScope itemScope, String title, boolean checked, float horizontalPadding,
+            Function1 changed, Composer composer, int $changed) {
+        SwitchSettingItem(itemScope, title, checked, horizontalPadding, changed, composer, $changed);
+    }
+
+    public static final void showTitledSection(String title, androidx.compose.ui.graphics.Color textColor, Function0 onClick,
+            Composer composer, int $changed) {
+        SettingsRowsKt.ColoredSettingItem(title, textColor, onClick, composer, $changed);
+    }
+
+    public static final void showActionButton(String text, Function0 onClick, Composer composer, int $changed) {
+        SettingsRowsKt.ClickableSettingItem(text, onClick, composer, $changed);
+    }
+
+    public static final void showReorderableItem(LazyItemScope itemScope, org.burnoutcrew.reorderable.ReorderableState reorderableState,
+            String key, Modifier modifier, kotlin.jvm.functions.Function4 content, Composer composer, int $changed) {
+        SettingsRowsKt.ReorderableLazyItem(itemScope, reorderableState, key, modifier, content, composer, $changed);
     }
 }

@@ -15,11 +15,11 @@ public final class SettingsActions implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    app.articles.LoadingState state = app.articles.LoadingState.INSTANCE;
+                    app.articles.Loading state = new app.articles.Loading();
                     app.settings.SettingsViewModel viewModel = this.viewModel;
                     // The loading state is set before the job is launched, so no state the job
                     // sets later is overwritten by it.
-                    viewModel.setState(state);
+                    viewModel.stateFlow.setValue(state);
                     // Kind 0 launches job variant 1 and every other kind launches variant 2; the
                     // two branches are otherwise identical.
                     tc.E_2.B(viewModel.getScope(), null, new viewmodel.SettingsJob(viewModel, null, 1), 3);
@@ -27,9 +27,9 @@ public final class SettingsActions implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    app.articles.LoadingState state = app.articles.LoadingState.INSTANCE;
+                    app.articles.Loading state = new app.articles.Loading();
                     app.settings.SettingsViewModel viewModel = this.viewModel;
-                    viewModel.setState(state);
+                    viewModel.stateFlow.setValue(state);
                     tc.E_2.B(viewModel.getScope(), null, new viewmodel.SettingsJob(viewModel, null, 2), 3);
                     break;
                 }

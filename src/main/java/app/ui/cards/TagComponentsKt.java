@@ -53,6 +53,10 @@ import androidx.compose.ui.unit.Density;
  * the section title and the animated action button in TagChipSurfaces, the icon button in TagIconButtons.)
  */
 public abstract class TagComponentsKt {
+    /** The clipboard card's button content (CardTextContent): its label. */
+    public static final kotlin.jvm.functions.Function3 buttonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(94649962, false, new content.ActionLambda(21));
+
     /**
      * Search text field with a placeholder, keyboard-aware state and fading scroll edges. Neither
      * argument may be null.

@@ -1,0 +1,19 @@
+package app.icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The icon of the image previewer's always-shown top-end action (app.compose.IconSourceContent, drawn white; the
+ * button's action, c5.c_2 case 3, has no body of its own): the material "more" icon (Icons.Filled.MoreVert), from
+ * material-icons-core (the code's own icon vector is not in the sources). Written from its caller.
+ */
+public final class IconSource {
+    private IconSource() {
+    }
+
+    public static ImageVector icon() {
+        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+}
