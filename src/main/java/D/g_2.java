@@ -19,9 +19,11 @@ public final class g_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            // 6, 7: the image previewer's two top-end action buttons (VideoPlayerContent) run their action.
+            // 6, 7: the image previewer's two top-end action buttons (VideoPlayerContent) run their action; 8: a video
+            // page's long press (VideoPlayersKt.ExoVideoPlayer) runs its click action.
             case 6:
             case 7:
+            case 8:
             case 9:
                 ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;

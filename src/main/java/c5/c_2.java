@@ -26,6 +26,9 @@ public final class c_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 1:
+                // The gallery's default tap and long-press action: nothing of its own.
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The root screen's back handler while the image viewer is active (GalleryScreenKt): it captures
                 // nothing, so back is only taken from the screens beneath while the viewer is shown.

@@ -39,4 +39,26 @@ public final class ReorderableGridStates {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static final MethodHandle LONG_PRESS_HANDLE = Mangled.find(
+            sh.calvin.reorderable.ReorderableCollectionItemScope.DefaultImpls.class, "longPressDraggableHandle$default",
+            androidx.compose.ui.Modifier.class, sh.calvin.reorderable.ReorderableCollectionItemScope.class,
+            androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+            kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
+
+    /**
+     * modifier.longPressDraggableHandle() in the item scope: the library's defaults (enabled, no interaction source,
+     * no-op onDragStarted / onDragStopped; mask 15). The edit grid's item had it inlined (the library's composed
+     * handle modifier with DragGestureDetector.LongPress).
+     */
+    public static androidx.compose.ui.Modifier longPressDraggableHandle(
+            sh.calvin.reorderable.ReorderableCollectionItemScope scope, androidx.compose.ui.Modifier modifier) {
+        try {
+            return (androidx.compose.ui.Modifier) LONG_PRESS_HANDLE.invokeExact(scope, modifier, false,
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) null,
+                    (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function0) null, 15, (Object) null);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

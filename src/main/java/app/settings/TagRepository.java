@@ -213,4 +213,9 @@ public final class TagRepository extends StatefulListComponent {
     public final MutableValue getUiState() {
         return getExtraState();
     }
+
+    /** ConfirmClickAction's name for updateExtraState (an update of the TagsModel, e.g. TagsModelUpdate). */
+    public final void dispatch(kotlin.jvm.functions.Function1 update) {
+        updateExtraState(update);
+    }
 }

@@ -35,7 +35,7 @@ public final class TagSelectUpdate implements kotlin.jvm.functions.Function1 {
                 String parentId = null;
                 if (tagId != null) {
                     repository.getClass();
-                    parentId = ((Tag) TagRepository.getTag(tagId).b()).parentId;
+                    parentId = ((Tag) TagRepository.getTag(tagId).getValue()).parentId;
                 }
                 return TagsModel.copy$default(model, query, null, null, parentId, 6);
             }

@@ -49,7 +49,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
                     ImageUrlBase item = (ImageUrlBase) this.items.get(i);
                     composer.startReplaceGroup(1646601720);
                     ReorderableLazyGridState reorderState = (ReorderableLazyGridState) this.selection;
-                    String key = item.getKey();
+                    String key = item.getUrl();
                     androidx.compose.runtime.internal.ComposableLambda content = w0.g_2.d(1613997603, new ItemContentLambda(1, item, (ArticleModel) this.model), composer);
                     // iK & 14 forwards only the scope's change bits. 0x180c00 is a constant set of
                     // flags for the fixed arguments.

@@ -214,12 +214,6 @@ public final class OrphanPreviewContentLambda implements Oa.o_2 {
 
                 return za.z_2.a;
             }
-            case 10: {
-                ((Integer) a).getClass();
-                ImageUrlBase b2 = (ImageUrlBase) b;
-                Pa.k_2.g(b2, "item");
-                return b2.getUrl();
-            }
             case 11: {
                 CharSequence s = (CharSequence) a;
                 int idx = ((Integer) b).intValue();

@@ -6,6 +6,7 @@ package app.ui;
 
 
 
+import api.bean.ImageUrlBase;
 import app.animation2.a1_2;
 import androidx.compose.material3.ColorScheme;
 import app.animation2.g0;
@@ -199,6 +200,12 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
                 }
 
                 return za.z_2.a;
+            }
+            case 10: {
+                ((Integer) a).getClass();
+                ImageUrlBase b2 = (ImageUrlBase) b;
+                Pa.k_2.g(b2, "item");
+                return b2.getUrl();
             }
             default:
                 throw new IllegalArgumentException("caseIndex " + caseIndex);

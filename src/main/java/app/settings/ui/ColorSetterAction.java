@@ -2,10 +2,10 @@ package app.settings.ui;
 
 import graphics.ColorValues;
 
-import prefs.SettingKey;
+import app.settings2.ThemeType;
 
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -13,7 +13,7 @@ import base.Unit;
  * Reports the stored colour to the callback under SettingKey.Color, wrapped in ColorValues. Every
  * run sends the same value.
  */
-public final class ColorSetterAction implements Action0 {
+public final class ColorSetterAction implements Function0 {
     public final Function2 onSettingChanged;
     public final long color;
 
@@ -23,9 +23,9 @@ public final class ColorSetterAction implements Action0 {
     }
 
     @Override // functions.Action0
-    public final Object run() {
-        SettingKey settingKey = SettingKey.Color;
-        this.onSettingChanged.invoke(settingKey, new ColorValues(this.color));
+    public final Object invoke() {
+        ThemeType settingKey = ThemeType.Color;
+        this.onSettingChanged.invoke(settingKey, mangled.Colors.box(this.color));
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,9 @@ import app.sync.DispatchLambda;
 import app.article.ArticlesState;
 import app.tags3.TagTextCallback;
 import app.ui2.StateSetter;
+import app.ui.theme.ColorFamily;
+import app.grid.GridRestartLambda;
+import selection.GridItemsLambda;
 
 
 
@@ -1012,5 +1015,97 @@ public abstract class ComponentsKt {
     public static final void showReorderableItem(LazyItemScope itemScope, org.burnoutcrew.reorderable.ReorderableState reorderableState,
             String key, Modifier modifier, kotlin.jvm.functions.Function4 content, Composer composer, int $changed) {
         SettingsRowsKt.ReorderableLazyItem(itemScope, reorderableState, key, modifier, content, composer, $changed);
+    }
+
+    // Moved here from UnreachedSettingsRowsKt (SettingsCaptionContent reaches it as showCaption).
+    /**
+     * Full-width header in colors.a with weight o1.r_2.y.
+     */
+    public static final void SectionHeader(String text, float verticalPadding, float horizontalPadding,
+            Composer composer, int $changed) {
+        Pa.k_2.g(text, "text");
+        composer.startRestartGroup(567185729);
+        // 0x1b0 is 0x30 + 0x180, which marks both padding groups as fixed, matching their
+        // overwrite below.
+        int dirty = $changed | (composer.changed(text) ? 4 : 2) | 0x1b0;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // Both paddings are forced to 12 and 16 whenever the body runs. The values passed only
+            // reach the restart lambda when the body is skipped.
+            verticalPadding = 12;
+            horizontalPadding = 16;
+            long color = ColorSchemes.a((ColorScheme) composer.consume(g0.a));
+            TextStyle style = ((Typography) composer.consume(z3_2.a)).getLabelLarge();
+            androidx.compose.ui.text.font.FontWeight weight = o1.r_2.y;
+            i3_2.b(text,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0F),
+                    horizontalPadding, verticalPadding), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    dirty & 0xe | 0x180000, 0, 131000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsHeaderContent(text, verticalPadding, horizontalPadding, $changed));
+        }
+    }
+
+    /** SettingsCaptionContent's and SettingsHeaderContent's name for SectionHeader. */
+    public static final void showCaption(String text, float verticalPadding, float horizontalPadding, Composer composer,
+            int $changed) {
+        SectionHeader(text, verticalPadding, horizontalPadding, composer, $changed);
+    }
+
+    // Moved here from UnreachedSettingsRowsKt (the premium settings' colour sheet, SortMenuLambda 11, reaches it).
+    /**
+     * Grid of options with a nullable ColorFamily selection held here, starting at null. The 12
+     * spacing is used for padding on all four sides and for both arrangements.
+     */
+    public static final void OptionGrid(kotlin.jvm.functions.Function2 onSelected, Composer composer, int $changed) {
+        Pa.k_2.g(onSelected, "onSelected");
+        composer.startRestartGroup(-1178050677);
+        // Only onSelected is tracked: 4 when it differs, 2 when not. So (dirty & 3) != 2 is false
+        // only when bit 0 is clear and onSelected is unchanged.
+        int dirty = (composer.changedInstance(onSelected) ? 4 : 2) | $changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object value = composer.rememberedValue();
+            Object empty = o0.l_2.a;
+            if (value == empty) {
+                value = androidx.compose.runtime.d_2.j(null);
+                composer.updateRememberedValue(value);
+            }
+            MutableState selectedState = (MutableState) value;
+            ColorFamily selected = (ColorFamily) selectedState.getValue();
+            // -1 stands for no selection, so null and ordinal 0 give composer.d different numbers.
+            // For example, going from null to the first constant passes -1 and then 0.
+            boolean selectedChanged = composer.changed(selected == null ? -1 : selected.ordinal());
+            Object value2 = composer.rememberedValue();
+            if (selectedChanged || value2 == empty) {
+                value2 = androidx.compose.runtime.d_2.d(new StateSetter(3, selectedState));
+                composer.updateRememberedValue(value2);
+            }
+            androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) value2;
+            androidx.compose.foundation.lazy.grid.GridCells columns = app.chat.ui.EditFieldValues.adaptive(64);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            float spacing = 12;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = I.PaddingValuesOf.of(spacing, spacing, spacing, spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = I.j_2.g(spacing);
+            Arrangement.HorizontalOrVertical horizontalArrangement = I.j_2.g(spacing);
+            // A single | rather than || means composer.f runs on every pass, whatever the bits
+            // say. The lambda is also rebuilt when onSelected's bits read 4.
+            boolean itemsChanged = composer.changed(derivedState) | (dirty & 0xe) == 4;
+            Object value3 = composer.rememberedValue();
+            if (itemsChanged || value3 == empty) {
+                value3 = new GridItemsLambda(selectedState, derivedState, onSelected, 2);
+                composer.updateRememberedValue(value3);
+            }
+            Ra.a_2.c(columns, fillMaxSize, null, contentPadding, verticalArrangement, horizontalArrangement, null, false,
+                    null, (Function1) value3, composer, 1772592, 916);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GridRestartLambda($changed, onSelected));
+        }
     }
 }

@@ -5,9 +5,9 @@ import app.article2.StringConfigurator;
 import app.db.queries.LambdaDispatcher;
 import app.settings.TagRepository;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 
@@ -15,13 +15,13 @@ import base.Unit;
  * Click handler with two behaviours chosen by classId. Both behaviours end with the dialog flag
  * set to true.
  */
-public final class ConfirmClickAction implements Action0 {
+public final class ConfirmClickAction implements Function0 {
     public final int classId;
     public final TagRepository tagRepository;
     public final String tagName;
-    public final StateHolder dialogVisible;
+    public final MutableState dialogVisible;
 
-    public ConfirmClickAction(TagRepository tagRepository, String tagName, StateHolder dialogVisible, int classId) {
+    public ConfirmClickAction(TagRepository tagRepository, String tagName, MutableState dialogVisible, int classId) {
         this.classId = classId;
         this.tagRepository = tagRepository;
         this.tagName = tagName;
@@ -29,9 +29,9 @@ public final class ConfirmClickAction implements Action0 {
     }
 
     @Override // functions.Action0
-    public final Object run() {
+    public final Object invoke() {
         int i = this.classId;
-        StateHolder stateHolder = this.dialogVisible;
+        MutableState stateHolder = this.dialogVisible;
         String str = this.tagName;
         TagRepository tagRepository = this.tagRepository;
         switch (i) {

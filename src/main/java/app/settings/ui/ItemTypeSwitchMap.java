@@ -35,4 +35,7 @@ public abstract class ItemTypeSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$settingsui$ItemType = map;
     }
+
+    /** SpanStyleApplier's name for the same mapping (ColorRole's when-mapping; ItemType is ColorRole). */
+    public static final int[] $SwitchMap$app$settings$ui$ColorRole = $SwitchMap$settingsui$ItemType;
 }

@@ -131,7 +131,7 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
                     composer.updateRememberedValue(onDismiss);
                 }
                 L1_2.a((kotlin.jvm.functions.Function0) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        w0.g_2.d(-2006617052, new prompts.DialogBody(11, viewModel, dialogState), composer), composer, 6, 8190);
+                        w0.g_2.d(-2006617052, new app.richtext.SortMenuLambda(11, viewModel, dialogState), composer), composer, 6, 8190);
             }
             composer.endReplaceGroup();
         } else {

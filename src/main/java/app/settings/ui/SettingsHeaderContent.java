@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-public final class SettingsHeaderContent implements Oa.o_2 {
+public final class SettingsHeaderContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -12,8 +12,8 @@ public final class SettingsHeaderContent implements Oa.o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = o0.b_2.t(1);
         ComponentsKt.showCaption(title, this.horizontalPadding, verticalPadding, composer, changed);

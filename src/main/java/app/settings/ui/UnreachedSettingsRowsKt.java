@@ -101,8 +101,9 @@ import switches.SwitchLambda;
 
 import text.TextLambdaSwitch;
 
-// Moved out of SettingsRowsKt verbatim (option grid, clickable card, the inlined reorderable item box, section header
-// and the cached lambdas only they use): nothing in the start closure calls them. Not in the build.
+// Moved out of SettingsRowsKt verbatim (clickable card, the inlined reorderable item box and the cached lambdas only
+// they use): nothing in the start closure calls them. Not in the build. (The option grid and the section header, which
+// the start reaches, moved on to ComponentsKt.)
 public abstract class UnreachedSettingsRowsKt extends ComponentsKt {
     public static final w0.b_2 cachedLambda1;
     public static final w0.b_2 cachedLambda3;
@@ -122,73 +123,20 @@ public abstract class UnreachedSettingsRowsKt extends ComponentsKt {
         cachedLambda3 = new w0.b_2(content3, false, 779133238);
         SettingsLabelContents content4 = new SettingsLabelContents(28);
         cachedLambda4 = new w0.b_2(content4, false, -544045708);
-        SettingsIconContent content16 = new SettingsIconContent(4);
+        UnreachedSettingsIconContent content16 = new UnreachedSettingsIconContent(4);
         cachedLambda16 = new w0.b_2(content16, false, -1989525414);
-        SettingsIconContent content17 = new SettingsIconContent(5);
+        UnreachedSettingsIconContent content17 = new UnreachedSettingsIconContent(5);
         cachedLambda17 = new w0.b_2(content17, false, 431683443);
-        SettingsIconContent content18 = new SettingsIconContent(6);
+        UnreachedSettingsIconContent content18 = new UnreachedSettingsIconContent(6);
         cachedLambda18 = new w0.b_2(content18, false, -1531061398);
-        SettingsIconContent content19 = new SettingsIconContent(7);
+        UnreachedSettingsIconContent content19 = new UnreachedSettingsIconContent(7);
         cachedLambda19 = new w0.b_2(content19, false, -1986893973);
         ButtonLabelContent content20 = new ButtonLabelContent(6);
         cachedLambda20 = new w0.b_2(content20, false, 255900033);
-        SettingsIconContent content21 = new SettingsIconContent(8);
+        UnreachedSettingsIconContent content21 = new UnreachedSettingsIconContent(8);
         cachedLambda21 = new w0.b_2(content21, false, -871097173);
-        SettingsIconContent content22 = new SettingsIconContent(9);
+        UnreachedSettingsIconContent content22 = new UnreachedSettingsIconContent(9);
         cachedLambda22 = new w0.b_2(content22, false, 1723059541);
-    }
-
-    /**
-     * Grid of options with a nullable ColorFamily selection held here, starting at null. The 12
-     * spacing is used for padding on all four sides and for both arrangements.
-     */
-    public static final void OptionGrid(Oa.o_2 onSelected, o0.p_2 composer, int $changed) {
-        Pa.k_2.g(onSelected, "onSelected");
-        composer.f0(-1178050677);
-        // Only onSelected is tracked: 4 when it differs, 2 when not. So (dirty & 3) != 2 is false
-        // only when bit 0 is clear and onSelected is unchanged.
-        int dirty = (composer.h(onSelected) ? 4 : 2) | $changed;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Object value = composer.P();
-            T_2 empty = o0.l_2.a;
-            if (value == empty) {
-                value = androidx.compose.runtime.d_2.j(null);
-                composer.o0(value);
-            }
-            Y_2 selectedState = (Y_2) value;
-            ColorFamily selected = (ColorFamily) selectedState.getValue();
-            // -1 stands for no selection, so null and ordinal 0 give composer.d different numbers.
-            // For example, going from null to the first constant passes -1 and then 0.
-            boolean selectedChanged = composer.d(selected == null ? -1 : selected.ordinal());
-            Object value2 = composer.P();
-            if (selectedChanged || value2 == empty) {
-                value2 = androidx.compose.runtime.d_2.d(new StateSetter(3, selectedState));
-                composer.o0(value2);
-            }
-            M0_2 derivedState = (M0_2) value2;
-            L.a_2 columns = new L.a_2(64);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            float spacing = 12;
-            j0_2 contentPadding = new j0_2(spacing, spacing, spacing, spacing);
-            I.h_2 verticalArrangement = I.j_2.g(spacing);
-            I.h_2 horizontalArrangement = I.j_2.g(spacing);
-            // A single | rather than || means composer.f runs on every pass, whatever the bits
-            // say. The lambda is also rebuilt when onSelected's bits read 4.
-            boolean itemsChanged = composer.f(derivedState) | (dirty & 0xe) == 4;
-            Object value3 = composer.P();
-            if (itemsChanged || value3 == empty) {
-                value3 = new GridItemsLambda(selectedState, derivedState, onSelected, 2);
-                composer.o0(value3);
-            }
-            Ra.a_2.c(columns, fillMaxSize, null, contentPadding, verticalArrangement, horizontalArrangement, null, false,
-                    null, (Oa.l_2) value3, composer, 1772592, 916);
-        } else {
-            composer.X();
-        }
-        k0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new GridRestartLambda($changed, onSelected);
-        }
     }
 
     /**
@@ -353,37 +301,6 @@ public abstract class UnreachedSettingsRowsKt extends ComponentsKt {
         k0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ReorderableRestart(state, key, modifier, itemModifier, orientationLocked, content, $changed);
-        }
-    }
-
-    /**
-     * Full-width header in colors.a with weight o1.r_2.y.
-     */
-    public static final void SectionHeader(String text, float verticalPadding, float horizontalPadding,
-            o0.p_2 composer, int $changed) {
-        Pa.k_2.g(text, "text");
-        composer.f0(567185729);
-        // 0x1b0 is 0x30 + 0x180, which marks both padding groups as fixed, matching their
-        // overwrite below.
-        int dirty = $changed | (composer.f(text) ? 4 : 2) | 0x1b0;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            // Both paddings are forced to 12 and 16 whenever the body runs. The values passed only
-            // reach the restart lambda when the body is skipped.
-            verticalPadding = 12;
-            horizontalPadding = 16;
-            long color = ((f0) composer.j(g0.a)).a;
-            k1.N_2 style = ((y3_2) composer.j(z3_2.a)).m;
-            o1.r_2 weight = o1.r_2.y;
-            i3_2.b(text,
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0F),
-                    horizontalPadding, verticalPadding), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer,
-                    dirty & 0xe | 0x180000, 0, 131000);
-        } else {
-            composer.X();
-        }
-        k0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new SectionHeaderLambda(text, verticalPadding, horizontalPadding, $changed);
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
-import org.burnoutcrew.reorderable.ReorderableLazyGridState
+import sh.calvin.reorderable.ReorderableLazyGridState
 import app.db.queries.Article
 import app.settings.PremiumSettingsViewModel
 import app.settings.ui.ColorSettingItem
