@@ -16,7 +16,8 @@ public class ArticleBeanJsonTest {
             + "\"images\":[{\"url\":\"https://img.test/1.jpg\",\"live\":\"\",\"width\":640,\"height\":480}],"
             + "\"videos\":[],\"audios\":null,\"platform_id\":\"rednote\",\"content_type\":1,\"media_layout\":2}";
 
-    final Json json = Json.Default;
+    /** The app's own Json (ignoreUnknownKeys, isLenient, explicitNulls = false, prettyPrint). */
+    final Json json = app.api.AppDependencies.jsonConfig;
 
     @Test
     public void decodesAnApiArticleAndEncodesItBack() {
@@ -30,7 +31,8 @@ public class ArticleBeanJsonTest {
         assertNull(bean.layout);
 
         String encoded = json.encodeToString(ArticleBean.Companion.serializer(), bean);
-        assertEquals(json.parseToJsonElement(ARTICLE), json.parseToJsonElement(encoded));
+        // explicitNulls = false: a null field is left out of what the app sends.
+        assertEquals(json.parseToJsonElement(ARTICLE.replace(",\"audios\":null", "")), json.parseToJsonElement(encoded));
         assertEquals(bean, json.decodeFromString(ArticleBean.Companion.serializer(), encoded));
     }
 
