@@ -14,6 +14,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.contextual
 import kotlinx.serialization.modules.polymorphic
 import kotlin.reflect.KClass
 
@@ -43,6 +44,10 @@ class ApiPluginConfig(val index: Int) : (Any?) -> Unit {
                 // R8 had inlined the polymorphic { subclass(...) } builder, down to the private maps of
                 // SerializersModuleBuilder; the public builder does the same registration and checks.
                 json.serializersModule = SerializersModule {
+                    // The beans MainActivity decodes by type (the cached user and purchase) are Java classes
+                    // here, which the compiler plugin looks up in this module.
+                    contextual(api.bean.UserBean::class, api.bean.UserBean.Companion.serializer() as KSerializer<api.bean.UserBean>)
+                    contextual(api.bean.IOSPurchaseResultBean::class, api.bean.IOSPurchaseResultBean.Companion.serializer() as KSerializer<api.bean.IOSPurchaseResultBean>)
                     polymorphic(baseClass as KClass<Any>) {
                         for ((concreteClass, concreteSerializer) in subclasses) {
                             subclass(concreteClass as KClass<Any>, concreteSerializer as KSerializer<Any>)

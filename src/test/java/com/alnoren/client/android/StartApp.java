@@ -6,8 +6,9 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
@@ -27,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start (README): Android's part under Robolectric. Creates the application and MainActivity as Android does
  * (the device's key store is TestKeyStore's in-memory one),
  * hands MainActivity a shared link the way ShareReceiverActivity does when -Dlink is given, prints the text the
- * screen shows and writes a PNG of it (target/screen.png).
+ * screen shows and writes a PNG of it (target/screen.png). The app's API is stubs/server's ApiStubServer, started here
+ * on this machine unless -Dalnoren.api.baseUrl points elsewhere.
  * Run: mvn -q test -Dtest=StartApp [-Dlink=URL]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +38,16 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         TestKeyStore.install();
+        // The app's own API is the stand-in server of stubs/server on this machine, unless a base URL is given.
+        if (System.getProperty("alnoren.api.baseUrl") == null) {
+            System.setProperty("alnoren.api.baseUrl", stubs.api.ApiStubServer.start());
+        }
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         View root = main.get().getWindow().getDecorView();
         if (onTop(main.get()) instanceof app.configuration.Guide) {
             // The first start opens the guide over the main screen; the user leaves it with back.
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
             System.out.println("== first start: the guide\n" + screenText(root));
             main.get().getOnBackPressedDispatcher().onBackPressed();
             settle();
@@ -52,13 +59,14 @@ public class StartApp {
             main.newIntent(shadowOf(share).getNextStartedActivity());
             settle();
         }
-        System.out.println("== main screen\n" + screenText(root));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // Drawing runs Compose's pending measure and layout, so the texts are read after it.
+        System.out.println("== main screen\n" + screenText(root));
         System.out.println("screenshot: " + png.getAbsolutePath());
     }
 
@@ -74,7 +82,7 @@ public class StartApp {
         }
     }
 
-    /** The texts of the Compose semantics tree under view, one a line, in drawing order. */
+    /** The texts (and icon descriptions) of the placed Compose nodes under view, one a line, in drawing order. */
     static String screenText(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
@@ -82,8 +90,8 @@ public class StartApp {
     }
 
     private static void collect(View view, StringBuilder out) {
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (view instanceof Owner) {
+            collect(((Owner) view).getRoot(), out);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -92,20 +100,26 @@ public class StartApp {
         }
     }
 
-    private static void collect(SemanticsNode node, StringBuilder out) {
-        List<AnnotatedString> texts = (List<AnnotatedString>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            for (AnnotatedString text : texts) {
-                out.append(text.getText()).append('\n');
+    private static void collect(LayoutNode node, StringBuilder out) {
+        if (!node.isPlaced()) {
+            return;
+        }
+        SemanticsConfiguration config = node.getSemanticsConfiguration();
+        if (config != null) {
+            List<AnnotatedString> texts = (List<AnnotatedString>) config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null) {
+                for (AnnotatedString text : texts) {
+                    out.append(text.getText()).append('\n');
+                }
+            }
+            List<String> descriptions = (List<String>) config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (descriptions != null) {
+                for (String description : descriptions) {
+                    out.append('[').append(description).append("]\n");
+                }
             }
         }
-        List<String> descriptions = (List<String>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (descriptions != null) {
-            for (String description : descriptions) {
-                out.append('[').append(description).append("]\n");
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
+        for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
             collect(child, out);
         }
     }
