@@ -19,12 +19,9 @@ public class AuthorComponent extends ArticleListComponent {
         filterByAuthor(authorId);
     }
 
-    /**
-     * The component's article list flow. Nothing feeds articlesFlow yet: the store's article id
-     * flow belongs to the database/session layer.
-     */
+    /** The component's article list flow: the ids of the author's stored articles, newest first. */
     @Override
     public Flow getArticleFlow() {
-        return this.articlesFlow;
+        return app.article3.ArticleStore.Companion.findByAuthor(this.authorId);
     }
 }

@@ -28,12 +28,13 @@ public class DefaultArticleListComponent extends ArticleListComponent implements
     }
 
     /**
-     * The component's article list flow. Nothing feeds articlesFlow yet: the store's article id
-     * flow belongs to the database/session layer (see the report).
+     * The component's article list flow: the ids of the stored articles, newest first (the sync manager's
+     * pendingState, which PeriodicSyncJob 2 fills from the Article table on every change; ArticleActions.articleState).
+     * The list's tag, author and search filters are not applied to it yet.
      */
     @Override
     public Flow getArticleFlow() {
-        return this.articlesFlow;
+        return articleState();
     }
 
     /** Reloads the list (its refresh and retry buttons): SyncBus.requestRefresh, which asks for a sync. */

@@ -58,6 +58,13 @@ public class StartApp {
             ShareReceiverActivity share = Robolectric.buildActivity(ShareReceiverActivity.class, send).setup().get();
             main.newIntent(shadowOf(share).getNextStartedActivity());
             settle();
+            // The parse's API call runs on the HTTP client's own threads, in real time: wait for it (at most 15 s).
+            long end = System.currentTimeMillis() + 15000;
+            while (!app.articles.ArticleRepository.loadingIds.isEmpty() && System.currentTimeMillis() < end) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            settle();
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
