@@ -24,7 +24,7 @@ object UserRepository {
 
     // region client
     val client = createSupabaseClient(
-        supabaseUrl = "https://project-ref.example",
+        supabaseUrl = System.getProperty("alnoren.supabase.url", "https://project-ref.example"),
         supabaseKey = "YOUR_SUPABASE_KEY"
     ) {
         install(Auth)

@@ -25,8 +25,9 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     @Before
-    public void deviceKeyStore() {
+    public void deviceKeyStoreAndApi() throws Exception {
         TestKeyStore.install();
+        System.setProperty("alnoren.api.baseUrl", stubs.api.ApiStubServer.start());
     }
 
     static MainActivity start() {
