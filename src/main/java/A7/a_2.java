@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8-merged lambda class (the int picks the body). 29 is Decompose's default selector of predictiveBackAnimation
  * (R8 moved the library lambda in here): the material predictive back animatable of the initial back event, default
- * shape. 27 and 28 are the root screen's VIP dialog button contents (GalleryScreenKt.emptyStateLambda and
- * errorStateLambda, composable lambdas): their bodies are not in the sources yet, so they throw like any other index.
+ * shape. (The URL dialog's button contents, 27 and 28 in the code, are app/gallery/UrlDialogButtonText: a
+ * composable content lambda must not also be a Function2.)
  */
 public final class a_2 implements Function2, Function3 {
     private final int index;

@@ -67,8 +67,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class GalleryScreenKt {
-    public static final androidx.compose.runtime.internal.ComposableLambda emptyStateLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(634822271, false, new A7.a_2(27));
-    public static final androidx.compose.runtime.internal.ComposableLambda errorStateLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(923641661, false, new A7.a_2(28));
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyStateLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(634822271, false, new UrlDialogButtonText(2131886107));
+    public static final androidx.compose.runtime.internal.ComposableLambda errorStateLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(923641661, false, new UrlDialogButtonText(2131886156));
     public static final androidx.compose.runtime.internal.ComposableLambda fabLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2087320329, false, new app.compose.SectionTitleText(28, (byte) 0));
 
     public static final void showEmptyState(Modifier modifier, Composer composer, int flags) {

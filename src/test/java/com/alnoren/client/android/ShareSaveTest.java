@@ -5,14 +5,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import app.api.ApiException;
 import app.api.ApiStatus;
 import app.article3.ArticleStore;
 import app.articles.ArticleLimitReached;
 import app.articles.ArticleRepository;
 import app.configuration.Main;
+import app.configuration.RootModel;
 import app.db.queries.Article;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
@@ -33,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -113,6 +127,100 @@ public class ShareSaveTest {
         share(base + "rejected");
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertEquals(new ApiException(null, ApiStatus.PARSE_ERROR).getMessage(), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Puts text on the clipboard, as a copy in another app does. */
+    void copy(String text) {
+        ClipboardManager clipboard = (ClipboardManager) main.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", text));
+    }
+
+    /** Lets the start's clipboard check (StartupTask 6: 200 ms, then 1000 ms on a tile save) run and waits for the parse. */
+    void awaitSave() throws InterruptedException {
+        StartApp.settle();
+        long end = System.currentTimeMillis() + 15000;
+        do {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        } while (!ArticleRepository.loadingIds.isEmpty() && System.currentTimeMillis() < end);
+        StartApp.settle();
+    }
+
+    /** The stored article of the main list with the test page's path (the API stand-in stores the link as https). */
+    Article stored(MainActivity activity, String path) {
+        List<String> ids = (List<String>) ((StateFlow) ((Main) StartApp.onTop(activity)).component.getArticleFlow()).getValue();
+        String url = "https://127.0.0.1:" + site.getAddress().getPort() + "/" + path;
+        return ids.stream().map(ArticleStore.Companion::findArticleById).filter(a -> a.url.equals(url)).findFirst().orElse(null);
+    }
+
+    /** Clicks the first clickable Compose node under view whose texts include text; false when there is none. */
+    static boolean click(View view, String text) {
+        if (view instanceof Owner && click(((Owner) view).getRoot(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(LayoutNode node, String text) {
+        SemanticsConfiguration config = node.getSemanticsConfiguration();
+        AccessibilityAction onClick = config == null ? null : (AccessibilityAction) config.getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (onClick != null && texts(node).contains(text)) {
+            ((kotlin.jvm.functions.Function0) onClick.getAction()).invoke();
+            return true;
+        }
+        for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> texts(LayoutNode node) {
+        List<String> out = new java.util.ArrayList<>();
+        SemanticsConfiguration config = node.getSemanticsConfiguration();
+        List<AnnotatedString> own = config == null ? null : (List<AnnotatedString>) config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (own != null) {
+            own.forEach(t -> out.add(t.getText()));
+        }
+        for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+
+    @Test
+    public void bTheQuickSaveTileSavesTheCopiedLink() throws Exception {
+        copy(base + "tile");
+        // The tile's launch as QuickSaveService.onClick builds it (its PendingIntent start has no Robolectric shadow).
+        Intent tile = new Intent(main.get().getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("TileSave", true);
+        MainActivity started = Robolectric.buildActivity(MainActivity.class, tile).setup().get();
+        awaitSave();
+        Article article = stored(started, "tile");
+        assertNotNull(article);
+        assertEquals("A test page", article.title);
+    }
+
+    @Test
+    public void cAPastedLinkIsSavedFromTheUrlDialog() throws Exception {
+        copy("Read " + base + "paste");
+        MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        // Without autoSave the start's clipboard check opens the URL dialog on the link; its confirm saves it.
+        RootModel model = (RootModel) started.root.state.getValue();
+        assertTrue(model.showUrl);
+        assertEquals(base + "paste", model.url);
+        // The dialog's confirm button (StartupAction 2), clicked through its semantics.
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
+        awaitSave();
+        assertNotNull(stored(started, "paste"));
     }
 
     @Test
