@@ -1,7 +1,6 @@
 // Stand-in for an R8 outline under the code's short name sources.FileNameUtils: remember { MutableInteractionSource() }'s store.
 package sources;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
@@ -11,8 +10,6 @@ public class FileNameUtils {
      * rememberedValue() with Composer.Empty): a new MutableInteractionSource, stored in the slot and returned.
      */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return c4.a_2.d(composer);
     }
 }

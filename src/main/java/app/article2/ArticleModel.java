@@ -7,7 +7,6 @@ import app.core.AppContext;
 import app.db.queries.Article;
 
 import com.alnoren.client.android.MainActivity;
-import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class ArticleModel extends StatefulComponent implements ArticleActi
     public final void close() {
         MainActivity activity = MainActivity.current;
         if (activity != null) {
-            StackNavigatorExtKt.pop(activity.getRoot().rootComponent.stackStore, popped -> kotlin.Unit.INSTANCE);
+            activity.getRoot().back();
         }
     }
 

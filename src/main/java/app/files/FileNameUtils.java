@@ -33,9 +33,6 @@ public class FileNameUtils extends app.util.FileNameUtils {
      */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(
             androidx.compose.runtime.Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source =
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return c4.a_2.d(composer);
     }
 }
