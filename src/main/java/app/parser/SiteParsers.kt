@@ -1,14 +1,23 @@
 package app.parser
 
 import app.parsers.WebParser
+import java.net.URI
 
 /**
  * Chooses the parser for a link (h_2.c0): the first registered site parser that claims it, else
- * [WebParser]. No site parser is in the build yet (parser job), so every link gets WebParser.
+ * [WebParser].
  */
 object SiteParsers {
     /** Site parsers with the test whether a link is theirs. */
-    val registered: MutableList<Pair<(String) -> Boolean, SiteParser>> = mutableListOf()
+    val registered: MutableList<Pair<(String) -> Boolean, SiteParser>> = mutableListOf(
+        // site parsers
+    )
+
+    /** The claim of the links whose host is one of [hosts] or a subdomain of one. */
+    fun hosts(vararg hosts: String): (String) -> Boolean = { url ->
+        val host = runCatching { URI(url.trim()).host }.getOrNull().orEmpty().lowercase()
+        hosts.any { host == it || host.endsWith(".$it") }
+    }
 
     @JvmStatic
     fun forUrl(url: String): SiteParser =

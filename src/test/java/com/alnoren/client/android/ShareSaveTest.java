@@ -67,7 +67,6 @@ public class ShareSaveTest {
 
     @Before
     public void start() throws Exception {
-        TestKeyStore.install();
         site = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         site.createContext("/", exchange -> {
             byte[] bytes = PAGE.getBytes(StandardCharsets.UTF_8);
@@ -78,13 +77,7 @@ public class ShareSaveTest {
         });
         site.start();
         base = "http://127.0.0.1:" + site.getAddress().getPort() + "/";
-        System.setProperty("alnoren.api.baseUrl", stubs.api.ApiStubServer.start());
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        if (StartApp.onTop(main.get()) instanceof app.configuration.Guide) {
-            main.get().getOnBackPressedDispatcher().onBackPressed();
-            StartApp.settle();
-        }
+        main = SitePages.startApp();
     }
 
     @After
@@ -95,16 +88,7 @@ public class ShareSaveTest {
 
     /** Shares text to the app as StartApp does and waits for the parse in flight. */
     void share(String text) throws InterruptedException {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        ShareReceiverActivity share = Robolectric.buildActivity(ShareReceiverActivity.class, send).setup().get();
-        main.newIntent(shadowOf(share).getNextStartedActivity());
-        StartApp.settle();
-        long end = System.currentTimeMillis() + 15000;
-        while (!ArticleRepository.loadingIds.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        StartApp.settle();
+        SitePages.share(main, text, "");
     }
 
     @Test
