@@ -2,6 +2,7 @@ package app.parser
 
 import app.parsers.WebParser
 import java.net.URI
+import parser.asSiteParser
 
 /**
  * Chooses the parser for a link (h_2.c0): the first registered site parser that claims it, else
@@ -11,6 +12,8 @@ object SiteParsers {
     /** Site parsers with the test whether a link is theirs. */
     val registered: MutableList<Pair<(String) -> Boolean, SiteParser>> = mutableListOf(
         // site parsers
+        { url: String -> hosts("xiaohongshu.com")(url) && url.contains("/user/profile/") } to app.parser.xhs.UserDetailFetcher.asSiteParser(),
+        hosts("xiaohongshu.com", "xhslink.com") to app.parser.xhs.UserProfileFetcher.asSiteParser(),
     )
 
     /** The claim of the links whose host is one of [hosts] or a subdomain of one. */
