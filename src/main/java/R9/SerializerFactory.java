@@ -1,6 +1,8 @@
 package R9;
 
 import app.douban.PersonSerializer;
+import app.douyin.DouyinDetailBeanSerializer;
+import app.douyin.DouyinImageBeanSerializer;
 import app.parser.dazhong.DaZhongPictureSerializer;
 import bilibili.DescV2BeanSerializer;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +43,18 @@ public class SerializerFactory implements Function0 {
             case 19:
                 // DoubanMovieData.genre
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 21:
+                // DouyinDetailBean.images
+                return new ArrayListSerializer(DouyinImageBeanSerializer.INSTANCE);
+            case 22:
+                // DouyinImageBean.urlList
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 23:
+                // DouyinUrlBean.urlList
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 24:
+                // DouyinVideoInfoRes.itemList
+                return new ArrayListSerializer(DouyinDetailBeanSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("unknown serializer index " + this.index);
         }

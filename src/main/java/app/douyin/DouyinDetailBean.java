@@ -15,7 +15,7 @@ public final class DouyinDetailBean {
      * One entry per field in declaration order. Only images, at position 5, has a child
      * serializer; the other fields need none. Keep the positions aligned with the fields.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.c_2(21)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.SerializerFactory(21)), null};
 
     public final String id;
 
@@ -26,7 +26,7 @@ public final class DouyinDetailBean {
 
     public final DouyinVideoBean video;
 
-    public final List images;
+    public final List<DouyinImageBean> images;
 
     public final DouyinStatisticsBean statistics;
 

@@ -13,9 +13,9 @@ public final class DouyinImageBean {
     /**
      * Only urlList, at position 0, has a child serializer; width and height need none.
      */
-    public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.c_2(22)), null, null};
+    public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.SerializerFactory(22)), null, null};
 
-    public final List urlList;
+    public final List<String> urlList;
 
     public final int width;
 

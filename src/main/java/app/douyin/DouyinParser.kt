@@ -8,13 +8,14 @@ import api.bean.ImageBean
 import api.bean.VideoBean
 import app.api.AppDependencies
 import app.articles.Platform
-import app.http.HttpMethod
-import app.http.request.RequestBuilder
-import app.http.request.setUrl
-import app.http.response.bodyAsText
-import app.http.statement.RequestStatement
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.HttpStatement
 import app.logging.log
 import app.parser.SiteParser
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.decodeFromString
 
 /**
@@ -38,13 +39,13 @@ internal object DouyinParser : SiteParser {
 
             // Rewrites "playwm" to "play" in the first play URL.
             val videoNoWatermark = videoUrl.replace("playwm", "play")
-            VideoBean(videoNoWatermark, coverUrl, durationMs, width, height)
+            VideoBean(videoNoWatermark, coverUrl, durationMs, width, height, null, null)
         } else {
             null
         }
         val audio = if (!hasNoVideoWatermark && videoAddr != null) {
             val audioUrl = videoAddr.playAddr?.uri
-            audioUrl?.let { AudioBean(it) }
+            audioUrl?.let { AudioBean(it, null) }
         } else {
             null
         }
@@ -83,11 +84,11 @@ internal object DouyinParser : SiteParser {
 
     override suspend fun parse(url: String): ArticleBean? {
         "开始解析抖音页面: $url".log()
-        val client = AppDependencies.publicClient
-        val builder = RequestBuilder()
-        builder.setUrl(url)
+        val client = AppDependencies.getPublicClient()
+        val builder = HttpRequestBuilder()
+        builder.url(url)
         builder.method = HttpMethod.Get
-        val jsonString = RequestStatement(builder, client).loadAndApply().bodyAsText(Charsets.UTF_8)
+        val jsonString = HttpStatement(builder, client).execute().bodyAsText(Charsets.UTF_8)
 
         // If the marker is missing, the whole body is kept, so a page without it goes to the
         // decoder unchanged and fails there.
@@ -109,7 +110,7 @@ internal object DouyinParser : SiteParser {
         // Any decode or mapping error is logged and ends in a null result, the same as when no
         // item is found.
         try {
-            val detailBean = AppDependencies.jsonConfig.decodeFromString<DouyinResponseBean>(json)
+            val detailBean = AppDependencies.jsonConfig.decodeFromString(DouyinResponseBean.Companion.serializer() as KSerializer<DouyinResponseBean>, json)
             val loaderData = detailBean.loaderData
             val videoInfoRes = (loaderData.page ?: loaderData.note)?.videoInfoRes
             val detail = videoInfoRes?.itemList?.firstOrNull()

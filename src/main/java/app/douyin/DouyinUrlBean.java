@@ -13,9 +13,9 @@ public final class DouyinUrlBean {
     /**
      * Only urlList, at position 0, has a child serializer; uri needs none.
      */
-    public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.c_2(23)), null};
+    public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.SerializerFactory(23)), null};
 
-    public final List urlList;
+    public final List<String> urlList;
 
     public final String uri;
 

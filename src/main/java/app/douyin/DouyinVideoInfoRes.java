@@ -12,8 +12,8 @@ public final class DouyinVideoInfoRes {
     /**
      * Slot 0 must stay the item_list entry; decode, encode and e() all read childSerializers[0].
      */
-    public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.c_2(24))};
-    public final List itemList;
+    public static final Lazy[] childSerializers = {q.v_2.h(LazyThreadSafetyMode.PUBLICATION, new R9.SerializerFactory(24))};
+    public final List<DouyinDetailBean> itemList;
 
     // bit 1 of seen1 marks whether item_list was present in the decoded input
     public DouyinVideoInfoRes(int seen1, List itemList) {

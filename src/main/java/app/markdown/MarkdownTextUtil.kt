@@ -94,6 +94,30 @@ object MarkdownTextUtil {
     fun htmlToMarkdown(html: String, maxLevel: Int, splitTable: Boolean): CFMarkdown =
         CFMarkdown.of(toMarkdown(html, maxLevel, splitTable))
 
+    /**
+     * The text between the start tag and the first end tag of the first [tag] element of [html]
+     * whose start tag holds [marker] (an attribute, e.g. `class="article__title"`); null when there
+     * is no such element or it is not closed. ToutiaoArticleSource reads a page's title, article
+     * body, ld+json script and avatar with it. [defaults] is the default-argument mask the
+     * decompiled calls kept in the place of two optional arguments whose values are not in the
+     * code; it changes nothing.
+     */
+    @JvmStatic
+    fun extractBetween(defaults: Int, html: String, tag: String, marker: String): String? {
+        var from = 0
+        while (true) {
+            val start = html.indexOf("<$tag", from)
+            if (start < 0) return null
+            val open = html.indexOf('>', start)
+            if (open < 0) return null
+            if (html.substring(start, open).contains(marker)) {
+                val end = html.indexOf("</$tag>", open)
+                return if (end < 0) null else html.substring(open + 1, end)
+            }
+            from = open
+        }
+    }
+
     /** Lines starting with more than [maxLevel] '#' and a space keep only [maxLevel] of them. */
     private fun limitHeadings(markdown: String, maxLevel: Int): String {
         val heading = Regex("(?m)^#{" + (maxLevel + 1) + ",6} ")

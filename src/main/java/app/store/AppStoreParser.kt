@@ -5,17 +5,22 @@ import api.bean.ArticleContentType
 import api.bean.AuthorBean
 import api.bean.ImageBean
 import app.articles.Platform
-import app.core.SiteParser
-import app.network.Network
+import app.api.AppDependencies
+import app.parser.SiteParser
 import app.util.ClockUtils
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 
 object AppStoreParser : SiteParser {
-    override val store: Platform = Platform.AppStore
+    override val site: Platform = Platform.AppStore
 
-    override suspend fun fetchAppInfo(appId: String): ArticleBean? {
-        val client = Network.client
+    override suspend fun parse(url: String): ArticleBean? = fetchAppInfo(url)
+
+    suspend fun fetchAppInfo(appId: String): ArticleBean? {
+        val client = AppDependencies.getPublicClient()
         val page = client.get(appId)
         val content = page.bodyAsText(Charsets.UTF_8)
         ClockUtils.log("content  ${content}")
@@ -39,7 +44,7 @@ object AppStoreParser : SiteParser {
         // caller.
         try {
             return parseAppInfo(
-                Network.json.decodeFromString(AppStoreInfo.serializer(), jsonStr),
+                AppDependencies.json.decodeFromString(AppStoreInfo.serializer(), jsonStr),
                 version,
                 datetime,
             )
@@ -123,13 +128,11 @@ object AppStoreParser : SiteParser {
             ClockUtils.currentTime()
         } else {
             time
-                .let { Fc.s_2.a(Fc.u_2.Companion, it) }
+                .let { LocalDate.parse(it) }
                 .let {
-                    Fc.G_2.a(
-                        it,
-                        Fc.E_2.a(),
-                        Fc.D_2.a,
+                    it.atStartOfDayIn(
+                        TimeZone.currentSystemDefault(),
                     )
-                }.c()
+                }.toEpochMilliseconds()
         }
 }

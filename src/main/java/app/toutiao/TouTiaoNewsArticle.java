@@ -18,7 +18,7 @@ import util.ColumnReader;
 @Serializable
 public final class TouTiaoNewsArticle
 {
-    public final List images;
+    public final List<String> images;
     public final String datePublished;
     public final String dateModified;
     public final TouTiaoAuthor author;

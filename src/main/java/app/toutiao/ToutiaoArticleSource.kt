@@ -5,7 +5,7 @@ import api.bean.ArticleContentType
 import api.bean.AuthorBean
 import api.bean.ImageBean
 import app.api.AppDependencies
-import app.api.HtmlMarkdownConverter
+import app.api.ContentConverter.Companion.shared as HtmlMarkdownConverter
 import app.api.ApiClient
 import app.articles.Platform
 import app.markdown.MarkdownTextUtil
@@ -18,16 +18,16 @@ import kotlinx.datetime.Instant
 
 object ToutiaoArticleSource : SiteParser {
 
-    override fun platform(): Platform = Platform.TOUTIAO
+    override val site: Platform = Platform.TOUTIAO
 
     // ── 单链接 WebView 解析 ───────────────────────────────────────────
-    override suspend fun fetchArticle(urlStr: String): ArticleBean? {
+    override suspend fun parse(urlStr: String): ArticleBean? {
         // Suspends until the WebView client delivers the rendered page HTML, then resumes with
         // that string.
         val html = suspendCancellableCoroutine<String> { cont ->
-            val webView = ApiClient.webViewProvider().create(urlStr)
+            val webView = ApiClient.webViewProvider().load(urlStr)
             webView.webViewClient = HtmlExtractingWebViewClient(
-                webView = webView, onHtml = { cont.resume(it) })
+                webView, { cont.resume(it as String) })
         }
         ClockUtils.log("logo $html")
         // The page carries markup inside JSON string escapes. These replacements restore literal
@@ -56,7 +56,7 @@ object ToutiaoArticleSource : SiteParser {
 
         // A missing or malformed ld+json block returns null, because author, dates and images all
         // come from it.
-        val scriptJsonBean = runCatching {  AppDependencies.jsonConfig.decodeFromString(TouTiaoNewsArticle.serializer(), scriptJson ?: "") }
+        val scriptJsonBean = runCatching {  AppDependencies.jsonConfig.decodeFromString(TouTiaoNewsArticle.Companion.serializer() as kotlinx.serialization.KSerializer<TouTiaoNewsArticle>, scriptJson ?: "") }
             .getOrNull() ?: return null
 
         val toutiaoAnonymousName = scriptJsonBean.author
@@ -68,7 +68,7 @@ object ToutiaoArticleSource : SiteParser {
 
         val toutiaoAuthor = AuthorBean( toutiaoAnonymousId ,toutiaoAnonymousName.name , toutiaoAnonymousPic, toutiaoAnonymousName.url)
 
-        ClockUtils.log("logo ${scriptJsonBean.publisher.logo.name}" )
+        ClockUtils.log("logo ${scriptJsonBean.publisher.logo.url}" )
         // An unparseable date throws out of this method rather than returning null.
         val publishTime = Instant.parse(scriptJsonBean.datePublished).toEpochMilliseconds()
         val updateTime = Instant.parse(scriptJsonBean.dateModified).toEpochMilliseconds()

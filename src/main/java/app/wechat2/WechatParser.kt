@@ -170,7 +170,7 @@ object WechatParser : SiteParser {
                     image2.map { ImageBean(h_2.z(it), "", null, null) },
                     video2.map { VideoBean(h_2.z(it), "", null, null, null, null, null) },
                     emptyList(),
-                    "wechat_mp",
+                    "wechat",
                     ArticleContentType.Default,
                     contentVersion = 0,
                 )
@@ -211,8 +211,8 @@ object WechatParser : SiteParser {
             updatedAt.element ?: publishedAt.element ?: ConnectionState.now(),
             if (images.isEmpty()) htmlContent.images else images.map { ImageBean(h_2.z(it), "", null, null) },
             if (videos.isEmpty()) htmlContent.videos else videos.map { VideoBean(h_2.z(it), "", null, null, null, null, null) },
-            emptyList(),
-            "wechat_mp",
+            htmlContent.audios,
+            "wechat",
             ArticleContentType.Markdown,
             contentVersion = 1,
         )

@@ -17,6 +17,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.KSerializer
 import java.util.regex.Pattern
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
@@ -60,14 +61,14 @@ object WeiboParser : SiteParser {
     }
 
 
-    override val platform = Platform.WEIBO
+    override val site = Platform.WEIBO
 
     override suspend fun parseArticle(url: String): ArticleBean? {
         val request = HttpRequestBuilder().also {
             it.url(url)
             it.method = HttpMethod.Get
         }
-        val client = AppDependencies.httpClient
+        val client = AppDependencies.getPublicClient()
         val wrapper = HttpStatement(request, client)
         val response = wrapper.execute()
         val contentStr = response.bodyAsText(Charsets.UTF_8)
@@ -80,7 +81,7 @@ object WeiboParser : SiteParser {
         try {
             val json = AppDependencies.json
 
-            val bean = json.decodeFromString(WeiboResponseData.serializer(), wStr).status ?: return null
+            val bean = json.decodeFromString(WeiboResponseBean.Companion.serializer() as KSerializer<WeiboResponseBean>, wStr).status ?: return null
             return parseData(bean)
         } catch (e: Exception) {
             ConnectionState.log("解析微博数据失败: ${e.message}")
@@ -94,19 +95,19 @@ object WeiboParser : SiteParser {
         val weiboPageInfo = u.pageInfo
         // Uses the status pictures when present, otherwise the page picture.
         val images: List<ImageBean> = if (pics != null) {
-            pics.mapNotNull { it.toPicModel() }
+            pics.mapNotNull { (it as WeiboPicBean).toImageBean() }
         } else {
-            h_2.S(weiboPageInfo?.pagePic?.toPicModel())
+            listOfNotNull(weiboPageInfo?.pic?.toImageBean())
         }
         // Page media wins over the status's own media. The cover is the first image, and the
         // duration goes from seconds to milliseconds.
-        val coverBean = weiboPageInfo?.mediaInfo ?: u.media
+        val coverBean = weiboPageInfo?.media ?: u.mediaInfo
         val videoBean = coverBean?.let {
             VideoBean(
                 it.url ?: "",
                 images.firstOrNull()?.url ?: "",
-                (it.seconds * 1000).toInt(),
-                weiboPageInfo?.pagePic?.extra?.value,
+                (it.duration * 1000).toInt(),
+                weiboPageInfo?.pic?.geo?.width,
                 null,
                 null,
                 null,
@@ -142,7 +143,7 @@ object WeiboParser : SiteParser {
             parseWeiboTime(createdAt ?: ""),
             parseWeiboTime(createdAt ?: ""),
             images2,
-            if (videoBean != null) h_2.Q(videoBean) else emptyList(),
+            if (videoBean != null) listOf(videoBean) else emptyList(),
             emptyList(),
             "weibo",
             ArticleContentType.Markdown,

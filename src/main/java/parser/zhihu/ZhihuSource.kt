@@ -1,7 +1,7 @@
 package parser.zhihu
 
 import api.bean.ArticleBean
-import app.api.jsonConfig
+import app.api.AppDependencies.jsonConfig
 import app.articles.Platform
 import app.markdown.WebContentTools
 import parser.SiteParser
@@ -25,7 +25,7 @@ object ZhihuSource : SiteParser {
     }
 
     suspend fun extractScriptJson(url: String, scriptId: String): String? {
-        val html = WebContentTools.fetchPageSource(url) ?: return null
+        val html = WebContentTools.INSTANCE.fetchPageSource(url) ?: return null
         if (html.isEmpty()) return null
         // The id may be quoted with either quote type, and case is ignored. [\s\S] also matches
         // newlines, and the lazy group stops at the first closing tag. Only the first match is
