@@ -5,15 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.webkit.ValueCallback;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import app.article3.ArticleStore;
 import app.db.queries.Article;
-import java.net.URI;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,46 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowWebView;
 
 /** Issue 5: zhihu answer and article links shared to the app end as articles read by parser.zhihu.ZhihuSource. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ZhihuParserTest.PageWebView.class)
+@Config(shadows = PageWebView.class)
 public class ZhihuParserTest {
     ActivityController<MainActivity> main;
-
-    /**
-     * Robolectric's WebView loads nothing; this one plays the page of SitePages it was asked to load: once its client
-     * is set the page has finished, and the script the client runs gets the page's HTML as evaluateJavascript gives it
-     * (a JSON string literal).
-     */
-    @Implements(WebView.class)
-    public static class PageWebView extends ShadowWebView {
-        @RealObject WebView webView;
-
-        @Implementation
-        @Override
-        protected void setWebViewClient(WebViewClient client) {
-            super.setWebViewClient(client);
-            String url = getLastLoadedUrl();
-            if (client != null && url != null) {
-                new Handler(Looper.getMainLooper()).post(() -> client.onPageFinished(webView, url));
-            }
-        }
-
-        @Implementation
-        @Override
-        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
-            super.evaluateJavascript(script, callback);
-            URI uri = URI.create(getLastLoadedUrl());
-            String page = SitePages.PAGES.get(uri.getHost() + uri.getPath());
-            callback.onReceiveValue(page == null ? "null" : JSONObject.quote(page));
-        }
-    }
 
     @Before
     public void start() throws Exception {
