@@ -19,9 +19,12 @@ public class AuthorComponent extends ArticleListComponent {
         filterByAuthor(authorId);
     }
 
-    /** The component's article list flow: the ids of the author's stored articles, newest first. */
+    /**
+     * The component's article list flow: the ids of the author's stored articles, newest first. The base constructor
+     * collects it before authorId is set, so the id is read when the query starts (app.authors.AuthorArticlesKt).
+     */
     @Override
     public Flow getArticleFlow() {
-        return app.article3.ArticleStore.Companion.findByAuthor(this.authorId);
+        return app.authors.AuthorArticlesKt.authorArticleIds(() -> this.authorId);
     }
 }
