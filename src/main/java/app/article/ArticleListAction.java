@@ -1,15 +1,11 @@
 package app.article;
 
-import app.settings.PremiumSettingsViewModel;
-import app.settings2.AppSettings;
-import app.settings2.ArticleListLayout;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The article list's one-argument setting actions (the last constructor argument picks the action): 4 the layout
- * sheet's dropdown choice, stored as the app settings' listLayout (the settings the list reads through
- * component.resultHolder; copy$default mask 4194303 keeps every other field).
+ * The article list's one-argument actions under the name the layout dropdown (LayoutDropdownItem) builds them by:
+ * the same (component, mode) callbacks as ActionHandler, which holds them; 4 is the layout sheet's dropdown choice
+ * (ActionHandler's default branch: the app settings' listLayout, written only when it differs).
  */
 public final class ArticleListAction implements Function1 {
     public final ArticleListComponent component;
@@ -22,16 +18,6 @@ public final class ArticleListAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.kind) {
-            case 4: {
-                AppSettings settings = (AppSettings) this.component.resultHolder.getValue();
-                PremiumSettingsViewModel.updateSettings(AppSettings.copy$default(settings, false, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0, false, 0.0d, null, false, null, false, false, false, false, false, false, null, false,
-                        (ArticleListLayout) value, 4194303));
-                return Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalArgumentException("ArticleListAction kind " + this.kind);
-        }
+        return new ActionHandler(this.component, this.kind).invoke(value);
     }
 }

@@ -34,7 +34,7 @@ import ui.compose2.SheetBodyLambda
  * restart lambda). The layout setting picks a linear list (ChatComposables.ChatLazyList with the
  * author/tag panels as header, ListItemLambda per id, the loading footer and the paging effect of
  * LazyItemRenderer kind 0) or a staggered grid (the panels as a full-line item, LazyItemRenderer
- * kind 1 per id). kind is the root's flags, the card's line count; query is the id shown as selected.
+ * kind 1 per id). kind is the root's flags (the card takes the layout's display mode instead); query is the id shown as selected.
  */
 @Composable
 fun ArticlesContent(
@@ -51,6 +51,9 @@ fun ArticlesContent(
     @Suppress("UNCHECKED_CAST")
     val ids = articles.items as List<String>
     val settings = (component.resultHolder as Value<Any>).subscribeAsState().value as AppSettings
+    // The card's display mode is the layout's ordinal (ArticleContentKt: 0 the list card, 5 text lines and the taller
+    // cover; otherwise the grid card); LazyItemRenderer kind 1 draws an article card only for a non-zero one.
+    val mode = settings.listLayout.ordinal
     if (settings.listLayout == ArticleListLayout.Grid) {
         LazyVerticalStaggeredGrid(
             columns = StaggeredGridCells.Adaptive(160.dp),
@@ -60,11 +63,11 @@ fun ArticlesContent(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             item(span = StaggeredGridItemSpan.FullLine) { BottomSheetLambda(state, component, 1).invoke(this, currentComposer, 0) }
-            items(ids.size, key = { ids[it] }) { index -> LazyItemRenderer(ids, kind, component, state).invoke(this, index, currentComposer, 0) }
+            items(ids.size, key = { ids[it] }) { index -> LazyItemRenderer(ids, mode, component, state).invoke(this, index, currentComposer, 0) }
         }
     } else {
         val itemContent: ComposableLambda = composableLambdaInstance(
-            -1531187370, true, ListItemLambda(state, component, kind, query.isNotEmpty(), query, !state.isMultiSelect()),
+            -1531187370, true, ListItemLambda(state, component, mode, query.isNotEmpty(), query, !state.isMultiSelect()),
         )
         // changed1 2048: verticalArrangement takes ChatLazyList's default (Top).
         ChatComposables.ChatLazyList(
