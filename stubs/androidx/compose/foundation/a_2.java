@@ -71,8 +71,10 @@ public class a_2 {
     /**
      * Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) with its $default mask (239: all but
      * onLongClick left out; 238 also passes enabled, whose value R8 fixed at false: every caller passes false there).
+     * R8 kept the declared order, onLongClick before onClick: the callers pass the long press first (the list card's
+     * multi-select entry, then its opening of the article; the video surface's player action, then its onClick).
      */
-    public static Modifier f(Modifier modifier, Function0 onClick, Function0 onLongClick, int defaults) {
+    public static Modifier f(Modifier modifier, Function0 onLongClick, Function0 onClick, int defaults) {
         try {
             return (Modifier) COMBINED_CLICKABLE.invokeExact(modifier, false, (String) null, (Role) null,
                     (String) null, onLongClick, (Function0) null, false, (MutableInteractionSource) null, onClick,

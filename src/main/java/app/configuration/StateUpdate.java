@@ -33,6 +33,9 @@ public final class StateUpdate implements Function1 {
                 return RootModel.copy$default((RootModel) target, null, false, null, null, false, null, null, value, false, false, false, 1919);
             case 3:
                 return RootModel.copy$default((RootModel) target, null, false, null, null, false, null, null, false, value, false, false, 1791);
+            case 4:
+                // ArticleViewModel (ArticleUploadJob 1, the session's VIP flag): its ArticleExtraState with isVip = value.
+                return app.article2.ArticleExtraState.copy$default((app.article2.ArticleExtraState) target, value, null, null, null, 28);
             case 5:
                 // SettingsViewModel.toggleFloatingWindow: the floating window settings with floatingWindow = value.
                 return app.settings2.AppFloatingWindowSettings.copy$default((app.settings2.AppFloatingWindowSettings) target, value, null, null, null, 0.0f, 0, 0, 0, false, null, 0, 2046);

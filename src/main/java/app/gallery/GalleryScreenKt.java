@@ -402,8 +402,8 @@ public abstract class GalleryScreenKt {
                 composer.startReplaceGroup(-69799789);
             }
             composer.endReplaceGroup();
-            boolean loading = ((RootModel) state.getValue()).loading;
-            String errorMessage = ((RootModel) state.getValue()).error;
+            boolean loading = ((RootModel) state.getValue()).showUrl;
+            String errorMessage = ((RootModel) state.getValue()).url;
             boolean viewModelChangedForRetry = composer.changedInstance(viewModel);
             Object rememberedRetry = composer.rememberedValue();
             if (viewModelChangedForRetry || rememberedRetry == empty) {

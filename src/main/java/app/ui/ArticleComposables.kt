@@ -3,6 +3,40 @@
 package app.ui
 
 import android.webkit.WebView
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.rememberGraphicsLayer
+import app.article2.ArticleExtraState
+import app.article2.InputState
+import app.articles.ArticleExtra
+import app.articles.ArticleRepository
+import app.articles.SessionCache
+import app.articles.StrictSessionCache
+import app.articles.TagCache
+import app.db.queries.Comment
+import app.request.transform.ExportHandler
+import app.tags.TagSyncManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -49,23 +83,149 @@ fun setShowMenu(state: MutableState<Any?>, value: Boolean) {
 }
 
 /**
- * The article page (the ArticleDestination child of the root stack, StateRouter): the title bar over the
- * article's title and its text. flags is the root's $flags.
+ * The article page (the ArticleDestination child of the root stack, StateRouter; the detail pane of the root screen,
+ * GalleryScreenKt): the title bar over the code's content lambda ArticleScreenContent, which picks one of its three
+ * bodies. flags is the root's width class (MainScreen: 0 compact, 1 medium, 2 expanded), ArticleScreenContent's mode:
+ * a list in compact width, the detail grid otherwise. The states it reads: the article (the view model's cache), the
+ * view model's state (ArticleExtraState: the comment input), the article's comment ids (tagsState, filled by
+ * ArticleUploadJob 0), its ArticleExtra, author and platform (as the list's card reads them, Arrangements.ListItem).
+ * The title bar is a stand-in (title only): the code's TopBarContent is not built (its menu body, DropdownMenuContent,
+ * is not converted).
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ArticleScreen(viewModel: ArticleViewModel, flags: Int) {
-    val article = (viewModel.getArticleCache() as Value<Any>).subscribeAsState().value as Article?
-    Scaffold(topBar = { TopAppBar(title = { Text(article?.title ?: "", maxLines = 1) }) }) { padding ->
-        if (article != null) {
-            Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
-                ArticleContentKt.renderTitle(article, androidx.compose.runtime.currentComposer, 0)
-                MarkdownView(article.content, Modifier, null, defaultTextStyle(LocalTextStyle.current), null)
+    val article = (viewModel.getArticleCache() as Value<Any>).subscribeAsState()
+    val current = article.value as Article
+    val screenState = (viewModel.getStateHolder() as Value<Any>).subscribeAsState()
+    val comments = (viewModel.tagsState as Value<Any>).subscribeAsState()
+    val extra = ArticleRepository.observeExtra(viewModel.articleId).collectAsState()
+    val platform = (TagCache.getTag(current.platformId) as Value<Any>).subscribeAsState()
+    val author = (SessionCache.find(current.authorId) as Value<Any>).subscribeAsState()
+    val graphicsLayer = rememberGraphicsLayer()
+    val exportHandler = remember(graphicsLayer) { ExportHandler(graphicsLayer) }
+    val focusRequester = remember { FocusRequester() }
+    val content = ArticleScreenContent(
+        flags, article as MutableState<Any?>, viewModel, screenState as MutableState<Any?>, comments as MutableState<Any?>,
+        extra as MutableState<Any?>, author as MutableState<Any?>, platform as MutableState<Any?>, exportHandler, focusRequester,
+    )
+    Scaffold(topBar = { TopAppBar(title = { Text(current.title, maxLines = 1) }) }) { padding ->
+        content.invoke(padding, currentComposer, 0)
+    }
+}
+
+/** padding.calculateTopPadding() in dp (ArticleScreenContent's padding.d()). */
+fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+/** padding.calculateBottomPadding() in dp (ArticleScreenContent's padding.a()). */
+fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+/**
+ * The article's detail grid (ArticleScreenContent's body for a parsed article in medium or expanded width; ArticleCall
+ * is its restart lambda, ArticleLambda 0 the grid's content in the code). Stand-in until ArticleLambda and its item
+ * lambdas are converted: a staggered grid of the same items in the same order (the article's meta line, its text, its
+ * comments, the bottom padding), each over the full line.
+ */
+@Composable
+fun ArticleDetailContent(
+    article: Article, extraState: ArticleExtraState, items: List<Any?>, extra: ArticleExtra, author: Author?,
+    platform: PlatformBean?, viewModel: ArticleViewModel, padding: PaddingValues,
+) {
+    LazyVerticalStaggeredGrid(StaggeredGridCells.Adaptive(320.dp), Modifier.fillMaxSize()) {
+        item(span = StaggeredGridItemSpan.FullLine) {
+            ArticleMeta(article, extraState.size, extraState.textCount, extra, author, platform, viewModel, null)
+        }
+        if (article.content.isNotEmpty()) {
+            item(span = StaggeredGridItemSpan.FullLine) { ArticleBody(viewModel, extra, article, platform, null) }
+        }
+        items(items.size, key = { items[it] as String }, span = { StaggeredGridItemSpan.FullLine }) {
+            val id = items[it] as String
+            ItemRow(id, id == items.first(), id == items.last(), viewModel)
+        }
+        item(span = StaggeredGridItemSpan.FullLine) { Spacer(Modifier.height(bottomPadding(padding).dp)) }
+    }
+}
+
+/**
+ * The article's head: its title (ArticleContentKt.renderTitle, the card's title), the author line and, when known,
+ * the size and the text count of the article (ArticleExtraState.size / textCount). modifier is left out by every caller.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ArticleMeta(
+    article: Article, size: String?, textCount: Int?, extra: ArticleExtra?, author: Author?, platform: PlatformBean?,
+    viewModel: ArticleViewModel, modifier: Modifier?,
+) {
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (author != null) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                AuthorLine(platform, author, true, 24f)
+                Text(author.name, style = MaterialTheme.typography.labelLarge)
             }
+        }
+        ArticleContentKt.renderTitle(article, currentComposer, 0)
+        val meta = listOfNotNull(size, textCount?.toString()).joinToString(" · ")
+        if (meta.isNotEmpty()) {
+            Text(meta, style = MaterialTheme.typography.labelSmall)
         }
     }
 }
+
+/** The article's text (markdown) in the body style. modifier is left out by every caller. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ArticleBody(viewModel: ArticleViewModel, extra: ArticleExtra?, article: Article, platform: PlatformBean?, modifier: Modifier?) {
+    MarkdownView(article.content, modifier ?: Modifier, null, defaultTextStyle(MaterialTheme.typography.bodyLarge), null)
+}
+
+/** The text of an article no parser read (ArticleScreenContent's third body). */
+@Composable
+fun ArticleText(text: String, modifier: Modifier) {
+    SelectionContainer(modifier) { Text(text, style = MaterialTheme.typography.bodyLarge) }
+}
+
+/**
+ * One comment of the article (the list rows of ArticleScreenContent, MediaItemLambda 2): the comment with this id
+ * (StrictSessionCache, as ArticleActions reads comments), the first and the last of the list with rounded outer corners.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ItemRow(id: String, isFirst: Boolean, isLast: Boolean, viewModel: ArticleViewModel) {
+    val comment = (StrictSessionCache.getOrThrow(id) as Value<Any>).subscribeAsState().value as Comment? ?: return
+    val top = if (isFirst) 12.dp else 0.dp
+    val bottom = if (isLast) 12.dp else 0.dp
+    Surface(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        shape = RoundedCornerShape(top, top, bottom, bottom),
+        color = MaterialTheme.colorScheme.surfaceContainerLow,
+    ) {
+        Text(comment.content, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The comment input under the article (ArticleScreenContent's bottom bar while the input state is shown): a text
+ * field over the input state's value, focused through [focusRequester]. Stand-in: the code's body is not in the
+ * sources; what it sends (ArticleActionTask) is not joined.
+ */
+@Composable
+fun FocusableInput(viewModel: ArticleViewModel, focusRequester: FocusRequester) {
+    val state = (viewModel.getStateHolder() as Value<Any>).subscribeAsState().value as ArticleExtraState
+    val input = state.inputState
+    TextField(
+        input.value,
+        { value ->
+            viewModel.updateState { old ->
+                ArticleExtraState.copy(old as ArticleExtraState, false, InputState.`copy$default`(input, value, false, 11), null, null, 27)
+            }
+        },
+        Modifier.fillMaxWidth().focusRequester(focusRequester),
+    )
+}
+
+/** A tag's name by its id (the article's tags hold tag ids), for the tag labels of the article page. */
+fun ArticleViewModel.tagName(id: String): StateFlow<String> = MutableStateFlow(TagSyncManager.findTag(id)?.name ?: "")
 
 /** Plain text that reports the offset clicked (the article card's bare content). */
 @Composable

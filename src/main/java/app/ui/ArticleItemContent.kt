@@ -1,0 +1,53 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import api.bean.PlatformBean
+import app.article2.ArticleExtraState
+import app.article2.ArticleViewModel
+import app.articles.ArticleExtra
+import app.db.queries.Article
+import app.db.queries.Author
+import app.request.transform.ExportHandler
+
+/**
+ * The head item of the article page's list (ArticleScreenContent's body in compact width: the header slot of
+ * ListComposables.ItemList, a LazyItemScope content lambda). Written from its one caller, which hands it the page's
+ * states. Stand-in: the head the code draws here is MediaDetailContent (the capturable column of the article's meta
+ * line, text, images, tags and, for export, its comments), which is not converted yet; this draws the column's first
+ * two parts, ArticleMeta and ArticleBody, with the same arguments. exportHandler and listState are MediaDetailContent's.
+ */
+class ArticleItemContent(
+    val viewModel: ArticleViewModel,
+    val exportHandler: ExportHandler?,
+    val articleState: State<*>,
+    val screenState: State<*>,
+    val articleExtra: State<*>,
+    val authorState: State<*>,
+    val platformState: State<*>,
+    val listState: State<*>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = {
+            val article = articleState.value as Article
+            val extraState = screenState.value as ArticleExtraState
+            val extra = articleExtra.value as ArticleExtra
+            val platform = platformState.value as PlatformBean?
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                ArticleMeta(article, extraState.size, extraState.textCount, extra, authorState.value as Author?, platform, viewModel, null)
+                if (article.content.isNotEmpty()) {
+                    ArticleBody(viewModel, extra, article, platform, null)
+                }
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        return Unit
+    }
+}
