@@ -70,14 +70,15 @@ public class g_2 {
     /**
      * sh.calvin.reorderable's LazyGridItemScope.ReorderableItem (ReorderableLazyGridKt) with enabled and
      * animateItemModifier at their defaults: R8 dropped the $default word of the one caller (app.ui.ListItemLambda),
-     * which passes placeholders (false, null) in those two slots; 48 is the default mask of those two parameters
-     * (medium confidence: read from the placeholders and the changed word, which marks only modifier and content).
+     * which passes placeholders (false, null) in those two slots; 24 is the default mask of those two parameters
+     * (the library's body takes enabled = true on bit 8 and animateItemModifier on bit 16: the mask counts the value
+     * parameters after the receiver; with 48 enabled stayed false and no item took the dragged one's place).
      */
     public static void f(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope,
             sh.calvin.reorderable.ReorderableLazyGridState state, Object key, androidx.compose.ui.Modifier modifier,
             boolean enabled, androidx.compose.ui.Modifier animateItemModifier, kotlin.jvm.functions.Function4 content,
             androidx.compose.runtime.Composer composer, int changed) {
         sh.calvin.reorderable.ReorderableLazyGridKt.ReorderableItem(scope, state, key, modifier, enabled,
-                animateItemModifier, content, composer, changed, 48);
+                animateItemModifier, content, composer, changed, 24);
     }
 }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.MutableState;
 import api.bean.ImageUrlBase;
 
 import app.article2.ArticleModel;
-import app.article2.EditArticleState;
-
-import java.util.ArrayList;
 
 /**
  * Click actions of the media and colour grids, chosen by kind (written from its callers; only these two kinds are
@@ -32,7 +29,8 @@ public final class MotionAction implements kotlin.jvm.functions.Function0 {
             case 13: {
                 ArticleModel model = (ArticleModel) this.first;
                 ImageUrlBase item = (ImageUrlBase) this.second;
-                model.update(new RemoveMediaUpdate(item));
+                // The original's merged update lambda (app.article2.MediaRemoval): case 1 drops a video, case 2 an image.
+                model.update(new app.article2.MediaRemoval(item, item instanceof api.bean.VideoBean ? 1 : 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 18:
@@ -40,25 +38,6 @@ public final class MotionAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("MotionAction kind " + this.kind);
-        }
-    }
-
-    /** The edit state without item (its first occurrence in images and in videos); title and content kept (mask 3). */
-    static final class RemoveMediaUpdate implements kotlin.jvm.functions.Function1 {
-        private final ImageUrlBase item;
-
-        RemoveMediaUpdate(ImageUrlBase item) {
-            this.item = item;
-        }
-
-        @Override
-        public Object invoke(Object obj) {
-            EditArticleState state = (EditArticleState) obj;
-            ArrayList images = new ArrayList(state.images);
-            images.remove(this.item);
-            ArrayList videos = new ArrayList(state.videos);
-            videos.remove(this.item);
-            return EditArticleState.copy(state, null, null, images, videos, 3);
         }
     }
 }

@@ -19,4 +19,12 @@ public final class ColorLambdaA {
     public static void addItem(LazyGridScope scope, ComposableLambda content) {
         ReorderableGridKt.fullWidthItem(scope, content);
     }
+
+    /**
+     * The grid's media items (LazyGridScope.items with no span) called from Java: Kotlin's cast of a ComposableLambda
+     * to the item content's function type checks the arity by the first FunctionN it implements (2) and fails.
+     */
+    public static void items(LazyGridScope scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ComposableLambda content) {
+        scope.items(count, key, null, contentType, (kotlin.jvm.functions.Function4) content);
+    }
 }

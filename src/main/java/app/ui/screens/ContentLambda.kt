@@ -97,7 +97,7 @@ internal class ContentLambda(
                     val key = PreviewItemByIndex(9, keyLambda, list)
                     val contentType = ListItemLambda(list, 1)
                     val content = PreviewContentLambda(list, chatItems, model, 1)
-                    gridScope.items(size, key as (Int) -> Any, null, contentType, w0.b_2(content, true, -1942245546) as @Composable LazyGridItemScope.(Int) -> Unit)
+                    ColorLambdaA.items(gridScope, size, key, contentType, w0.b_2(content, true, -1942245546))
                 }
 
                 ColorLambdaA.addItem(gridScope, ColorLambdaA.trailingItem)
