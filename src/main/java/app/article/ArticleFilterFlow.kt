@@ -3,6 +3,7 @@
 package app.article
 
 import app.article3.ArticleStore
+import app.articles.SessionsHolder
 import app.settings2.AppSettings
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
@@ -22,7 +23,8 @@ import kotlinx.coroutines.flow.map
  * (selectIdsWithoutTags), other tags the articles carrying one of them or of their descendants (tokenizeAll, "no_tag"
  * left out); a non-blank search text is the articles whose title or content holds it (searchKeyword) together with
  * the full-text matches (searchFts) when the content search setting is on (GUESS: TagFetchJob's searchInContent is
- * AppSettings.searchByWords); the filter author is the author's articles (findByAuthor). No active filter: the
+ * AppSettings.searchByWords) and the articles of the authors whose name holds it (FunctionsModule.searchByKeyword,
+ * findByAuthor); the filter author is the author's articles (findByAuthor). No active filter: the
  * component's ids as they are.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -47,11 +49,16 @@ fun ArticleListComponent.filteredArticleFlow(): Flow<List<String>> {
             }
             if (text.isNotEmpty()) {
                 val titles = ArticleStore.searchKeyword(text) as Flow<List<String>>
-                filters += if ((resultHolder.value as AppSettings).searchByWords) {
+                val found = if ((resultHolder.value as AppSettings).searchByWords) {
                     combine(titles, ArticleStore.searchFts(text) as Flow<List<String>>) { a, b -> (a + b).distinct() }
                 } else {
                     titles
                 }
+                // As TagFetchJob's search: also the articles of each author whose name holds the text (the author
+                // index's search, FunctionsModule.searchByKeyword: AuthorQuery's Author.sq searchByKeyword).
+                val authors = SessionsHolder.INSTANCE.getStoreManager().functionsModule.searchByKeyword(text)
+                    .map { ArticleStore.findByAuthor(it as String) as Flow<List<String>> }
+                filters += combine(listOf(found) + authors) { lists -> lists.flatMap { it }.distinct() }
             }
             if (authorId != null) {
                 filters += ArticleStore.findByAuthor(authorId) as Flow<List<String>>

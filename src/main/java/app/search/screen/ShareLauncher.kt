@@ -28,6 +28,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.value.Value
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import app.article.ArticleListState
@@ -66,7 +70,17 @@ fun launch(shareContent: ShareContent, flags: Int, onAction: () -> Unit, modifie
         topBar = {
             // The TopAppBar (SearchComponents.SearchContent) holds the whole bar: title (AnimatedContentLambda 0),
             // navigation icon (ComposeLambda 19: SearchModeContent) and actions (ArticleListSlots 1: SearchHeader).
-            SearchComponents.SearchContent(component, scrollBehavior, onAction, currentComposer, 0)
+            Column {
+                SearchComponents.SearchContent(component, scrollBehavior, onAction, currentComposer, 0)
+                // GUESS (its caller is not in the sources): under the search field, the number of articles the
+                // typed text finds (ResultCountText, "%1$d results"); nothing while the text is blank (the list
+                // unfiltered, as TagFetchJob hands a blank query no search).
+                if (state.topBarMode == TopBarMode.Search && state.searchText.isNotBlank()) {
+                    Box(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+                        ResultCountText((articles.value as ArticlesState).items.size).invoke(currentComposer, 0)
+                    }
+                }
+            }
         },
         snackbarHost = { SnackbarHost(snackbarHost) },
     ) { padding ->
