@@ -20,4 +20,7 @@ public class d_2 {
         }
         return filterList;
     }
+
+    /** The cache of the FileMd icon the article menu's Markdown item builds once (DropdownMenuContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

@@ -39,4 +39,9 @@ public class a_2 {
     public static int x(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Icons.Filled.Edit (the article menu's edit item, DropdownMenuContent; R8 merged the icon getter into the same holder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

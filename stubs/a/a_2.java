@@ -19,4 +19,9 @@ public class a_2 {
             int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Delete (the article menu's delete item, DropdownMenuContent; R8 merged the icon getter into the same holder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

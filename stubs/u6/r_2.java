@@ -22,4 +22,7 @@ public class r_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** The cache of the ChatCenteredText icon the article menu's comments item builds once (DropdownMenuContent). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

@@ -36,6 +36,12 @@ public final class ArticleViewModel extends StatefulComponent implements ImageLo
     public final com.arkivanov.decompose.value.MutableValue tagsState;
     public final com.arkivanov.decompose.value.Value articleCache;
 
+    /** Whether the page may open its editable state (ArticleActionTask 2): the constructor's third argument (GUESS: false
+     *  when the article was opened from the author page, RootChildFactory's !isAuthorOnTop). */
+    public final boolean isEditable() {
+        return persistent;
+    }
+
     public ArticleViewModel(ComponentContext componentContext, String id, boolean persistent) {
         super(componentContext, new ArticleExtraState(id, SessionsHolder.INSTANCE.shouldRefreshVip(), new InputState(null, 15), null, null));
         this.articleId = id;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.article2.ArticleCache;
-import app.article2.ArticleOption;
+import app.editor.EditAction;
 import app.article2.ArticleViewModel;
 import app.article2.ModelTransform;
 import app.articles.BillingClientHolder;
@@ -10,18 +10,18 @@ import app.configuration.EditArticle2;
 
 import java.util.LinkedHashMap;
 
-import o0.Y_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds three actions chosen by variant: 0 resets the article state, 1 posts an edit
  * event, and any other value opens the editable state.
  */
-public final class ArticleActionTask implements Oa.Function0 {
+public final class ArticleActionTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ArticleViewModel viewModel;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public ArticleActionTask(ArticleViewModel articleViewModel, Y_2 stateHolder, int variant) {
+    public ArticleActionTask(ArticleViewModel articleViewModel, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.viewModel = articleViewModel;
         this.state = stateHolder;
@@ -30,8 +30,8 @@ public final class ArticleActionTask implements Oa.Function0 {
     @Override // Oa.Function0
     public final Object invoke() {
         int variant = this.variant;
-        za.Unit unit = za.Unit.INSTANCE;
-        Y_2 stateHolder = this.state;
+        Object unit = za.Unit.INSTANCE;
+        MutableState stateHolder = this.state;
         final ArticleViewModel articleViewModel = this.viewModel;
         switch (variant) {
             case 0:
@@ -39,7 +39,7 @@ public final class ArticleActionTask implements Oa.Function0 {
                 // getClass() serves as a null check, so a null view model throws here before any
                 // state changes.
                 articleViewModel.getClass();
-                ArticleOption articleOption = ArticleOption.None;
+                EditAction editAction = EditAction.None;
                 String str = articleViewModel.articleId;
                 Pa.Intrinsics.checkNotNullParameter(str, "articleId");
                 LinkedHashMap cache = ArticleCache.cache;
@@ -51,15 +51,15 @@ public final class ArticleActionTask implements Oa.Function0 {
                 Object obj = ArticleCache.cache.get(key);
                 if (obj == null) {
                     BillingClientHolder.INSTANCE.connect();
-                    obj = new p1.y_2("", k1.E_2.b(0, 0), 4);
+                    obj = p1.y_2.a("", k1.E_2.b(0, 0), 4);
                 }
                 articleViewModel.updateState(new ModelTransform(obj, 0));
                 return unit;
             case 1:
                 ArticleComposables.setShowMenu(stateHolder, false);
                 articleViewModel.getClass();
-                ea.a_2 events = SyncBus.events;
-                SyncBus.sendEvent(new EditArticle2(articleViewModel.articleId));
+                kotlinx.coroutines.CoroutineScope events = SyncBus.events;
+                SyncBus.postConfiguration(new EditArticle2(articleViewModel.articleId));
                 return unit;
             default:
                 // Unlike the other branches, this one leaves the menu state untouched and changes

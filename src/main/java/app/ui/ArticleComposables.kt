@@ -21,6 +21,10 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -89,8 +93,8 @@ fun setShowMenu(state: MutableState<Any?>, value: Boolean) {
  * a list in compact width, the detail grid otherwise. The states it reads: the article (the view model's cache), the
  * view model's state (ArticleExtraState: the comment input), the article's comment ids (tagsState, filled by
  * ArticleUploadJob 0), its ArticleExtra, author and platform (as the list's card reads them, Arrangements.ListItem).
- * The title bar is a stand-in (title only): the code's TopBarContent is not built (its menu body, DropdownMenuContent,
- * is not converted).
+ * The title bar: the article's title (a stand-in: the code's title slot is not in the sources) and the code's
+ * TopBarContent as its actions (the refresh and back buttons, the menu button and its DropdownMenuContent).
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -110,7 +114,18 @@ fun ArticleScreen(viewModel: ArticleViewModel, flags: Int) {
         flags, article as MutableState<Any?>, viewModel, screenState as MutableState<Any?>, comments as MutableState<Any?>,
         extra as MutableState<Any?>, author as MutableState<Any?>, platform as MutableState<Any?>, exportHandler, focusRequester,
     )
-    Scaffold(topBar = { TopAppBar(title = { Text(current.title, maxLines = 1) }) }) { padding ->
+    val showMenu = remember { mutableStateOf(false) }
+    val showDelete = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    // The bar's actions are the code's TopBarContent (refresh, back, the menu: DropdownMenuContent). Its Markdown item's
+    // launcher (a CreateDocument launcher in the code) comes with export (job 12, issue 9): null until then.
+    val actions = TopBarContent(
+        extra.value as ArticleExtra, viewModel, { _: Any? -> backDispatcher?.onBackPressed() }, showMenu as MutableState<Any?>,
+        current, null, scope, exportHandler, context, showDelete as MutableState<Any?>,
+    )
+    Scaffold(topBar = { TopAppBar(title = { Text(current.title, maxLines = 1) }, actions = { actions.invoke(this, currentComposer, 0) }) }) { padding ->
         content.invoke(padding, currentComposer, 0)
     }
 }

@@ -8,14 +8,17 @@ import K6.u0_2;
 import app.animation.ActionLambda;
 import android.content.Context;
 import app.db.queries.Article;
-import async.AsyncAction;
+
 import api.bean.ArticleContentType;
 import app.request.transform.ExportHandler;
-import o0.T_2;
-import o0.Y_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.parser.UnknownParser;
-import platform.Platform;
-import app.copy.ToggleAction;
+import app.articles.Platform;
+
 import app.article2.ArticleViewModel;
 import app.search.screen.ShareLauncher;
 
@@ -23,17 +26,17 @@ import app.search.screen.ShareLauncher;
  * Dropdown body for one article: two optional groups of items gated by the article's parse state,
  * platform and content type, then one item shown on every path.
  */
-public final class DropdownMenuContent implements Oa.p_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     public final Article message;
     public final ArticleViewModel chatActions;
-    public final g.g_2 fileSaver;
-    public final tc.C_2 imageSaver;
+    public final ManagedActivityResultLauncher fileSaver;
+    public final CoroutineScope imageSaver;
     public final ExportHandler exportHandler;
     public final Context context;
-    public final Y_2 menuState;
-    public final Y_2 expandedState;
+    public final MutableState menuState;
+    public final MutableState expandedState;
 
-    public DropdownMenuContent(Article message, ArticleViewModel chatActions, g.g_2 fileSaver, tc.C_2 imageSaver, ExportHandler exportHandler, Context context, Y_2 menuState, Y_2 expandedState) {
+    public DropdownMenuContent(Article message, ArticleViewModel chatActions, ManagedActivityResultLauncher fileSaver, CoroutineScope imageSaver, ExportHandler exportHandler, Context context, MutableState menuState, MutableState expandedState) {
         this.message = message;
         this.chatActions = chatActions;
         this.fileSaver = fileSaver;
@@ -45,27 +48,27 @@ public final class DropdownMenuContent implements Oa.p_2 {
     }
 
     @Override
-    public final Object g(Object dropdownMenuScope, Object composer, Object flags) {
-        I.z_2 scope = (I.z_2) dropdownMenuScope;
-        o0.p_2 composerValue = (o0.p_2) composer;
+    public final Object invoke(Object dropdownMenuScope, Object composer, Object flags) {
+        ColumnScope scope = (ColumnScope) dropdownMenuScope;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         // Only bits 0 and 4 of flagsValue are read below. With 16 the second argument is false;
         // with 0 or 17 it is true.
         int flagsValue = (Integer) flags;
         Pa.k_2.g(scope, "$this$DropdownMenu");
         // Skip the body when the composer reports nothing to recompose
-        if (composerValue.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+        if (composerValue.shouldExecute((flagsValue & 0x11) != 16, flagsValue & 1)) {
             Article article = this.message;
             boolean isParsed = article.isParsed;
             ArticleViewModel viewModel = this.chatActions;
-            Y_2 menuStateValue = this.menuState;
-            T_2 empty = o0.l_2.a;
+            MutableState menuStateValue = this.menuState;
+            Object empty = o0.l_2.a;
             // Each arm of this if/else calls d0 exactly once, with its own key, and the q(false)
             // after the block runs on both paths. Keep that one-to-one if either arm changes. The
             // else key 1561870058 is shared with the second check below.
             if (isParsed) {
-                composerValue.d0(1581769857);
+                composerValue.startReplaceGroup(1581769857);
                 // Icons are built once and then cached in a static field
-                N0.f_2 cachedIcon = u6.r_2.b;
+                androidx.compose.ui.graphics.vector.ImageVector cachedIcon = u6.r_2.b;
                 if (cachedIcon == null) {
                     float sizeDp;
                     // Every path point below stays inside the 256 by 256 space given here, which
@@ -118,30 +121,30 @@ public final class DropdownMenuContent implements Oa.p_2 {
                     u6.r_2.b = cachedIcon;
                 }
                 String label = Od.j_2.P0(2131886172, composerValue);
-                boolean changed = composerValue.h(viewModel);
-                Object onClick = composerValue.P();
+                boolean changed = composerValue.changedInstance(viewModel);
+                Object onClick = composerValue.rememberedValue();
                 // A new task is made only when changed is true or onClick equals the empty marker.
                 // Otherwise the earlier instance is passed on unchanged. The next item builds the
                 // same kind of task on the same inputs, differing only in the last argument, 1
                 // instead of 0.
                 if (changed || onClick == empty) {
                     onClick = new ArticleActionTask(viewModel, menuStateValue, 0);
-                    composerValue.o0(onClick);
+                    composerValue.updateRememberedValue(onClick);
                 }
-                ShareLauncher.menuItem(cachedIcon, label, (Oa.a_2) onClick, composerValue, 0);
-                N0.f_2 shareIcon = Ra.a_2.p();
+                ShareLauncher.show(cachedIcon, label, (kotlin.jvm.functions.Function0) onClick, composerValue, 0);
+                androidx.compose.ui.graphics.vector.ImageVector shareIcon = Ra.a_2.p();
                 String label2 = Od.j_2.P0(2131886220, composerValue);
-                boolean changed2 = composerValue.h(viewModel);
-                Object onClick2 = composerValue.P();
+                boolean changed2 = composerValue.changedInstance(viewModel);
+                Object onClick2 = composerValue.rememberedValue();
                 if (changed2 || onClick2 == empty) {
                     onClick2 = new ArticleActionTask(viewModel, menuStateValue, 1);
-                    composerValue.o0(onClick2);
+                    composerValue.updateRememberedValue(onClick2);
                 }
-                ShareLauncher.menuItem(shareIcon, label2, (Oa.a_2) onClick2, composerValue, 0);
+                ShareLauncher.show(shareIcon, label2, (kotlin.jvm.functions.Function0) onClick2, composerValue, 0);
             } else {
-                composerValue.d0(1561870058);
+                composerValue.startReplaceGroup(1561870058);
             }
-            composerValue.q(false);
+            composerValue.endReplaceGroup();
             String platformId = article.platformId;
             UnknownParser unknownParser = UnknownParser.INSTANCE;
             Platform xhs = Platform.XHS;
@@ -149,10 +152,10 @@ public final class DropdownMenuContent implements Oa.p_2 {
             // parsed article, and a content type other than Html. platformId must not be null,
             // since equals is called on it.
             if (!platformId.equals("unknown") && article.isParsed && article.contentType != ArticleContentType.Html) {
-                composerValue.d0(1582517205);
+                composerValue.startReplaceGroup(1582517205);
                 // Built and cached the same way as the icon in the first group. A non-null static
                 // value is reused as is.
-                N0.f_2 markdownIcon = N2.d_2.c;
+                androidx.compose.ui.graphics.vector.ImageVector markdownIcon = N2.d_2.c;
                 if (markdownIcon == null) {
                     float sizeDp;
                     N0.e_2 builder = new N0.e_2("FileMd", sizeDp = (float) 24.0, sizeDp, 256.0F, 256.0F, 0L, 0, false, 224);
@@ -212,22 +215,22 @@ public final class DropdownMenuContent implements Oa.p_2 {
                     markdownIcon = builder.b();
                     N2.d_2.c = markdownIcon;
                 }
-                boolean changed = composerValue.h(viewModel);
-                g.g_2 opener = this.fileSaver;
+                boolean changed = composerValue.changedInstance(viewModel);
+                ManagedActivityResultLauncher opener = this.fileSaver;
                 // Using | rather than || makes both h calls run on every pass, even after the
                 // first one returns true.
-                boolean changed3 = changed | composerValue.h(opener);
-                Object onClick = composerValue.P();
+                boolean changed3 = changed | composerValue.changedInstance(opener);
+                Object onClick = composerValue.rememberedValue();
                 // The stored action depends on viewModel and opener only. menuStateValue is
                 // captured but not part of the check.
                 if (changed3 || onClick == empty) {
                     onClick = new ActionLambda(viewModel, opener, menuStateValue, 5);
-                    composerValue.o0(onClick);
+                    composerValue.updateRememberedValue(onClick);
                 }
-                ShareLauncher.menuItem(markdownIcon, "Markdown", (Oa.a_2) onClick, composerValue, 48);
+                ShareLauncher.show(markdownIcon, "Markdown", (kotlin.jvm.functions.Function0) onClick, composerValue, 48);
                 // Same lazy build-then-cache pattern, kept in its own static field so each icon is
                 // built at most once per field.
-                N0.f_2 jpgIcon = u0_2.b;
+                androidx.compose.ui.graphics.vector.ImageVector jpgIcon = u0_2.b;
                 if (jpgIcon == null) {
                     float sizeDp;
                     N0.e_2 builder = new N0.e_2("FileJpg", sizeDp = (float) 24.0, sizeDp, 256.0F, 256.0F, 0L, 0, false, 224);
@@ -298,21 +301,23 @@ public final class DropdownMenuContent implements Oa.p_2 {
                     jpgIcon = builder.b();
                     u0_2.b = jpgIcon;
                 }
-                tc.C_2 scopeValue = this.imageSaver;
-                boolean changed4 = composerValue.h(scopeValue);
+                CoroutineScope scopeValue = this.imageSaver;
+                boolean changed4 = composerValue.changedInstance(scopeValue);
                 ExportHandler handler = exportHandler;
                 // All three h calls run every time because of |. The callback is rebuilt if any of
                 // imageSaver, exportHandler or viewModel is reported changed.
-                boolean changed5 = changed4 | composerValue.h(handler) | composerValue.h(viewModel);
-                Object onClick4 = composerValue.P();
+                boolean changed5 = changed4 | composerValue.changedInstance(handler) | composerValue.changedInstance(viewModel);
+                Object onClick4 = composerValue.rememberedValue();
                 if (changed5 || onClick4 == empty) {
                     // The last argument, 3, is passed as is to AsyncAction together with the three
                     // checked inputs and menuStateValue.
-                    onClick4 = new AsyncAction(scopeValue, handler, viewModel, menuStateValue, 3);
-                    composerValue.o0(onClick4);
+                    // Share as an image (job 13, issue 9): the code runs async.AsyncAction(scopeValue, handler, viewModel,
+                    // menuStateValue, 3), which is not built yet; until then the item does nothing.
+                    onClick4 = (kotlin.jvm.functions.Function0<Object>) () -> za.z_2.a;
+                    composerValue.updateRememberedValue(onClick4);
                 }
-                ShareLauncher.menuItem(jpgIcon, "JPG", (Oa.a_2) onClick4, composerValue, 48);
-                N0.f_2 shareIcon2 = Wa.H_2.c;
+                ShareLauncher.show(jpgIcon, "JPG", (kotlin.jvm.functions.Function0) onClick4, composerValue, 48);
+                androidx.compose.ui.graphics.vector.ImageVector shareIcon2 = Wa.H_2.c;
                 if (shareIcon2 == null) {
                     float sizeDp;
                     N0.e_2 builder = new N0.e_2("Share", sizeDp = (float) 24.0, sizeDp, 256.0F, 256.0F, 0L, 0, false, 224);
@@ -348,36 +353,39 @@ public final class DropdownMenuContent implements Oa.p_2 {
                 // The label comes from a resource id through P0, while the two items above use
                 // fixed text.
                 String shareLabel = Od.j_2.P0(2131886650, composerValue);
-                boolean changed6 = composerValue.h(viewModel);
+                boolean changed6 = composerValue.changedInstance(viewModel);
                 Context ctx = this.context;
-                boolean changed7 = changed6 | composerValue.h(ctx);
-                Object onClick5 = composerValue.P();
+                boolean changed7 = changed6 | composerValue.changedInstance(ctx);
+                Object onClick5 = composerValue.rememberedValue();
                 if (changed7 || onClick5 == empty) {
                     // Same ActionLambda type as the Markdown item, with ctx in place of the opener
                     // and a last argument of 6 instead of 5.
                     onClick5 = new ActionLambda(viewModel, ctx, menuStateValue, 6);
-                    composerValue.o0(onClick5);
+                    composerValue.updateRememberedValue(onClick5);
                 }
-                ShareLauncher.menuItem(shareIcon2, shareLabel, (Oa.a_2) onClick5, composerValue, 0);
+                ShareLauncher.show(shareIcon2, shareLabel, (kotlin.jvm.functions.Function0) onClick5, composerValue, 0);
             } else {
                 // Same key as the first else arm, so both skipped groups call d0 with 1561870058.
-                composerValue.d0(1561870058);
+                composerValue.startReplaceGroup(1561870058);
             }
-            composerValue.q(false);
+            composerValue.endReplaceGroup();
             // This item is added on every path, after both optional groups, whatever the article's
             // state.
-            N0.f_2 deleteIcon = a.a_2.H();
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = a.a_2.H();
             String deleteLabel = Od.j_2.P0(2131886617, composerValue);
-            Object onClick6 = composerValue.P();
+            Object onClick6 = composerValue.rememberedValue();
             // No input check comes before this test, so onClick6 is built only when P() returns
             // the empty marker, and that instance is reused on later passes.
             if (onClick6 == empty) {
-                onClick6 = new ToggleAction(menuStateValue, expandedState, 1);
-                composerValue.o0(onClick6);
+                // The code runs app.copy.ToggleAction(menuStateValue, expandedState, 1) (closes the menu, opens the delete
+                // confirmation), not built yet (its invented names are not converted; the page has no delete dialog yet:
+                // issue 6's lead assigns it); until then the item does nothing.
+                onClick6 = (kotlin.jvm.functions.Function0<Object>) () -> za.z_2.a;
+                composerValue.updateRememberedValue(onClick6);
             }
-            ShareLauncher.menuItem(deleteIcon, deleteLabel, (Oa.a_2) onClick6, composerValue, 384);
+            ShareLauncher.show(deleteIcon, deleteLabel, (kotlin.jvm.functions.Function0) onClick6, composerValue, 384);
         } else {
-            composerValue.X();
+            composerValue.skipToGroupEnd();
         }
         return za.z_2.a;
     }

@@ -8,6 +8,8 @@ import app.animation2.h0_2;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final app.articles.ArticleExtra state;
@@ -15,13 +17,13 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onBack;
     public final MutableState titleState;
     public final app.db.queries.Article article;
-    public final g.g_2 repository;
-    public final tc.C_2 scope;
-    public final app.articles.ArticleExtra navigator;
+    public final ManagedActivityResultLauncher repository;
+    public final CoroutineScope scope;
+    public final app.request.transform.ExportHandler navigator;
     public final Context context;
     public final MutableState titleState2;
 
-    public TopBarContent(app.articles.ArticleExtra state, app.article2.ArticleViewModel viewModel, kotlin.jvm.functions.Function1 onBack, MutableState titleState, app.db.queries.Article article, g.g_2 repository, tc.C_2 scope, app.articles.ArticleExtra navigator, Context context, MutableState titleState2) {
+    public TopBarContent(app.articles.ArticleExtra state, app.article2.ArticleViewModel viewModel, kotlin.jvm.functions.Function1 onBack, MutableState titleState, app.db.queries.Article article, ManagedActivityResultLauncher repository, CoroutineScope scope, app.request.transform.ExportHandler navigator, Context context, MutableState titleState2) {
         this.state = state;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -81,14 +83,14 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) onDismiss;
             app.db.queries.Article article = this.article;
-            g.g_2 repository = this.repository;
-            tc.C_2 coroutineScope = this.scope;
-            app.articles.ArticleExtra articleExtra = this.navigator;
+            ManagedActivityResultLauncher repository = this.repository;
+            CoroutineScope coroutineScope = this.scope;
+            app.request.transform.ExportHandler articleExtra = this.navigator;
             Context context = this.context;
             MutableState starred = this.titleState2;
             // The menu body receives the same viewModel and titleState used by the buttons above,
             // plus the second state as starred.
-            j0.n.a(booleanValue, action0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, w0.g_2.d(-2079310248, new TopBarBody(article, viewModel, repository, coroutineScope, articleExtra, context, titleState, starred), composer), composer, 48, 2044);
+            j0.n.a(booleanValue, action0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, w0.g_2.d(-2079310248, new DropdownMenuContent(article, viewModel, repository, coroutineScope, articleExtra, context, titleState, starred), composer), composer, 48, 2044);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.article2.TagsModelUpdate
 import app.articles.NodeTree
+import app.cash.sqldelight.db.SqlDriver
+import app.db.queries.Tag
+import app.tags.TagSyncManager
+import app.util.ClockUtils
+import com.arkivanov.decompose.value.MutableValue
 import app.navigation.Screen
 import app.settings.SettingsSyncActions
 import app.settings.TagRepository
@@ -142,11 +148,13 @@ fun SettingSwitch(changed: (Boolean) -> Any?, checked: Boolean) {
 }
 
 /**
- * The tag editor's confirm button (ComponentsKt.TagEditDialog, ItemContentLambda with five captures): a new tag
- * (editId null) with a non-blank name is created under the chosen parent (the empty option is no parent); then
- * the dialog closes. Open: the app's full save (create, or rename and move an edited tag, then refresh the tags
- * model) is the default case of app.core.AlnorenSuspendAction (outside the start's closure, not converted); an
- * edited tag is not saved here until that body is brought in.
+ * The tag editor's confirm button (ComponentsKt.TagEditDialog, ItemContentLambda with five captures). Its save is the
+ * default case of app.core.AlnorenSuspendAction (not built: an R8-merged class of other jobs), written out here: the
+ * chosen parent is kept in the model; with a non-blank name, a new tag (editId null) is created under the chosen
+ * parent (the empty option is no parent) and that parent is expanded, an edited tag is renamed (the row, its cached
+ * tag state and breadcrumb cells follow) and moved to the end of the new parent's children when its parent changed;
+ * then the dialog closes. Not written: the case's PluginConfigurator 21 and commit(), whose bodies are not in the
+ * sources (the dialog's close and the tag table's watcher rebuild the model and the list).
  */
 @Composable
 fun TagEditConfirm(
@@ -157,10 +165,33 @@ fun TagEditConfirm(
     editId: String?,
 ) {
     TextButton(onClick = {
+        repository.dispatch(TagsModelUpdate(parentState.value as String?, 2))
         val name = (nameState.value as String? ?: "").trim()
         val parent = (parentState.value as String?)?.ifEmpty { null }
-        if (editId == null && name.isNotEmpty()) {
-            NodeTree.createNode(name, parent)
+        if (name.isNotEmpty()) {
+            if (editId == null) {
+                NodeTree.createNode(name, parent)
+                repository.dispatch(TagsModelUpdate(parent, 4))
+            } else {
+                val tag = TagRepository.getTag(editId).value as Tag
+                if (tag.name != name) {
+                    val driver = TagSyncManager.getDatabase().s
+                    driver.execute(-434965184, "UPDATE Tag\nSET name = ?,syncStatus = ?, updated = ?\nWHERE sid = ?", 4) {
+                        bindString(0, name)
+                        bindLong(1, 0L)
+                        bindLong(2, ClockUtils.now())
+                        bindString(3, editId)
+                    }
+                    driver.notifyListeners("Tag")
+                    (NodeTree.pendingFlowsA[editId] as MutableValue<Tag>?)?.let { it.value = Tag.`copy$default`(it.value, name, null, 8) }
+                    NodeTree.pendingFlowsB[editId]?.let { it.value = NodeTree.of(editId) }
+                    NodeTree.pendingFlowsC[editId]?.let { it.value = NodeTree.parse(editId) }
+                }
+                if (tag.parentId != parent) {
+                    val index = NodeTree.getChildren(parent).count { it.sid != editId }
+                    NodeTree.checkMove(index, editId, parent)
+                }
+            }
         }
         onDismiss()
     }) { Text(stringResource(android.R.string.ok)) }

@@ -1,0 +1,178 @@
+package com.alnoren.client.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.configuration.EditArticle;
+import configuration.ArticleDestination;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs 5 and 6: the article page's title bar (TopBarContent) opens its menu (DropdownMenuContent), whose "Edit" item
+ * opens the article's edit screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp", shadows = ArticleMenuScreenTest.ShadowPoolingContainer.class,
+        instrumentedPackages = "androidx.customview.poolingcontainer")
+public class ArticleMenuScreenTest {
+
+    @Test
+    public void theTitleBarMenusEditItemOpensTheEditScreen() throws Exception {
+        ActivityController<MainActivity> main = SitePages.startApp();
+        SitePages.put("www.xiaohongshu.com/explore/66aa01", SitePages.resource("xhs-image-note.html"));
+        String url = "https://www.xiaohongshu.com/explore/66aa01";
+        assertNotNull(SitePages.share(main, url, url));
+        View root = main.get().getWindow().getDecorView();
+        draw(root);
+        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
+        StartApp.settle();
+        draw(root);
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof ArticleDestination);
+
+        // The menu button: the title bar's last button (the right-most clickable node without text at the top).
+        LayoutNode menu = null;
+        float right = -1;
+        for (LayoutNode node : clickables(root)) {
+            Rect r = LayoutCoordinatesKt.boundsInRoot(node.getCoordinates());
+            if (r.getTop() < 80 * root.getResources().getDisplayMetrics().density && texts(node).isEmpty() && r.getRight() > right) {
+                menu = node;
+                right = r.getRight();
+            }
+        }
+        assertNotNull(menu);
+        onClick(menu).invoke();
+
+        // The menu opens in its own window (a popup): its "Edit" item is clicked there. While the menu is open its
+        // window asks for frames without end under Robolectric (idleFor never returns): the looper's tasks are run
+        // one at a time until the item is there.
+        LayoutNode edit = null;
+        for (int task = 0; task < 5000 && edit == null; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (task % 20 == 0) {
+                edit = item("Edit");
+            }
+        }
+        assertNotNull("no Edit item in " + roots().size() + " windows", edit);
+        onClick(edit).invoke();
+        StartApp.settle();
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof EditArticle);
+    }
+
+    /**
+     * customview-poolingcontainer 1.0.0 walks a view's parents with core-ktx's View.ancestors, which the class path's
+     * core-ktx 1.2.0 lacks: the menu's window leaving threw NoSuchMethodError on the main thread. The same walk,
+     * written out (as in TagsScreenTest, issue 7).
+     */
+    @org.robolectric.annotation.Implements(className = "androidx.customview.poolingcontainer.PoolingContainer", isInAndroidSdk = false)
+    public static class ShadowPoolingContainer {
+        @org.robolectric.annotation.Implementation
+        protected static boolean isWithinPoolingContainer(View view) {
+            for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                if (androidx.customview.poolingcontainer.PoolingContainer.isPoolingContainer((View) parent)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** The clickable node with this text in the app's other windows (the popups), or null. */
+    private static LayoutNode item(String text) throws Exception {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 1; i--) {
+            for (LayoutNode node : clickables(roots.get(i))) {
+                if (texts(node).contains(text)) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void draw(View root) {
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** The root views of the app's windows (the activity's, popups'), in the order they were added. */
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(instance));
+    }
+
+    private static kotlin.jvm.functions.Function0<?> onClick(LayoutNode node) {
+        AccessibilityAction<?> action = (AccessibilityAction<?>) node.getSemanticsConfiguration()
+                .getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        return (kotlin.jvm.functions.Function0<?>) action.getAction();
+    }
+
+    /** The placed Compose nodes under view that have a click action. */
+    private static List<LayoutNode> clickables(View view) {
+        List<LayoutNode> out = new ArrayList<>();
+        if (view instanceof Owner) {
+            clickables(((Owner) view).getRoot(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(clickables(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void clickables(LayoutNode node, List<LayoutNode> out) {
+        if (!node.isPlaced()) {
+            return;
+        }
+        SemanticsConfiguration config = node.getSemanticsConfiguration();
+        if (config != null && config.getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
+            clickables(child, out);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> texts(LayoutNode node) {
+        List<String> out = new ArrayList<>();
+        SemanticsConfiguration config = node.getSemanticsConfiguration();
+        List<AnnotatedString> own = config == null ? null
+                : (List<AnnotatedString>) config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (own != null) {
+            own.forEach(t -> out.add(t.getText()));
+        }
+        for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+}

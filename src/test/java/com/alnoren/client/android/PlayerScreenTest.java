@@ -1,0 +1,119 @@
+package com.alnoren.client.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.datasource.ByteArrayDataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.CacheWriter;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.db.queries.Article;
+import app.motion.VideoPlayersKt;
+import app.settings2.ImageBeans;
+import app.settings2.ImageViewerBean;
+import configuration.ArticleDestination;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import video.VideoCacheHolder;
+
+/**
+ * Job 11: a saved video note opened from the main list; its video drawn as the viewer's page draws it
+ * (ViewerPageContent: VideoPlayersKt.ExoVideoPlayer over the article's video, full size; drawn here in a view over the
+ * article page while the page's media row is not built). The media3 player is set up with the article's video as its
+ * media item and reads it through the video cache AlnorenApplication built: with the video's bytes already in that
+ * cache, the player reads them from there (no network: the error is the parser's, as Robolectric has no video
+ * decoder and the bytes are no real video). Leaving the composition releases the player.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class PlayerScreenTest {
+    static final String VIDEO = "https://sns-video-bd.xhscdn.com/stream/river.mp4";
+
+    @Test
+    public void aVideoNotesVideoIsPlayedThroughTheAppsCache() throws Exception {
+        ActivityController<MainActivity> main = SitePages.startApp();
+        SitePages.put("www.xiaohongshu.com/discovery/item/66bb02", SitePages.resource("xhs-video-note.html"));
+        String url = "https://www.xiaohongshu.com/discovery/item/66bb02";
+        Article article = SitePages.share(main, url, url);
+        assertNotNull(article);
+        View root = main.get().getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertTrue(StartApp.screenText(root), ShareSaveTest.click(root, "River at dusk"));
+        StartApp.settle();
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof ArticleDestination);
+
+        // The video's bytes, as a player that read them once left them in the app's cache.
+        byte[] bytes = "not a real video".getBytes(StandardCharsets.UTF_8);
+        new CacheWriter(new CacheDataSource(VideoCacheHolder.cache, new ByteArrayDataSource(bytes)),
+                new DataSpec(Uri.parse(VIDEO)), null, null).cache();
+
+        // The viewer's page of the article's first item (its video), as ViewerPageContent composes it.
+        String video = ((ImageViewerBean) ImageBeans.toImageViewerBeans(article).get(0)).video;
+        ComposeView page = new ComposeView(main.get());
+        page.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    VideoPlayersKt.ExoVideoPlayer(video, androidx.compose.foundation.layout.c_2.c, () -> Unit.INSTANCE,
+                            composer, 48);
+                    return Unit.INSTANCE;
+                }));
+        main.get().addContentView(page, new ViewGroup.LayoutParams(-1, -1));
+        StartApp.settle();
+
+        TextureView surface = find(page);
+        assertNotNull("no video surface", surface);
+        // The player ExoVideoPlayer built: the surface's texture listener is that player's own (its inner listener).
+        Field outer = surface.getSurfaceTextureListener().getClass().getDeclaredField("this$0");
+        outer.setAccessible(true);
+        ExoPlayer player = (ExoPlayer) outer.get(surface.getSurfaceTextureListener());
+        assertEquals(VIDEO, player.getCurrentMediaItem().localConfiguration.uri.toString());
+
+        long end = System.currentTimeMillis() + 10000;
+        while (player.getPlayerError() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        PlaybackException error = player.getPlayerError();
+        assertNotNull("the player read nothing", error);
+        assertEquals(error.getErrorCodeName(), PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED, error.errorCode);
+
+        // The page leaves the composition (its view stays: removing it needs a newer core-ktx than the class path's).
+        page.disposeComposition();
+        StartApp.settle();
+        assertTrue(player.isReleased());
+    }
+
+    private static TextureView find(View view) {
+        if (view instanceof TextureView) return (TextureView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextureView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
