@@ -1,19 +1,12 @@
 package A;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 import androidx.compose.runtime.State;
 import app.articles.SessionsHolder;
 import app.configuration.RootModel;
 import app.motion.TransitionController;
 import app.settings2.ImageViewerBean;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLConnection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +20,7 @@ import ui.viewer.PagerHolder;
  * of callers written so far are here; other kinds throw.
  * 25: the root image viewer's action for an image page (GalleryScreenKt offers it only when the current page has no
  * video): saves the current page's image (the root model's list at the viewer's current page) to the device's
- * Pictures, the way the app's ImageSaver writes one (IMG_millis.ext, pending until copied). Identity taken from the
+ * Pictures through the app's PictureSaver (ImageSaver's state 3: IMG_millis.ext, pending until copied). Identity taken from the
  * captures and the image-only condition (see the report).
  */
 public final class f_2 implements Function0 {
@@ -60,38 +53,32 @@ public final class f_2 implements Function0 {
         }
     }
 
-    /** Copies the image at url into a new Pictures entry; false when the entry or its stream can't be opened. */
+    /**
+     * Copies the viewer's image of url (the image loader's file of it, in its disk cache) into a new Pictures entry
+     * through the app's PictureSaver (ImageSaver's state 3: IMG_millis.ext, pending until copied), the MIME type read
+     * from the file's header; false when the image is not loaded yet or the entry or its stream can't be opened.
+     */
     static Boolean saveToPictures(String url) {
         Context context = SessionsHolder.INSTANCE.contextHolder().getContext();
+        coil3.disk.DiskCache cache = coil3.SingletonImageLoader.get(context).getDiskCache();
+        coil3.disk.DiskCache.Snapshot snapshot = cache == null ? null : cache.openSnapshot(url);
+        if (snapshot == null) {
+            return Boolean.FALSE;
+        }
         try {
-            URLConnection connection = new java.net.URL(url).openConnection();
-            String mime = connection.getContentType() != null ? connection.getContentType() : "image/jpeg";
-            String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime);
-            ContentValues values = new ContentValues();
-            values.put("_display_name", "IMG_" + System.currentTimeMillis() + "." + (extension != null ? extension : "jpg"));
-            values.put("mime_type", mime);
-            values.put("relative_path", Environment.DIRECTORY_PICTURES);
-            values.put("is_pending", Integer.valueOf(1));
-            Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            if (uri == null) {
+            okio.Path file = snapshot.getData();
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            try (okio.BufferedSource header = okio.Okio.buffer(okio.FileSystem.SYSTEM.source(file))) {
+                android.graphics.BitmapFactory.decodeStream(header.inputStream(), null, options);
+            } catch (java.io.IOException e) {
                 return Boolean.FALSE;
             }
-            try (InputStream input = connection.getInputStream(); OutputStream output = context.getContentResolver().openOutputStream(uri)) {
-                if (output == null) {
-                    return Boolean.FALSE;
-                }
-                byte[] buffer = new byte[8192];
-                for (int n; (n = input.read(buffer)) > 0; ) {
-                    output.write(buffer, 0, n);
-                }
-                output.flush();
-            }
-            values.clear();
-            values.put("is_pending", Integer.valueOf(0));
-            context.getContentResolver().update(uri, values, null, null);
-            return Boolean.TRUE;
-        } catch (java.io.IOException e) {
-            return Boolean.FALSE;
+            String mime = options.outMimeType != null ? options.outMimeType : "image/jpeg";
+            String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mime);
+            return (Boolean) new app.copy.PictureSaver(extension != null ? extension : mime.substring(mime.indexOf('/') + 1), url, mime, context, file, null).invokeSuspend(Unit.INSTANCE);
+        } finally {
+            snapshot.close();
         }
     }
 }

@@ -221,6 +221,8 @@ public abstract class GalleryScreenKt {
                 composer.updateRememberedValue(rememberedSyncEffect);
             }
             o0.b_2.f((kotlin.jvm.functions.Function2) rememberedSyncEffect, stateKey, composer);
+            // The shared image viewer holders joined to the root model (ImageViewerJoin), once per view model.
+            o0.b_2.f(new ImageViewerJoin(viewModel), viewModel, composer);
             boolean zoomed = transitionState.isActive();
             Object rememberedZoomBack = composer.rememberedValue();
             if (rememberedZoomBack == empty) {

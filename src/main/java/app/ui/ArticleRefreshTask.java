@@ -4,7 +4,7 @@ import app.article2.ArticleActions;
 import app.article2.ArticleViewModel;
 import app.db.queries.Article;
 
-public final class ArticleRefreshTask implements Oa.Function0 {
+public final class ArticleRefreshTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Article article;
     public final int page;
