@@ -135,7 +135,8 @@ public class TagsScreenTest {
         StartApp.settle();
         System.out.println("== delete dialog\n" + screen());
         assertTrue(click("OK"));
-        for (int i = 0; i < 50 && tags().size() > 5; i++) {
+        // The list follows the table through the debounced watcher (real time): wait for the row to go too.
+        for (int i = 0; i < 50 && (tags().size() > 5 || screen().contains("Tag 6")); i++) {
             Thread.sleep(100);
             StartApp.settle();
         }
