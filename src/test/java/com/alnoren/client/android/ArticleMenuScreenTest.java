@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = ArticleMenuScreenTest.ShadowPoolingContainer.class,
+@Config(qualifiers = "w411dp-h891dp", shadows = TagsScreenTest.ShadowPoolingContainer.class,
         instrumentedPackages = "androidx.customview.poolingcontainer")
 public class ArticleMenuScreenTest {
 
@@ -79,24 +79,6 @@ public class ArticleMenuScreenTest {
         onClick(edit).invoke();
         StartApp.settle();
         assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof EditArticle);
-    }
-
-    /**
-     * customview-poolingcontainer 1.0.0 walks a view's parents with core-ktx's View.ancestors, which the class path's
-     * core-ktx 1.2.0 lacks: the menu's window leaving threw NoSuchMethodError on the main thread. The same walk,
-     * written out (as in TagsScreenTest, issue 7).
-     */
-    @org.robolectric.annotation.Implements(className = "androidx.customview.poolingcontainer.PoolingContainer", isInAndroidSdk = false)
-    public static class ShadowPoolingContainer {
-        @org.robolectric.annotation.Implementation
-        protected static boolean isWithinPoolingContainer(View view) {
-            for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                if (androidx.customview.poolingcontainer.PoolingContainer.isPoolingContainer((View) parent)) {
-                    return true;
-                }
-            }
-            return false;
-        }
     }
 
     /** The clickable node with this text in the app's other windows (the popups), or null. */
