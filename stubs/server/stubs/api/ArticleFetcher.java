@@ -32,7 +32,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import javax.net.ssl.SSLException;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -154,24 +153,15 @@ final class ArticleFetcher {
     }
 
     /**
-     * GETs the page; answers {final URL, body}. An https URL of a loopback host that fails the TLS
-     * handshake is fetched again over http: the app turns every http link into https before parsing,
-     * and the test pages on this machine are served plain.
+     * GETs the page; answers {final URL, body}. An https URL of a loopback host is fetched over http: the app turns
+     * every http link into https before parsing, the test pages on this machine are served plain, and a plain server
+     * may wait on a TLS handshake's bytes without answering.
      */
     private static String[] fetch(URI uri) throws Failure {
         try {
-            return get(uri);
-        } catch (SSLException e) {
             String host = uri.getHost();
             boolean loopback = host.equals("localhost") || host.startsWith("127.") || host.equals("[::1]") || host.equals("::1");
-            if (loopback && "https".equalsIgnoreCase(uri.getScheme())) {
-                try {
-                    return get(URI.create("http" + uri.toString().substring(5)));
-                } catch (Exception again) {
-                    throw new Failure(ApiStubServer.CODE_PARSE_ERROR, "Fetch failed: " + again);
-                }
-            }
-            throw new Failure(ApiStubServer.CODE_PARSE_ERROR, "Fetch failed: " + e);
+            return get(loopback && "https".equalsIgnoreCase(uri.getScheme()) ? URI.create("http" + uri.toString().substring(5)) : uri);
         } catch (Failure e) {
             throw e;
         } catch (Exception e) {

@@ -12,9 +12,7 @@ import android.os.Looper;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.datasource.ByteArrayDataSource;
 import androidx.media3.datasource.DataSpec;
@@ -22,15 +20,11 @@ import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.CacheWriter;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.db.queries.Article;
-import app.motion.VideoPlayersKt;
-import app.settings2.ImageBeans;
-import app.settings2.ImageViewerBean;
 import configuration.ArticleDestination;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +34,15 @@ import org.robolectric.annotation.GraphicsMode;
 import video.VideoCacheHolder;
 
 /**
- * Job 11: a saved video note opened from the main list; its video drawn as the viewer's page draws it
- * (ViewerPageContent: VideoPlayersKt.ExoVideoPlayer over the article's video, full size; drawn here in a view over the
- * article page while the page's media row is not built). The media3 player is set up with the article's video as its
+ * Job 11: a saved video note opened from the main list; a tap on the page's video item opens the root's viewer, whose page, ViewerPageContent, plays it in
+ * VideoPlayersKt.ExoVideoPlayer). The media3 player is set up with the article's video as its
  * media item and reads it through the video cache AlnorenApplication built: with the video's bytes already in that
  * cache, the player reads them from there (no network: the error is the parser's, as Robolectric has no video
- * decoder and the bytes are no real video). Leaving the composition releases the player.
+ * decoder and the bytes are no real video). The host's stop stops the player and the activity's end releases it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = TagsScreenTest.ShadowPoolingContainer.class, instrumentedPackages = "androidx.customview.poolingcontainer")
 public class PlayerScreenTest {
     static final String VIDEO = "https://sns-video-bd.xhscdn.com/stream/river.mp4";
 
@@ -71,19 +64,14 @@ public class PlayerScreenTest {
         new CacheWriter(new CacheDataSource(VideoCacheHolder.cache, new ByteArrayDataSource(bytes)),
                 new DataSpec(Uri.parse(VIDEO)), null, null).cache();
 
-        // The viewer's page of the article's first item (its video), as ViewerPageContent composes it.
-        String video = ((ImageViewerBean) ImageBeans.toImageViewerBeans(article).get(0)).video;
-        ComposeView page = new ComposeView(main.get());
-        page.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
-                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    VideoPlayersKt.ExoVideoPlayer(video, androidx.compose.foundation.layout.c_2.c, () -> Unit.INSTANCE,
-                            composer, 48);
-                    return Unit.INSTANCE;
-                }));
-        main.get().addContentView(page, new ViewGroup.LayoutParams(-1, -1));
+        // The page's first media item is the video's (its cover); a tap opens the root's viewer on it, whose page
+        // (ViewerPageContent) plays the video in ExoVideoPlayer.
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        List<LayoutNode> items = GalleryScreenTest.untextedClickables(root);
+        items.removeIf(node -> node.getWidth() < root.getWidth() / 2);
+        GalleryScreenTest.click(items.get(0));
         StartApp.settle();
-
-        TextureView surface = find(page);
+        TextureView surface = find(root);
         assertNotNull("no video surface", surface);
         // The player ExoVideoPlayer built: the surface's texture listener is that player's own (its inner listener).
         Field outer = surface.getSurfaceTextureListener().getClass().getDeclaredField("this$0");
@@ -100,8 +88,10 @@ public class PlayerScreenTest {
         assertNotNull("the player read nothing", error);
         assertEquals(error.getErrorCodeName(), PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED, error.errorCode);
 
-        // The page leaves the composition (its view stays: removing it needs a newer core-ktx than the class path's).
-        page.disposeComposition();
+        // The host's stop stops the player; the activity's end takes the page out of the composition, which releases it.
+        main.pause().stop();
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, player.getPlaybackState());
+        main.destroy();
         StartApp.settle();
         assertTrue(player.isReleased());
     }

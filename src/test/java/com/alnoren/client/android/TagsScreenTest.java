@@ -171,6 +171,11 @@ public class TagsScreenTest {
         assertTrue(type("Name", name));
         assertTrue(click("OK"));
         awaitTags(count + 1);
+        // The screen's rows follow that list through a flow of their own: wait for the row too.
+        for (int i = 0; i < 50 && !screen().contains(name); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
     }
 
     /** The tag list follows the table through the sync manager's debounced watcher (real time). */
