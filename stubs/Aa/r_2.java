@@ -78,4 +78,9 @@ public class r_2 {
     public static <T> T E0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** minOrNull of floats (CollectionsKt). */
+    public static Float O0(Iterable<Float> iterable) {
+        return kotlin.collections.CollectionsKt.minOrNull(iterable);
+    }
 }

@@ -23,4 +23,9 @@ public class d_2 {
 
     /** The cache of the FileMd icon the article menu's Markdown item builds once (DropdownMenuContent). */
     public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    /** coerceIn(value, min, max) for floats (RangesKt). */
+    public static float P(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

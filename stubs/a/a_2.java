@@ -24,4 +24,9 @@ public class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector H() {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** DrawScope.drawLayer(graphicsLayer) (GraphicsLayerKt). */
+    public static void v(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, layer);
+    }
 }

@@ -35,4 +35,14 @@ public class n {
     public static int t0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
+
+    /** lastIndexOf(text, char, startIndex, ignoreCase) with the $default mask (6: both defaults). */
+    public static int y0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    /** padStart(text, length, '0'): the text left-padded with zeros to length (the export timestamps' fields). */
+    public static String z0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -13,4 +13,9 @@ public class q_2 {
         }
         return search;
     }
+
+    /** InputStream.copyTo(out) with the default buffer (kotlin.io.ByteStreamsKt). */
+    public static long r(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
 }

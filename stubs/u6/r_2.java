@@ -25,4 +25,9 @@ public class r_2 {
 
     /** The cache of the ChatCenteredText icon the article menu's comments item builds once (DropdownMenuContent). */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /** Closeable.use's closing on failure (kotlin.io.CloseableKt.closeFinally). */
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

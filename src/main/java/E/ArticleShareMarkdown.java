@@ -7,16 +7,16 @@ import app.article2.ArticleActions;
 import app.article2.ArticleViewModel;
 import app.articles.SessionsHolder;
 import app.db.queries.Article;
-import app.session.SessionState;
+import app.wechat.WechatPageParser;
 import app.settings2.AppSettings;
 import app.ui.ArticleComposables;
 
 /**
  * Article menu "share": after the VIP check, shares the article as markdown text through a chooser, then closes
- * the menu. Moved out of E.E_2 (its id 6, same selector value), verbatim; no caller constructs it in the
- * sources, so it is not in the build.
+ * the menu. Moved out of E.E_2 (its id 6, same selector value), verbatim; the article page's menu builds it as
+ * app.animation.ActionLambda 6 (DropdownMenuContent's share item).
  */
-public final class ArticleShareMarkdown implements Oa.a_2 {
+public final class ArticleShareMarkdown implements kotlin.jvm.functions.Function0 {
     public final int s;
     public final Object t;
     public final Object u;
@@ -30,26 +30,26 @@ public final class ArticleShareMarkdown implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Branches that produce no value of their own return this unit.
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = za.z_2.a;
         switch (s) {
             case 6:
                 {
                     ArticleViewModel viewModel = (ArticleViewModel) t;
                     Context context = (Context) u;
-                    o0.Y_2 menuState = (o0.Y_2) v;
-                    SessionState session = SessionsHolder.session;
-                    if (!session.isVipEnabled()) {
+                    androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) v;
+                    WechatPageParser session = SessionsHolder.session;
+                    if (!session.shouldRefreshVip()) {
                         ComponentBase.refreshSession();
                     }
                     // The same VIP gate as the export branch. The article is shared as plain text
                     // through a chooser with no title.
-                    if (session.isVipEnabled()) {
+                    if (session.shouldRefreshVip()) {
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");
                         intent.putExtra("android.intent.extra.TEXT",
-                                ArticleActions.toMarkdown((Article) viewModel.getArticleCache().b(), ((AppSettings) ((k5.a_2) session.settings).b()).markdownOptions));
+                                ArticleActions.toMarkdown((Article) viewModel.getArticleCache().getValue(), ((AppSettings) session.getSettings().getValue()).exportWithComments));
                         intent.setType("text/plain");
                         context.startActivity(Intent.createChooser(intent, null));
                     }

@@ -8,6 +8,8 @@ import app.navigation.Screen;
  * A Function0 of the R8-merged kind shape (three captured values, kind); the class is not in the repo, written from
  * its callers. Kind 10 is the login form's Google sign-in button (app.ui.ComposeLambda2 case 1, captures the
  * composition's coroutine scope, the context and the login screen): it launches GoogleSignInTask in that scope.
+ * Kinds 5 and 6 are the article page's Markdown and share items (DropdownMenuContent): the code's E.E_2 of the same
+ * ids, whose bodies are E.ArticleExportLaunch and E.ArticleShareMarkdown.
  * Other kinds (7 and 8 in app.ui.ComposableLambda, 18 and others outside the start) are not written yet.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function0 {
@@ -33,6 +35,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 tc.E_2.B(scope, null, new GoogleSignInTask(context, viewModel), 3);
                 return kotlin.Unit.INSTANCE;
             }
+            case 5:
+                // The article page's Markdown item (DropdownMenuContent): the code's E.E_2 5, moved out as ArticleExportLaunch.
+                return new E.ArticleExportLaunch(this.first, this.second, this.third, 5).invoke();
+            case 6:
+                // The article page's share item: E.E_2 6, moved out as ArticleShareMarkdown.
+                return new E.ArticleShareMarkdown(this.first, this.second, this.third, 6).invoke();
             default:
                 throw new IllegalArgumentException("ActionLambda kind " + this.kind);
         }

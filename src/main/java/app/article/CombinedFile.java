@@ -14,9 +14,9 @@ public final class CombinedFile extends FileItem {
     public final String path;
 
     public CombinedFile(String path, String fileName) {
+        super();
         // Only fileName is checked for null.
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        super();
         this.path = path;
         this.fileName = fileName;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class MultipleFiles extends FileItem {
 
-    public final Object paths;
+    public final java.util.List<String> paths;
 
     public MultipleFiles(List paths) {
         this.paths = paths;

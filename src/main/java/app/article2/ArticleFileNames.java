@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 /**
  * The export file naming of the article actions (fileName, timestamp, sanitizeFileName), moved out of
- * ArticleActions verbatim (de-merge: the start does not reach them; out of the build for now).
+ * ArticleActions verbatim (de-merge: the start does not reach them; the exports build them).
  */
 public interface ArticleFileNames {
     /**
@@ -41,21 +41,21 @@ public interface ArticleFileNames {
      * Fields are appended from largest unit to smallest: year, month, day, hour, minute, second.
      */
     static String timestamp() {
-        mc.e_2 now = mc.f_2.a.c();
-        Fc.z_2 dateTime = Fc.G_2.q(now, Fc.E_2.a());
+        kotlinx.datetime.Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
+        kotlinx.datetime.LocalDateTime dateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
 
-        String year = String.valueOf(dateTime.s.getYear());
-        Month month = dateTime.s.getMonth();
+        String year = String.valueOf(dateTime.getYear());
+        Month month = dateTime.getMonth();
         Intrinsics.f(month, "getMonth(...)");
-        Fc.C_2 monthEntry = (Fc.C_2) Fc.C_2.t.get(month.getValue() - 1);
+        Month monthEntry = Month.values()[month.getValue() - 1];
         Intrinsics.g(monthEntry, "<this>");
 
         String result = year + lc.n.z0(2, String.valueOf(monthEntry.ordinal() + 1));
-        result = result + lc.n.z0(2, String.valueOf(dateTime.s.getDayOfMonth()));
-        result = result + lc.n.z0(2, String.valueOf(dateTime.s.getHour()));
-        result = result + lc.n.z0(2, String.valueOf(dateTime.s.getMinute()));
+        result = result + lc.n.z0(2, String.valueOf(dateTime.getDayOfMonth()));
+        result = result + lc.n.z0(2, String.valueOf(dateTime.getHour()));
+        result = result + lc.n.z0(2, String.valueOf(dateTime.getMinute()));
 
-        return result + lc.n.z0(2, String.valueOf(dateTime.s.getSecond()));
+        return result + lc.n.z0(2, String.valueOf(dateTime.getSecond()));
     }
 
     /**

@@ -8,55 +8,25 @@ import androidx.core.content.FileProvider;
 
 import android.support.v4.media.session.h_2;
 
-import app.animation.DialogHost;
-import app.animation.LambdaAdapter;
 import app.article.ArticleListComponent;
 import app.article.ArticleListState;
 import app.article.ComponentBase;
 import app.article.CombinedFile;
 import app.article.MultipleFiles;
-import app.article.ReorderCoroutine;
 import app.article.SingleFile;
-import app.article.StatefulListComponent;
 import app.article2.ArticleActions;
-import app.article2.ArticleUploadJob;
 import app.article2.ArticleViewModel;
-import app.article2.PluginConfigurator;
-import app.article2.StringConfigurator;
-import app.articles.ArticleExtra;
 import app.articles.ArticleRepository;
-import app.articles.NodeTree;
 import app.articles.SessionsHolder;
-import app.compose.RequestConfigurer;
-import app.compose.TagParams;
 import app.db.queries.Article;
-import app.db.queries.ContentQueries;
-import app.db.queries.DeferredAction;
-import app.db.queries.Tag;
-import app.db.queries.TypeBinder;
-import app.layout.Arrangements;
-import app.metadata.ArticleMetadata;
 import app.request.transform.ExportHandler;
-import app.search.screen.AddRemoveMode;
 import app.search.screen.ShareLauncher;
-import app.settings.TagRepository;
-import app.settings.TagsModel;
 import app.settings2.AppSettings;
-import app.settings2.ExportFormat;
-import app.sync2.LoadState;
-import app.tags.TagSyncManager;
-import app.tags3.DialogAction;
 import app.text.FileNameUtils;
 import app.ui.ArticleComposables;
 import app.ui.callbacks.ExportRoutine;
-import app.util.ClockUtils;
 import app.util.FileStore;
 import app.wechat.WechatPageParser;
-
-import app.animation2.A2_2;
-import app.animation2.B2_2;
-import app.animation2.I1_2;
-import app.animation2.J1_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -75,25 +45,17 @@ import kotlin.NoWhenBranchMatchedException;
  * One callable whose behaviour is chosen by state: 0 to 11 select a case and any other value runs
  * the default branch. The meaning and type of each of the four arguments depends on the case, and
  * they are cast only when a() runs, so a wrong order surfaces then as a ClassCastException.
+ *
+ * Built with its export cases: 3, the article page's JPG item (DropdownMenuContent, which names this class
+ * async.AsyncAction), and 6, the main list's batch export (ShareLauncher.showSearchPanel). The other cases moved
+ * out verbatim to AlnorenSuspendActionCases; here any other state throws.
  */
-public final class AlnorenSuspendAction implements Oa.a_2 {
+public final class AlnorenSuspendAction implements kotlin.jvm.functions.Function0 {
     public final int state;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-
-    /**
-     * The arguments are not stored in parameter order: targetValue goes to secondArg and
-     * animationState to thirdArg, which is the layout case 0 reads back.
-     */
-    public AlnorenSuspendAction(Float initialValue, A.L_2 animationState, Float targetValue, A.J_2 animationSpec) {
-        this.state = 0;
-        this.firstArg = initialValue;
-        this.thirdArg = animationState;
-        this.secondArg = targetValue;
-        this.fourthArg = animationSpec;
-    }
 
     public AlnorenSuspendAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.state = i;
@@ -104,161 +66,56 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This catch covers every case, including the checked IOException the zip export can
         // throw, and rethrows it unchanged through sneakyThrow.
         try {
-            za.z_2 unit = za.z_2.a;
+            kotlin.Unit unit = za.z_2.a;
             switch (this.state) {
-                case 0: {
-                    Float fObj = (Float) this.firstArg;
-                    A.L_2 state = (A.L_2) this.thirdArg;
-                    Float fObj2 = (Float) this.secondArg;
-                    A.J_2 holder = (A.J_2) this.fourthArg;
-                    // The animation restarts only when the start or target value changed. Calling
-                    // again with the same pair leaves the running state and its flags alone.
-                    if (!fObj.equals(state.s) || !fObj2.equals(state.t)) {
-                        state.s = fObj;
-                        state.t = fObj2;
-                        state.v = new A.o0_2(holder, A.e_2.j, fObj, fObj2, null);
-                        ((o0.G0_2) state.z.b).setValue(Boolean.TRUE);
-                        state.w = false;
-                        state.x = true;
-                    }
-                    return unit;
-                }
-                // case 1 (the tag chip click) moved out verbatim to app.core.SuspendAction.
-                case 2: {
-                    o0.M0_2 stateReader = (o0.M0_2) this.firstArg;
-                    o0.M0_2 stateReader2 = (o0.M0_2) this.secondArg;
-                    o0.Y_2 stateHolder = (o0.Y_2) this.thirdArg;
-                    o0.Y_2 stateHolder2 = (o0.Y_2) this.fourthArg;
-                    // Packed size: width in the high 32 bits, height in the low 32 bits
-                    long size;
-                    // The boolean written below records which side stayed fixed. If the first
-                    // value exceeds the second, the width is kept and the height becomes width /
-                    // value: width 800 with value 2.0 gives height 400. Otherwise the height is
-                    // kept and the width becomes value * height: height 600 with value 0.5 gives
-                    // width 300. The float to int casts truncate.
-                    if (((Number) stateReader.getValue()).floatValue() > ((Number) stateReader2.getValue()).floatValue()) {
-                        int i = (int) (Arrangements.readSize(stateHolder) >> 32);
-                        float f = i / ((Number) stateReader.getValue()).floatValue();
-                        stateHolder2.setValue(Boolean.TRUE);
-                        // The low half is masked with 0xffffffffL so a negative int does not
-                        // sign-extend over the width bits.
-                        size = (int) f & 0xffffffffL | (long) i << 32;
-                    } else {
-                        int i3 = (int) (Arrangements.readSize(stateHolder) & 4294967295L);
-                        int i4 = (int) (((Number) stateReader.getValue()).floatValue() * i3);
-                        stateHolder2.setValue(Boolean.FALSE);
-                        size = (((long) i4) << 32) | (i3 & 4294967295L);
-                    }
-                    return new w1.l_2(size);
-                }
                 case 3: {
-                    tc.C_2 scope = (tc.C_2) this.firstArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                     ExportHandler handler = (ExportHandler) this.secondArg;
                     ArticleViewModel viewModel = (ArticleViewModel) this.thirdArg;
-                    o0.Y_2 holder2 = (o0.Y_2) this.fourthArg;
+                    androidx.compose.runtime.MutableState holder2 = (androidx.compose.runtime.MutableState) this.fourthArg;
                     // The export runs in its own coroutine. The flag is cleared right away,
                     // without waiting for that coroutine to finish.
                     tc.E_2.B(scope, null, new ExportRoutine(handler, viewModel, null, 4), 3);
                     ArticleComposables.setBooleanState(holder2, false);
                     return unit;
                 }
-                case 4: {
-                    ArticleViewModel viewModel2 = (ArticleViewModel) this.firstArg;
-                    a1.L0_2 uriHandler = (a1.L0_2) this.secondArg;
-                    String str2 = (String) this.thirdArg;
-                    Context context = (Context) this.fourthArg;
-                    String androidLink = null;
-                    ArticleRepository instanceA = ArticleRepository.instance;
-                    ArticleExtra res = (ArticleExtra) ArticleRepository.resolveArticle(viewModel2.articleId).b();
-                    ArticleMetadata fVarA = (ArticleMetadata) res.parsedMetadata.getValue();
-                    if (fVarA != null) {
-                        androidLink = fVarA.androidLink;
-                    }
-                    za.o_2 lazyRoot = FileStore.lazyRoot;
-                    // For "rednote" articles with no deep link, an upload job also starts. The web
-                    // link below is opened either way.
-                    if ((androidLink == null || androidLink.length() == 0) && ((Article) viewModel2.getArticleCache().b()).platformId.equals("rednote")) {
-                        tc.E_2.B(viewModel2.getScope(), null, new ArticleUploadJob(viewModel2, null, 3), 3);
-                    }
-                    if (androidLink == null || androidLink.length() == 0) {
-                        uriHandler.a(str2);
-                    } else {
-                        Object result;
-                        try {
-                            // startActivity throws when no app handles the link. Every Throwable
-                            // is caught so the fallback below can run.
-                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(androidLink)));
-                            result = unit;
-                        } catch (Throwable th) {
-                            result = q.Y0_2.c(th);
-                        }
-                        // Fall back to the web link when no app can open the deep link
-                        if (za.m.a(result) != null) {
-                            uriHandler.a(str2);
-                        }
-                    }
-                    return unit;
-                }
-                case 5: {
-                    AddRemoveMode addRemoveMode = (AddRemoveMode) this.firstArg;
-                    ArticleListComponent component = (ArticleListComponent) this.secondArg;
-                    Oa.a_2 action02 = (Oa.a_2) this.thirdArg;
-                    o0.M0_2 stateHolder3 = (o0.Y_2) this.fourthArg;
-                    if (addRemoveMode == AddRemoveMode.Add) {
-                        List list = Aa.r_2.j1((Iterable) ((Set) stateHolder3.getValue()));
-                        List listA = Aa.r_2.j1((Iterable) ((ArticleListState) component.getExtraState().b()).selectedArticleIds);
-                        // A reorder is launched only when something is selected, but action02
-                        // always runs, even with an empty selection.
-                        if (!listA.isEmpty()) {
-                            tc.E_2.B(component.getScope(), null, new ReorderCoroutine(listA, list, component, null, 0), 3);
-                        }
-                    } else {
-                        List list2 = Aa.r_2.j1((Iterable) ((Set) stateHolder3.getValue()));
-                        List listA2 = Aa.r_2.j1((Iterable) ((ArticleListState) component.getExtraState().b()).selectedArticleIds);
-                        if (!listA2.isEmpty()) {
-                            tc.E_2.B(component.getScope(), null, new ReorderCoroutine(listA2, list2, component, null, 1), 3);
-                        }
-                    }
-                    action02.a();
-                    return unit;
-                }
                 case 6: {
                     ArticleListComponent component2 = (ArticleListComponent) this.firstArg;
                     Context context2 = (Context) this.secondArg;
-                    g.g_2 fileOpener = (g.g_2) this.thirdArg;
-                    o0.M0_2 stateReader3 = (o0.M0_2) this.fourthArg;
-                    k5.a_2 settingsFlow = component2.resultHolder;
-                    WechatPageParser parserA = SessionsHolder.instance;
+                    androidx.activity.result.ActivityResultLauncher fileOpener = (androidx.activity.result.ActivityResultLauncher) this.thirdArg;
+                    androidx.compose.runtime.State stateReader3 = (androidx.compose.runtime.State) this.fourthArg;
+                    com.arkivanov.decompose.value.Value settingsFlow = component2.resultHolder;
+                    WechatPageParser parserA = SessionsHolder.INSTANCE;
                     // When the first check fails, the session is refreshed and the check is
                     // repeated. Nothing is exported unless the second check passes.
                     if (!parserA.shouldRefreshVip()) {
                         ComponentBase.refreshSession();
                     }
-                    Ra.a_2 fileItem = null;
+                    files.FileItem fileItem = null;
                     if (parserA.shouldRefreshVip()) {
-                        List selected = Aa.r_2.j1((Iterable) ((ArticleListState) component2.getExtraState().b()).selectedArticleIds);
+                        List selected = Aa.r_2.j1((Iterable) ((ArticleListState) component2.getExtraState().getValue()).selectedArticleIds);
                         if (!selected.isEmpty()) {
                             if (selected.size() == 1) {
                                 ArticleRepository instanceA2 = ArticleRepository.instance;
-                                Article article = (Article) ArticleRepository.getArticle((String) Aa.r_2.E0(selected)).b();
+                                Article article = (Article) ArticleRepository.getArticle((String) Aa.r_2.E0(selected)).getValue();
                                 String fileNameA = app.article2.ArticleFileNames.fileName(article);
-                                String markdownA = ArticleActions.toMarkdown(article, ((AppSettings) settingsFlow.b()).exportWithComments);
-                                String strA = FileStore.writeFile(fileNameA, new StringFileWriter(markdownA, 15)).s.r();
+                                String markdownA = ArticleActions.toMarkdown(article, ((AppSettings) settingsFlow.getValue()).exportWithComments);
+                                String strA = FileStore.writeFile(fileNameA, new StringFileWriter(markdownA, 15)).toString();
                                 fileItem = new SingleFile(strA, fileNameA);
                             } else {
                                 // Ordinal 0 combines all selected articles into one .md file.
                                 // Ordinals 1 and 2 write one file per article. Any other ordinal
                                 // throws.
-                                int iOrdinal = ((AppSettings) settingsFlow.b()).batchExportMode.ordinal();
+                                int iOrdinal = ((AppSettings) settingsFlow.getValue()).batchExportMode.ordinal();
                                 if (iOrdinal != 0) {
                                     if (iOrdinal != 1 && iOrdinal != 2) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    List selectedIds = Aa.r_2.j1((Iterable) ((ArticleListState) component2.getExtraState().b()).selectedArticleIds);
+                                    List selectedIds = Aa.r_2.j1((Iterable) ((ArticleListState) component2.getExtraState().getValue()).selectedArticleIds);
                                     List list;
                                     if (selectedIds.isEmpty()) {
                                         list = Aa.w_2.s;
@@ -267,7 +124,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                         Set hashSetA = new LinkedHashSet();
                                         for (String id : (List<String>) selectedIds) {
                                             ArticleRepository instanceA3 = ArticleRepository.instance;
-                                            Article article2 = (Article) ArticleRepository.getArticle(id).b();
+                                            Article article2 = (Article) ArticleRepository.getArticle(id).getValue();
                                             String nameA = app.article2.ArticleFileNames.fileName(article2);
                                             // Duplicate file names get a "_2", "_3", ... suffix before the extension
                                             if (!hashSetA.add(nameA)) {
@@ -289,8 +146,8 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                                 while (true) {
                                                     candidate = strSubstring + "_" + i + strSubstring2;
                                                     if (!hashSetA.contains(candidate)) {
-                                                        za.o_2 lazyRoot3 = FileStore.lazyRoot;
-                                                        if (!sd.n.s.r(FileStore.root().e("temp").e(candidate))) {
+                                                        kotlin.Lazy lazyRoot3 = FileStore.lazyRoot;
+                                                        if (!okio.FileSystem.SYSTEM.exists(FileStore.root().resolve("temp").resolve(candidate))) {
                                                             hashSetA.add(candidate);
                                                             break;
                                                         }
@@ -299,8 +156,8 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                                 }
                                                 nameA = candidate;
                                             }
-                                            String markdownB = ArticleActions.toMarkdown(article2, ((AppSettings) settingsFlow.b()).exportWithComments);
-                                            String strA2 = FileStore.writeFile(nameA, new StringFileWriter(markdownB, 18)).s.r();
+                                            String markdownB = ArticleActions.toMarkdown(article2, ((AppSettings) settingsFlow.getValue()).exportWithComments);
+                                            String strA2 = FileStore.writeFile(nameA, new StringFileWriter(markdownB, 18)).toString();
                                             listC.add(strA2);
                                         }
                                         list = listC;
@@ -312,7 +169,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                                     String selectedArticleText = component2.getSelectedArticleText();
                                     // If the combined text is empty, no file is written, fileItem
                                     // stays null and nothing is shared.
-                                    String strA3 = selectedArticleText.length() == 0 ? null : FileStore.writeFile(FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", app.article2.ArticleFileNames.timestamp()), ".md"), new StringFileWriter(selectedArticleText, 19)).s.r();
+                                    String strA3 = selectedArticleText.length() == 0 ? null : FileStore.writeFile(FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", app.article2.ArticleFileNames.timestamp()), ".md"), new StringFileWriter(selectedArticleText, 19)).toString();
                                     if (strA3 != null) {
                                         fileItem = new CombinedFile(strA3, FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", app.article2.ArticleFileNames.timestamp()), ".md"));
                                     }
@@ -329,7 +186,7 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                             ShareLauncher.share(context2, h_2.Q(((SingleFile) fileItem).path));
                             component2.clearSelection();
                         } else if (fileItem instanceof CombinedFile) {
-                            fileOpener.a(((CombinedFile) fileItem).fileName);
+                            fileOpener.launch(((CombinedFile) fileItem).fileName);
                         } else {
                             if (!(fileItem instanceof MultipleFiles)) {
                                 throw new NoWhenBranchMatchedException();
@@ -337,13 +194,13 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                             // Zip versus separate files is decided by the settings read through
                             // stateReader3, not by the settingsFlow used for the export mode
                             // above.
-                            if (((AppSettings) stateReader3.getValue()).batchExportMode == ExportFormat.ZipArchive) {
+                            if (((AppSettings) stateReader3.getValue()).batchExportMode == app.settings2.BatchExportMode.ZipArchive) {
                                 List<String> list3 = ((MultipleFiles) fileItem).paths;
                                 String strWithSuffix = null;
                                 if (!list3.isEmpty()) {
                                     String fileNameC = FileNameUtils.withSuffix(FileNameUtils.concat("Alnoren_Batch_", app.article2.ArticleFileNames.timestamp()), ".zip");
-                                    za.o_2 lazyRoot6 = FileStore.lazyRoot;
-                                    String str3 = FileStore.root().e("temp").e(fileNameC).s.r();
+                                    kotlin.Lazy lazyRoot6 = FileStore.lazyRoot;
+                                    String str3 = FileStore.root().resolve("temp").resolve(fileNameC).toString();
                                     File fileA = new File(str3);
                                     // The temp folder may not exist yet, so it is created before
                                     // the zip is opened.
@@ -400,171 +257,8 @@ public final class AlnorenSuspendAction implements Oa.a_2 {
                     }
                     return unit;
                 }
-                case 7: {
-                    A2_2 layoutState = (A2_2) this.firstArg;
-                    A.e0 exportTarget = (A.e0) this.secondArg;
-                    A.e0 exportTarget2 = (A.e0) this.thirdArg;
-                    A.e0 exportTarget3 = (A.e0) this.fourthArg;
-                    layoutState.e = exportTarget;
-                    layoutState.f = exportTarget2;
-                    layoutState.c = exportTarget3;
-                    return unit;
-                }
-                case 8: {
-                    A2_2 layoutState2 = (A2_2) this.firstArg;
-                    tc.C_2 coroutineScope2 = (tc.C_2) this.secondArg;
-                    A.d_2 sheetHost = (A.d_2) this.thirdArg;
-                    Oa.a_2 action03 = (Oa.a_2) this.fourthArg;
-                    // The two jobs in the first branch run concurrently. action03 is passed on
-                    // only in the second branch, attached to the returned job.
-                    if (((B2_2) ((o0.G0_2) layoutState2.d.g).getValue()) == B2_2.Expanded && layoutState2.d.d().a.containsKey(B2_2.PartiallyExpanded)) {
-                        tc.E_2.B(coroutineScope2, null, new I1_2(sheetHost, null, 0), 3);
-                        tc.E_2.B(coroutineScope2, null, new J1_2(layoutState2, null, 0), 3);
-                    } else {
-                        tc.E_2.B(coroutineScope2, null, new J1_2(layoutState2, null, 1), 3).M(new LambdaAdapter(5, action03));
-                    }
-                    return unit;
-                }
-                case 9: {
-                    tc.C_2 coroutineScope3 = (tc.C_2) this.firstArg;
-                    StatefulListComponent component3 = (ArticleListComponent) this.secondArg;
-                    DialogHost dialogHost = (DialogHost) this.thirdArg;
-                    o0.M0_2 stateHolder4 = (o0.Y_2) this.fourthArg;
-                    // The dialog action is launched asynchronously, and the extra state is updated
-                    // without waiting for it. Case 9 reads the article from the state holder when
-                    // invoked, while case 10 uses the article captured at construction.
-                    tc.E_2.B(coroutineScope3, null, new DialogAction(dialogHost, null, 0), 3);
-                    component3.updateExtraState(new TypeBinder((Article) stateHolder4.getValue(), 25));
-                    return unit;
-                }
-                case 10: {
-                    tc.C_2 coroutineScope4 = (tc.C_2) this.firstArg;
-                    StatefulListComponent component4 = (ArticleListComponent) this.secondArg;
-                    Article article3 = (Article) this.thirdArg;
-                    DialogHost dialogHost2 = (DialogHost) this.fourthArg;
-                    tc.E_2.B(coroutineScope4, null, new DialogAction(dialogHost2, null, 1), 3);
-                    component4.updateExtraState(new TypeBinder(article3, 25));
-                    return unit;
-                }
-                case 11: {
-                    o0.p_2 composer = (o0.p_2) this.firstArg;
-                    p0.a_2 snapshotState = (p0.a_2) this.secondArg;
-                    o0.u0_2 applierHolder = (o0.u0_2) this.thirdArg;
-                    o0.X_2 recomposeScope = (o0.X_2) this.fourthArg;
-                    // Each field swapped below is restored in reverse order on both success and
-                    // failure. o and v are nulled and e is forced to false only for the duration
-                    // of composer.G.
-                    p0.b_2 holder2 = composer.M;
-                    p0.a_2 snapshotState2 = holder2.b;
-                    try {
-                        holder2.b = snapshotState;
-                        o0.u0_2 savedApplier = composer.G;
-                        int[] iArr = composer.o;
-                        x.w_2 viewState = composer.v;
-                        composer.o = null;
-                        composer.v = null;
-                        try {
-                            composer.G = applierHolder;
-                            boolean z2 = holder2.e;
-                            holder2.e = false;
-                            try {
-                                composer.G(recomposeScope.a, recomposeScope.g, recomposeScope.b, true);
-                            } catch (Throwable th6) {
-                                holder2.e = z2;
-                                throw th6;
-                            }
-                            holder2.e = z2;
-                        } finally {
-                            composer.G = savedApplier;
-                            composer.o = iArr;
-                            composer.v = viewState;
-                        }
-                    } catch (Throwable th7) {
-                        holder2.b = snapshotState2;
-                        throw th7;
-                    }
-                    holder2.b = snapshotState2;
-                    return unit;
-                }
-                default: {
-                    TagRepository repository = (TagRepository) this.firstArg;
-                    Oa.a_2 onDone = (Oa.a_2) this.secondArg;
-                    o0.M0_2 parentState = (o0.Y_2) this.thirdArg;
-                    o0.M0_2 nameState = (o0.Y_2) this.fourthArg;
-                    String targetId = (String) parentState.getValue();
-                    // This update runs before the name check, so it happens even when the entered
-                    // name is blank.
-                    repository.update(new app.article2.TagsModelUpdate(targetId, 2));
-
-                    String nameUser = (String) nameState.getValue();
-                    String parentId = (String) parentState.getValue();
-                    String nameTrimmed = lc.n.S0(nameUser).toString();
-                    // A blank or whitespace-only name creates and renames nothing, but onDone
-                    // still runs.
-                    if (nameTrimmed.length() != 0) {
-                        String editingId = ((TagsModel) repository.getState().b()).editId;
-                        // An empty editId means a new tag is created under parentId. Otherwise the
-                        // existing tag is edited.
-                        if (editingId.length() <= 0) {
-                            NodeTree instance = NodeTree.instance;
-                            NodeTree.createNode(nameTrimmed, parentId);
-                            repository.update(new app.article2.TagsModelUpdate(parentId, 4));
-                            repository.commit();
-                        } else {
-                            Tag tag = (Tag) TagRepository.getTag(editingId).b();
-                            // Rename the tag and notify its observers
-                            if (!Pa.k_2.c(tag.name, nameTrimmed)) {
-                                NodeTree instance2 = NodeTree.instance;
-                                SessionsHolder.instance.refresh();
-                                LoadState next = LoadState.Waiting;
-                                long nowA = ClockUtils.now();
-                                ContentQueries db = TagSyncManager.getDatabase();
-                                ((v4.g_2) db.s).g(-434965184, "UPDATE Tag\nSET name = ?,syncStatus = ?, updated = ?\nWHERE sid = ?", new TagParams(nameTrimmed, db, nowA, editingId, (byte) 0));
-                                db.J2(-434965184, new DeferredAction(11));
-                                k5.a_2 flow = (k5.a_2) NodeTree.pendingFlowsA.get(editingId);
-                                if (flow != null) {
-                                    J4.g_2.b0(flow, new app.article2.ScreenStateUpdate(nameTrimmed, 8));
-                                }
-                                k5.a_2 flow2 = (k5.a_2) NodeTree.pendingFlowsB.get(editingId);
-                                if (flow2 != null) {
-                                    J4.g_2.b0(flow2, new app.article2.NodeTreeBuilder(editingId, 9));
-                                }
-                                k5.a_2 flow3 = (k5.a_2) NodeTree.pendingFlowsC.get(editingId);
-                                if (flow3 != null) {
-                                    J4.g_2.b0(flow3, new app.article2.NodeTreeBuilder(editingId, 10));
-                                }
-                            }
-                            // Move the tag to the end of its new parent's children
-                            if (!Pa.k_2.c(tag.parentId, parentId)) {
-                                NodeTree instance3 = NodeTree.instance;
-                                List childrenA = NodeTree.getChildren(parentId);
-                                int i;
-                                // The index is the count of the new parent's children other than
-                                // this tag, so it lands last: three existing children give index
-                                // 3. The inner branch is taken only if the int count overflows.
-                                if (childrenA.isEmpty()) {
-                                    i = 0;
-                                } else {
-                                    Iterator it2 = childrenA.iterator();
-                                    i = 0;
-                                    while (it2.hasNext()) {
-                                        String sid = ((Tag) it2.next()).sid;
-                                        if (!Pa.k_2.c(sid, editingId) && ++i < 0) {
-                                            h_2.i0();
-                                            throw null;
-                                        }
-                                    }
-                                }
-                                NodeTree instance4 = NodeTree.instance;
-                                NodeTree.checkMove(i, editingId, parentId);
-                            }
-                            repository.update(new PluginConfigurator(21));
-                            repository.commit();
-                        }
-                    }
-                    onDone.a();
-                    return unit;
-                }
+                default:
+                    throw new IllegalArgumentException("AlnorenSuspendAction state " + this.state);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -25,6 +25,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import android.net.Uri
+import app.ui.callbacks.UriExportCallback
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -119,11 +123,15 @@ fun ArticleScreen(viewModel: ArticleViewModel, flags: Int) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    // The bar's actions are the code's TopBarContent (refresh, back, the menu: DropdownMenuContent). Its Markdown item's
-    // launcher (a CreateDocument launcher in the code) comes with export (job 12, issue 9): null until then.
+    // The bar's actions are the code's TopBarContent (refresh, back, the menu: DropdownMenuContent). Its Markdown item
+    // (ActionLambda 5) launches this CreateDocument launcher with the article's file name; the picked document gets the
+    // article's markdown (UriExportCallback 5). The document type is a guess (the launcher is not in the sources).
+    val fileSaver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/markdown")) { uri: Uri? ->
+        UriExportCallback(5, context.contentResolver, viewModel).invoke(uri)
+    }
     val actions = TopBarContent(
         extra.value as ArticleExtra, viewModel, { _: Any? -> backDispatcher?.onBackPressed() }, showMenu as MutableState<Any?>,
-        current, null, scope, exportHandler, context, showDelete as MutableState<Any?>,
+        current, fileSaver, scope, exportHandler, context, showDelete as MutableState<Any?>,
     )
     Scaffold(topBar = { TopAppBar(title = { Text(current.title, maxLines = 1) }, actions = { actions.invoke(this, currentComposer, 0) }) }) { padding ->
         content.invoke(padding, currentComposer, 0)

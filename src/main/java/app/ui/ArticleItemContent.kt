@@ -22,6 +22,7 @@ import app.request.transform.ExportHandler
 import app.settings2.ImageBeans
 import app.settings2.ImageViewerBean
 import coil3.compose.AsyncImage
+import com.alnoren.client.android.widgets.capturable.capturable
 
 /**
  * The head item of the article page's list (ArticleScreenContent's body in compact width: the header slot of
@@ -48,7 +49,9 @@ class ArticleItemContent(
             val extraState = screenState.value as ArticleExtraState
             val extra = articleExtra.value as ArticleExtra
             val platform = platformState.value as PlatformBean?
-            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // MediaDetailContent's column is capturable by the page's ExportHandler (the menu's JPG item captures it).
+            val capture = if (exportHandler != null) Modifier.capturable(exportHandler) else Modifier
+            Column(capture.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 ArticleMeta(article, extraState.size, extraState.textCount, extra, authorState.value as Author?, platform, viewModel, null)
                 if (article.content.isNotEmpty()) {
                     ArticleBody(viewModel, extra, article, platform, null)

@@ -311,9 +311,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 if (changed5 || onClick4 == empty) {
                     // The last argument, 3, is passed as is to AsyncAction together with the three
                     // checked inputs and menuStateValue.
-                    // Share as an image (job 13, issue 9): the code runs async.AsyncAction(scopeValue, handler, viewModel,
-                    // menuStateValue, 3), which is not built yet; until then the item does nothing.
-                    onClick4 = (kotlin.jvm.functions.Function0<Object>) () -> za.z_2.a;
+                    // Share as an image (job 13): the code's async.AsyncAction is app.core.AlnorenSuspendAction (its case 3).
+                    onClick4 = new app.core.AlnorenSuspendAction(scopeValue, handler, viewModel, menuStateValue, 3);
                     composerValue.updateRememberedValue(onClick4);
                 }
                 ShareLauncher.show(jpgIcon, "JPG", (kotlin.jvm.functions.Function0) onClick4, composerValue, 48);

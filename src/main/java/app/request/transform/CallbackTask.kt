@@ -24,74 +24,7 @@ class CallbackTask(val target: Any?, val kind: Int) : FlowCollector<Any?>
     {
         when (this.kind)
         {
-            0 ->
-            {
-                val event = value as ForceSyncProgress
-                val target = this.target as ImageSlot
-                val completion = event.result
-                try
-                {
-                    val layer = (target.state.value as ConnectionState).layer
-                    val scene = layer.u
-                    ImageSlot.checkSize(scene)
-                    // the size is packed as width in the high and height in the low 32 bits
-                    val width = (scene shr 32).toInt()
-                    val height = (scene and 0xFFFFFFFFL).toInt()
-                    // This fallback is used when the Canvas probe throws.
-                    var limit = 8192
-
-                    try
-                    {
-                        val probe = Canvas()
-                        val bitmapWidth = probe.maximumBitmapWidth
-                        val bitmapHeight = probe.maximumBitmapHeight
-                        // The limit is the smaller device maximum, with negatives clamped to 0 and
-                        // a cap of 16384; a 4096 by 8192 device gives 4096.
-                        limit = minOf(maxOf(0, bitmapWidth), minOf(maxOf(0, bitmapHeight), 16384))
-                    }
-                    catch (exception: Throwable)
-                    {
-                    }
-
-                    ClockUtils.log("capture content size ${width}x${height}, device limit $limit")
-                    var coercedFactor = 1.0f
-                    // The factor never exceeds 1, so content is only shrunk; 10000x5000 content
-                    // under a 4096 limit gives 0.4096.
-                    val factor = minOf(1.0f, minOf(minOf(1.0f, 1.0f), limit.toFloat() / maxOf(width, height)))
-                    // A zero limit gives 0, and 0/0 gives NaN; both fall back to the unscaled 1.0.
-                    if (!(factor <= 0.0f) && !factor.isNaN())
-                    {
-                        coercedFactor = factor
-                    }
-                    val (scaleX, scaleY) = Pair(coercedFactor, coercedFactor)
-                    var scale = 1.0f
-                    val requested = N2.d_2.P(1.0f, 0.0f, 1.0f)
-                    // Only a requested scale in (0, 1] is applied; anything else leaves 1.0.
-                    if (!requested.isNaN() && !(requested <= 0.0f) && !(requested > 1.0f))
-                    {
-                        scale = maxOf(requested, 0.001f)
-                    }
-                    val result =
-                            try
-                            {
-                                ImageSlot.render(target, layer, scaleX * scale, scaleY * scale, limit)
-                            }
-                            catch (exception: Throwable)
-                            {
-                                exception.printStackTrace()
-                                // The rethrow reaches the outer catch, which completes the result
-                                // exceptionally.
-                                throw exception
-                            }
-                    completion.d0(result)
-                }
-                catch (exception: Throwable)
-                {
-                    // Any failure, including the size check, completes the result instead of
-                    // escaping emit.
-                    completion.r0(exception)
-                }
-            }
+            // kind 0 (serving a capture request) moved to CaptureTask, same selector value.
             1 ->
             {
                 val result = value as List<*>

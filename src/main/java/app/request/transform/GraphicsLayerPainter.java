@@ -1,18 +1,17 @@
 package app.request.transform;
 
 import A.l0_2;
-import A.v_2;
 
-import A0.s_2;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import Aa.r_2;
 
 import C.H_2;
 
-import H0.g_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import Z0.L_2;
-import Z0.p_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,41 +23,38 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.article.compose.n;
 
 import tc.E_2;
 
-import w1.j_2;
-import w1.l_2;
 
-import wc.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Draw node that records content into the controller's graphics layer and then draws that layer.
  */
-public final class GraphicsLayerPainter extends s_2 implements p_2
+public final class GraphicsLayerPainter extends androidx.compose.ui.Modifier.Node implements DrawModifierNode
 {
 
-    public final d0_2 controllerState;
+    public final MutableStateFlow controllerState;
 
     @Override
-    public final void D(final L_2 cacheDrawScope) {
-        final d0_2 state = controllerState;
+    public final void draw(final ContentDrawScope cacheDrawScope) {
+        final MutableStateFlow state = controllerState;
         // The controller is read through state on every draw, so a replaced controller takes
         // effect on the next draw.
-        final K0.c_2 getGraphicsLayer = ((ExportHandler) state.getValue()).graphicsLayer;
-        final l0_2 drawBlock = new l0_2(cacheDrawScope, 13);
+        final GraphicsLayer getGraphicsLayer = ((ExportHandler) state.getValue()).graphicsLayer;
+        final kotlin.jvm.functions.Function1 drawBlock = scope -> { cacheDrawScope.drawContent(); return kotlin.Unit.INSTANCE; };
         // The float size is truncated to whole pixels and packed as width << 32 | height.
-        final long size = cacheDrawScope.s.e();
-        cacheDrawScope.c0(((long) (int) Float.intBitsToFloat((int) (size >> 32)) << 32)
+        final long size = CaptureLayers.drawSize(cacheDrawScope);
+        CaptureLayers.record(cacheDrawScope, ((long) (int) Float.intBitsToFloat((int) (size >> 32)) << 32)
                 | ((int) Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL), getGraphicsLayer, drawBlock);
         // Drawn only after the layer has been recorded above, so it shows the current frame.
         a.a_2.v(cacheDrawScope, ((ExportHandler) state.getValue()).graphicsLayer);
     }
 
     @Override
-    public final void E0() {
-        E_2.B(A0(), null, new H_2(this, null, 6), 3);
+    public final void onAttach() {
+        E_2.B(getCoroutineScope(), null, new H_2(this, null, 6), 3);
     }
 
     public GraphicsLayerPainter(final ExportHandler controller) {
@@ -67,15 +63,15 @@ public final class GraphicsLayerPainter extends s_2 implements p_2
     }
 
     // Renders the layer into a bitmap, scaled down so that it stays within the pixel limit.
-    public static final g_2 captureLayer(
+    public static final ImageBitmap captureLayer(
             final GraphicsLayerPainter painter,
-            final K0.c_2 drawResult,
+            final GraphicsLayer drawResult,
             final float firstScale,
             final float secondScale,
             int valueOfFirefoxEnabled) {
         // The layer size is packed with width in the high 32 bits and height in the low 32 bits.
-        final long layerSize = drawResult.u;
-        final K0.e_2 paint = drawResult.a;
+        final long layerSize = CaptureLayers.size(drawResult);
+        final GraphicsLayer paint = drawResult;
         // Zero or negative dimensions throw here, before any division by width or height.
         requireNonEmpty(layerSize);
         final int width = (int) (layerSize >> 32);
@@ -152,67 +148,64 @@ public final class GraphicsLayerPainter extends s_2 implements p_2
             targetWidth = scaledDimension(width, valueOfFirefoxEnabled, adjustedScale);
             targetHeight = scaledDimension(height, valueOfFirefoxEnabled, adjustedScale);
             if (targetWidth * (long) targetHeight > 50000000L) {
-                throw new IllegalStateException(c7.d_2.g(targetWidth, targetHeight, "Bitmap size still exceeds limit after adjustment: ", "x"));
+                throw new IllegalStateException("Bitmap size still exceeds limit after adjustment: " + targetWidth + "x" + targetHeight);
             }
         }
         // Each axis is rounded separately, so the actual per-axis scale can differ from scale.
         final float scaleX = targetWidth / (float) width;
         final float scaleY = targetHeight / (float) height;
-        final String offsetString = j_2.e(drawResult.t);
-        final float translationX = paint.C();
-        final float translationY = paint.w();
+        final String offsetString = CaptureLayers.topLeftText(drawResult);
+        final float translationX = paint.getTranslationX();
+        final float translationY = paint.getTranslationY();
         final StringBuilder append = new StringBuilder("capture target ").append(targetWidth).append("x").append(targetHeight).append(" (scaleX=").append(scaleX).append(", scaleY=").append(scaleY).append(", topLeft=").append(offsetString).append(", translation=(").append(translationX).append(",").append(translationY).append("))");
         b8.c_2.c(append.toString());
 
         final Bitmap bitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         final Canvas canvas = new Canvas(bitmap);
-        final Canvas sharedCanvas = H0.c_2.a;
-        final H0.b_2 drawScope = new H0.b_2();
-        drawScope.a = canvas;
+        final androidx.compose.ui.graphics.AndroidCanvas drawScope = new androidx.compose.ui.graphics.AndroidCanvas();
+        drawScope.setInternalCanvas(canvas);
         final long packedSize = ((long) Float.floatToRawIntBits(targetWidth) << 32) | (Float.floatToRawIntBits(targetHeight) & 0xFFFFFFFFL);
-        final w1.d_2 density = n.a();
-        final J0.b_2 drawParams = new J0.b_2();
+        final androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
+        final androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawParams = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
         final LayoutDirection ltr = LayoutDirection.Ltr;
-        final J0.a_2 drawState = drawParams.s;
+        final androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawState = drawParams.getDrawParams();
         // The previous draw state is saved here and restored after drawing, so the shared params
         // are left as they were found.
-        final w1.c_2 previousDensity = drawState.a;
-        final LayoutDirection layoutDirection = drawState.b;
-        final H0.r_2 previousCanvas = drawState.c;
-        final long size = drawState.d;
-        drawState.a = density;
-        drawState.b = ltr;
-        drawState.c = drawScope;
-        drawState.d = packedSize;
-        drawScope.c();
-        final T9.c_2 drawContext = drawParams.t_2;
+        final androidx.compose.ui.unit.Density previousDensity = drawState.getDensity();
+        final LayoutDirection layoutDirection = drawState.getLayoutDirection();
+        final androidx.compose.ui.graphics.Canvas previousCanvas = drawState.getCanvas();
+        final long size = CaptureLayers.paramsSize(drawState);
+        drawState.setDensity(density);
+        drawState.setLayoutDirection(ltr);
+        drawState.setCanvas(drawScope);
+        CaptureLayers.setParamsSize(drawState, packedSize);
+        drawScope.save();
         // The save count is taken before saving. On failure the state is rolled back to it before
         // rethrowing.
-        final long saveCount = drawContext.x();
-        drawContext.u().c();
+        final long saveCount = CaptureLayers.contextSize(drawParams);
+        drawParams.getDrawContext().getCanvas().save();
         try {
-            final v_2 transform = (v_2) drawContext.t;
+            final androidx.compose.ui.graphics.drawscope.DrawTransform transform = drawParams.getDrawContext().getTransform();
             // Shifts by the negative top-left and layer translation so the content starts at the
             // bitmap origin. This is skipped when all are zero.
-            if (!j_2.b(drawResult.t, 0L) || paint.C() != 0.0f || paint.w() != 0.0f) {
-                transform.y(-(float) (int) (drawResult.t >> 32) - paint.C(), -(float) (int) (drawResult.t & 0xFFFFFFFFL) - paint.w());
+            if (CaptureLayers.topLeft(drawResult) != 0L || paint.getTranslationX() != 0.0f || paint.getTranslationY() != 0.0f) {
+                transform.translate(-(float) (int) (CaptureLayers.topLeft(drawResult) >> 32) - paint.getTranslationX(), -(float) (int) (CaptureLayers.topLeft(drawResult) & 0xFFFFFFFFL) - paint.getTranslationY());
             }
-            transform.w(scaleX, scaleY, 0L);
+            CaptureLayers.scale(transform, scaleX, scaleY, 0L);
             a.a_2.v(drawParams, drawResult);
         }
         catch (Throwable e) {
-            c4.a_2.p(drawContext, saveCount);
+            CaptureLayers.restoreContext(drawParams, saveCount);
             throw e;
         }
-        drawContext.u().q();
-        drawContext.I(saveCount);
-        drawScope.q();
-        drawState.a = previousDensity;
-        drawState.b = layoutDirection;
-        drawState.c = previousCanvas;
-        drawState.d = size;
-        return new g_2(bitmap);
+        CaptureLayers.restoreContext(drawParams, saveCount);
+        drawScope.restore();
+        drawState.setDensity(previousDensity);
+        drawState.setLayoutDirection(layoutDirection);
+        drawState.setCanvas(previousCanvas);
+        CaptureLayers.setParamsSize(drawState, size);
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
     }
 
     /**
@@ -231,7 +224,7 @@ public final class GraphicsLayerPainter extends s_2 implements p_2
      */
     public static void requireNonEmpty(final long size) {
         if ((int) (size >> 32) <= 0 || (int)(size & 0xFFFFFFFFL) <= 0) {
-            throw new IllegalStateException(c4.a_2.u("Unable to capture empty layer: ", l_2.b(size)));
+            throw new IllegalStateException("Unable to capture empty layer: " + CaptureLayers.sizeText(size));
         }
     }
 }

@@ -12,6 +12,19 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.IconButton
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.FileProvider
+import app.articles.SessionsHolder
+import app.core.AlnorenSuspendAction
+import app.ui.callbacks.UriExportCallback
+import java.io.File
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.article.ArticleListComponent
@@ -127,6 +140,36 @@ fun showSearchPanel(component: ArticleListComponent, selectedCount: Int) {
     IconButton(onClick = { share.invoke() }, enabled = selectedCount > 0) {
         Icon(Icons.Filled.Share, contentDescription = null)
     }
+    // GUESS (the panel's body is not in the sources): the batch export of the selection, the code's
+    // AlnorenSuspendAction 6 (component, context, the launcher that saves the combined file, the settings as they
+    // change); its launcher's result writes the file (UriExportCallback 10). The document type is a guess.
+    val context = LocalContext.current
+    val settings = SessionsHolder.INSTANCE.settings.subscribeAsState()
+    val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/markdown")) { uri: Uri? ->
+        UriExportCallback(10, context, component).invoke(uri)
+    }
+    val export = remember(component, context, saver) { AlnorenSuspendAction(component, context, saver, settings, 6) }
+    IconButton(onClick = { export.invoke() }, enabled = selectedCount > 0) {
+        Icon(Icons.Filled.Download, contentDescription = null)
+    }
+}
+
+/**
+ * Shares written export files (AlnorenSuspendAction 6: one article's file, or one file per article) through the
+ * app's FileProvider ("<package>.fileprovider", as the zip share names it): one file with SEND, several with
+ * SEND_MULTIPLE, the receiver granted reading. Written from its callers; the MIME type is a guess.
+ */
+fun share(context: Context, paths: List<*>) {
+    val authority = context.packageName + ".fileprovider"
+    val uris = ArrayList(paths.map { FileProvider.getUriForFile(context, authority, File(it as String)) })
+    val intent = if (uris.size == 1) {
+        Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris[0])
+    } else {
+        Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+    }
+    intent.setType("text/markdown")
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(intent, null))
 }
 
 private val backArrow: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import app.article.ArticleListComponent;
-import observable.StateFlow;
 import app.articles.SessionsHolder;
 import app.settings2.AppSettings;
 import util.RuntimeUtils;
@@ -23,8 +22,8 @@ import util.RuntimeUtils;
  * 10 the article list's export data.
  *
  * Moved out of the R8-merged app.ui.callbacks.ResultCallback (its kinds 5 and 10; same selector values and
- * fields, lines verbatim). No file of the start's closure builds these kinds, so this class stays out of
- * the build; its lines still use the decompiler's names.
+ * fields, lines verbatim). Kind 5 is the result of the article page's Markdown item (its CreateDocument launcher,
+ * ArticleComposables.ArticleScreen), kind 10 the main list's batch export of a combined file (ShareLauncher).
  */
 public final class UriExportCallback implements Function1 {
     public final int kind;
@@ -52,7 +51,7 @@ public final class UriExportCallback implements Function1 {
                             try {
                                 // The export uses the current article and the current settings
                                 // export mode, encoded as UTF-8.
-                                String exported = ArticleActions.exportText((Article) articleViewModel.currentArticle().getValue(), ((AppSettings) ((StateFlow) SessionsHolder.INSTANCE.settings).getValue()).exportMode);
+                                String exported = ArticleActions.toMarkdown((Article) articleViewModel.getArticleCache().getValue(), ((AppSettings) SessionsHolder.INSTANCE.getSettings().getValue()).exportWithComments);
                                 byte[] bytes = exported.getBytes(Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 stream.write(bytes);
@@ -76,7 +75,7 @@ public final class UriExportCallback implements Function1 {
                         OutputStream stream = exportContext.getContentResolver().openOutputStream(listExportUri);
                         if (stream != null) {
                             try {
-                                String data = articleListComponent.exportData();
+                                String data = articleListComponent.getSelectedArticleText();
                                 byte[] bytes = data.getBytes(Charsets.UTF_8);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 stream.write(bytes);
@@ -88,7 +87,7 @@ public final class UriExportCallback implements Function1 {
                         }
                         // Runs even when the resolver returned no stream, but not after an
                         // IOException.
-                        articleListComponent.onExported();
+                        articleListComponent.clearSelection();
                     } catch (IOException ioError) {
                         ioError.printStackTrace();
                     }

@@ -82,7 +82,7 @@ public class ArticleMenuScreenTest {
     }
 
     /** The clickable node with this text in the app's other windows (the popups), or null. */
-    private static LayoutNode item(String text) throws Exception {
+    static LayoutNode item(String text) throws Exception {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 1; i--) {
             for (LayoutNode node : clickables(roots.get(i))) {
@@ -94,7 +94,7 @@ public class ArticleMenuScreenTest {
         return null;
     }
 
-    private static void draw(View root) {
+    static void draw(View root) {
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         }
@@ -110,14 +110,14 @@ public class ArticleMenuScreenTest {
         return new ArrayList<>((List<View>) views.get(instance));
     }
 
-    private static kotlin.jvm.functions.Function0<?> onClick(LayoutNode node) {
+    static kotlin.jvm.functions.Function0<?> onClick(LayoutNode node) {
         AccessibilityAction<?> action = (AccessibilityAction<?>) node.getSemanticsConfiguration()
                 .getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
         return (kotlin.jvm.functions.Function0<?>) action.getAction();
     }
 
     /** The placed Compose nodes under view that have a click action. */
-    private static List<LayoutNode> clickables(View view) {
+    static List<LayoutNode> clickables(View view) {
         List<LayoutNode> out = new ArrayList<>();
         if (view instanceof Owner) {
             clickables(((Owner) view).getRoot(), out);
@@ -144,7 +144,7 @@ public class ArticleMenuScreenTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<String> texts(LayoutNode node) {
+    static List<String> texts(LayoutNode node) {
         List<String> out = new ArrayList<>();
         SemanticsConfiguration config = node.getSemanticsConfiguration();
         List<AnnotatedString> own = config == null ? null

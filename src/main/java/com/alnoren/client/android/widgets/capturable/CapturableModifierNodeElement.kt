@@ -1,7 +1,10 @@
+@file:JvmName("CapturableKt")
+
 package com.alnoren.client.android.widgets.capturable
 
 import androidx.compose.ui.node.ModifierNodeElement
-import transform.CapturableModifierNode
+import androidx.compose.ui.Modifier
+import app.request.transform.GraphicsLayerPainter as CapturableModifierNode
 import app.request.transform.ExportHandler
 
 /**
@@ -15,7 +18,14 @@ private data class CapturableModifierNodeElement(
     override fun create() = CapturableModifierNode(controller)
 
     override fun update(node: CapturableModifierNode) {
-        node.dispatcher.update(null, controller)
+        node.controllerState.value = controller
     }
 
 }
+
+/**
+ * Makes the content capturable by [controller] (MediaDetailContent's column, the article page's head): the content
+ * is drawn through the controller's graphics layer, and each capture asked of the controller renders that layer to
+ * an image. Written from its callers (CapturableKt.capturable).
+ */
+fun Modifier.capturable(controller: ExportHandler): Modifier = this then CapturableModifierNodeElement(controller)

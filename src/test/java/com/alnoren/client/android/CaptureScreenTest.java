@@ -1,0 +1,63 @@
+package com.alnoren.client.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+import java.io.InputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 13 from the article page's title-bar menu: its JPG item captures the page's head (the capturable column) and
+ * shares the image through the app's FileProvider.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp", shadows = TagsScreenTest.ShadowPoolingContainer.class,
+        instrumentedPackages = "androidx.customview.poolingcontainer")
+public class CaptureScreenTest {
+
+    @Test
+    public void theMenusJpgItemSharesACaptureOfTheArticle() throws Exception {
+        ActivityController<MainActivity> main = SitePages.startApp();
+        SitePages.put("www.xiaohongshu.com/explore/66aa01", SitePages.resource("xhs-image-note.html"));
+        String url = "https://www.xiaohongshu.com/explore/66aa01";
+        assertNotNull(SitePages.share(main, url, url));
+        View root = main.get().getWindow().getDecorView();
+        ArticleMenuScreenTest.draw(root);
+        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
+        StartApp.settle();
+        ArticleMenuScreenTest.draw(root);
+
+        ExportScreenTest.menuItem(root, "JPG");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            ArticleMenuScreenTest.draw(root);
+            StartApp.settle();
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertNotNull("no share of the capture", chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", send.getType());
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        Bitmap bitmap;
+        try (InputStream in = java.nio.file.Files.newInputStream(ExportScreenTest.file(image))) {
+            bitmap = BitmapFactory.decodeStream(in);
+        }
+        System.out.println("== capture " + image + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
+        assertTrue(bitmap.getWidth() > 100 && bitmap.getHeight() > 50);
+    }
+}
