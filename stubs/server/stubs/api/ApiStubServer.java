@@ -10,6 +10,8 @@
 //   register          {email, password, code} -> UserBean; resetPassword the same for a known email
 //   purchaseByAndroid {price_id, token, user_id, time} -> IOSPurchaseResultBean; not VIP unless a test
 //                     registered the token with markPaid (Play Billing here is a stand-in that answers unpaid)
+//                     (a paid check marks the user VIP on the account service, stubs.supabase.SupabaseStubServer)
+// The account service's stand-in signs in the accounts registered here (userId) and deletes them (deleteUser).
 // Run: java -cp <app classes + class path> stubs.api.ApiStubServer [port]  (0 = any free port; prints the base
 // URL). Tests: String base = ApiStubServer.start(); System.setProperty("alnoren.api.baseUrl", base); ...
 // ApiStubServer.stop(). The base URL ends in "/" (the app appends "api/v1/").
@@ -113,6 +115,17 @@ public final class ApiStubServer {
         PAID_TOKENS.put(token, vipExpire);
     }
 
+    /** The account service stand-in's password sign-in (stubs.supabase): the user id of email, or null. */
+    public static String userId(String email, String password) {
+        User user = USERS.get(normalize(email));
+        return user != null && user.password.equals(password) ? user.userId : null;
+    }
+
+    /** The account service stand-in's delete_user: the account of userId goes. */
+    public static void deleteUser(String userId) {
+        USERS.values().removeIf(user -> user.userId.equals(userId));
+    }
+
     public static void main(String[] args) throws Exception {
         String base = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(base);
@@ -179,6 +192,7 @@ public final class ApiStubServer {
             case "purchaseByAndroid": {
                 Long expire = PAID_TOKENS.get(string(body, "token"));
                 boolean vip = expire != null && expire > System.currentTimeMillis();
+                if (vip) stubs.supabase.SupabaseStubServer.setVip(string(body, "user_id"), expire);
                 Map<String, JsonElement> result = new LinkedHashMap<>();
                 result.put("is_vip", JsonElementKt.JsonPrimitive(vip));
                 result.put("vip_expire", JsonElementKt.JsonPrimitive(vip ? expire : 0L));

@@ -49,18 +49,18 @@ object ApiClient {
     /** Sends a verification code to [email]; [reset] selects the password-reset mail (type 1) over sign-up (0). */
     @JvmName("sendCode")
     suspend fun sendCode(email: String, reset: Boolean): Result<Unit> =
-        call<Unit>("sendVerifyCode", SendVerifyCodeBean.Companion.serializer(), SendVerifyCodeBean(email, if (reset) 1 else 0), null)
+        call<Any?>("sendVerifyCode", SendVerifyCodeBean.Companion.serializer(), SendVerifyCodeBean(email, if (reset) 1 else 0), null)
             .map { }
 
     /** Creates an account; the code comes before the password here, unlike in RegisterBean. */
     @JvmName("register")
     suspend fun register(email: String, code: String, password: String): Result<Unit> =
-        call<Unit>("register", RegisterBean.Companion.serializer(), RegisterBean(email, password, code), null).map { }
+        call<Any?>("register", RegisterBean.Companion.serializer(), RegisterBean(email, password, code), null).map { }
 
     /** Sets a new password with a code sent by [sendCode] with reset = true. */
     @JvmName("resetPassword")
     suspend fun resetPassword(email: String, code: String, password: String): Result<Unit> =
-        call<Unit>("resetPassword", RegisterBean.Companion.serializer(), RegisterBean(email, password, code), null).map { }
+        call<Any?>("resetPassword", RegisterBean.Companion.serializer(), RegisterBean(email, password, code), null).map { }
 
     /** Checks a Google Play purchase [token] with the server for the signed-in user. */
     @JvmName("purchase")

@@ -48,6 +48,8 @@ class ApiPluginConfig(val index: Int) : (Any?) -> Unit {
                     // here, which the compiler plugin looks up in this module.
                     contextual(api.bean.UserBean::class, api.bean.UserBean.Companion.serializer() as KSerializer<api.bean.UserBean>)
                     contextual(api.bean.IOSPurchaseResultBean::class, api.bean.IOSPurchaseResultBean.Companion.serializer() as KSerializer<api.bean.IOSPurchaseResultBean>)
+                    // and the platforms PlatformRepository stores (the account service's platform rows)
+                    contextual(api.bean.PlatformBean::class, api.bean.PlatformBean.Companion.serializer() as KSerializer<api.bean.PlatformBean>)
                     polymorphic(baseClass as KClass<Any>) {
                         for ((concreteClass, concreteSerializer) in subclasses) {
                             subclass(concreteClass as KClass<Any>, concreteSerializer as KSerializer<Any>)

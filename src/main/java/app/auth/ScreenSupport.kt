@@ -55,7 +55,7 @@ object ScreenSupport {
 
     /** The TextButton content (SubmitAction 1 closes the screen): back to sign in. GUESS: the text. */
     @JvmField
-    val secondaryActionContent: ComposableLambda = composableLambdaInstance(-1250432007, false, rowText("Back to sign in"))
+    val secondaryActionContent: ComposableLambda = rowText("Back to sign in")
 
     // The login screen's (ShowPage) singletons, read by ContentLambda (top bar) and app.ui.ComposeLambda2 case 1 (the
     // form). The decompiled bodies are there, under the R8-merged classes: lambda0 is OrphanPreviewContentLambda case 15
@@ -80,19 +80,19 @@ object ScreenSupport {
 
     /** The TextButton under the password field (CaseAction 28 opens ForgotPassword). */
     @JvmField
-    val rowButtonContent: ComposableLambda = composableLambdaInstance(-1250432003, false, rowText("Forgot password?"))
+    val rowButtonContent: ComposableLambda = rowText("Forgot password?")
 
     /** The sign-in Button (CaseCallback 11: mail and password sign-in). */
     @JvmField
-    val loginButtonContent: ComposableLambda = composableLambdaInstance(-1250432002, false, rowText("Sign in"))
+    val loginButtonContent: ComposableLambda = rowText("Sign in")
 
     /** The second Button (ActionLambda 10: Google sign-in). */
     @JvmField
-    val secondaryButtonContent: ComposableLambda = composableLambdaInstance(-1250432001, false, rowText("Sign in with Google"))
+    val secondaryButtonContent: ComposableLambda = rowText("Sign in with Google")
 
     /** The bottom TextButton (CaseAction 29 opens Register). */
     @JvmField
-    val bottomButtonContent: ComposableLambda = composableLambdaInstance(-1250432000, false, rowText("Register"))
+    val bottomButtonContent: ComposableLambda = rowText("Register")
 
     /** The register / reset screen's (ShowSection) back IconButton content (AuthFormLambda id 3). */
     @JvmField
@@ -104,7 +104,12 @@ object ScreenSupport {
 
     private fun textLabel(text: String): @Composable () -> Unit = { Text(text) }
 
-    private fun rowText(text: String): @Composable RowScope.() -> Unit = { Text(text) }
+    // The compiler makes this lambda a ComposableLambda of its own: wrapped once more, the outer one's arity check
+    // (3, a RowScope content) refused the inner one.
+    private fun rowText(text: String): ComposableLambda {
+        val content: @Composable RowScope.() -> Unit = { Text(text) }
+        return content as ComposableLambda
+    }
 
 
 }

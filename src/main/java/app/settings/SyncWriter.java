@@ -118,7 +118,7 @@ public final class SyncWriter implements Function1 {
                             queries.insertArticle(layout != null ? layout.intValue() : 0,
                                     mediaLayout != null ? mediaLayout.intValue() : 0, imageCount, videoCount, audioCount,
                                     statusValue, id, articleCreated, articleUpdated, createdAt, updated, contentType,
-                                    success, sidValue, platform, url, authorId, titleValue, contentValue, bean.extra,
+                                    success, sidValue, url, authorId, platform, titleValue, contentValue, bean.extra,
                                     linkList, tagList, images, videos, audios, bean.isParsed());
                             // The full-text index is written together with the new row so that
                             // search matches the stored title and content.

@@ -1,0 +1,117 @@
+package com.alnoren.client.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.article3.ArticleStore;
+import app.articles.ServiceSyncStore;
+import app.articles.SessionsHolder;
+import app.db.queries.Article;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.api.ApiStubServer;
+import stubs.supabase.SupabaseStubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp", shadows = TagsScreenTest.ShadowPoolingContainer.class, instrumentedPackages = "androidx.customview.poolingcontainer")
+public class CloudSyncTest {
+
+    /**
+     * Job 18 from the started app, against the account service's stand-in (stubs.supabase, the setting
+     * alnoren.supabase.url): without VIP the sync screen starts no sync; a VIP user's saved article reaches the
+     * service, and comes back on a fresh install signed in as the same user. Two installs in one JVM (the app keeps its
+     * database and settings in statics): the user signs out, the user's library file and settings are deleted, as an
+     * uninstall leaves nothing, and the user signs in again.
+     */
+    @Test
+    public void anArticleSavedOnOneInstallComesBackOnAFreshInstallOfTheSameUser() throws Exception {
+        System.setProperty("alnoren.supabase.url", SupabaseStubServer.start());
+        ActivityController<MainActivity> main = SitePages.startApp();
+        String email = "sync@example.com";
+        AccountTest.await(AccountTest.call(c -> app.api.ApiClient.INSTANCE.sendCode(email, false, c)));
+        AccountTest.await(AccountTest.call(c -> app.api.ApiClient.INSTANCE.register(email, ApiStubServer.lastCode(email), "secret-1", c)));
+        String userId = ApiStubServer.userId(email, "secret-1");
+
+        // Without VIP (the service's users row says so) the sync screen starts no sync.
+        AccountTest.signIn(main, email, "secret-1");
+        assertEquals(userId, SessionsHolder.INSTANCE.getUser().userId);
+        assertFalse(SessionsHolder.session.shouldRefreshVip());
+        app.articles.SyncBus.postConfiguration(app.configuration.Sync2.INSTANCE);
+        StartApp.settle();
+        assertTrue(StartApp.onTop(main.get()) instanceof app.configuration.Sync);
+        assertEquals(app.articles.SyncPhase.Idle, phase());
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        AccountTest.signOut();
+
+        // A paid user (a test may mark the service's row so; the billing stand-in answers unpaid).
+        SupabaseStubServer.setVip(userId, System.currentTimeMillis() + 86_400_000L);
+        AccountTest.signIn(main, email, "secret-1");
+        assertTrue(SessionsHolder.session.shouldRefreshVip());
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        SitePages.put("www.xiaohongshu.com/explore/66aa01", SitePages.resource("xhs-image-note.html"));
+        Article saved = SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa01", "https://www.xiaohongshu.com/explore/66aa01");
+        assertNotNull(saved);
+        // The workers upload the waiting rows (in real time): the parsed article and its author reach the service.
+        for (int i = 0; i < 100 && (remoteTitle(userId, saved.sid) == null || SupabaseStubServer.rows("authors", userId).isEmpty()); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertEquals("Tea in Hangzhou", remoteTitle(userId, saved.sid));
+        assertEquals(1, SupabaseStubServer.rows("authors", userId).size());
+
+        // The sync screen's forced sync runs for the VIP user.
+        app.articles.SyncBus.postConfiguration(app.configuration.Sync2.INSTANCE);
+        StartApp.settle();
+        for (int i = 0; i < 50 && phase() != app.articles.SyncPhase.Completed; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertEquals(app.articles.SyncPhase.Completed, phase());
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+
+        // A fresh install: nothing of the user's is left on the device; signed in again, the article comes back.
+        AccountTest.signOut();
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context.deleteDatabase(app.db.ContentSchema.INSTANCE.fileName(userId)));
+        context.getSharedPreferences("prefs_" + userId, 0).edit().clear().commit();
+        assertNull(ArticleStore.Companion.findArticleById(saved.sid));
+        AccountTest.signIn(main, email, "secret-1");
+        for (int i = 0; i < 100 && ArticleStore.Companion.findArticleById(saved.sid) == null; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        Article back = ArticleStore.Companion.findArticleById(saved.sid);
+        assertNotNull(back);
+        assertEquals("Tea in Hangzhou", back.title);
+        assertEquals(saved.url, back.url);
+        assertEquals(saved.authorId, back.authorId);
+    }
+
+    /** The phase of the sync screen's forced sync (Idle: none ran). */
+    private static app.articles.SyncPhase phase() {
+        return ((app.articles.ForceSyncProgress) ServiceSyncStore.syncStates.getValue()).phase;
+    }
+
+    private static String remoteTitle(String userId, String sid) {
+        for (JsonObject row : SupabaseStubServer.rows("articles", userId)) {
+            if (row.get("sid").toString().equals("\"" + sid + "\"")) {
+                String title = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(row.get("title")).getContent();
+                return title.isEmpty() ? null : title;
+            }
+        }
+        return null;
+    }
+}
