@@ -83,4 +83,9 @@ public class r_2 {
     public static Float O0(Iterable<Float> iterable) {
         return kotlin.collections.CollectionsKt.minOrNull(iterable);
     }
+
+    /** filterNotNull(iterable): the elements that are not null, in order (app/crashlytics' ProcessInfoHelper). */
+    public static <T> List<T> C0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
 }

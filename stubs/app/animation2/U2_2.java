@@ -21,7 +21,8 @@ public class U2_2 {
         // move up from slot 7 to slot 8.
         int slot7 = (changed >>> 22) & 7;
         int moved = (changed & ~(7 << 22)) | (slot7 << 25);
-        int defaults = 1 << 7;
+        // A null interactionSource (PermissionContent's) is the parameter's default, remember { MutableInteractionSource() }.
+        int defaults = interactionSource == null ? 1 << 7 | 1 << 8 : 1 << 7;
         SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, null,
                 interactionSource, composer, moved, defaults);
     }

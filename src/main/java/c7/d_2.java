@@ -16,4 +16,11 @@ public class d_2 {
     public static String h(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A data class toString's end: the builder, then value, then the closing char (app/session's SessionDetails). */
+    public static String m(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

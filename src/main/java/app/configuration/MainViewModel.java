@@ -50,6 +50,12 @@ public final class MainViewModel {
             StartupTask task = new StartupTask(this, i);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> task.invokeSuspend((Continuation) continuation));
         }
+        // RootModel.showFloating follows the floating window setting: MainScreen starts FloatingService while it is on
+        // and stops it when it is turned off (the settings' switch, after the overlay permission).
+        SessionsHolder.INSTANCE.getFloatingWindowSettings().subscribe(settings -> {
+            updateState(new StateUpdate(((app.settings2.AppFloatingWindowSettings) settings).floatingWindow, 8));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A number on SyncBus.statusChannel (SyncBus.requestRefresh): the session's sync manager syncs (it waits for a user, sync enabled and 30 s). */

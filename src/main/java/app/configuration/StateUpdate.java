@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * One boolean state update, picked by kind (an R8-merged set of `update { it.copy(flag = value) }`
  * lambdas). The root's RootModel kinds: 1 isInForeground (the activity started or stopped;
  * ActivityLifecycleObserver), 2 loading (SyncBus.progressFlow), 3 showVip (SyncBus.errorFlow),
- * 7 showUrl (the URL dialog). Kind 4 (ArticleViewModel's state), 5 (floating window settings) and
+ * 7 showUrl (the URL dialog), 8 showFloating (the floating window setting). Kind 4 (ArticleViewModel's state), 5 (floating window settings) and
  * 6 (settings) belong to their owners' state classes and are theirs to add here.
  */
 public final class StateUpdate implements Function1 {
@@ -41,6 +41,9 @@ public final class StateUpdate implements Function1 {
                 return app.settings2.AppFloatingWindowSettings.copy$default((app.settings2.AppFloatingWindowSettings) target, value, null, null, null, 0.0f, 0, 0, 0, false, null, 0, 2046);
             case 7:
                 return RootModel.copy$default((RootModel) target, null, false, null, null, value, null, null, false, false, false, false, 2031);
+            case 8:
+                // MainViewModel (the floating window setting): showFloating = value (mask 1023 keeps every other field).
+                return RootModel.copy$default((RootModel) target, null, false, null, null, false, null, null, false, false, false, value, 1023);
             default:
                 throw new IllegalArgumentException("StateUpdate kind " + this.kind);
         }

@@ -31,10 +31,13 @@ public class ColumnReader extends util.ColumnReader {
         return value.longValue();
     }
 
-    /** The cursor parameter check, then column index as a non-null String (a TEXT NOT NULL column). */
-    public static String requireString(int index, String parameterName, SqlCursor cursor) {
+    /**
+     * The cursor parameter check, then column index as a non-null Long (the code's name; its one caller, TypedEmitter 3,
+     * maps ArticleLoadTask's SELECT COUNT(sid), whose count ValueCollector 1 reads as a Number).
+     */
+    public static Long requireString(int index, String parameterName, SqlCursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, parameterName);
-        String value = cursor.getString(index);
+        Long value = cursor.getLong(index);
         Intrinsics.checkNotNull(value);
         return value;
     }

@@ -2,7 +2,7 @@ package app.player;
 
 import Pa.k_2;
 
-import a4.C_2;
+import androidx.media3.ui.PlayerView;
 
 import android.content.Context;
 
@@ -12,13 +12,13 @@ import kotlin.NoWhenBranchMatchedException;
  * Every call configures and returns the same view instance. The context argument is only checked,
  * never used to build a view.
  */
-public final class PlayerViewFactory implements Oa.l_2 {
-    public final C_2 playerViewRef;
+public final class PlayerViewFactory implements kotlin.jvm.functions.Function1 {
+    public final PlayerView playerViewRef;
     public final boolean useControllerFlag;
     public final ResizeMode resizeModeSetting;
     public final boolean showBlackBackground;
 
-    public PlayerViewFactory(C_2 playerViewRef, boolean useControllerFlag, ResizeMode resizeModeSetting, boolean showBlackBackground) {
+    public PlayerViewFactory(PlayerView playerViewRef, boolean useControllerFlag, ResizeMode resizeModeSetting, boolean showBlackBackground) {
         this.playerViewRef = playerViewRef;
         this.useControllerFlag = useControllerFlag;
         this.resizeModeSetting = resizeModeSetting;
@@ -26,12 +26,12 @@ public final class PlayerViewFactory implements Oa.l_2 {
     }
 
     @Override // Oa.l_2
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
 
         Context context = (Context) obj;
         k_2.g(context, "it");
         this.playerViewRef.setUseController(this.useControllerFlag);
-        C_2 playerView = this.playerViewRef;
+        PlayerView playerView = this.playerViewRef;
         ResizeMode resizeMode = this.resizeModeSetting;
         k_2.g(resizeMode, "<this>");
         // Ordinals 0-4 map one to one onto resize modes 0-4. Reordering ResizeMode constants

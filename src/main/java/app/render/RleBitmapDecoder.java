@@ -37,7 +37,7 @@ public final class RleBitmapDecoder {
     }
 
     // Decodes the run-length encoded rows of one interlaced field into pixels
-    public final void decodeField(M3.f_2 bits, boolean evenField, Rect rect, int[] pixels) {
+    public final void decodeField(androidx.media3.common.util.ParsableBitArray bits, boolean evenField, Rect rect, int[] pixels) {
         int width = rect.width();
         int height = rect.height();
         // Odd fields start at row 1 and even fields at row 0. Each field then steps two rows at a
@@ -61,14 +61,14 @@ public final class RleBitmapDecoder {
                         runLength = code < 4 ? width : code >> 2;
                         break;
                     }
-                    if (bits.b() < 4) {
+                    if (bits.bitsLeft() < 4) {
                         // A run length of 0 keeps the -1 color index from ever reaching the colors
                         // array.
                         colorIndex = -1;
                         runLength = 0;
                         break;
                     }
-                    code = code << 4 | bits.i(4);
+                    code = code << 4 | bits.readBits(4);
                     limit <<= 2;
                 }
                 // The run is clamped to what is left of the row, so it never spills into the next
@@ -88,7 +88,7 @@ public final class RleBitmapDecoder {
                         return;
                     }
                     offset = row * width;
-                    bits.c();
+                    bits.byteAlign();
                     break;
                 }
             }

@@ -1,6 +1,7 @@
 package app.session;
 
 import H6.k_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Equality and hashing use both mutex and subscriber; mutex must be non-null because equals and
@@ -8,7 +9,7 @@ import H6.k_2;
  */
 public final class Dependency {
 
-    public final Dc.d_2 mutex;
+    public final Mutex mutex;
 
     /**
      * Reassigning subscriber changes hashCode, so leave it alone while the object sits in a hashed
@@ -16,7 +17,7 @@ public final class Dependency {
      */
     public k_2 subscriber;
 
-    public Dependency(Dc.d_2 mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

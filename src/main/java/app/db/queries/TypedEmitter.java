@@ -22,7 +22,7 @@ public final class TypedEmitter implements Function1 {
     }
 
     /**
-     * Kinds 0, 2, 3, 6, 7, 8, 11 and 19 expect a cursor and return a String. Every other kind
+     * Kinds 0, 2, 3, 6, 7, 8, 11 and 19 expect a cursor and return a String (3 a Long). Every other kind
      * expects the emit target and returns z_2.a.
      */
     @Override
@@ -50,8 +50,8 @@ public final class TypedEmitter implements Function1 {
                 k_2.d(string2);
                 return string2;
             case 3:
-                // The same column-0 read as the other cursor kinds, done through
-                // ColumnReader.requireString.
+                // Column 0 as a Long, through ColumnReader.requireString: the count of
+                // ArticleLoadTask's SELECT COUNT(sid).
                 return ColumnReader.requireString(0, "cursor", (SqlCursor) obj);
             case 4:
                 Function1 it2 = (Function1) obj;

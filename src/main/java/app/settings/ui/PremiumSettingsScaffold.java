@@ -116,7 +116,7 @@ public final class PremiumSettingsScaffold implements kotlin.jvm.functions.Funct
                 composer.updateRememberedValue(onClick);
             }
             h0_2.j((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, shape, null, null, null,
-                    w0.g_2.d(-786911402, new app.auth.ButtonLayoutLambda(buttonState, 1), composer), composer, 805306416);
+                    w0.g_2.d(-786911402, new app.auth.EmptyTextButtonLabel(buttonState, 1), composer), composer, 805306416);
             composer.endNode();
             // Each branch passes its own key to d0; keep the two values distinct.
             if ((ColorRole) dialogState.getValue() == null) {

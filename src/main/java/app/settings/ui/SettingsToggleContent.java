@@ -331,7 +331,7 @@ public final class SettingsToggleContent implements Function3 {
                     // The header body is given the settings holder itself, not a value read from
                     // it here. The flag arguments 196608 and 14 are the same as in the header of
                     // SettingsItemContent2.
-                    ComponentsKt.showSectionHeader(string9, null, 0.0f, 0.0f, (Function0) rememberedValue15, w0.g_2.d(1187392803, new CardLabelContent(this.stateHolder, 2), composer9), composer9, 196608, 14);
+                    ComponentsKt.showSectionHeader(string9, null, 0.0f, 0.0f, (Function0) rememberedValue15, w0.g_2.d(1187392803, new app.ui.cards.ArrowIconAndSummaryContent(this.stateHolder, 2), composer9), composer9, 196608, 14);
                 } else {
                     composer9.skipToGroupEnd();
                 }

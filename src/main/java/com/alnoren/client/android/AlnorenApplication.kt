@@ -57,6 +57,8 @@ class AlnorenApplication : Application(), ImageLoaderFactory {
         // the cache already exists.
         instance = this
         registerActivityLifecycleCallbacks(ActivityLifecycleObserver())
+        // The floating window's (FloatingX's) record of the activity on top: its overlay permission request runs there.
+        registerActivityLifecycleCallbacks(app.ui.animation.ActivityTracker())
         // The cache holder outlives this call. Returning early keeps a second VideoCache from
         // being built over the same "video" directory and database.
         if (VideoCacheHolder.cache != null)

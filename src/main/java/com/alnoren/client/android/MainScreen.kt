@@ -6,6 +6,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.platform.LocalUriHandler
+import app.ui.CustomTabsOpener
 import androidx.compose.ui.platform.LocalConfiguration
 import app.articles.SessionsHolder
 import app.configuration.RootModel
@@ -39,10 +45,25 @@ fun MainScreen(activity: MainActivity) {
     // composer, changed): isDark and dynamicColor are worked out inside it (its defaults block), so
     // what is passed for them here is not read. Its content is PageLambda 0, the code's content lambda
     // that draws the root screen (GalleryScreenKt.showGalleryScreen) for the activity's root.
+    val page = rememberComposableLambda(-1139375624, true, PageLambda(activity, widthClass, 0))
+    val content: @Composable () -> Unit = { LinksInCustomTabs(activity, page) }
     DynamicThemeKt.DynamicMaterialTheme(
         settings, false, true,
-        rememberComposableLambda(-1139375624, true, PageLambda(activity, widthClass, 0)), currentComposer, 0,
+        rememberComposableLambda(-1139375625, true, content), currentComposer, 0,
     )
+}
+
+/**
+ * The links the app's texts open (LinkAnnotation.Url without a listener, the article's link) go through
+ * LocalUriHandler: the code's CustomTabsOpener, a Custom Tab in the theme's colours with its menu action.
+ */
+@Composable
+private fun LinksInCustomTabs(activity: MainActivity, page: ComposableLambda) {
+    val colorScheme = MaterialTheme.colorScheme
+    val opener = remember(activity, colorScheme) { CustomTabsOpener(activity, colorScheme) }
+    CompositionLocalProvider(LocalUriHandler provides opener) {
+        page.invoke(currentComposer, 0)
+    }
 }
 
 /** Material's window width classes by the current width: 0 below 600 dp, 1 below 840 dp, else 2. */
