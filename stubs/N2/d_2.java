@@ -28,4 +28,9 @@ public class d_2 {
     public static float P(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) for doubles (RangesKt). */
+    public static double O(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
  * Offers the fixed target to a consumer once and stores the amount consumed in the shared
  * FloatRef, which is read after the call.
  */
-public final class DragSuspendLambda extends SuspendLambda implements Function2 {
+public final class DragSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final float target;
     public final FloatRef state;
@@ -29,7 +29,7 @@ public final class DragSuspendLambda extends SuspendLambda implements Function2 
         DeltaConsumer deltaConsumer = (DeltaConsumer) p1;
 
         DragSuspendLambda lambda =
-                (DragSuspendLambda) r((Continuation) p2, deltaConsumer);
+                (DragSuspendLambda) create(deltaConsumer, (Continuation) p2);
 
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is ignored and Unit is returned.
@@ -38,7 +38,7 @@ public final class DragSuspendLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation r(Continuation c, Object f) {
+    public final Continuation create(Object f, Continuation c) {
         // Each invocation gets a fresh copy holding the consumer. The FloatRef and target are
         // shared by all copies.
         DragSuspendLambda lambda = new DragSuspendLambda(state, target, c);

@@ -2,36 +2,36 @@ package app.article;
 
 import Aa.EmptyList;
 
-import Da.c_2;
+import kotlin.coroutines.Continuation;
 
-import Ea.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Fa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Oa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.articles.ArticleRepository;
 
 import java.util.List;
 
-import q.ResultKt;
+import kotlin.ResultKt;
 
-import tc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import za.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body for moving articles. Mode 0 passes $removed as the second argument of
  * processArticleBatch, and any other mode passes it as the third. The unused slot gets an empty
  * list.
  */
-public final class ReorderCoroutine extends SuspendLambda implements Function2 {
+public final class ReorderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final List $selectedIds;
     public final List $removed;
     public final ArticleListComponent this$0;
 
-    public ReorderCoroutine(List list, List list2, ArticleListComponent articleListComponent, c_2 continuation, int i) {
+    public ReorderCoroutine(List list, List list2, ArticleListComponent articleListComponent, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.$selectedIds = list;
@@ -43,17 +43,17 @@ public final class ReorderCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        c_2 continuation = (c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // A fresh copy is made through r and run at once. The body never suspends, so its
                 // result is dropped and Unit returned.
-                ReorderCoroutine articleListComponent$moveToTop$1 = (ReorderCoroutine) r(continuation, coroutineScope);
+                ReorderCoroutine articleListComponent$moveToTop$1 = (ReorderCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 articleListComponent$moveToTop$1.invokeSuspend(unit);
                 return unit;
             default:
-                ReorderCoroutine articleListComponent$moveToBottom$1 = (ReorderCoroutine) r(continuation, coroutineScope);
+                ReorderCoroutine articleListComponent$moveToBottom$1 = (ReorderCoroutine) create(coroutineScope, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 articleListComponent$moveToBottom$1.invokeSuspend(unit2);
                 return unit2;
@@ -61,7 +61,7 @@ public final class ReorderCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final c_2 r(c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 ArticleListComponent articleListComponent = this.this$0;

@@ -9,30 +9,30 @@ import q.Y0_2;
  * Each call to o creates a new instance that holds the five lists and runs u at once, so no state
  * is shared between calls.
  */
-public final class StringFilterContinuation extends Fa.i_2 implements Oa.s_2 {
+public final class StringFilterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List allowed;
     public List blocked;
     public List candidates;
     public List excluded;
     public List required;
 
-    public StringFilterContinuation(Da.c_2 completion) {
+    public StringFilterContinuation(kotlin.coroutines.Continuation completion) {
         super(6, completion);
     }
 
     @Override
-    public final Object o(Object candidates, Object required, Object allowed, Object blocked, Object excluded, Object completion) {
-        StringFilterContinuation stringFilterContinuation = new StringFilterContinuation((Da.c_2) completion);
+    public final Object invoke(Object candidates, Object required, Object allowed, Object blocked, Object excluded, Object completion) {
+        StringFilterContinuation stringFilterContinuation = new StringFilterContinuation((kotlin.coroutines.Continuation) completion);
         stringFilterContinuation.candidates = (List) candidates;
         stringFilterContinuation.required = (List) required;
         stringFilterContinuation.allowed = (List) allowed;
         stringFilterContinuation.blocked = (List) blocked;
         stringFilterContinuation.excluded = (List) excluded;
-        return stringFilterContinuation.u(za.z_2.a);
+        return stringFilterContinuation.invokeSuspend(za.z_2.a);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Y0_2.i(obj);
         List candidates = this.candidates;
         List required = this.required;

@@ -2,7 +2,7 @@ package app.articles;
 
 import app.clock.ClockUtils;
 import app.db.queries.Tag;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.sync2.LoadState;
 import java.util.Map;

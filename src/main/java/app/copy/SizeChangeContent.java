@@ -2,6 +2,7 @@ package app.copy;
 
 import M2.ColumnReader;
 
+import mangled.IntSizes;
 import z.ComposeKeyHelper;
 
 public final class SizeChangeContent {
@@ -25,7 +26,7 @@ public final class SizeChangeContent {
                 SizeChangeContent that = (SizeChangeContent) other;
                 // Float.compare makes NaN equal NaN and 0.0f differ from -0.0f, which matches the
                 // Float.hashCode used in hashCode.
-                if (w1.l_2.a(this.defaultSize, that.defaultSize) && w1.l_2.a(this.containerSize, that.containerSize) && Float.compare(this.maxScale, that.maxScale) == 0) {
+                if (IntSizes.equals(this.defaultSize, that.defaultSize) && IntSizes.equals(this.containerSize, that.containerSize) && Float.compare(this.maxScale, that.maxScale) == 0) {
                     return true;
                 }
             }
@@ -43,9 +44,9 @@ public final class SizeChangeContent {
 
     @Override
     public final String toString() {
-        String size1 = w1.l_2.b(this.defaultSize);
-        String size2 = w1.l_2.b(this.containerSize);
+        String size1 = IntSizes.toString(this.defaultSize);
+        String size2 = IntSizes.toString(this.containerSize);
         float scale = this.maxScale;
-        return ColumnReader.buildMessage("SizeChangeContent(defaultSize=", size1, ", containerSize=", size2, ", maxScale=") + scale + ")";
+        return ColumnReader.o("SizeChangeContent(defaultSize=", size1, ", containerSize=", size2, ", maxScale=") + scale + ")";
     }
 }

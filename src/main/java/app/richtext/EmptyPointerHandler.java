@@ -9,7 +9,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
      * Returns unit without reading any events.
      */
     @Override
-    public final Object invoke(T0.t p1, Da.c_2 p2) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope p1, kotlin.coroutines.Continuation p2) {
         return za.z_2.a;
     }
 

@@ -1,11 +1,12 @@
 package compose.graphics;
 
-import H0.O_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import Oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Pa.Intrinsics;
-import Pa.Lambda;
+import kotlin.jvm.internal.Lambda;
+import mangled.GraphicsLayers;
 
 import za.Unit;
 
@@ -17,13 +18,12 @@ public final class ClipLayerLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        O_2 graphicsLayer = (O_2) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.g(graphicsLayer, "$this$graphicsLayer");
         // Writes only when G changes. Setting G to 1 also raises bit 32768 in s, and repeated
         // calls leave s untouched.
-        if (graphicsLayer.G != 1) {
-            graphicsLayer.s |= 32768;
-            graphicsLayer.G = 1;
+        if (GraphicsLayers.compositingStrategy(graphicsLayer) != 1) {
+            GraphicsLayers.setCompositingStrategy(graphicsLayer, 1);
         }
         return Unit.a;
     }

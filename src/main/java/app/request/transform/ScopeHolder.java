@@ -1,14 +1,14 @@
 package app.request.transform;
 
-import tc.s_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the scope given at construction; the field is final.
  */
 public final class ScopeHolder {
-    public final s_2 scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(s_2 coroutineScope) {
+    public ScopeHolder(CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
     }
 }

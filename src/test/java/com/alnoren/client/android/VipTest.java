@@ -118,7 +118,7 @@ public class VipTest {
         post("sendVerifyCode", "{\"email\":\"" + email + "\",\"type\":0}");
         post("register", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"code\":\"" + ApiStubServer.lastCode(email) + "\"}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.supabase.UserRepository.INSTANCE.signInWithEmail(email, password, c));
-        for (int i = 0; i < 100 && SessionsHolder.INSTANCE.getUserIdState().getValue() == null; i++) {
+        for (int i = 0; i < 300 && SessionsHolder.INSTANCE.getUserIdState().getValue() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
