@@ -5,6 +5,17 @@ job in)."""
 import fnmatch, io, os, re, subprocess, collections, contextlib
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 REASONS = [  # (folder prefix, reason); the first match wins
+    ('app/settings/ui/EnumSwitchMaps.java', 'issue 14, not built: no built file calls it; its obfuscated Compose and library names would cost about 45 edited lines'),
+    ('app/settings/ui/ExposedDropdownLambda.java', 'issue 14, not built: no built file calls it (the built settings screen draws its dropdowns itself); about 54 edits of obfuscated Compose names'),
+    ('app/settings/ui/GraphicsLayerBlock.java', 'issue 14, not built: no built file calls it; about 17 edits of obfuscated Compose names'),
+    ('app/settings/ui/LinkHandler.java', 'issue 14, not built: no built file calls it; about 11 edits of obfuscated names'),
+    ('app/settings/ui/SectionItemContent.java', 'issue 14, not built: no built file calls it; about 11 edits of obfuscated Compose names'),
+    ('app/settings/ui/SettingsFunctions.java', 'issue 14, not built: no built file calls it; about 89 edits of obfuscated Compose names'),
+    ('app/settings/ui/SettingsItemContent.2.java', 'issue 14, not built: a second piece of SettingsItemContent.java (39 of its 57 lines are not in it); no built file calls it; 8 edits'),
+    ('app/settings/ui/SliderItemContent.java', 'issue 14, not built: no built file calls it; 8 edits of obfuscated Compose names'),
+    ('app/theme/Defaults.java', 'issue 14, not built: needs kotlin.Lazy under za.o_2 and a ConnectionState(int) constructor the built ConnectionState lacks; nothing calls it'),
+    ('app/ui/theme/', "issue 14, not built: Java copies of suspend frames (Fa.c_2) of the billing host's session calls; need Fa.c_2 and the billing client types; nothing calls them"),
+    ('overlay/CallbackAnimatorListener.java', 'issue 14, not built: needs callback.Action0, which no file declares; nothing calls it'),
     ('A/VectorizedKeyframeSpecElementInfo.java', "issue 14, not built: copy of animation-core's VectorizedKeyframeSpecElementInfo (animation-core 1.9.4 provides it); nothing calls it"),
     ('app/animation/AnchoredDraggableState.java', "issue 14, not built: copy of foundation's AnchoredDraggableState (foundation 1.9.4 provides it); 71 compile errors (Easing, AnchorPoint, NodeKt, GraphicsContext ... missing)"),
     ('app/animation/DelegatingDensity.kt', "issue 14, not built: copy of foundation's PressGestureScopeImpl (Density by delegate, a Mutex, release/cancel/awaitRelease/tryAwaitRelease); the library provides it; its 13 overrides name obfuscated Density members (w1.c_2) and Dc.d_2"),

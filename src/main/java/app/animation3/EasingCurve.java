@@ -1,12 +1,12 @@
 package app.animation3;
 
-import A.A_2;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Kinds 0, 5, 6, 8, 10 and 12 give t²; kind 13 gives 1 − (1 − t)^1.5; every other kind gives 1 −
  * (1 − t)². At t = 0.5 these are 0.25, about 0.646 and 0.75. All of them map 0 to 0 and 1 to 1.
  */
-public final class EasingCurve implements A_2 {
+public final class EasingCurve implements Easing {
 
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class EasingCurve implements A_2 {
     }
 
     @Override
-    public final float b(float anim) {
+    public final float transform(float anim) {
         double pow;
         switch (this.kind) {
             case 0:

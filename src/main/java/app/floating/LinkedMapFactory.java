@@ -1,15 +1,15 @@
 package app.floating;
 
-import Oa.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 
 /**
  * Returns a new LinkedHashMap on every call, so each map keeps its entries in insertion order.
  */
-public final class LinkedMapFactory implements a_2 {
-    @Override // Oa.a_2
-    public final Object a() {
+public final class LinkedMapFactory implements Function0<Object> {
+    @Override
+    public final Object invoke() {
         return new LinkedHashMap();
     }
 }
