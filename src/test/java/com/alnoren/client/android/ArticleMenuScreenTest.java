@@ -42,15 +42,7 @@ public class ArticleMenuScreenTest {
     @Test
     public void theTitleBarMenusEditItemOpensTheEditScreen() throws Exception {
         ActivityController<MainActivity> main = SitePages.startApp();
-        SitePages.put("www.xiaohongshu.com/explore/66aa01", SitePages.resource("xhs-image-note.html"));
-        String url = "https://www.xiaohongshu.com/explore/66aa01";
-        assertNotNull(SitePages.share(main, url, url));
-        View root = main.get().getWindow().getDecorView();
-        draw(root);
-        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
-        StartApp.settle();
-        draw(root);
-        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof ArticleDestination);
+        View root = openArticle(main);
 
         // The menu button: the title bar's last button (the right-most clickable node without text at the top).
         LayoutNode menu = null;
@@ -79,6 +71,20 @@ public class ArticleMenuScreenTest {
         onClick(edit).invoke();
         StartApp.settle();
         assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof EditArticle);
+    }
+
+    /** Saves the xhs image note through a shared link and opens its article page from the main list; gives the root view. */
+    static View openArticle(ActivityController<MainActivity> main) throws Exception {
+        SitePages.put("www.xiaohongshu.com/explore/66aa01", SitePages.resource("xhs-image-note.html"));
+        String url = "https://www.xiaohongshu.com/explore/66aa01";
+        assertNotNull(SitePages.share(main, url, url));
+        View root = main.get().getWindow().getDecorView();
+        draw(root);
+        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
+        StartApp.settle();
+        draw(root);
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof ArticleDestination);
+        return root;
     }
 
     /** The clickable node with this text in the app's other windows (the popups), or null. */

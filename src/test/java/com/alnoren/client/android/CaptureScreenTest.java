@@ -32,14 +32,7 @@ public class CaptureScreenTest {
     @Test
     public void theMenusJpgItemSharesACaptureOfTheArticle() throws Exception {
         ActivityController<MainActivity> main = SitePages.startApp();
-        SitePages.put("www.xiaohongshu.com/explore/66aa01", SitePages.resource("xhs-image-note.html"));
-        String url = "https://www.xiaohongshu.com/explore/66aa01";
-        assertNotNull(SitePages.share(main, url, url));
-        View root = main.get().getWindow().getDecorView();
-        ArticleMenuScreenTest.draw(root);
-        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
-        StartApp.settle();
-        ArticleMenuScreenTest.draw(root);
+        View root = ArticleMenuScreenTest.openArticle(main);
 
         ExportScreenTest.menuItem(root, "JPG");
         Intent chooser = null;

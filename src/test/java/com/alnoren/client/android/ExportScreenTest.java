@@ -44,13 +44,7 @@ public class ExportScreenTest {
     @Test
     public void markdownAndShareAreRefusedWithoutVipAndExportTheArticlesMarkdownWithIt() throws Exception {
         ActivityController<MainActivity> main = SitePages.startApp();
-        SitePages.put("www.xiaohongshu.com/explore/66aa01", SitePages.resource("xhs-image-note.html"));
-        String url = "https://www.xiaohongshu.com/explore/66aa01";
-        assertNotNull(SitePages.share(main, url, url));
-        View root = main.get().getWindow().getDecorView();
-        ArticleMenuScreenTest.draw(root);
-        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
-        StartApp.settle();
+        View root = ArticleMenuScreenTest.openArticle(main);
         ShadowActivity activity = shadowOf(main.get());
         activity.clearNextStartedActivities();
 
@@ -66,7 +60,7 @@ public class ExportScreenTest {
         String markdown = send.getStringExtra(Intent.EXTRA_TEXT);
         System.out.println("== markdown\n" + markdown);
         assertTrue(markdown, markdown.startsWith("### Tea in Hangzhou"));
-        assertTrue(markdown, markdown.contains("Lin Cha") && markdown.contains(url)
+        assertTrue(markdown, markdown.contains("Lin Cha") && markdown.contains("https://www.xiaohongshu.com/explore/66aa01")
                 && markdown.contains("A morning walk to the tea fields.") && markdown.contains("1040g2sg31tea0000002"));
 
         menuItem(root, "Markdown");

@@ -15,8 +15,6 @@ import com.android.billingclient.api.ProductDetails;
 import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +43,7 @@ public class VipTest {
     public void unpaidUntilAPaidPurchaseIsCheckedThenStoredRestoredAndTheTagLimitLifted() throws Exception {
         System.setProperty("alnoren.supabase.url", SupabaseStubServer.start());
         ActivityController<MainActivity> main = SitePages.startApp();
-        String userId = signIn("buyer@example.com", "secret1");
+        String userId = signIn(main, "buyer@example.com", "secret1");
         UnpaidBillingClient.setProducts(List.of(plan("monthly", "$4.99", 4990000L, "P1M"), plan("yearly", "$39.99", 39990000L, "P1Y")));
 
         new app.settings.SettingsSyncTasks(null, 13).invoke();
@@ -113,23 +111,13 @@ public class VipTest {
         return new ProductBean("premium", basePlan, price, micros, period, details, details.getSubscriptionOfferDetails().get(0));
     }
 
-    /** An account registered with the API stand-in (its verify code from the stand-in's mailbox), signed in by the app. */
-    static String signIn(String email, String password) throws Exception {
-        post("sendVerifyCode", "{\"email\":\"" + email + "\",\"type\":0}");
-        post("register", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\",\"code\":\"" + ApiStubServer.lastCode(email) + "\"}");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.supabase.UserRepository.INSTANCE.signInWithEmail(email, password, c));
-        for (int i = 0; i < 300 && SessionsHolder.INSTANCE.getUserIdState().getValue() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        StartApp.settle();
+    /** An account registered through the app's API client (its verify code from the stand-in's mailbox), signed in by the app. */
+    static String signIn(ActivityController<MainActivity> main, String email, String password) throws Exception {
+        AccountTest.await(AccountTest.call(c -> app.api.ApiClient.INSTANCE.sendCode(email, false, c)));
+        AccountTest.await(AccountTest.call(c -> app.api.ApiClient.INSTANCE.register(email, ApiStubServer.lastCode(email), password, c)));
+        AccountTest.signIn(main, email, password);
         String userId = SessionsHolder.INSTANCE.getUserIdState().getValue();
         assertNotNull(userId);
         return userId;
-    }
-
-    private static void post(String name, String json) throws Exception {
-        java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(ApiStubServer.baseUrl() + "api/v1/" + name))
-                .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
     }
 }
