@@ -2,9 +2,9 @@ package R9;
 
 import Pa.Intrinsics;
 
-import cd.l_2;
+import okhttp3.Headers;
 
-import da.m;
+import io.ktor.http.Headers.DefaultImpls;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,10 +18,10 @@ import java.util.TreeSet;
 /**
  * Header view over c. Name lookups and ordering ignore case.
  */
-public final class h_2 implements m {
-    public final l_2 c;
+public final class h_2 implements io.ktor.http.Headers {
+    public final Headers c;
 
-    public h_2(l_2 c) {
+    public h_2(Headers c) {
         this.c = c;
     }
 
@@ -31,14 +31,14 @@ public final class h_2 implements m {
      * under locales such as Turkish.
      */
     @Override // da.m
-    public final Set l() {
+    public final Set entries() {
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.f(comparator, "CASE_INSENSITIVE_ORDER");
         TreeMap treeMap = new TreeMap(comparator);
-        l_2 headers = this.c;
+        Headers headers = this.c;
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            String name = headers.d(i);
+            String name = headers.name(i);
             Locale locale = Locale.US;
             Intrinsics.f(locale, "US");
             String lowerCase = name.toLowerCase(locale);
@@ -48,7 +48,7 @@ public final class h_2 implements m {
                 values = new ArrayList(2);
                 treeMap.put(lowerCase, values);
             }
-            ((List) values).add(headers.f(i));
+            ((List) values).add(headers.value(i));
         }
         return treeMap.entrySet();
     }
@@ -62,10 +62,10 @@ public final class h_2 implements m {
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.f(comparator, "CASE_INSENSITIVE_ORDER");
         TreeSet treeSet = new TreeSet(comparator);
-        l_2 headers = this.c;
+        Headers headers = this.c;
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            treeSet.add(headers.d(i));
+            treeSet.add(headers.name(i));
         }
         Set unmodifiableSet = Collections.unmodifiableSet(treeSet);
         Intrinsics.f(unmodifiableSet, "unmodifiableSet(...)");
@@ -73,7 +73,7 @@ public final class h_2 implements m {
     }
 
     @Override // da.m
-    public final boolean s() {
+    public final boolean getCaseInsensitiveName() {
         return true;
     }
 
@@ -81,12 +81,37 @@ public final class h_2 implements m {
      * An absent header gives null, not an empty list.
      */
     @Override // da.m
-    public final List w(String name) {
+    public final List getAll(String name) {
         Intrinsics.g(name, "name");
-        List values = this.c.i(name);
+        List values = this.c.values(name);
         if (values.isEmpty()) {
             return null;
         }
         return values;
+    }
+
+    @Override
+    public final String get(String name) {
+        return DefaultImpls.get(this, name);
+    }
+
+    @Override
+    public final boolean contains(String name) {
+        return DefaultImpls.contains(this, name);
+    }
+
+    @Override
+    public final boolean contains(String name, String value) {
+        return DefaultImpls.contains(this, name, value);
+    }
+
+    @Override
+    public final void forEach(kotlin.jvm.functions.Function2 body) {
+        DefaultImpls.forEach(this, body);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.c.size() == 0;
     }
 }

@@ -2,32 +2,32 @@ package R9;
 
 import Pa.Intrinsics;
 
-import S9.o_2;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
-import cd.p_2;
-import cd.u_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import io.ktor.client.engine.okhttp.StreamAdapterIOException;
-import io.ktor.utils.io.t;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 
-import sd.x_2;
+import okio.BufferedSink;
 
 /**
  * Request body streamed from a channel that c supplies at write time. b is the declared length.
  */
-public final class i_2 extends u_2 {
+public final class i_2 extends RequestBody {
     public final Long b;
-    public final Oa.Function0 c;
+    public final kotlin.jvm.functions.Function0 c;
 
-    public i_2(Long b, Oa.Function0 c) {
+    public i_2(Long b, kotlin.jvm.functions.Function0 c) {
         this.b = b;
         this.c = c;
     }
 
     @Override // cd.u_2
-    public final long a() {
+    public final long contentLength() {
         Long contentLength = this.b;
         if (contentLength != null) {
             return contentLength.longValue();
@@ -36,22 +36,22 @@ public final class i_2 extends u_2 {
     }
 
     @Override // cd.u_2
-    public final p_2 b() {
+    public final MediaType contentType() {
         return null;
     }
 
     @Override // cd.u_2
-    public final void c(x_2 sink) {
+    public final void writeTo(BufferedSink sink) {
         try {
             try {
                 // The channel is obtained on each write, so every write reads from whatever c
                 // returns at that moment.
-                t channel = (t) this.c.a();
+                ByteReadChannel channel = (ByteReadChannel) this.c.invoke();
                 Intrinsics.g(channel, "<this>");
-                sd.e_2 source = sd.b_2.g(new o_2(channel, 3));
+                okio.Source source = okio.Okio.source(BlockingKt.toInputStream(channel, null));
                 Throwable failure = null;
                 try {
-                    sink.g(source);
+                    sink.writeAll(source);
                 } catch (Throwable e) {
                     failure = e;
                 }
@@ -62,7 +62,7 @@ public final class i_2 extends u_2 {
                     if (failure == null) {
                         failure = e;
                     } else {
-                        pc.a_2.b(failure, e);
+                        failure.addSuppressed(e);
                     }
                 }
                 if (failure != null) {

@@ -4,5 +4,5 @@ public interface a_2 {
     /**
      * Implementations attach handler to client; where it goes depends on the implementation.
      */
-    void b(M9.c_2 client, Fa.i_2 handler);
+    void b(io.ktor.client.HttpClient client, kotlin.coroutines.jvm.internal.SuspendLambda handler);
 }

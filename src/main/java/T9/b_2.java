@@ -3,7 +3,7 @@ package T9;
 import java.util.ArrayList;
 
 public final class b_2 {
-    public final M9.c_2 a;
+    public final io.ktor.client.HttpClient a;
     public final Object b;
     public final ArrayList c;
     public final c5.c_2 d;
@@ -11,7 +11,7 @@ public final class b_2 {
     /**
      * key is not stored. Hook entries start empty and are added through a.
      */
-    public b_2(ka.a_2 key, M9.c_2 client, Object pluginConfig) {
+    public b_2(io.ktor.util.AttributeKey key, io.ktor.client.HttpClient client, Object pluginConfig) {
         a = client;
         b = pluginConfig;
         c = new ArrayList<>();
@@ -21,7 +21,7 @@ public final class b_2 {
     /**
      * Only records the pair, appended in call order; nothing is installed here.
      */
-    public final void a(a_2 hook, Fa.i_2 handler) {
+    public final void a(a_2 hook, kotlin.coroutines.jvm.internal.SuspendLambda handler) {
         e_2 entry = new e_2(hook, handler);
         c.add(entry);
     }

@@ -1,19 +1,19 @@
 package T9;
 
-import Oa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 
 public final class d_2 implements Closeable {
-    public final ka.a_2 s;
+    public final io.ktor.util.AttributeKey s;
     public final Object t;
-    public final l_2 u;
-    public Oa.a_2 v;
+    public final Function1 u;
+    public kotlin.jvm.functions.Function0 v;
 
     /**
      * v starts as a c5.c_2 and may be replaced later.
      */
-    public d_2(ka.a_2 key, Object config, l_2 body) {
+    public d_2(io.ktor.util.AttributeKey key, Object config, Function1 body) {
         s = key;
         t = config;
         this.u = body;
@@ -23,6 +23,6 @@ public final class d_2 implements Closeable {
     @Override
     public final void close() {
         // Runs whichever v was assigned last.
-        v.a();
+        v.invoke();
     }
 }

@@ -5,9 +5,9 @@ package T9;
  */
 public final class e_2 {
     public final a_2 a;
-    public final Fa.i_2 b;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda b;
 
-    public e_2(a_2 hook, Fa.i_2 handler) {
+    public e_2(a_2 hook, kotlin.coroutines.jvm.internal.SuspendLambda handler) {
         a = hook;
         this.b = handler;
     }

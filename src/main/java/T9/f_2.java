@@ -1,14 +1,14 @@
 package T9;
 
-import S9.Z_2;
+import io.ktor.client.plugins.Sender;
 
-import tc.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class f_2 implements C_2 {
-    public final Z_2 s;
-    public final Da.h_2 t;
+public final class f_2 implements CoroutineScope {
+    public final Sender s;
+    public final kotlin.coroutines.CoroutineContext t;
 
-    public f_2(Z_2 httpSendSender, Da.h_2 coroutineContext) {
+    public f_2(Sender httpSendSender, kotlin.coroutines.CoroutineContext coroutineContext) {
         s = httpSendSender;
         t = coroutineContext;
     }
@@ -17,7 +17,7 @@ public final class f_2 implements C_2 {
      * Always returns the context passed to the constructor.
      */
     @Override
-    public final Da.h_2 g() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return t;
     }
 }

@@ -2,6 +2,8 @@ package h4;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public abstract class z_2 {
     public final int c = 1;
     public final A_2 a = new A_2();
@@ -14,7 +16,7 @@ public abstract class z_2 {
         return -1L;
     }
 
-    public abstract void c(V_2 holder, int position);
+    public abstract void c(RecyclerView.ViewHolder holder, int position);
 
-    public abstract V_2 d(ViewGroup parent);
+    public abstract RecyclerView.ViewHolder d(ViewGroup parent);
 }
