@@ -1,15 +1,15 @@
 package app.logging;
 
 import kotlin.jvm.internal.Intrinsics;
-import pipeline.StageContext;
+import io.ktor.util.pipeline.PipelineContext;
 
 /**
  * Wraps a stage context. The constructor rejects a null context immediately.
  */
 public final class CallContext {
-    public final StageContext context;
+    public final PipelineContext context;
 
-    public CallContext(StageContext context) {
+    public CallContext(PipelineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }

@@ -1,25 +1,25 @@
 package app.logging;
 
-import content.ChannelContent;
-import content.MessageContent;
-import http.HeaderValues;
-import http.MediaType;
-import http.StatusCode;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Copies the metadata of the original content but serves its body from the given channel. */
-public final class ChannelOutgoingContent extends ChannelContent {
-    public final io.ktor.utils.io.t channel;
-    public final MediaType contentType;
+public final class ChannelOutgoingContent extends OutgoingContent.ReadChannelContent {
+    public final ByteReadChannel channel;
+    public final ContentType contentType;
     public final Long contentLength;
-    public final StatusCode status;
-    public final HeaderValues headers;
+    public final HttpStatusCode status;
+    public final Headers headers;
 
     /**
      * Content type, length, status and headers are read once, here. contentLength stays valid only
      * if the channel carries the original's bytes.
      */
-    public ChannelOutgoingContent(MessageContent originalContent, io.ktor.utils.io.t channel) {
+    public ChannelOutgoingContent(OutgoingContent originalContent, ByteReadChannel channel) {
         Intrinsics.checkNotNullParameter(originalContent, "originalContent");
         Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
@@ -35,22 +35,22 @@ public final class ChannelOutgoingContent extends ChannelContent {
     }
 
     @Override
-    public final MediaType getContentType() {
+    public final ContentType getContentType() {
         return this.contentType;
     }
 
     @Override
-    public final HeaderValues getHeaders() {
+    public final Headers getHeaders() {
         return this.headers;
     }
 
     @Override
-    public final StatusCode getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.status;
     }
 
     @Override
-    public final io.ktor.utils.io.t getChannel() {
+    public final ByteReadChannel readFrom() {
         return this.channel;
     }
 }

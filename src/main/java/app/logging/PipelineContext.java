@@ -1,15 +1,14 @@
 package app.logging;
 
 import kotlin.jvm.internal.Intrinsics;
-import pipeline.StageContext;
 
 /**
  * Wraps a stage context. The constructor rejects a null context immediately.
  */
 public final class PipelineContext {
-    public final StageContext context;
+    public final io.ktor.util.pipeline.PipelineContext context;
 
-    public PipelineContext(StageContext context) {
+    public PipelineContext(io.ktor.util.pipeline.PipelineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }

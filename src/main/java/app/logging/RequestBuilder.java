@@ -1,6 +1,8 @@
 package app.logging;
 
 import app.api.ApiClient;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingFormat;
 
 import java.util.ArrayList;
 
@@ -12,6 +14,6 @@ public final class RequestBuilder {
     public ApiClient config;
     public final ArrayList headers = new ArrayList();
     public final ArrayList plugins = new ArrayList();
-    public final LogFormat policy = LogFormat.Default;
-    public AppFont dispatch = AppFont.HEADERS;
+    public final LoggingFormat policy = LoggingFormat.Default;
+    public LogLevel dispatch = LogLevel.HEADERS;
 }

@@ -2,13 +2,13 @@ package app.logging;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import response.ClientResponse;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ResponseReplacer implements Function1 {
     public final int kind;
-    public final io.ktor.utils.io.t channel;
+    public final io.ktor.utils.io.ByteReadChannel channel;
 
-    public ResponseReplacer(io.ktor.utils.io.t channel, int i) {
+    public ResponseReplacer(io.ktor.utils.io.ByteReadChannel channel, int i) {
         this.kind = i;
         this.channel = channel;
     }
@@ -16,7 +16,7 @@ public final class ResponseReplacer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ClientResponse response = (ClientResponse) obj;
+        HttpResponse response = (HttpResponse) obj;
         // Both kinds return the same channel. Only kind 0 checks the response for null first.
         switch (i) {
             case 0:

@@ -4,15 +4,18 @@ import Pa.Intrinsics;
 
 import android.util.Log;
 
+import co.touchlab.kermit.MessageStringFormatter;
+import co.touchlab.kermit.Severity;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public final class AndroidLogWriter extends LogWriter {
     public final ConsoleLogWriter fallback = new ConsoleLogWriter();
 
     /**
-     * The connection state argument is not stored.
+     * The formatter argument is not stored.
      */
-    public AndroidLogWriter(ConnectionState connectionState) {
+    public AndroidLogWriter(MessageStringFormatter messageStringFormatter) {
     }
 
     @Override // app.logging2.LogWriter

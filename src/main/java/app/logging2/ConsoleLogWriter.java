@@ -2,6 +2,8 @@ package app.logging2;
 
 import Pa.Intrinsics;
 
+import co.touchlab.kermit.Severity;
+
 public final class ConsoleLogWriter extends LogWriter {
     @Override // app.logging2.LogWriter
     public final void write(Severity severity, String message, String tag, Throwable throwable) {

@@ -1,5 +1,7 @@
 package app.logging2;
 
+import co.touchlab.kermit.Severity;
+
 /**
  * Holds the default severity as a plain int, fixed at zero.
  */

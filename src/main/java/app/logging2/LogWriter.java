@@ -1,5 +1,7 @@
 package app.logging2;
 
+import co.touchlab.kermit.Severity;
+
 public abstract class LogWriter {
     /**
      * Writes one entry; throwable is optional and may be null.

@@ -2,9 +2,12 @@ package app.logging2;
 
 import Pa.Intrinsics;
 
+import co.touchlab.kermit.LoggerConfig;
+import co.touchlab.kermit.Severity;
+
 import java.util.List;
 
-public final class StaticConfig {
+public final class StaticConfig implements LoggerConfig {
     public final Severity minSeverity;
     public final List logWriterList;
 
@@ -14,6 +17,16 @@ public final class StaticConfig {
     public StaticConfig(Severity severity, List list) {
         this.minSeverity = severity;
         this.logWriterList = list;
+    }
+
+    @Override
+    public final Severity getMinSeverity() {
+        return this.minSeverity;
+    }
+
+    @Override
+    public final List getLogWriterList() {
+        return this.logWriterList;
     }
 
     /**

@@ -68,6 +68,11 @@ public final class h_2 {
         return app.parser.SiteParsers.forUrl(url);
     }
 
+    /** ComparisonsKt.compareValues(a, b): nulls first, otherwise a.compareTo(b). */
+    public static int y(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** ComparisonsKt.compareBy(selectors): compares by each selector's value in turn. */
     public static java.util.Comparator x(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
