@@ -1,10 +1,10 @@
 package A;
 
 public final class VectorizedKeyframeSpecElementInfo {
-    public final t vectorValue;
-    public final A_2 easing;
+    public final androidx.compose.animation.core.AnimationVector vectorValue;
+    public final androidx.compose.animation.core.Easing easing;
 
-    public VectorizedKeyframeSpecElementInfo(t vectorValue, A_2 easing) {
+    public VectorizedKeyframeSpecElementInfo(androidx.compose.animation.core.AnimationVector vectorValue, androidx.compose.animation.core.Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

@@ -5,24 +5,24 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Set;
 
-import z5.c_2;
+import com.google.android.datatransport.Priority;
 
 public abstract class PriorityMapping {
     public static final SparseArray priorityByValue = new SparseArray();
     public static final HashMap valueByPriority = new HashMap();
 
     static {
-        valueByPriority.put(c_2.DEFAULT, 0);
-        valueByPriority.put(c_2.VERY_LOW, 1);
-        valueByPriority.put(c_2.HIGHEST, 2);
+        valueByPriority.put(Priority.DEFAULT, 0);
+        valueByPriority.put(Priority.VERY_LOW, 1);
+        valueByPriority.put(Priority.HIGHEST, 2);
         // The reverse table is built from the forward map, so a new entry goes into
         // valueByPriority only. Ints must be unique, or a later key replaces an earlier one.
-        for (c_2 state : (Set<c_2>) valueByPriority.keySet()) {
+        for (Priority state : (Set<Priority>) valueByPriority.keySet()) {
             priorityByValue.append(((Integer) valueByPriority.get(state)).intValue(), state);
         }
     }
 
-    public static int toIntValue(c_2 priority) {
+    public static int toIntValue(Priority priority) {
         Integer value = (Integer) valueByPriority.get(priority);
         if (value == null) {
             throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
@@ -33,8 +33,8 @@ public abstract class PriorityMapping {
     /**
      * Valid values are exactly 0, 1 and 2; anything else, including negatives, throws.
      */
-    public static c_2 fromIntValue(int value) {
-        c_2 priority = (c_2) priorityByValue.get(value);
+    public static Priority fromIntValue(int value) {
+        Priority priority = (Priority) priorityByValue.get(value);
         if (priority == null) {
             throw new IllegalArgumentException("Unknown Priority for value " + value);
         }

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Elements that have annotations implement this interface.
  */
 public interface AnnotatedMember extends TypeElement {
-    annotations.AnnotationInfo findAnnotation(names.QualifiedName name);
+    kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation findAnnotation(kotlin.reflect.jvm.internal.impl.name.FqName name);
 
     /**
      * Returns a raw Collection, so callers must cast each element themselves.

@@ -1,13 +1,13 @@
 package ui.layout;
 
-import Z1.s_2;
+import androidx.core.view.NestedScrollingParent3;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Abstract ConstraintLayout that also implements s_2; subclasses supply the behaviour.
+ * Abstract ConstraintLayout that also implements NestedScrollingParent3; subclasses supply the behaviour.
  */
-public abstract class BaseConstraintView extends ConstraintLayout implements s_2 {
+public abstract class BaseConstraintView extends ConstraintLayout implements NestedScrollingParent3 {
     public static final int STATE_NONE = 0;
 
     protected BaseConstraintView() {
