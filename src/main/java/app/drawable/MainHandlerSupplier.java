@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * A Handler on the main looper, moved out of the R8-merged app.supabase.ProviderSupplier (its index 26, with the
- * same index). Not in the build yet: its caller, PainterDefaults, is outside the start's closure.
+ * same index), for PainterDefaults' lazy.
  */
 public final class MainHandlerSupplier implements Function0 {
     public final int providerIndex;

@@ -4,7 +4,7 @@ import app.supabase.ProviderSupplier;
 
 import q.v_2;
 
-import za.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class PainterDefaults {
 
@@ -12,5 +12,5 @@ public abstract class PainterDefaults {
      * Built lazily. DrawablePainter reads this field in its constructor, which forces
      * initialization first.
      */
-    public static final Object defaultsLazy = v_2.h(i_2.NONE, new MainHandlerSupplier(26));
+    public static final Object defaultsLazy = v_2.h(LazyThreadSafetyMode.NONE, new MainHandlerSupplier(26));
 }

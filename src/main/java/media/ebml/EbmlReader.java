@@ -1,17 +1,17 @@
 package media.ebml;
 
-import A.v_2;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.mkv.EbmlProcessor;
 
+import java.io.IOException;
 import java.util.ArrayDeque;
-
-import o3.n;
 
 public final class EbmlReader {
 
     public final byte[] buffer = new byte[8];
     public final ArrayDeque pending = new ArrayDeque<>();
     public final VarintReader varintReader = new VarintReader();
-    public v_2 headerReader;
+    public EbmlProcessor headerReader;
     public int elementId;
     public int remainingBytes;
     public long timestamp;
@@ -20,7 +20,7 @@ public final class EbmlReader {
      * Reads length bytes as one big-endian unsigned value. Length must be 0 to 8, the buffer size.
      * For example, bytes 01 02 give 258.
      */
-    public final long readUnsignedLong(n input, int length) {
+    public final long readUnsignedLong(ExtractorInput input, int length) throws IOException {
         byte[] buffer = this.buffer;
         input.readFully(buffer, 0, length);
         long value = 0;

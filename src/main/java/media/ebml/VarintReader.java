@@ -1,6 +1,8 @@
 package media.ebml;
 
-import o3.n;
+import androidx.media3.extractor.ExtractorInput;
+
+import java.io.IOException;
 
 public final class VarintReader {
 
@@ -29,11 +31,11 @@ public final class VarintReader {
      * Returns -1 at end of input when allowed, and -2 when the length exceeds maxVarintLength.
      * State 1 means the first byte is already read.
      */
-    public final long readVarint(n input, boolean allowEndOfStream, boolean maskSignalByte, int maxVarintLength) {
+    public final long readVarint(ExtractorInput input, boolean allowEndOfStream, boolean maskSignalByte, int maxVarintLength) throws IOException {
         long varint;
 
         if (this.state == 0) {
-            if (!input.a(this.buffer, 0, 1, allowEndOfStream)) {
+            if (!input.readFully(this.buffer, 0, 1, allowEndOfStream)) {
                 return -1L;
             }
             int firstByte = buffer[0] & 0xff;
