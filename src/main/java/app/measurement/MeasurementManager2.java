@@ -2,13 +2,13 @@ package app.measurement;
 
 import android.net.Uri;
 
-import futures.SyncStatus;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each operation hands back a SyncStatus for the caller to observe.
  */
 public abstract class MeasurementManager2 {
-    public abstract SyncStatus getMeasurementApiStatus();
+    public abstract ListenableFuture getMeasurementApiStatus();
 
-    public abstract SyncStatus registerTrigger(Uri uri);
+    public abstract ListenableFuture registerTrigger(Uri uri);
 }

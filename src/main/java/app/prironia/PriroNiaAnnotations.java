@@ -3,7 +3,7 @@ package app.prironia;
 import annotations.EnhancedTypeAnnotations;
 import javaannotations.AnnotationNames;
 import jvm.Intrinsics;
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Holds the two annotation markers shared by type enhancement. Both are built once at class

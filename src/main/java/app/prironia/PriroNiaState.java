@@ -1,20 +1,20 @@
 package app.prironia;
 
-import declarations.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
-import javaannotations.Qualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
 
-import typesystem.TypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 /**
  * Input to nullability extraction, where only type is read, and it may be null.
  */
 public final class PriroNiaState {
-    public final TypeMarker type;
-    public final Qualifiers qualifiers;
-    public final TypeAttributes typeAttributes;
+    public final KotlinTypeMarker type;
+    public final JavaTypeQualifiersByElementType qualifiers;
+    public final TypeParameterMarker typeAttributes;
 
-    public PriroNiaState(TypeMarker type, Qualifiers qualifiers, TypeAttributes typeAttributes) {
+    public PriroNiaState(KotlinTypeMarker type, JavaTypeQualifiersByElementType qualifiers, TypeParameterMarker typeAttributes) {
         this.type = type;
         this.qualifiers = qualifiers;
         this.typeAttributes = typeAttributes;

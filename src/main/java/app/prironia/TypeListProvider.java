@@ -1,29 +1,29 @@
 package app.prironia;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import jvm.Intrinsics;
 
-import types.ResolvedType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import types.TypeEnhancements;
 
-import typesystem.TypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 
 /**
  * Supplies a list of types on demand. Kind 0 returns their enhancements, and kind 1 returns the
  * list as given.
  */
-public final class TypeListProvider implements Action0 {
+public final class TypeListProvider implements Function0 {
     public final int kind;
     public final List types;
 
     /**
      * The signature parts argument is not stored; only the list is kept.
      */
-    public TypeListProvider(List types, SignatureParts parts) {
+    public TypeListProvider(List types, Object parts) {
         this.kind = 0;
         this.types = types;
     }
@@ -34,9 +34,9 @@ public final class TypeListProvider implements Action0 {
             case 0:
                 {
                     ArrayList arrayList = new ArrayList<>();
-                    for (TypeMarker typeMarker : (List<TypeMarker>) this.types) {
+                    for (KotlinTypeMarker typeMarker : (List<KotlinTypeMarker>) this.types) {
                         Intrinsics.g(typeMarker, "<this>");
-                        ResolvedType enhanced = TypeEnhancements.enhancementOf((ResolvedType) typeMarker);
+                        KotlinType enhanced = TypeEnhancements.enhancementOf((KotlinType) typeMarker);
                         // Types without an enhancement are skipped, so the result can be shorter
                         // than the input, or empty.
                         if (enhanced != null) {

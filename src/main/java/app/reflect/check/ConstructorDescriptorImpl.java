@@ -1,5 +1,6 @@
 package app.reflect.check;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
@@ -12,6 +13,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescrip
  */
 public final class ConstructorDescriptorImpl extends ClassConstructorDescriptorImpl {
     public ConstructorDescriptorImpl(ClassDescriptor containingDeclaration, ClassConstructorDescriptor original, Annotations annotations, boolean isPrimary, int kind, SourceElement source) {
-        super(containingDeclaration, original, annotations, isPrimary, kind, source);
+        super(containingDeclaration, original, annotations, isPrimary, CallableMemberDescriptor.Kind.values()[kind - 1], source);
     }
 }

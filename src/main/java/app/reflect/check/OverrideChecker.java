@@ -17,8 +17,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
 
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import overrides.OverrideSettings;
 
@@ -52,7 +55,7 @@ public final class OverrideChecker implements KotlinTypeChecker.TypeConstructorE
     public static SourceElement findBottomOverridden(CallableDescriptor callableDescriptor) {
         while (callableDescriptor instanceof CallableMemberDescriptor) {
             CallableMemberDescriptor callableMemberDescriptor = (CallableMemberDescriptor) callableDescriptor;
-            if (callableMemberDescriptor.getKind() != 2) {
+            if (callableMemberDescriptor.getKind() != CallableMemberDescriptor.Kind.FAKE_OVERRIDE) {
                 break;
             }
             Collection<? extends CallableMemberDescriptor> overriddenDescriptors = callableMemberDescriptor.getOverriddenDescriptors();
@@ -118,9 +121,9 @@ public final class OverrideChecker implements KotlinTypeChecker.TypeConstructorE
                             // The settings carry both descriptors and the strictness into the
                             // overridability checks below.
                             OverrideSettings overrideSettings = new OverrideSettings(callableDescriptor, callableDescriptor2, strictEquivalence);
-                            OverridingUtil overridingUtil = new OverridingUtil(overrideSettings);
+                            OverridingUtil overridingUtil = OverridingUtil.create(KotlinTypeRefiner.Default.INSTANCE, overrideSettings);
                             // Both descriptors must be overridable by each other.
-                            return overridingUtil.checkOverridability(callableDescriptor, callableDescriptor2, null, true).getResult() == 1 && overridingUtil.checkOverridability(callableDescriptor2, callableDescriptor, null, true).getResult() == 1;
+                            return overridingUtil.isOverridableBy(callableDescriptor, callableDescriptor2, null, true).getResult() == OverridingUtil.OverrideCompatibilityInfo.Result.OVERRIDABLE && overridingUtil.isOverridableBy(callableDescriptor2, callableDescriptor, null, true).getResult() == OverridingUtil.OverrideCompatibilityInfo.Result.OVERRIDABLE;
                         }
                     }
                     return false;
