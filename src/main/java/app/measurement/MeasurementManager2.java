@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Each operation hands back a SyncStatus for the caller to observe.
+ * Each operation hands back a ListenableFuture for the caller to observe.
  */
 public abstract class MeasurementManager2 {
     public abstract ListenableFuture getMeasurementApiStatus();

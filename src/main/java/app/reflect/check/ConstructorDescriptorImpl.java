@@ -8,8 +8,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
 
 /**
- * Adds no behaviour; every argument, including kind as a plain int, goes unchanged to
- * ClassConstructorDescriptorImpl.
+ * Adds no behaviour; every argument goes unchanged to ClassConstructorDescriptorImpl, except kind, a
+ * plain int from 1 (DECLARATION) to 4 (SYNTHESIZED), which goes as its CallableMemberDescriptor.Kind.
  */
 public final class ConstructorDescriptorImpl extends ClassConstructorDescriptorImpl {
     public ConstructorDescriptorImpl(ClassDescriptor containingDeclaration, ClassConstructorDescriptor original, Annotations annotations, boolean isPrimary, int kind, SourceElement source) {

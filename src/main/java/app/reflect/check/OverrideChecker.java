@@ -51,7 +51,7 @@ public final class OverrideChecker implements KotlinTypeChecker.TypeConstructorE
         throw new IllegalArgumentException(message);
     }
 
-    // Walks up single overridden descriptors while the member kind is 2, then returns the source.
+    // Walks up single overridden descriptors while the member is a fake override, then returns the source.
     public static SourceElement findBottomOverridden(CallableDescriptor callableDescriptor) {
         while (callableDescriptor instanceof CallableMemberDescriptor) {
             CallableMemberDescriptor callableMemberDescriptor = (CallableMemberDescriptor) callableDescriptor;
@@ -67,7 +67,7 @@ public final class OverrideChecker implements KotlinTypeChecker.TypeConstructorE
                 return null;
             }
         }
-        // Reached when the descriptor is not a callable member or its kind is not 2.
+        // Reached when the descriptor is not a callable member or not a fake override.
         return callableDescriptor.getSource();
     }
 
