@@ -17,8 +17,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
 
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import overrides.OverrideSettings;
 
@@ -48,11 +51,11 @@ public final class OverrideChecker implements KotlinTypeChecker.TypeConstructorE
         throw new IllegalArgumentException(message);
     }
 
-    // Walks up single overridden descriptors while the member kind is 2, then returns the source.
+    // Walks up single overridden descriptors while the member is a fake override, then returns the source.
     public static SourceElement findBottomOverridden(CallableDescriptor callableDescriptor) {
         while (callableDescriptor instanceof CallableMemberDescriptor) {
             CallableMemberDescriptor callableMemberDescriptor = (CallableMemberDescriptor) callableDescriptor;
-            if (callableMemberDescriptor.getKind() != 2) {
+            if (callableMemberDescriptor.getKind() != CallableMemberDescriptor.Kind.FAKE_OVERRIDE) {
                 break;
             }
             Collection<? extends CallableMemberDescriptor> overriddenDescriptors = callableMemberDescriptor.getOverriddenDescriptors();
@@ -64,7 +67,7 @@ public final class OverrideChecker implements KotlinTypeChecker.TypeConstructorE
                 return null;
             }
         }
-        // Reached when the descriptor is not a callable member or its kind is not 2.
+        // Reached when the descriptor is not a callable member or not a fake override.
         return callableDescriptor.getSource();
     }
 
@@ -118,9 +121,9 @@ public final class OverrideChecker implements KotlinTypeChecker.TypeConstructorE
                             // The settings carry both descriptors and the strictness into the
                             // overridability checks below.
                             OverrideSettings overrideSettings = new OverrideSettings(callableDescriptor, callableDescriptor2, strictEquivalence);
-                            OverridingUtil overridingUtil = new OverridingUtil(overrideSettings);
+                            OverridingUtil overridingUtil = OverridingUtil.create(KotlinTypeRefiner.Default.INSTANCE, overrideSettings);
                             // Both descriptors must be overridable by each other.
-                            return overridingUtil.checkOverridability(callableDescriptor, callableDescriptor2, null, true).getResult() == 1 && overridingUtil.checkOverridability(callableDescriptor2, callableDescriptor, null, true).getResult() == 1;
+                            return overridingUtil.isOverridableBy(callableDescriptor, callableDescriptor2, null, true).getResult() == OverridingUtil.OverrideCompatibilityInfo.Result.OVERRIDABLE && overridingUtil.isOverridableBy(callableDescriptor2, callableDescriptor, null, true).getResult() == OverridingUtil.OverrideCompatibilityInfo.Result.OVERRIDABLE;
                         }
                     }
                     return false;
