@@ -33,4 +33,22 @@ public class d_2 {
     public static double O(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** plus(context, other) of the app.coroutine copy (the interface's default body there). */
+    public static app.coroutine.CoroutineContext z0(app.coroutine.CoroutineContext context,
+            app.coroutine.CoroutineContext other) {
+        return app.coroutine.CoroutineContexts.plus(context, other);
+    }
+
+    /** minusKey(element, key) of the app.coroutine copy (Element's default body there). */
+    public static app.coroutine.CoroutineContext v0(app.coroutine.CoroutineContextElement element,
+            app.coroutine.Key key) {
+        return app.coroutine.CoroutineContexts.minusKey(element, key);
+    }
+
+    /** get(element, key) of the app.coroutine copy (Element's default body there). */
+    public static app.coroutine.CoroutineContextElement f0(app.coroutine.CoroutineContextElement element,
+            app.coroutine.Key key) {
+        return app.coroutine.CoroutineContexts.get(element, key);
+    }
 }

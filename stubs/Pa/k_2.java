@@ -29,4 +29,9 @@ public class k_2 {
     public static boolean a(float first, Float second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** compare(a, b) for longs: -1, 0 or 1. */
+    public static int i(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
 }

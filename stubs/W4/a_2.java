@@ -26,4 +26,9 @@ public class a_2 {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, true, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** HandlerCompat.createAsync(looper): a Handler whose messages are asynchronous. */
+    public static android.os.Handler m(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
 }

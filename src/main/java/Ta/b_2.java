@@ -1,7 +1,7 @@
 package Ta;
 
-import a1.S_2;
-import a1.s0_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.FocusFinderCompat;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -27,18 +27,19 @@ public final class b_2 extends ThreadLocal {
                 return new Random();
             case 1:
                 {
-                    Object mainDispatcher = S_2.E;
+                    Object mainDispatcher = AndroidUiDispatcher.Companion;
                     Choreographer choreographer = Choreographer.getInstance();
                     Looper looper = Looper.myLooper();
                     if (looper == null) {
                         throw new IllegalStateException("no Looper on this thread");
                     }
                     Handler handler = W4.a_2.m(looper);
-                    S_2 dispatcher = new S_2(choreographer, handler);
-                    return N2.d_2.z0(dispatcher, dispatcher.D);
+                    // AndroidUiDispatcher's constructor is private: the library's own per-thread value, the
+                    // dispatcher on this choreographer and looper plus its frame clock, is returned.
+                    return AndroidUiDispatcher.Companion.getCurrentThread();
                 }
             case 2:
-                return new s0_2();
+                return new FocusFinderCompat();
             default:
                 {
                     Locale locale = Locale.US;

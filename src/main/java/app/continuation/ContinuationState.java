@@ -1,31 +1,32 @@
 package app.continuation;
 
-import Bc.e_2;
+import kotlinx.coroutines.selects.SelectImplementation;
 
-import H6.z_2;
+import kotlinx.coroutines.internal.Symbol;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import tc.P_2;
+import kotlinx.coroutines.DisposableHandle;
 
-import yc.p_2;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Holds one registration's arguments and callbacks; only index and result change after
  * construction.
  */
 public final class ContinuationState {
-    public final e_2 owner;
+    public final SelectImplementation owner;
     public final Object arg;
     public final Function3 onResume;
     public final Function3 onCancel;
     public final Object token;
-    public final Fa.i_2 frame;
+    public final SuspendLambda frame;
     public final Function3 onComplete;
     public int index;
     public Object result;
 
-    public ContinuationState(e_2 owner, Object arg, Function3 onResume, Function3 onCancel, z_2 token, Fa.i_2 frame, Function3 onComplete) {
+    public ContinuationState(SelectImplementation owner, Object arg, Function3 onResume, Function3 onCancel, Symbol token, SuspendLambda frame, Function3 onComplete) {
         this.owner = owner;
         this.arg = arg;
         this.onResume = onResume;
@@ -33,26 +34,26 @@ public final class ContinuationState {
         this.token = token;
         this.frame = frame;
         this.onComplete = onComplete;
-        // The index starts at -1, and dispose passes whatever index is current to p_2.h unchanged.
+        // The index starts at -1, and dispose passes whatever index is current to the segment unchanged.
         this.index = -1;
     }
 
     /**
-     * If result is null or neither a p_2 nor a P_2, dispose does nothing.
+     * If result is null or neither a Segment nor a DisposableHandle, dispose does nothing.
      */
     public final void dispose() {
         Object handle = this.result;
         // A segment handle is notified with the slot index; any other handle is disposed directly.
-        if (handle instanceof p_2) {
-            ((p_2) handle).h(this.index, this.owner.s);
+        if (handle instanceof Segment) {
+            ((Segment) handle).onCancellation(this.index, null, this.owner.getContext());
             return;
         }
-        P_2 disposable = null;
-        if (handle instanceof P_2) {
-            disposable = (P_2) handle;
+        DisposableHandle disposable = null;
+        if (handle instanceof DisposableHandle) {
+            disposable = (DisposableHandle) handle;
         }
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 
 import Pa.k_2;
 
@@ -22,8 +22,8 @@ public abstract class AbstractCoroutineContextElement implements CoroutineContex
   }
 
   @Override
-  public final Object fold(o_2 function2, Object initial) {
-    return function2.p(initial, this);
+  public final Object fold(Function2 function2, Object initial) {
+    return function2.invoke(initial, this);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
 
@@ -8,7 +8,7 @@ public interface CoroutineContext {
   CoroutineContext plus(CoroutineContext context);
 
   // fold over elemets
-  Object fold(o_2 function2, Object initial);
+  Object fold(Function2 function2, Object initial);
 
   // remove an element by key
   CoroutineContext minusKey(Key key);

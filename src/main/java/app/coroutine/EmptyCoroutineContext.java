@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import Oa.o_2;
+import kotlin.jvm.functions.Function2;
 
 import Pa.k_2;
 
@@ -22,7 +22,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
   }
 
   @Override
-  public Object fold(o_2 function2, Object initial) {
+  public Object fold(Function2 function2, Object initial) {
     return initial;
   }
 

@@ -2,13 +2,14 @@ package app.coroutine;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import za.l_2;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Delivers a result exactly once. A result that arrives before getOrThrowResult is returned
  * directly; one that arrives after the caller suspends goes to the delegate.
  */
-public final class SafeContinuation implements Continuation2, Fa.d_2 {
+public final class SafeContinuation implements Continuation2, CoroutineStackFrame {
   public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class,
       "result");
   public final Continuation2 delegate;
@@ -18,23 +19,23 @@ public final class SafeContinuation implements Continuation2, Fa.d_2 {
    */
   private volatile Object result;
 
-  public SafeContinuation(Continuation2 delegate, Ea.a_2 initialResult) {
+  public SafeContinuation(Continuation2 delegate, Object initialResult) {
     this.delegate = delegate;
     this.result = initialResult;
   }
 
   public SafeContinuation(Continuation2 delegate) {
-    Ea.a_2 undecided = Ea.a_2.UNDECIDED;
+    Object undecided = Ea.a_2.UNDECIDED;
     this.delegate = delegate;
     result = undecided;
   }
 
   public final Object getOrThrowResult() {
     Object result = this.result;
-    Ea.a_2 undecided = Ea.a_2.UNDECIDED;
+    Object undecided = Ea.a_2.UNDECIDED;
     if (result == undecided) {
       AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-      Ea.a_2 suspended = Ea.a_2.COROUTINE_SUSPENDED;
+      Object suspended = Ea.a_2.COROUTINE_SUSPENDED;
       do {
         // Winning this CAS means no result yet, so the caller suspends and a later resumeWith
         // forwards to the delegate.
@@ -48,19 +49,24 @@ public final class SafeContinuation implements Continuation2, Fa.d_2 {
       // already called continuation, indicate COROUTINE_SUSPENDED upstream
       return Ea.a_2.COROUTINE_SUSPENDED;
     }
-    if (result instanceof l_2) {
-      throw sneakyThrow(((l_2) result).s);
+    if (result instanceof Result.Failure) {
+      throw sneakyThrow(((Result.Failure) result).exception);
     }
     // either COROUTINE_SUSPENDED or data
     return result;
   }
 
   @Override
-  public final Fa.d_2 l() {
+  public final CoroutineStackFrame getCallerFrame() {
     Continuation2 delegate = this.delegate;
-    if (delegate instanceof Fa.d_2) {
-      return (Fa.d_2) delegate;
+    if (delegate instanceof CoroutineStackFrame) {
+      return (CoroutineStackFrame) delegate;
     }
+    return null;
+  }
+
+  @Override
+  public final StackTraceElement getStackTraceElement() {
     return null;
   }
 
@@ -68,7 +74,7 @@ public final class SafeContinuation implements Continuation2, Fa.d_2 {
   public final void resumeWith(Object value) {
     while (true) { // lock-free loop
       Object cur = this.result;
-      Ea.a_2 undecided = Ea.a_2.UNDECIDED;
+      Object undecided = Ea.a_2.UNDECIDED;
       if (cur == undecided) {
         AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
         do {
@@ -81,13 +87,13 @@ public final class SafeContinuation implements Continuation2, Fa.d_2 {
         // Lost the race to getOrThrowResult; reread the state and take the suspended path.
         continue;
       }
-      Ea.a_2 suspended = Ea.a_2.COROUTINE_SUSPENDED;
+      Object suspended = Ea.a_2.COROUTINE_SUSPENDED;
       if (cur != suspended) {
         // A second resume is rejected, whether the first result was stored or already forwarded.
         throw new IllegalStateException("Already resumed");
       }
       AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-      Ea.a_2 resumed = Ea.a_2.RESUMED;
+      Object resumed = Ea.a_2.RESUMED;
       do {
         // Switching to RESUMED before calling the delegate ensures it is resumed at most once.
         if (updater.compareAndSet(this, suspended, resumed)) {

@@ -1,10 +1,10 @@
 package app.sync;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentRef extends FunctionReference implements Function2 {
+public final class CreateSegmentRef extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance. The name and signature strings describe the referenced createSegment
      * function; invoke does not read them.

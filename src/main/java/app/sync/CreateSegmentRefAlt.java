@@ -1,10 +1,10 @@
 package app.sync;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentRefAlt extends FunctionReference implements Function2 {
+public final class CreateSegmentRefAlt extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance. It matches CreateSegmentRef field for field and builds segments the same
      * way.

@@ -1,12 +1,13 @@
 package app.sync;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public abstract class Mutexes {
     /**
      * Shared marker symbol for a mutex without an owner.
      */
-    public static final Symbol NO_OWNER = new Symbol("NO_OWNER", 13, false);
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
 
     /**
      * Each call returns a new, independent MutexImpl.

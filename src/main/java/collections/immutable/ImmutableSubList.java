@@ -1,6 +1,6 @@
 package collections.immutable;
 
-import Aa.f_2;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import util.ImageSlot;
 /**
  * View of a range of source that holds no copy; index i reads source index offset + i.
  */
-public final class ImmutableSubList extends f_2 {
+public final class ImmutableSubList extends AbstractList {
     public final ImmutableListBase source;
     public final int offset;
     public final int size;
 
     public ImmutableSubList(ImmutableListBase source, int fromIndex, int toIndex) {
-        super(0);
+        super();
         this.source = source;
         this.offset = fromIndex;
         // The range is checked against the source's size before size is derived.
@@ -25,7 +25,7 @@ public final class ImmutableSubList extends f_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 

@@ -2,7 +2,7 @@ package util.gmt;
 
 import Pa.k_2;
 
-import Pc.f_2;
+import kotlinx.serialization.Serializable;
 
 import Tc.c0_2;
 
@@ -10,17 +10,17 @@ import app.supabase.s_2;
 
 import q.v_2;
 
-import za.h_2;
-import za.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-@f_2
+@Serializable
 public final class GmtDate implements Comparable {
     public static final GmtDateCompanion Companion = new GmtDateCompanion();
     /**
      * Nine slots, one per field in constructor order. Only dayOfWeek (3) and month (6) get lazily
      * created entries, in PUBLICATION mode.
      */
-    public static final h_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int dayOfMonth;
     public final WeekDay dayOfWeek;
     public final int dayOfYear;
@@ -32,8 +32,8 @@ public final class GmtDate implements Comparable {
     public final int year;
 
     static {
-        i_2 lazyMode = i_2.PUBLICATION;
-        childSerializers = new h_2[]{null, null, null, v_2.h(lazyMode, new s_2(4)), null, null, v_2.h(lazyMode, new s_2(5)), null, null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, v_2.h(lazyMode, new s_2(4)), null, null, v_2.h(lazyMode, new s_2(5)), null, null};
         // Runs once when the class loads; the returned date is not kept.
         GmtDates.fromTimeMillis(0L);
     }

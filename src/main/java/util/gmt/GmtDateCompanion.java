@@ -1,13 +1,13 @@
 package util.gmt;
 
-import Pc.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class GmtDateCompanion {
     /**
      * Returns the shared GmtDateSerializer.INSTANCE, the same one the field-check constructor
      * uses.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return GmtDateSerializer.INSTANCE;
     }
 }
