@@ -1,16 +1,16 @@
 package app.copy;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import overlay.Arrangements;
 
 import runtime.Intrinsics;
 
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Applies a fixed scale, translation and shadow to a graphics layer, but only while the holder
@@ -21,10 +21,10 @@ public final class GraphicsLayerLambda implements Function1 {
     public final float translationX;
     public final float translationY;
     public final float shadowElevation;
-    public final StateHolder visible;
+    public final State visible;
 
     public GraphicsLayerLambda(float f, float f2, float f3, float f4,
-                               StateHolder y) {
+                               State y) {
         this.scale = f;
         this.translationX = f2;
         this.translationY = f3;
@@ -33,7 +33,7 @@ public final class GraphicsLayerLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) value;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // When not visible, no layer property is set at all.

@@ -1,29 +1,29 @@
 package app.core;
 
-import A.H0_2;
-import A.t;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
- * This shifts the delegate by offset: b adds offset to the delegate's result, while i and l ask
+ * This shifts the delegate by offset: getDurationNanos adds offset to the delegate's result, while the others ask
  * the delegate about j - offset.
  */
-public final class OffsetMapper implements H0_2 {
-    public final H0_2 delegate;
+public final class OffsetMapper implements VectorizedAnimationSpec {
+    public final VectorizedAnimationSpec delegate;
     public final long offset;
 
-    public OffsetMapper(H0_2 delegate, long offset) {
+    public OffsetMapper(VectorizedAnimationSpec delegate, long offset) {
         this.delegate = delegate;
         this.offset = offset;
     }
 
     @Override
-    public final boolean a() {
-        return this.delegate.a();
+    public final boolean isInfinite() {
+        return this.delegate.isInfinite();
     }
 
     @Override
-    public final long b(t direction, t output, t delta) {
-        return this.delegate.b(direction, output, delta) + this.offset;
+    public final long getDurationNanos(AnimationVector direction, AnimationVector output, AnimationVector delta) {
+        return this.delegate.getDurationNanos(direction, output, delta) + this.offset;
     }
 
     @Override
@@ -45,23 +45,23 @@ public final class OffsetMapper implements H0_2 {
     }
 
     @Override
-    public final t i(long j, t direction, t output, t delta) {
+    public final AnimationVector getVelocityFromNanos(long j, AnimationVector direction, AnimationVector output, AnimationVector delta) {
         long offset2 = this.offset;
         // Before offset the delegate is not consulted. For example, with offset 100, j 40 returns
         // delta and j 150 asks the delegate about 50.
         if (j < offset2) {
             return delta;
         }
-        return this.delegate.i(j - offset2, direction, output, delta);
+        return this.delegate.getVelocityFromNanos(j - offset2, direction, output, delta);
     }
 
     @Override
-    public final t l(long j, t direction, t output, t delta) {
+    public final AnimationVector getValueFromNanos(long j, AnimationVector direction, AnimationVector output, AnimationVector delta) {
         long offset2 = this.offset;
         if (j < offset2) {
-            // This uses the same cutoff as i, but returns direction instead.
+            // This uses the same cutoff as getVelocityFromNanos, but returns direction instead.
             return direction;
         }
-        return this.delegate.l(j - offset2, direction, output, delta);
+        return this.delegate.getValueFromNanos(j - offset2, direction, output, delta);
     }
 }

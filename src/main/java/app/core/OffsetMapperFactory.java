@@ -1,25 +1,24 @@
 package app.core;
 
-import A.D_2;
-import A.G0_2;
-import A.H0_2;
-import A.n;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
  * Each mapper the delegate produces is wrapped in an OffsetMapper with this factory's offset.
  */
-public final class OffsetMapperFactory implements n {
-    public final n delegate;
+public final class OffsetMapperFactory implements AnimationSpec {
+    public final AnimationSpec delegate;
     public final long offset;
 
-    public OffsetMapperFactory(D_2 delegate, long offset) {
+    public OffsetMapperFactory(AnimationSpec delegate, long offset) {
         this.delegate = delegate;
         this.offset = offset;
     }
 
     @Override
-    public final H0_2 a(G0_2 input) {
-        H0_2 mapper = this.delegate.a(input);
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter input) {
+        VectorizedAnimationSpec mapper = this.delegate.vectorize(input);
         return new OffsetMapper(mapper, this.offset);
     }
 

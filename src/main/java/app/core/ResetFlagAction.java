@@ -1,25 +1,25 @@
 package app.core;
 
-import A.o_2;
+import androidx.compose.animation.core.AnimationState;
 
-public final class ResetFlagAction implements Oa.a_2 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final o_2 target;
+    public final AnimationState target;
 
-    public ResetFlagAction(int mode, o_2 target) {
+    public ResetFlagAction(int mode, AnimationState target) {
         this.mode = mode;
         this.target = target;
     }
 
     @Override
-    public final Object a() {
-        // Every mode, 0 included, clears target.x, so mode does not change the effect.
+    public final Object invoke() {
+        // Every mode, 0 included, stops target, so mode does not change the effect.
         switch (mode) {
             case 0:
-                target.x = false;
+                target.setRunning$animation_core(false);
                 break;
             default:
-                target.x = false;
+                target.setRunning$animation_core(false);
         }
 
         return za.z_2.a;

@@ -1,7 +1,7 @@
 package app.network;
 
 import io.ktor.utils.io.K_2;
-import io.ktor.utils.io.t;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.Objects;
 
@@ -9,9 +9,9 @@ import java.util.Objects;
  * Value type: two bodies are equal exactly when their channels are equal.
  */
 public final class NetworkResponseBody implements AutoCloseable {
-    public final t channel;
+    public final ByteReadChannel channel;
 
-    public NetworkResponseBody(t channel) {
+    public NetworkResponseBody(ByteReadChannel channel) {
         this.channel = channel;
     }
 

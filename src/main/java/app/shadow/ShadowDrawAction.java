@@ -2,21 +2,19 @@ package app.shadow;
 
 import G0.Offset;
 
-import H0.r_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import J0.DrawScope;
-
-import Oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Pa.Intrinsics;
-import Pa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Pa.LongRef;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import o0.State;
+import androidx.compose.runtime.State;
 
 import za.Unit;
 
@@ -36,10 +34,10 @@ public final class ShadowDrawAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.g(drawScope, "$this$null");
-        r_2 drawCanvas = drawScope.d0().u();
+        androidx.compose.ui.graphics.Canvas drawCanvas = drawScope.getDrawContext().getCanvas();
         Bitmap value = (Bitmap) this.$bitmap$delegate.getValue();
         // Null while no bitmap could be built; nothing is drawn then.
         if (value != null) {
