@@ -5,16 +5,13 @@ job in)."""
 import fnmatch, io, os, re, subprocess, collections, contextlib
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 REASONS = [  # (folder prefix, reason); the first match wins
-    ('app/settings/ui/EnumSwitchMaps.java', 'issue 14, not built: no built file calls it; its obfuscated Compose and library names would cost about 45 edited lines'),
-    ('app/settings/ui/ExposedDropdownLambda.java', 'issue 14, not built: no built file calls it (the built settings screen draws its dropdowns itself); about 54 edits of obfuscated Compose names'),
-    ('app/settings/ui/GraphicsLayerBlock.java', 'issue 14, not built: no built file calls it; about 17 edits of obfuscated Compose names'),
-    ('app/settings/ui/LinkHandler.java', 'issue 14, not built: no built file calls it; about 11 edits of obfuscated names'),
-    ('app/settings/ui/SectionItemContent.java', 'issue 14, not built: no built file calls it; about 11 edits of obfuscated Compose names'),
-    ('app/settings/ui/SettingsFunctions.java', 'issue 14, not built: no built file calls it; about 89 edits of obfuscated Compose names'),
+    ('app/settings/ui/EnumSwitchMaps.java', 'issue 14, not built: no built file calls it; needs theme.ColorStyle (9 constants with Expressive, likely materialkolor PaletteStyle) and five prefs enums (SettingChoice of 4 with $VALUES, ToggleChoice 2, SingleChoice 1, PairChoice 2, TripleChoice 3, three with Companion types) that no file declares and whose real classes their sizes do not tell; about 30 edits'),
+    ('app/settings/ui/ExposedDropdownLambda.java', 'issue 14, not built: no built file calls it (the built settings screen draws its dropdowns itself); 42 lines with errors (22 imports of invented names: runtime.Composer, functions.ComposableFunction3, material.TextFields, store.ValueStore, articles.CategoryNames, ...), more than the cap'),
+    ('app/settings/ui/GraphicsLayerBlock.java', 'issue 14, not built: no built file calls it; needs reorder.ReorderState (isLimitReached, getScale, getAlpha, dragState.animation of Offsets), which no file declares and no known class matches, and about 17 edits (Function1, GraphicsLayerScope, Offset, the Kotlin-only app.core.Animation alias)'),
+    ('app/settings/ui/SectionItemContent.java', 'issue 14, not built: no built file calls it; its restart branch calls SettingsComposables.SectionContent, the About Premium screen (top bar premium_explanations, back action 9), which no file draws under any name; about 15 edits besides'),
+    ('app/settings/ui/SettingsFunctions.java', 'issue 14, not built: no built file calls it; 49 lines with errors (Oa.l_2, invented store packages storage/updates/setters/model/container), about 89 edits'),
     ('app/settings/ui/SettingsItemContent.2.java', 'issue 14, not built: a second piece of SettingsItemContent.java (39 of its 57 lines are not in it); no built file calls it; 8 edits'),
-    ('app/settings/ui/SliderItemContent.java', 'issue 14, not built: no built file calls it; 8 edits of obfuscated Compose names'),
-    ('app/theme/Defaults.java', 'issue 14, not built: needs kotlin.Lazy under za.o_2 and a ConnectionState(int) constructor the built ConnectionState lacks; nothing calls it'),
-    ('app/ui/theme/', "issue 14, not built: Java copies of suspend frames (Fa.c_2) of the billing host's session calls; need Fa.c_2 and the billing client types; nothing calls them"),
+    ('app/ui/theme/', "issue 14, not built: Java suspend frames (Fa.c_2, ContinuationImpl) of app.ui.theme.BillingClient.fetchHost and fetchSession; no file declares that BillingClient or those calls (nor x4.r_2, B4.g_2); nothing calls them"),
     ('app/animation/AnchoredDraggableState.java', "issue 14, not built: copy of foundation's AnchoredDraggableState (foundation 1.9.4 provides it); 71 compile errors (Easing, AnchorPoint, NodeKt, GraphicsContext ... missing)"),
     ('app/animation/DelegatingDensity.kt', "issue 14, not built: copy of foundation's PressGestureScopeImpl (Density by delegate, a Mutex, release/cancel/awaitRelease/tryAwaitRelease); the library provides it; its 13 overrides name obfuscated Density members (w1.c_2) and Dc.d_2"),
     ('app/animation/DecayContinuation.java', "issue 14, not built: Java continuation frame of DelegatingDensity's suspend function, which the Kotlin file compiles itself (and DelegatingDensity stays out)"),

@@ -9,7 +9,8 @@ import app.navigation.Screen;
  * login Screen). The Login child has no close callback of its own (unlike Register's StackAction); the other Screen
  * based top bars leave by the same body, SyncBus.requestRefresh (app.settings.SettingsSyncActions 7, DeleteAccount's
  * ToolbarContent, and 3, 8-11, 19, 20), which is also what follows a successful sign-in (AppEvents.onSignedIn), so it
- * is joined here. Other kinds (26 in app.theme.Defaults) are not built in the start.
+ * is joined here. Kind 26 is app.theme.Defaults' lazy initializer (no captured value); its body is not in the
+ * sources, so it falls to the default branch.
  */
 public final class ConnectionState implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class ConnectionState implements kotlin.jvm.functions.Function0 {
     public ConnectionState(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public ConnectionState(int kind) {
+        this(null, kind);
     }
 
     @Override

@@ -4,11 +4,11 @@ import app.actions.ConnectionState;
 
 import q.v_2;
 
-import za.o_2;
+import kotlin.Lazy;
 
 public abstract class Defaults {
     /**
      * Built once from ConnectionState code 26 when Defaults is initialized.
      */
-    public static final o_2 lazyInstance = v_2.i(new ConnectionState(26));
+    public static final Lazy lazyInstance = v_2.i(new ConnectionState(26));
 }

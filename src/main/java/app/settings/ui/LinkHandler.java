@@ -1,6 +1,7 @@
 package app.settings.ui;
 
-import a1.L0_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.LinkAnnotation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,7 @@ public final class LinkHandler {
         this.second = second;
     }
 
-    public final void open(k1.m link) {
+    public final void open(LinkAnnotation link) {
         switch (this.kind) {
             case 0:
                 {
@@ -30,7 +31,7 @@ public final class LinkHandler {
                     Pa.k_2.g(link, "it");
                     // The link argument is not used; the address always comes from the extra.
                     // Nothing catches an ActivityNotFoundException here.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(extra.primaryUrl)));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(extra.terms)));
                     return;
                 }
             case 1:
@@ -38,18 +39,18 @@ public final class LinkHandler {
                     app.settings.PremiumExtra extra = (app.settings.PremiumExtra) this.first;
                     Context context = (Context) this.second;
                     Pa.k_2.g(link, "it");
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(extra.secondaryUrl)));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(extra.privacy)));
                     return;
                 }
             default:
                 {
                     // resolver may be null, and then the link's own address is used unchanged.
-                    H7.p_2 resolver = (H7.p_2) this.first;
-                    L0_2 uriHandler = (L0_2) this.second;
+                    links.ReferenceLinkHandler resolver = (links.ReferenceLinkHandler) this.first;
+                    UriHandler uriHandler = (UriHandler) this.second;
                     Pa.k_2.g(link, "link");
                     // A link that is not a k1.l_2 leaves url null, and nothing is opened.
-                    k1.l_2 urlLink = link instanceof k1.l_2 ? (k1.l_2) link : null;
-                    String url = urlLink != null ? urlLink.a : null;
+                    LinkAnnotation.Url urlLink = link instanceof LinkAnnotation.Url ? (LinkAnnotation.Url) link : null;
+                    String url = urlLink != null ? urlLink.getUrl() : null;
                     if (url != null) {
                         // A non-empty resolved address replaces the link's own
                         if (resolver != null) {
@@ -61,7 +62,7 @@ public final class LinkHandler {
                         // Any Throwable from the handler is only printed, so an address that
                         // cannot be opened never reaches the caller.
                         try {
-                            uriHandler.a(url);
+                            uriHandler.openUri(url);
                         } catch (Throwable e) {
                             String message = "Could not open the provided url: " + url + " // " + e.getMessage();
                             System.out.println((Object) message);
