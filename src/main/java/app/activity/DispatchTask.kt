@@ -5,12 +5,12 @@ import android.content.IntentSender
 import android.util.Pair
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId
 import app.events.CallbackRelay
 import app.events.IndexedCallback
 import app.playback.analytics.PlaybackEventCollector
 import app.playback.session.SessionEventDispatcher
 import app.playback.session.SessionEventListener
-import app.playback.source.MediaPeriodId
 import app.playback.source.SourceEventForwarder
 import java.io.Serializable
 import java.util.concurrent.CopyOnWriteArraySet

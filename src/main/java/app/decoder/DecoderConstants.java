@@ -1,17 +1,17 @@
 package app.decoder;
 
-import E5.ConstantValue;
+import coil3.Extras;
 
 /**
- * Shared constants: the sentinel holds -1 and the three brand values hold null, all built with 8.
+ * Shared constants: the sentinel holds -1 and the three brand values hold null.
  */
 public abstract class DecoderConstants {
 
-    public static final ConstantValue SENTINEL_VALUE = new ConstantValue(Integer.valueOf(-1), 8);
+    public static final Extras.Key SENTINEL_VALUE = new Extras.Key(Integer.valueOf(-1));
 
-    public static final ConstantValue FIRST_BRAND_VALUE = new ConstantValue(null, 8);
+    public static final Extras.Key FIRST_BRAND_VALUE = new Extras.Key(null);
 
-    public static final ConstantValue SECOND_BRAND_VALUE = new ConstantValue(null, 8);
+    public static final Extras.Key SECOND_BRAND_VALUE = new Extras.Key(null);
 
-    public static final ConstantValue THIRD_BRAND_VALUE = new ConstantValue(null, 8);
+    public static final Extras.Key THIRD_BRAND_VALUE = new Extras.Key(null);
 }

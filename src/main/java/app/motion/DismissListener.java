@@ -1,20 +1,20 @@
 package app.motion;
 
-import W2.b_2;
-import W2.a_2;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissListener implements b_2 {
-    public final Oa.a_2 onDismiss;
+public final class DismissListener implements AnalyticsListener {
+    public final Function0 onDismiss;
 
-    public DismissListener(Oa.a_2 onDismiss) {
+    public DismissListener(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final void i(a_2 timer, boolean isManualEndCallback) {
+    public final void onIsPlayingChanged(AnalyticsListener.EventTime timer, boolean isManualEndCallback) {
         // Only a callback with isManualEndCallback true calls onDismiss; false does nothing.
         if (isManualEndCallback) {
-            onDismiss.a();
+            onDismiss.invoke();
         }
     }
 }
