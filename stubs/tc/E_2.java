@@ -21,4 +21,9 @@ public class E_2 {
     public static kotlinx.coroutines.CompletableJob f() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** coroutineScope(block, continuation): runs block in a child scope and returns when it and its children end. */
+    public static Object l(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

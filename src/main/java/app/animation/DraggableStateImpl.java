@@ -1,10 +1,9 @@
 package app.animation;
 
-import app.compose.MutatePriority;
-import app.compose.MutatorMutex;
-import app.compose.SuspendWorker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.StateHolder;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class DraggableStateImpl implements DraggableState {
 
     public final Function1 delta;
-    public final StateHolder isDragging;
-    public final StateHolder isPositive;
-    public final StateHolder isNegative;
+    public final State isDragging;
+    public final State isPositive;
+    public final State isNegative;
     public final MutatorMutex mutex;
     public final FloatDeltaConsumer consumer;
 
@@ -49,7 +48,7 @@ public final class DraggableStateImpl implements DraggableState {
     @Override
     public Object mutate(MutatePriority priority, Function2 block, Continuation continuation)
     {
-        app.compose.ScrollMutationWorker worker = new app.compose.ScrollMutationWorker(this, priority, block, null, 5);
+        app.compose.ScrollMutationWorker worker = new app.compose.ScrollMutationWorker(this, priority, block);
         Object result = tc.E_2.l(worker, continuation);
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

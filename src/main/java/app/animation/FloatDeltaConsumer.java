@@ -1,7 +1,7 @@
 package app.animation;
 
-import app.compose.runtime.MutableState;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Passes deltas to the owning state's function and mirrors the sign of the consumed amount into
@@ -27,7 +27,7 @@ public final class FloatDeltaConsumer implements DeltaConsumer {
 
         // Both flags come from the consumed amount, not the requested one. Consuming -3 sets
         // isPositive false and isNegative true, and consuming 0 clears both.
-        StateHolder state = draggableStateImpl.isPositive;
+        State state = draggableStateImpl.isPositive;
         Boolean isFloatingPoint = Boolean.valueOf(f2 > 0.0f);
 
         ((MutableState) state).setValue(isFloatingPoint);

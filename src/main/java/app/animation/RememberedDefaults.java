@@ -1,12 +1,12 @@
 package app.animation;
 
 import app.heartbeat.FunctionsModule;
-import app.tagged.ValueProvider;
-import ui.zindex.DelegatingNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.DelegatingNode;
 
 public final class RememberedDefaults
         extends DelegatingNode
-        implements ValueProvider {
+        implements TraversableNode {
     public static final FunctionsModule defaults;
     public boolean isEnabled;
 
@@ -15,7 +15,7 @@ public final class RememberedDefaults
     }
 
     @Override
-    public Object provideValue() {
+    public Object getTraverseKey() {
         return (Object) defaults;
     }
 }

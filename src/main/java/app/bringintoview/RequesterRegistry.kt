@@ -2,6 +2,7 @@ package app.bringintoview
 
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.relocation.bringIntoView
 
 internal class RequesterRegistry {
     val requesters = mutableVectorOf<BringIntoViewRequesterNode>()

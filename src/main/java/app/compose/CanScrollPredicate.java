@@ -1,6 +1,6 @@
 package app.compose;
 
-import C.C0_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CanScrollPredicate implements Function0 {
     public final int type;
-    public final C0_2 scroller;
+    public final ScrollState scroller;
 
-    public CanScrollPredicate(C0_2 scroller, int i) {
+    public CanScrollPredicate(ScrollState scroller, int i) {
         this.type = i;
         this.scroller = scroller;
     }
@@ -22,15 +22,15 @@ public final class CanScrollPredicate implements Function0 {
             case 0: {
                 Scroller: {
                 }
-                C0_2 scroller = this.scroller;
+                ScrollState scroller = this.scroller;
                 // Type 0 checks whether the position is still below its maximum.
-                return scroller.f() < scroller.d.h();
+                return scroller.getValue() < scroller.getMaxValue();
             }
             default: {
                 // Every type except 0 checks for a position above zero, so position 0 itself gives
                 // false.
-                C0_2 scroller = this.scroller;
-                return scroller.f() > 0;
+                ScrollState scroller = this.scroller;
+                return scroller.getValue() > 0;
             }
         }
     }

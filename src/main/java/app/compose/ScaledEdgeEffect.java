@@ -3,7 +3,7 @@ package app.compose;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
-import app.article.compose.DensityFactory;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
 
 /**
  * An edge effect that records the display density and keeps a release delta, which is zeroed
@@ -15,7 +15,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
 
     public ScaledEdgeEffect(Context context) {
         super(context);
-        this.density = DensityFactory.createDensity(context).density * 1.0f;
+        this.density = AndroidDensity_androidKt.Density(context).getDensity() * 1.0f;
     }
 
     // Every absorb, pull or release clears the accumulated delta.
