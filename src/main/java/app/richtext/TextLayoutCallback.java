@@ -4,7 +4,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 
-import k1.K_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import o0.Y_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function1 whose behavior is picked by kind: 0 stores a layout result and forwards it with
@@ -25,7 +25,7 @@ public final class TextLayoutCallback implements Function1 {
     public final Object holder;
     public final long offset;
 
-    public TextLayoutCallback(Y_2 stateHolder, Function2 function2, long offset) {
+    public TextLayoutCallback(MutableState stateHolder, Function2 function2, long offset) {
         this.kind = 0;
         this.holder = stateHolder;
         this.target = function2;
@@ -44,15 +44,15 @@ public final class TextLayoutCallback implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    Y_2 stateHolder = (Y_2) this.holder;
+                    MutableState stateHolder = (MutableState) this.holder;
                     Function2 function2 = (Function2) this.target;
-                    K_2 textLayoutResult = (K_2) p1;
+                    TextLayoutResult textLayoutResult = (TextLayoutResult) p1;
                     Intrinsics.checkNotNullParameter(textLayoutResult, "it");
                     // The state is set before the callback runs; a null callback skips only the
                     // forwarding.
                     stateHolder.setValue(textLayoutResult);
                     if (function2 != null) {
-                        function2.invoke(textLayoutResult, new H0.t(this.offset));
+                        function2.invoke(textLayoutResult, mangled.Colors.box(this.offset));
                     }
                     return Unit.INSTANCE;
                 default:

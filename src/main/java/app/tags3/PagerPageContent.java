@@ -1,19 +1,19 @@
 package app.tags3;
 
-import O.u_2;
+import androidx.compose.foundation.pager.PagerScope;
 
-import Oa.q_2;
+import kotlin.jvm.functions.Function4;
 
 import Pa.k_2;
 
-import app.article.compose.ArticleImages;
+import app.article.compose.ArticleImagePainterKt;
 
 import app.db.queries.Article;
 
 import app.settings2.ImageViewerBean;
 
-import o0.Y_2;
-import o0.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import p1.z_2;
 
@@ -22,22 +22,22 @@ import java.util.ArrayList;
 /**
  * Pager page content that draws the image for one entry of $items.
  */
-public final class PagerPageContent implements q_2 {
+public final class PagerPageContent implements Function4 {
     public final ArrayList $items;
     public final float $padding;
-    public final Y_2 $uiState;
+    public final MutableState $uiState;
 
-    public PagerPageContent(ArrayList arrayList, float f, Y_2 stateHolder) {
+    public PagerPageContent(ArrayList arrayList, float f, MutableState stateHolder) {
         this.$items = arrayList;
         this.$padding = f;
         this.$uiState = stateHolder;
     }
 
     @Override
-    public final Object j(Object scope, Object page, Object composerArg, Object changed) {
-        u_2 pagerScope = (u_2) scope;
+    public final Object invoke(Object scope, Object page, Object composerArg, Object changed) {
+        PagerScope pagerScope = (PagerScope) scope;
         int pageIndex = ((Integer) page).intValue();
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         k_2.g(pagerScope, "$this$HorizontalPager");
         Article article = (Article) this.$uiState.getValue();
@@ -50,7 +50,7 @@ public final class PagerPageContent implements q_2 {
         }
         // The painter also takes the current Article from $uiState, and the image gets $padding
         // around it.
-        z_2.b(ArticleImages.rememberPainter(article, str, false, composer, 4), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0f), this.$padding), X0.j_2.a, composer, 1572912, 1976);
+        z_2.b(ArticleImagePainterKt.rememberArticleImagePainter(article, str, false, composer, 4), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(A0.q_2.b, 1.0f), this.$padding), X0.j_2.a, composer, 1572912, 1976);
         return za.z_2.a;
     }
 }

@@ -96,4 +96,9 @@ public class a_2 {
     public static Modifier i(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return OffsetKt.offset(modifier, offset);
     }
+
+    /** calculateStartPadding(values, layoutDirection) (PaddingKt; Dp unboxed). */
+    public static float f(PaddingValues values, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return PaddingKt.calculateStartPadding(values, layoutDirection);
+    }
 }

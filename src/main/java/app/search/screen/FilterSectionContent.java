@@ -6,7 +6,7 @@ import app.common.DataBaseUtils;
 import app.settings.ui.ComponentsKt;
 import app.settings2.AppSettings;
 import app.settings2.ArticleListLayout;
-import app.ui.cards.TagComponentsKt;
+import app.ui.cards.TagIconButtons;
 import app.util.callbacks.CallbackHolder;
 
 import java.util.Iterator;
@@ -18,9 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import o0.M0_2;
-import o0.T_2;
-import o0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two slots chosen by kind. 0 draws the tag icon button from the longPressRandom
@@ -31,9 +30,9 @@ import o0.p_2;
 public final class FilterSectionContent implements Function3 {
     public final int kind;
     public final ArticleListComponent viewModel;
-    public final M0_2 uiState;
+    public final State uiState;
 
-    public FilterSectionContent(ArticleListComponent viewModel, M0_2 uiState, int kind) {
+    public FilterSectionContent(ArticleListComponent viewModel, State uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -44,42 +43,42 @@ public final class FilterSectionContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The setting is read on each invoke, so toggling it swaps between the
                     // two-action and one-action buttons on the next pass.
                     boolean longPressRandom = ((AppSettings) uiState.getValue()).longPressRandom;
                     ArticleListComponent viewModel = this.viewModel;
-                    T_2 empty = o0.l_2.a;
+                    Object empty = o0.l_2.a;
                     if (longPressRandom) {
-                        composer.d0(1399957019);
-                        boolean invalid = composer.h(viewModel);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(1399957019);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ActionLambda(viewModel, 2);
-                            composer.o0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        boolean invalid2 = composer.h(viewModel);
-                        Object remembered2 = composer.P();
+                        boolean invalid2 = composer.changedInstance(viewModel);
+                        Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == empty) {
                             remembered2 = new ActionLambda(viewModel, 3);
-                            composer.o0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         // With longPressRandom set, the button gets two actions (ActionLambda 2
                         // and 3) and second argument 0. Otherwise it gets one action (ActionLambda
                         // 4), null and 2.
-                        TagComponentsKt.TagIconButton(0, 0, onClick, (Function0) remembered2, composer);
-                        composer.q(false);
+                        TagIconButtons.TagIconButton(0, 0, onClick, (Function0) remembered2, composer);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(1400174298);
-                        boolean invalid = composer.h(viewModel);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(1400174298);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new ActionLambda(viewModel, 4);
-                            composer.o0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        TagComponentsKt.TagIconButton(0, 2, (Function0) remembered, null, composer);
-                        composer.q(false);
+                        TagIconButtons.TagIconButton(0, 2, (Function0) remembered, null, composer);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
