@@ -281,7 +281,7 @@ out = io.StringIO()
 print = lambda *a, **k: __builtins__.print(*a, file=out, **k)
 for f in files:
     p = f[len('src/main/java/'):]
-    if built(p):
+    if built(p) or not os.path.exists(f):  # moved files are counted at their new path
         continue
     reason = next((r for pre, r in REASONS if p.startswith(pre)), 'library copies and the rest of the first commit (issue 14)')
     d, n = os.path.split(p)

@@ -677,7 +677,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchSettingItemLambda(itemScope, title, checked, horizontalPadding, changed, $changed));
+            scope.updateScope(new SliderItemContent(itemScope, title, checked, horizontalPadding, changed, $changed));
         }
     }
 
