@@ -6,4 +6,9 @@ public class FileNameUtils {
     public static int hashCombineInt(int value, int h, int m) {
         return (h + Integer.hashCode(value)) * m;
     }
+
+    /** The same step under the name the data classes' hashCodes call. */
+    public static int hashStep(int value, int h, int m) {
+        return hashCombineInt(value, h, m);
+    }
 }

@@ -2,16 +2,17 @@ package app.imageload;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.core.Animation;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import app.core.Animations;
 
 import backhandler.BackGestureEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DerivedState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-gesture animation state, seeded from the event that started the back gesture.
@@ -19,11 +20,11 @@ import runtime.MutableState;
 public final class BackState {
     public final MutableLongState frameTime;
     public final BackGestureEvent initialEvent;
-    public final DerivedState progressState;
-    public final Animation scale;
-    public final DerivedState scaleState;
+    public final State progressState;
+    public final Animatable scale;
+    public final State scaleState;
     public final MutableState swipeEdge;
-    public final Animation progress;
+    public final Animatable progress;
 
     public BackState(BackGestureEvent initialEvent) {
         Intrinsics.checkNotNullParameter(initialEvent, "initialEvent");
@@ -34,9 +35,9 @@ public final class BackState {
         this.scaleState = SnapshotStateKt.derivedStateOf(new FloatStateSupplier(this, 0));
         this.progress = Animations.create(initialEvent.progress);
         this.progressState = SnapshotStateKt.derivedStateOf(new FloatStateSupplier(this, 1));
-        this.swipeEdge = SnapshotStateKt.mutableStateOf(initialEvent.swipeEdge);
+        this.swipeEdge = SnapshotStateKt.mutableStateOf(initialEvent.swipeEdge, SnapshotStateKt.structuralEqualityPolicy());
         // Starts at the initial event's time, so the elapsed time begins at zero.
-        this.frameTime = SnapshotStateKt.mutableLongStateOf(initialEvent.frameTimeMillis);
+        this.frameTime = SnapshotLongStateKt.mutableLongStateOf(initialEvent.frameTimeMillis);
     }
 
     public final float getProgress() {

@@ -1,12 +1,12 @@
 package app.imageload;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one animation of a BackState so a derived state can track it. The kind is fixed when it is
  * built.
  */
-public final class FloatStateSupplier implements Action0 {
+public final class FloatStateSupplier implements Function0 {
     public final int kind;
     public final BackState backState;
 
@@ -21,10 +21,10 @@ public final class FloatStateSupplier implements Action0 {
         float floatValue;
         switch (kind) {
             case 0:
-                floatValue = ((Number) backState.scale.currentValue()).floatValue();
+                floatValue = ((Number) backState.scale.getValue()).floatValue();
                 break;
             default:
-                floatValue = ((Number) backState.progress.currentValue()).floatValue();
+                floatValue = ((Number) backState.progress.getValue()).floatValue();
                 break;
         }
         // Returned boxed, because invoke yields an Object.

@@ -1,10 +1,10 @@
 package app.imageload;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ScreenStack;
+import com.arkivanov.decompose.router.stack.ChildStack;
 
 import util.FileNameUtils;
 
@@ -13,14 +13,14 @@ import util.FileNameUtils;
  */
 public final class StackItem {
     public final int key;
-    public final Action0 modifier;
-    public final ScreenStack stack;
+    public final Function0 modifier;
+    public final ChildStack stack;
 
     /**
      * Only the stack is null-checked, but hashCode dereferences the modifier, so it must be
      * non-null too.
      */
-    public StackItem(ScreenStack screenStack, int i, Action0 action0) {
+    public StackItem(ChildStack screenStack, int i, Function0 action0) {
         Intrinsics.checkNotNullParameter(screenStack, "stack");
         this.stack = screenStack;
         this.key = i;

@@ -1,4 +1,4 @@
-package com.arkivanov.essenty.statekeeper
+package app.state
 
 import android.os.Parcel
 import android.os.Parcelable
