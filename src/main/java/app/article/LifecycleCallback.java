@@ -1,6 +1,6 @@
 package app.article;
 
-import cancellation.Cancelable;
+import com.arkivanov.decompose.Cancellation;
 
 import checks.Intrinsics;
 
@@ -13,9 +13,9 @@ import entries.ActiveEntry;
 import entries.InactiveEntry;
 import entries.ScopeEntry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import instances.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,21 +23,20 @@ import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleObserver;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import scopes.ManagedScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.CloseableRegistry;
 
 import coroutine.CoroutineLauncher;
 
 /**
- * One observer for several target types, chosen by kind. 0 is a ManagedScope cancelled on destroy,
- * 1 is an InstanceKeeper destroyed, 2 is a Function1 fed each state, and 3 is a Cancelable
+ * One observer for several target types, chosen by kind. 0 is a CoroutineScope cancelled on destroy,
+ * 1 is an InstanceKeeperDispatcher destroyed, 2 is a Function1 fed each state, and 3 is a Cancellation
  * cancelled. Any other kind is a CloseableRegistry whose entries are released.
  */
-public final class LifecycleCallback implements LifecycleObserver {
+public final class LifecycleCallback implements Lifecycle.Callbacks {
     public final Object target;
     public final int kind;
 
@@ -54,7 +53,7 @@ public final class LifecycleCallback implements LifecycleObserver {
             case 1:
                 break;
             case 2:
-                ((Function1) this.target).transform(Lifecycle.State.CREATED);
+                ((Function1) this.target).invoke(Lifecycle.State.CREATED);
                 break;
             default:
                 return;
@@ -65,16 +64,16 @@ public final class LifecycleCallback implements LifecycleObserver {
     public final void onDestroy() {
         switch (this.kind) {
             case 0:
-                CoroutineLauncher.cancel((ManagedScope) this.target, null);
+                CoroutineLauncher.cancel((CoroutineScope) this.target, null);
                 return;
             case 1:
-                ((InstanceKeeper) this.target).destroy();
+                ((InstanceKeeperDispatcher) this.target).destroy();
                 return;
             case 2:
-                ((Function1) this.target).transform(Lifecycle.State.DESTROYED);
+                ((Function1) this.target).invoke(Lifecycle.State.DESTROYED);
                 return;
             case 3:
-                ((Cancelable) this.target).cancel();
+                ((Cancellation) this.target).cancel();
                 return;
             default: {
                 // The registry's entries must be an ArrayList, or this cast fails.
@@ -114,7 +113,7 @@ public final class LifecycleCallback implements LifecycleObserver {
             case 1:
                 break;
             case 2:
-                ((Function1) this.target).transform(Lifecycle.State.STARTED);
+                ((Function1) this.target).invoke(Lifecycle.State.STARTED);
                 break;
             default:
                 return;
@@ -128,7 +127,7 @@ public final class LifecycleCallback implements LifecycleObserver {
             case 1:
                 break;
             case 2:
-                ((Function1) this.target).transform(Lifecycle.State.RESUMED);
+                ((Function1) this.target).invoke(Lifecycle.State.RESUMED);
                 break;
             default:
                 return;
@@ -142,7 +141,7 @@ public final class LifecycleCallback implements LifecycleObserver {
             case 1:
                 break;
             case 2:
-                ((Function1) this.target).transform(Lifecycle.State.STARTED);
+                ((Function1) this.target).invoke(Lifecycle.State.STARTED);
                 break;
             default:
                 return;
@@ -156,7 +155,7 @@ public final class LifecycleCallback implements LifecycleObserver {
             case 1:
                 break;
             case 2:
-                ((Function1) this.target).transform(Lifecycle.State.CREATED);
+                ((Function1) this.target).invoke(Lifecycle.State.CREATED);
                 break;
             default:
                 return;

@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * A child that is not created: it holds nothing to release.
+ */
+public final class InactiveEntry implements ScopeEntry {
+}
