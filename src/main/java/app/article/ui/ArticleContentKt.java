@@ -538,7 +538,7 @@ public abstract class ArticleContentKt {
             } else {
                 // A null layout gives -1 and draws nothing. Only case 1 is handled, and any other
                 // mapped value throws NoWhenBranchMatchedException.
-                layoutCase = ConnectionState.$SwitchMap$ArticleLayout[layout.ordinal()];
+                layoutCase = RatingSwitchMap.$EnumSwitchMapping$0[layout.ordinal()];
             }
             // Only a known layout shows the rating
             if (layoutCase != -1) {
@@ -823,11 +823,11 @@ public abstract class ArticleContentKt {
                 composer.startReplaceGroup(-1630634198);
                 HorizontalOrVertical authorArrangement = Arrangement.spacedBy(6);
                 // With disableAuthorClick the author row has no click modifier. Otherwise it is
-                // wrapped with AuthorClickModifier over component, displayMode, isPreview and
+                // wrapped with ComposedModifier over component, displayMode, isPreview and
                 // author.
                 Modifier authorModifier = !disableAuthorClick
                         ? ComposedModifierKt.composed(modifier,
-                                new AuthorClickModifier(component, displayMode, isPreview, author))
+                                new ComposedModifier(component, displayMode, isPreview, author))
                         : modifier;
                 MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(authorArrangement, centerVertically, composer,
                         54);

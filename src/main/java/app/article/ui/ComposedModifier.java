@@ -1,16 +1,18 @@
 package app.article.ui;
 
-import A0.t;
-import Oa.p_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import Pa.k_2;
 import app.article.ArticleListComponent;
 import app.db.queries.Author;
+import kotlin.jvm.functions.Function3;
 import o0.l_2;
 
 /**
  * Passes a new AuthorFollowTask built from the same four fields on every call.
  */
-public final class ComposedModifier implements p_2 {
+public final class ComposedModifier implements Function3 {
 
     public final ArticleListComponent source;
 
@@ -28,19 +30,19 @@ public final class ComposedModifier implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        t modifier = (t) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
         // obj3 is only unboxed; its value is ignored.
-        o0.p_2 composer = (o0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         k_2.g(modifier, "$this$composed");
-        // d0 and q(false) stay paired around the body; keep any new exit after q(false).
-        composer.d0(-2036176703);
-        Object value = composer.P();
+        // The replace group stays paired around the body; keep any new exit before its end.
+        composer.startReplaceGroup(-2036176703);
+        Object value = composer.rememberedValue();
         // Reuses the remembered value or creates and stores a new one.
-        G.k_2 remembered = (G.k_2) (value == l_2.a ? c4.a_2.d(composer) : value);
-        t result = androidx.compose.foundation.a_2.c(modifier, remembered, null, false, null, new AuthorFollowTask(this.source, this.flag, this.isAuthor, this.user), 28);
-        composer.q(false);
+        MutableInteractionSource remembered = (MutableInteractionSource) (value == l_2.a ? c4.a_2.d(composer) : value);
+        Modifier result = androidx.compose.foundation.a_2.c(modifier, remembered, null, false, null, new AuthorFollowTask(this.source, this.flag, this.isAuthor, this.user), 28);
+        composer.endReplaceGroup();
         return result;
     }
 }
