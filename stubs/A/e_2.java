@@ -2,7 +2,10 @@ package A;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -10,16 +13,18 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 import mangled.Mangled;
 
 import java.lang.invoke.MethodHandle;
 
 /**
  * Stand-in: the code's short name for androidx.compose.animation.core's R8-merged statics (AnimationSpecKt,
- * AnimatableKt, InfiniteTransitionKt); each member hands on to it. R8 dropped the parameters every caller left at
+ * AnimatableKt, InfiniteTransitionKt, SuspendAnimationKt); each member hands on to it. R8 dropped the parameters every caller left at
  * one value (tween's delay, Animatable's visibilityThreshold, infiniteRepeatable's repeatMode, the labels).
  */
 public class e_2 {
@@ -81,5 +86,25 @@ public class e_2 {
             InfiniteRepeatableSpec animationSpec, Composer composer, int changed, int defaults) {
         return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec,
                 "FloatAnimation", composer, changed, defaults);
+    }
+    /**
+     * SuspendAnimationKt.doAnimationFrameWithScale (private there, so its two steps are spelled out as the library
+     * does them): the play time is the frame's distance from the start divided by durationScale (the whole duration
+     * when the scale is 0); the scope takes the animation's value and velocity at that time, stops on the last frame,
+     * is copied into state, and block runs on it.
+     */
+    public static void m(AnimationScope scope, long frameTimeNanos, float durationScale, Animation anim,
+            AnimationState state, Function1 block) {
+        long playTimeNanos = durationScale == 0f ? anim.getDurationNanos()
+                : (long) ((frameTimeNanos - scope.getStartTimeNanos()) / durationScale);
+        scope.setLastFrameTimeNanos$animation_core(frameTimeNanos);
+        scope.setValue$animation_core(anim.getValueFromNanos(playTimeNanos));
+        scope.setVelocityVector$animation_core(anim.getVelocityVectorFromNanos(playTimeNanos));
+        if (anim.isFinishedFromNanos(playTimeNanos)) {
+            scope.setFinishedTimeNanos$animation_core(scope.getLastFrameTimeNanos());
+            scope.setRunning$animation_core(false);
+        }
+        SuspendAnimationKt.updateState(scope, state);
+        block.invoke(scope);
     }
 }

@@ -1,23 +1,24 @@
 package app.core;
 
-import A.G0_2;
+import androidx.compose.animation.core.TwoWayConverter;
 import A.e_2;
-import A.j_2;
-import A.m;
-import A.o_2;
-import A.t;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.functions.Function1;
 
-public final class StartAction implements Oa.l_2 {
+public final class StartAction implements Function1 {
     public final Pa.w_2 holder;
     public final Object initial;
-    public final j_2 state;
-    public final t easing;
-    public final o_2 target;
+    public final Animation state;
+    public final AnimationVector easing;
+    public final AnimationState target;
     public final float tolerance;
-    public final Oa.l_2 onFinished;
+    public final Function1 onFinished;
 
-    public StartAction(Pa.w_2 holder, Object initial, j_2 state, t easing, o_2 target, float tolerance,
-                       Oa.l_2 onFinished) {
+    public StartAction(Pa.w_2 holder, Object initial, Animation state, AnimationVector easing, AnimationState target, float tolerance,
+                       Function1 onFinished) {
         this.holder = holder;
         this.initial = initial;
         this.state = state;
@@ -28,23 +29,23 @@ public final class StartAction implements Oa.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        // The argument must be a Long, or the cast fails. The same value is passed twice to the m
-        // constructor.
+    public final Object invoke(Object obj) {
+        // The argument must be a Long, or the cast fails. The same value is passed twice to the
+        // AnimationScope constructor.
         long currentFrameMicros = ((Long)obj).longValue();
-        G0_2 basePaddingValues = state.c();
-        Object sk = state.g();
-        o_2 target = this.target;
+        TwoWayConverter basePaddingValues = state.getTypeConverter();
+        Object sk = state.getTargetValue();
+        AnimationState target = this.target;
 
-        m animation = new m(
+        AnimationScope animation = new AnimationScope(
                 initial, basePaddingValues, easing,
-                currentFrameMicros, sk, currentFrameMicros,
+                currentFrameMicros, sk, currentFrameMicros, true,
                 new ResetFlagAction(1, target));
 
         e_2.m(animation, currentFrameMicros, tolerance,
                 state, target, onFinished);
         // holder receives the animation only after e_2.m has returned. The ResetFlagAction handed
-        // to m clears target.x when it runs.
+        // to the scope stops target when it runs.
         holder.s = animation;
 
         return za.z_2.a;

@@ -1,29 +1,29 @@
 package app.ui;
 
-import A.z0_2;
+import androidx.compose.animation.core.Transition;
 
-import o0.G0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 casts source.d to G0_2 and returns its value, throwing ClassCastException for any other
- * type. Every other kind returns source.f().
+ * Kind 0 returns the transition's target state, read from its MutableState. Every other kind
+ * returns its total duration in nanoseconds.
  */
-public final class StateValueLambda implements Oa.a_2 {
+public final class StateValueLambda implements Function0 {
     public final int kind;
-    public final z0_2 source;
+    public final Transition source;
 
-    public StateValueLambda(z0_2 source, int i) {
+    public StateValueLambda(Transition source, int i) {
         this.kind = i;
         this.source = source;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((G0_2) this.source.d).getValue();
+                return this.source.getTargetState();
             default:
-                return this.source.f();
+                return this.source.getTotalDurationNanos();
         }
     }
 }
