@@ -2,14 +2,14 @@ package app.decoder;
 
 import app.core.ImageDecodeTask;
 
-import Da.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Fa.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import A4.Decoder;
-import A4.DecoderSource;
+import coil3.decode.Decoder;
+import coil3.decode.ImageSource;
 
-import N4.DecodeOptions;
+import coil3.request.Options;
 
 import tc.CoroutineLauncher;
 
@@ -18,11 +18,11 @@ import tc.CoroutineLauncher;
  */
 public final class DecoderJob implements Decoder {
 
-    public final DecoderSource source;
+    public final ImageSource source;
 
-    public final DecodeOptions options;
+    public final Options options;
 
-    public DecoderJob(DecoderSource source, DecodeOptions options) {
+    public DecoderJob(ImageSource source, Options options) {
         this.source = source;
         this.options = options;
     }
@@ -30,7 +30,7 @@ public final class DecoderJob implements Decoder {
     @Override
     public final Object decode(Continuation continuation) {
         // Runs ImageDecodeTask variant 6 through the launcher. The continuation must be a
-        // Continuation2, or the cast throws.
-        return CoroutineLauncher.execute(new ImageDecodeTask(this, 6), (Continuation2) continuation);
+        // ContinuationImpl, or the cast throws.
+        return CoroutineLauncher.execute(new ImageDecodeTask(this, 6), (ContinuationImpl) continuation);
     }
 }

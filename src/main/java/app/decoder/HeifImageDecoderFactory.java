@@ -1,17 +1,21 @@
 package app.decoder;
 
-import A4.Decoder;
-import A4.DecoderFactory;
+import coil3.ImageLoader;
+import coil3.decode.Decoder;
 
-import C4.DecodeRequest;
+import coil3.fetch.SourceFetchResult;
 
-import N4.DecodeOptions;
+import coil3.request.Options;
 
 import android.os.Build;
 
-import sd.BufferedSource;
+import coil3.gif.AnimatedImageDecoder;
 
-public final class HeifImageDecoderFactory implements DecoderFactory {
+import java.io.IOException;
+
+import okio.BufferedSource;
+
+public final class HeifImageDecoderFactory implements Decoder.Factory {
 
     public final boolean legacyBrandCheck;
 
@@ -27,9 +31,18 @@ public final class HeifImageDecoderFactory implements DecoderFactory {
     }
 
     @Override
-    public final Decoder create(DecodeRequest request, DecodeOptions decodeOptions) {
+    public final Decoder create(SourceFetchResult request, Options decodeOptions, ImageLoader imageLoader) {
+        try {
+            return create(request, decodeOptions);
+        } catch (IOException e) {
+            // okio declares the peek's IOException; the Kotlin factory hands it on unchanged.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final Decoder create(SourceFetchResult request, Options decodeOptions) throws IOException {
         // Peeking leaves the source unconsumed, so the decoder still reads from byte 0.
-        BufferedSource source = request.source.peekSource();
+        BufferedSource source = request.getSource().source().peek();
         boolean hasSignature = source.rangeEquals(0L, FileSignatures.SIGNATURE_B)
                 || source.rangeEquals(0L, FileSignatures.SIGNATURE_A);
 
@@ -53,12 +66,18 @@ public final class HeifImageDecoderFactory implements DecoderFactory {
         }
 
         if (hasSignature) {
-            return new HeifDecoder(
-                    request.source,
+            return new AnimatedImageDecoder(
+                    request.getSource(),
                     decodeOptions,
                     this.legacyBrandCheck);
         }
         // Returning null declines the source.
         return null;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

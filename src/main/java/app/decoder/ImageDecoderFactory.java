@@ -1,25 +1,42 @@
 package app.decoder;
 
-import A4.Decoder;
-import A4.DecoderFactory;
+import coil3.ImageLoader;
+import coil3.decode.Decoder;
 
-import C4.DecodeRequest;
+import coil3.fetch.SourceFetchResult;
 
-import N4.DecodeOptions;
+import coil3.request.Options;
 
-import sd.BufferedSource;
+import java.io.IOException;
+
+import okio.BufferedSource;
 
 /**
  * Accepts a source only when it starts with signature B or A. Null declines it.
  */
-public final class ImageDecoderFactory implements DecoderFactory {
+public final class ImageDecoderFactory implements Decoder.Factory {
     @Override
-    public final Decoder create(DecodeRequest decodeRequest, DecodeOptions decodeOptions) {
+    public final Decoder create(SourceFetchResult decodeRequest, Options decodeOptions, ImageLoader imageLoader) {
+        try {
+            return create(decodeRequest, decodeOptions);
+        } catch (IOException e) {
+            // okio declares the peek's IOException; the Kotlin factory hands it on unchanged.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final Decoder create(SourceFetchResult decodeRequest, Options decodeOptions) throws IOException {
         // Peeking keeps the bytes unconsumed for DecoderJob.
-        BufferedSource bufferedSourcePeekSource = decodeRequest.source.peekSource();
+        BufferedSource bufferedSourcePeekSource = decodeRequest.getSource().source().peek();
         if (bufferedSourcePeekSource.rangeEquals(0L, FileSignatures.SIGNATURE_B) || bufferedSourcePeekSource.rangeEquals(0L, FileSignatures.SIGNATURE_A)) {
-            return new DecoderJob(decodeRequest.source, decodeOptions);
+            return new DecoderJob(decodeRequest.getSource(), decodeOptions);
         }
         return null;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
