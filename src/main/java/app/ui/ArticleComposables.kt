@@ -3,7 +3,11 @@
 package app.ui
 
 import android.webkit.WebView
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -73,6 +77,8 @@ import app.article.ui.ArticleContentKt
 import app.article2.ArticleViewModel
 import app.db.queries.Article
 import app.db.queries.Author
+import app.settings2.ImageBeans
+import app.settings2.ImageViewerBean
 import coil3.compose.AsyncImage
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.value.Value
@@ -289,4 +295,38 @@ fun DeleteDialog(title: String? = null, onConfirm: () -> Unit, onDismiss: () -> 
         dismissButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
         title = title?.let { { Text(it) } },
     )
+}
+
+/**
+ * The article's images in the page's head, one under the other (MediaDetailContent's media part; PageLambda is the
+ * code's restart block of it; its body is not among the first commit's files; each image as the code's
+ * media item draws it, UnreachedMediaItemLambda kind 1: full width at the image's aspect ratio, 16:9 when its size is
+ * unknown, a tap opening the image viewer at it through ArticleRefreshTask). Written from those callers; the image is
+ * the app's image loader's AsyncImage of the bean's thumb, else its url (the viewer's page loads the url with the thumb
+ * as its placeholder; the item's inner ArticleMediaView.MediaItem is missing).
+ */
+@Composable
+fun TagRow(article: Article, viewModel: ArticleViewModel) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        (ImageBeans.toImageViewerBeans(article) as List<ImageViewerBean>).forEachIndexed { position, media ->
+            val width = media.width
+            val height = media.height
+            val aspectRatio = if (width == null || height == null || height == 0) 1.7777778f else width.toFloat() / height
+            Box(Modifier.fillMaxWidth().aspectRatio(aspectRatio).clickable { ArticleRefreshTask(position, 1, article, viewModel).invoke() }) {
+                AsyncImage(media.thumb ?: media.url, null, Modifier.fillMaxWidth())
+            }
+        }
+    }
+}
+
+/**
+ * The article's tags under the detail grid's horizontal padding (the grid's tag item, TagRowContent kind 1): a full
+ * width flow row of the tags' labels, 8 apart, as the reading page's tag row (ArticleScreenContent) lays them out; its
+ * content is TagRowContent kind 0.
+ */
+@Composable
+fun TagRow(article: Article, viewModel: ArticleViewModel, modifier: Modifier = Modifier) {
+    FlowRow(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TagRowContent(article, viewModel, 0).invoke(this, currentComposer, 0)
+    }
 }

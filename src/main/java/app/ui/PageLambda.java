@@ -3,10 +3,14 @@ package app.ui;
 import app.article2.ArticleViewModel;
 import app.db.queries.Article;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds draw the same TagRow. The first constructor argument is discarded.
  */
-public final class PageLambda implements Oa.o_2 {
+public final class PageLambda implements Function2 {
     public final int kind;
     public final Article state;
     public final ArticleViewModel viewModel;
@@ -18,11 +22,11 @@ public final class PageLambda implements Oa.o_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // obj2 is only cast-checked, and a non-Integer throws ClassCastException. The flags for
         // TagRow are computed from the constant 1 rather than taken from the caller.
-        o0.p_2 composer = (o0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {
