@@ -1,17 +1,22 @@
 package app.ui;
 
-import app.animation2.D0_2;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class HandlerLambda implements Oa.o_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class HandlerLambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object ownerState;
-    public final A0.t callback;
+    public final Modifier callback;
 
     /**
      * The int flag is ignored, and the boolean value is what is stored as flag.
      */
-    public HandlerLambda(int flag, A0.t callback, Oa.a_2 ownerState, boolean value) {
+    public HandlerLambda(int flag, Modifier callback, Function0 ownerState, boolean value) {
         this.kind = 0;
         this.flag = value;
         this.ownerState = ownerState;
@@ -21,7 +26,7 @@ public final class HandlerLambda implements Oa.o_2 {
     /**
      * The changed argument is ignored; p always passes t(1).
      */
-    public HandlerLambda(D0_2 ownerState, boolean flag, A0.t callback, int changed) {
+    public HandlerLambda(ExposedDropdownMenuDefaults ownerState, boolean flag, Modifier callback, int changed) {
         this.kind = 1;
         this.ownerState = ownerState;
         this.flag = flag;
@@ -29,20 +34,20 @@ public final class HandlerLambda implements Oa.o_2 {
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                Oa.a_2 ownerState = (Oa.a_2) this.ownerState;
-                o0.p_2 composer = (o0.p_2) composerArg;
+                Function0 ownerState = (Function0) this.ownerState;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScopeHolder.ActionButton(o0.b_2.t(1), callback, ownerState, composer, flag);
                 break;
             default:
-                D0_2 ownerState2 = (D0_2) this.ownerState;
-                o0.p_2 composer2 = (o0.p_2) composerArg;
+                ExposedDropdownMenuDefaults ownerState2 = (ExposedDropdownMenuDefaults) this.ownerState;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = o0.b_2.t(1);
-                ownerState2.a(flag, callback, composer2, changed);
+                ownerState2.TrailingIcon(flag, callback, composer2, changed, 0);
                 break;
         }
         return za.z_2.a;
