@@ -18,8 +18,6 @@ import java.lang.invoke.MethodType;
 public final class EditFieldValues {
     private static final MethodHandle PADDING_VALUES = Mangled.find(PaddingKt.class, "PaddingValues-a9UjIt4",
             PaddingValues.class, float.class, float.class, float.class, float.class);
-    private static final MethodHandle TOP = Mangled.findVirtual(PaddingValues.class, "calculateTopPadding-D9Ej5fM",
-            float.class);
     private static final MethodHandle COLOR = Mangled.findVirtual(TextStyle.class, "getColor-0d7_KjU", long.class);
     private static final MethodHandle KEYBOARD_OPTIONS;
 
@@ -68,15 +66,6 @@ public final class EditFieldValues {
     public static PaddingValues padding(float start, float top, float end, float bottom) {
         try {
             return (PaddingValues) PADDING_VALUES.invokeExact(start, top, end, bottom);
-        } catch (Throwable t) {
-            throw Mangled.rethrow(t);
-        }
-    }
-
-    /** padding.calculateTopPadding() (Dp unboxed). */
-    public static float top(PaddingValues padding) {
-        try {
-            return (float) TOP.invokeExact(padding);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

@@ -1,6 +1,5 @@
 package app.decoder;
 
-import coil3.ImageLoader;
 import coil3.decode.Decoder;
 
 import coil3.fetch.SourceFetchResult;
@@ -15,7 +14,7 @@ import java.io.IOException;
 
 import okio.BufferedSource;
 
-public final class HeifImageDecoderFactory implements Decoder.Factory {
+public final class HeifImageDecoderFactory extends PeekingDecoderFactory {
 
     public final boolean legacyBrandCheck;
 
@@ -31,15 +30,6 @@ public final class HeifImageDecoderFactory implements Decoder.Factory {
     }
 
     @Override
-    public final Decoder create(SourceFetchResult request, Options decodeOptions, ImageLoader imageLoader) {
-        try {
-            return create(request, decodeOptions);
-        } catch (IOException e) {
-            // okio declares the peek's IOException; the Kotlin factory hands it on unchanged.
-            throw sneakyThrow(e);
-        }
-    }
-
     public final Decoder create(SourceFetchResult request, Options decodeOptions) throws IOException {
         // Peeking leaves the source unconsumed, so the decoder still reads from byte 0.
         BufferedSource source = request.getSource().source().peek();
@@ -73,11 +63,5 @@ public final class HeifImageDecoderFactory implements Decoder.Factory {
         }
         // Returning null declines the source.
         return null;
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

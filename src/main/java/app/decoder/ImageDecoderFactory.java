@@ -1,6 +1,5 @@
 package app.decoder;
 
-import coil3.ImageLoader;
 import coil3.decode.Decoder;
 
 import coil3.fetch.SourceFetchResult;
@@ -14,17 +13,8 @@ import okio.BufferedSource;
 /**
  * Accepts a source only when it starts with signature B or A. Null declines it.
  */
-public final class ImageDecoderFactory implements Decoder.Factory {
+public final class ImageDecoderFactory extends PeekingDecoderFactory {
     @Override
-    public final Decoder create(SourceFetchResult decodeRequest, Options decodeOptions, ImageLoader imageLoader) {
-        try {
-            return create(decodeRequest, decodeOptions);
-        } catch (IOException e) {
-            // okio declares the peek's IOException; the Kotlin factory hands it on unchanged.
-            throw sneakyThrow(e);
-        }
-    }
-
     public final Decoder create(SourceFetchResult decodeRequest, Options decodeOptions) throws IOException {
         // Peeking keeps the bytes unconsumed for DecoderJob.
         BufferedSource bufferedSourcePeekSource = decodeRequest.getSource().source().peek();
@@ -32,11 +22,5 @@ public final class ImageDecoderFactory implements Decoder.Factory {
             return new DecoderJob(decodeRequest.getSource(), decodeOptions);
         }
         return null;
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

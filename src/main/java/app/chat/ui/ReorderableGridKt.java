@@ -207,7 +207,7 @@ public abstract class ReorderableGridKt {
         Modifier modifier2 = A0.a_2.a(androidx.compose.foundation.layout.c_2.c, new B0_2(0));
         // Only padding.d() is taken from the caller's padding; the other three sides are passed as
         // 0.
-        Modifier modifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, EditFieldValues.top(padding), 0.0f, 0.0f, 13);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, mangled.PaddingValuesDp.top(padding), 0.0f, 0.0f, 13);
 
         PaddingValues itemPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
 
