@@ -20,7 +20,7 @@ import stubs.supabase.SupabaseStubServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = TagsScreenTest.ShadowPoolingContainer.class, instrumentedPackages = "androidx.customview.poolingcontainer")
+@Config(qualifiers = "w411dp-h891dp")
 public class AccountTest {
 
     /**

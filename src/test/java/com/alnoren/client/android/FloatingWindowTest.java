@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = TagsScreenTest.ShadowPoolingContainer.class, instrumentedPackages = "androidx.customview.poolingcontainer")
+@Config(qualifiers = "w411dp-h891dp")
 public class FloatingWindowTest {
     static final String PAGE = "<html><head><title>A copied page</title></head><body><article><p>Some text.</p></article></body></html>";
 

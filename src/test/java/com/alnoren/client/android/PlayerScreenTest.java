@@ -42,7 +42,7 @@ import video.VideoCacheHolder;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = TagsScreenTest.ShadowPoolingContainer.class, instrumentedPackages = "androidx.customview.poolingcontainer")
+@Config(qualifiers = "w411dp-h891dp")
 public class PlayerScreenTest {
     static final String VIDEO = "https://sns-video-bd.xhscdn.com/stream/river.mp4";
 

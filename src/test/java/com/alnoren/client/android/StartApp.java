@@ -28,8 +28,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start (README): Android's part under Robolectric. Creates the application and MainActivity as Android does
  * (the device's key store is TestKeyStore's in-memory one),
  * hands MainActivity a shared link the way ShareReceiverActivity does when -Dlink is given, prints the text the
- * screen shows and writes a PNG of it (target/screen.png). The app's API is stubs/server's ApiStubServer, started here
- * on this machine unless -Dalnoren.api.baseUrl points elsewhere.
+ * screen shows and writes a PNG of it (target/screen.png). The app's API is stubs/server's ApiStubServer and its account
+ * service stubs/server's SupabaseStubServer, started here on this machine unless -Dalnoren.api.baseUrl or
+ * -Dalnoren.supabase.url points elsewhere.
  * Run: mvn -q test -Dtest=StartApp [-Dlink=URL]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,12 @@ public class StartApp {
         // The app's own API is the stand-in server of stubs/server on this machine, unless a base URL is given.
         if (System.getProperty("alnoren.api.baseUrl") == null) {
             System.setProperty("alnoren.api.baseUrl", stubs.api.ApiStubServer.start());
+        }
+        // The account service likewise: stubs/server's SupabaseStubServer, unless the setting names another address than
+        // the build's default (pom.xml: this machine's port 9, where nothing listens).
+        String supabase = System.getProperty("alnoren.supabase.url");
+        if (supabase == null || supabase.equals("http://127.0.0.1:9")) {
+            System.setProperty("alnoren.supabase.url", stubs.supabase.SupabaseStubServer.start());
         }
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         settle();

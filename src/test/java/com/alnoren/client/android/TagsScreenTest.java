@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = TagsScreenTest.ShadowPoolingContainer.class, instrumentedPackages = "androidx.customview.poolingcontainer")
+@Config(qualifiers = "w411dp-h891dp")
 public class TagsScreenTest {
 
     /**
@@ -254,24 +254,6 @@ public class TagsScreenTest {
         }
         for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
             buttons(child, out);
-        }
-    }
-
-    /**
-     * customview-poolingcontainer 1.0.0 walks a view's parents with core-ktx's View.ancestors, which the class path's
-     * core-ktx 1.2.0 lacks: a dialog's ComposeView leaving its window threw NoSuchMethodError (and stopped the
-     * screen's recomposer). The same walk, written out.
-     */
-    @org.robolectric.annotation.Implements(className = "androidx.customview.poolingcontainer.PoolingContainer", isInAndroidSdk = false)
-    public static class ShadowPoolingContainer {
-        @org.robolectric.annotation.Implementation
-        protected static boolean isWithinPoolingContainer(View view) {
-            for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                if (androidx.customview.poolingcontainer.PoolingContainer.isPoolingContainer((View) parent)) {
-                    return true;
-                }
-            }
-            return false;
         }
     }
 
