@@ -1,11 +1,13 @@
 package app.parsers
 
 import api.bean.ArticleBean
+import app.markdown.WebContentTools
 
 /**
- * The second local try for a link no site parser claims (ArticleRepository, after [WebParser]):
- * the WebView page-source path of the parser job. Until it is in the build it reads nothing.
+ * The second local try for a link no site parser claims (ArticleRepository, after [WebParser]): the page as the
+ * WebView renders it (WebContentTools.fetchPageSource, as ZhihuSource reads pages), read as WebParser reads one.
  */
 object FallbackParser {
-    suspend fun parse(url: String): ArticleBean? = null
+    suspend fun parse(url: String): ArticleBean? =
+        WebContentTools.INSTANCE.fetchPageSource(url)?.let { pageArticle(it, url) }
 }

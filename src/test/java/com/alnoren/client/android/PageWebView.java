@@ -15,10 +15,13 @@ import org.robolectric.shadows.ShadowWebView;
 /**
  * Robolectric's WebView loads nothing; this one plays the page of SitePages it was asked to load: once its client
  * is set the page has finished, and the script the client runs gets the page's HTML as evaluateJavascript gives it
- * (a JSON string literal, '<' and '>' written \u003C and \u003E).
+ * (a JSON string literal, '<' and '>' written \u003C and \u003E); a page not served is an empty document.
  */
 @Implements(WebView.class)
 public class PageWebView extends ShadowWebView {
+    /** The document a WebView shows for a page SitePages does not serve. */
+    static final String EMPTY = "<html><head></head><body></body></html>";
+
     @RealObject WebView webView;
 
     @Implementation
@@ -37,7 +40,6 @@ public class PageWebView extends ShadowWebView {
         super.evaluateJavascript(script, callback);
         URI uri = URI.create(getLastLoadedUrl());
         String page = SitePages.PAGES.get(uri.getHost() + uri.getPath());
-        callback.onReceiveValue(page == null ? "null"
-                : JSONObject.quote(page).replace("<", "\\u003C").replace(">", "\\u003E"));
+        callback.onReceiveValue(JSONObject.quote(page == null ? EMPTY : page).replace("<", "\\u003C").replace(">", "\\u003E"));
     }
 }

@@ -45,6 +45,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,11 +56,16 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PageWebView.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ShareSaveTest {
     /** A page made for the test, with an author and an image, on this machine. */
     static final String PAGE = "<html><head><title>A test page</title><meta name=\"author\" content=\"Ada Writer\"></head>"
             + "<body><article><h1>A test page</h1><p>Some text.</p><img src=\"/cat.jpg\" width=\"40\" height=\"30\"></article></body></html>";
+    /** A page whose script writes its text (served at the paths starting /shell): its HTML holds none. */
+    static final String SHELL = "<html><head><title>Shell</title></head><body><div id=\"app\"></div><script>render()</script></body></html>";
+    /** A host the API stand-in is set to answer UNSUPPORTED_URL for; the app's HTTP client reaches it on the test's site. */
+    static final String HOST = "pages.example.org";
 
     HttpServer site;
     String base;
@@ -69,7 +75,7 @@ public class ShareSaveTest {
     public void start() throws Exception {
         site = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         site.createContext("/", exchange -> {
-            byte[] bytes = PAGE.getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = (exchange.getRequestURI().getPath().startsWith("/shell") ? SHELL : PAGE).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -104,11 +110,37 @@ public class ShareSaveTest {
         assertTrue(article.images.toString().contains(base + "cat.jpg"));
     }
 
+    /** The API stand-in answers UNSUPPORTED_URL for HOST, as for a platform site; the app's own requests to it go to the test's site. */
+    void leaveToTheApp() {
+        System.setProperty("alnoren.api.unsupportedHosts", HOST);
+        System.setProperty("alnoren.sites.url", "http://127.0.0.1:" + site.getAddress().getPort());
+    }
+
     @Test
-    public void aLinkTheApiRejectsEndsInTheParseErrorToast() throws Exception {
-        // The stub answers UNSUPPORTED_URL for the test page's host, as for a platform site (no real site is asked).
-        System.setProperty("alnoren.api.unsupportedHosts", "127.0.0.1");
-        share(base + "rejected");
+    public void aLinkTheApiRejectsIsReadByWebParser() throws Exception {
+        leaveToTheApp();
+        String url = "https://" + HOST + "/post";
+        Article article = SitePages.share(main, url, url);
+        assertEquals("unknown", article.platformId);
+        assertEquals("A test page", article.title);
+        assertTrue(article.content, article.content.contains("Some text."));
+        assertEquals("Ada Writer", app.authors.AuthorAccessKt.findAuthorById(ArticleStore.Companion, article.authorId).name);
+        // The image's source made absolute against the page.
+        assertEquals(1, article.imageCount);
+        assertTrue(article.images.toString().contains("https://" + HOST + "/cat.jpg"));
+    }
+
+    @Test
+    public void aLinkTheApiRejectsWhosePageHasNoTextIsReadAsTheWebViewShowsIt() throws Exception {
+        // The page as the WebView shows it once its script ran (PageWebView plays it).
+        SitePages.put(HOST + "/shell", "<html><head><title>Rendered</title></head><body><p>Written by the script.</p></body></html>");
+        leaveToTheApp();
+        String url = "https://" + HOST + "/shell";
+        Article article = SitePages.share(main, url, url);
+        assertEquals("Rendered", article.title);
+        assertTrue(article.content, article.content.contains("Written by the script."));
+        // Neither WebParser nor FallbackParser reads a text; the API's second route refuses it too.
+        share("https://" + HOST + "/shell-empty");
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertEquals(new ApiException(null, ApiStatus.PARSE_ERROR).getMessage(), ShadowToast.getTextOfLatestToast());
     }
