@@ -37,9 +37,9 @@ public class DefaultArticleListComponent extends ArticleListComponent implements
         return articleState();
     }
 
-    /** Reloads the list (its refresh and retry buttons): SyncBus.requestRefresh, which asks for a sync. */
+    /** Reloads the list (its refresh and retry buttons): asks the sync manager for a sync. */
     public final void reload() {
-        SyncBus.requestRefresh();
+        SessionsHolder.INSTANCE.getStoreManager().requestSync();
     }
 
     /** Copies the selected articles' text (getSelectedArticleText) to the clipboard. */

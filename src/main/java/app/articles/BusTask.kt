@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * SuspendLambda's for `suspend CoroutineScope.() -> Unit`; a lambda with a captured value has the value in front
  * instead, BusPostLambda(configuration, null, 1)). Its bodies are PollingDelay's (SyncBus's sends, by id): kind 0
  * sends the current time on SyncBus.statusChannel, which the root collects (StartupTask 1, distinct values) into
- * MainViewModel.requestSync.
+ * MainViewModel.requestSync, which leaves the top screen (MainViewModel.back).
  */
 class BusTask(private val kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(kind)

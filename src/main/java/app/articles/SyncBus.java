@@ -94,9 +94,9 @@ public abstract class SyncBus {
         return tc.E_2.B(scope, null, task, 3);
     }
 
-    /** After ArticleRepository.addArticleIfNew stored an article: a sync is asked for (requestRefresh). */
+    /** After ArticleRepository.addArticleIfNew stored an article: a sync is asked for (the sync manager's requestSync). */
     public static void notifyArticleAdded() {
-        requestRefresh();
+        SessionsHolder.INSTANCE.getStoreManager().requestSync();
     }
 
     public static void requestRefresh() {

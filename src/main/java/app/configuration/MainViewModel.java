@@ -58,9 +58,12 @@ public final class MainViewModel {
         });
     }
 
-    /** A number on SyncBus.statusChannel (SyncBus.requestRefresh): the session's sync manager syncs (it waits for a user, sync enabled and 30 s). */
+    /**
+     * A new number on SyncBus.statusChannel (SyncBus.requestRefresh: the top bars' back arrows, a sign-in, a deleted
+     * account): leaves the top screen (back). The root collects distinct numbers only, so one request pops once.
+     */
     public final void requestSync() {
-        SessionsHolder.INSTANCE.getStoreManager().requestSync();
+        back();
     }
 
     /**

@@ -16,7 +16,7 @@ object AppEvents {
     @JvmStatic
     fun showError(error: Throwable?) = SyncBus.postError(error)
 
-    /** After a successful sign-in: SyncBus.requestRefresh (as SuspendBlock case 25 does). */
+    /** After a successful sign-in: SyncBus.requestRefresh, which leaves the sign-in screen (the root's back). */
     @JvmStatic
     fun onSignedIn() = SyncBus.requestRefresh()
 

@@ -8,7 +8,8 @@ import app.settings.PremiumSettingsViewModel;
 
 /**
  * The settings screens' sync actions, moved out of the R8-merged app.supabase.ProviderSupplier (its indices 3 and
- * 7 to 20, with the same indices): 3, 7-11, 19 and 20 request a sync refresh, 12-18 launch a settings sync task
+ * 7 to 20, with the same indices): 3, 7-11, 19 and 20 leave the screen (SyncBus.requestRefresh, which the root
+ * collects into its back), 12-18 launch a settings sync task
  * (18 only while the session is active). Not in the build yet: its callers (settings UI) are outside the start's
  * closure.
  * Cases 12 to 18 (the sync tasks; their callers, SettingsItemContent2 and SettingsToggleContent, are outside the

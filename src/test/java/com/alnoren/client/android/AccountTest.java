@@ -95,8 +95,11 @@ public class AccountTest {
         }
         assertNull(SessionsHolder.INSTANCE.getUser());
         assertEquals(app.messages.KnownAuthErrorMessage.INSTANCE.text(), ShadowToast.getTextOfLatestToast());
+        assertTrue(StartApp.onTop(main.get()) instanceof app.configuration.Login);
+        // The right password signs in and leaves the sign-in screen.
         signIn(main, email, "secret-2");
         assertEquals(userId, SessionsHolder.INSTANCE.getUser().userId);
+        awaitTop(main.get(), app.configuration.Main.class);
 
         // The next start restores the cached user in onCreate, and the service's session keeps it signed in.
         SessionsHolder.INSTANCE.assignUser(null);
@@ -111,12 +114,17 @@ public class AccountTest {
         // the service (rpc delete_user) and sign out.
         app.articles.SyncBus.postConfiguration(app.configuration.DeleteAccount2.INSTANCE);
         StartApp.settle();
+        // (Both starts' roots collect the bus; the screen is on the one that took the post.)
+        MainActivity shown = StartApp.onTop(main.get()) instanceof app.configuration.DeleteAccount ? main.get() : next.get();
+        assertTrue(StartApp.onTop(shown) instanceof app.configuration.DeleteAccount);
         assertTrue(TagsScreenTest.click("Delete account"));
         StartApp.settle();
         assertTrue(TagsScreenTest.click("Delete"));
         awaitUser(false);
         assertNull(SessionsHolder.INSTANCE.getUser());
         assertNull(ApiStubServer.userId(email, "secret-2"));
+        // Deleted, the account's screen closes.
+        awaitTop(shown, app.configuration.Main.class);
     }
 
     /** Signs in on the sign-in screen (opened as the settings' sign-in button does), and waits for the user. */
@@ -143,6 +151,15 @@ public class AccountTest {
             StartApp.settle();
         }
         StartApp.settle();
+    }
+
+    /** Waits until a screen of the given class is on top of activity's root stack, and asserts it. */
+    static void awaitTop(MainActivity activity, Class<?> screen) throws Exception {
+        for (int i = 0; i < 50 && !screen.isInstance(StartApp.onTop(activity)); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertTrue(String.valueOf(StartApp.onTop(activity)), screen.isInstance(StartApp.onTop(activity)));
     }
 
     /** Runs a suspend call of the app's code to its end (its kotlin.Result boxed). */

@@ -58,8 +58,6 @@ public class CloudSyncTest {
         SupabaseStubServer.setVip(userId, System.currentTimeMillis() + 86_400_000L);
         AccountTest.signIn(main, email, "secret-1");
         assertTrue(SessionsHolder.session.shouldRefreshVip());
-        main.get().getOnBackPressedDispatcher().onBackPressed();
-        StartApp.settle();
         SitePages.put("www.xiaohongshu.com/explore/66aa01", SitePages.resource("xhs-image-note.html"));
         Article saved = SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa01", "https://www.xiaohongshu.com/explore/66aa01");
         assertNotNull(saved);

@@ -67,8 +67,8 @@ public class SettingsScreenTest {
         screen = TagsScreenTest.screen();
         assertTrue(screen, screen.contains("List layout\nGrid\n"));
 
-        // Back on the main list: the two cards side by side (the grid's two columns).
-        main.get().getOnBackPressedDispatcher().onBackPressed();
+        // The top bar's back arrow leaves settings for the main list: the two cards side by side (the grid's columns).
+        assertTrue(TagsScreenTest.click("[Back]"));
         StartApp.settle();
         assertTrue(StartApp.onTop(main.get()) instanceof Main);
         View root = main.get().getWindow().getDecorView();
@@ -85,6 +85,9 @@ public class SettingsScreenTest {
         assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof app.configuration.FloatingWindowSettings);
         screen = TagsScreenTest.screen();
         System.out.println("== floating window settings\n" + screen);
+        assertTrue(TagsScreenTest.click("[Back]"));
+        StartApp.settle();
+        assertTrue(StartApp.onTop(main.get()) instanceof Main);
     }
 
     static AppSettings settings() {

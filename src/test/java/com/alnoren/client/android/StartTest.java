@@ -43,12 +43,16 @@ public class StartTest {
     }
 
     @Test
-    public void theAppStartsToTheMainScreenAndASecondStartRestoresTheCachedUser() {
+    public void theAppStartsToTheMainScreenAndASecondStartRestoresTheCachedUser() throws Exception {
         MainActivity first = start();
         // The first start opens the guide over the main screen.
         ChildStack stack = (ChildStack) first.getRoot().rootComponent.state.getValue();
         assertTrue(stack.getActive().getInstance() instanceof Guide);
         assertTrue(((com.arkivanov.decompose.Child.Created) stack.getBackStack().get(0)).getInstance() instanceof Main);
+        // The guide's back arrow closes it.
+        assertTrue(TagsScreenTest.click("[Back]"));
+        StartApp.settle();
+        assertTrue(StartApp.onTop(first) instanceof Main);
         SessionsHolder.INSTANCE.saveUser(new UserBean(15, "s1", "user-1", Boolean.FALSE, null));
         StartApp.settle();
         SessionsHolder.INSTANCE.assignUser(null);
