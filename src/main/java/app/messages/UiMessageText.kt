@@ -2,6 +2,7 @@ package app.messages
 
 import app.settings2.ArticleLimitNotice
 import app.settings2.DuplicateArticleNotice
+import app.settings2.TagLimitNotice
 import app.settings2.TimeSpec
 
 /**
@@ -13,5 +14,6 @@ import app.settings2.TimeSpec
 fun TimeSpec.text(): String? = when (this) {
     is DuplicateArticleNotice -> text()
     is ArticleLimitNotice -> text()
+    is TagLimitNotice -> text()
     else -> toString()
 }

@@ -10,6 +10,11 @@ public final class TagLimitNotice implements TimeSpec {
     private TagLimitNotice() {
     }
 
+    /** The words shown for it (UiMessageText), as ArticleLimitNotice words the article limit. */
+    public String text() {
+        return "非会员最多创建 6 个标签，开通会员后不限数量";
+    }
+
     @Override
     public String toString() {
         return "TagLimitNotice";

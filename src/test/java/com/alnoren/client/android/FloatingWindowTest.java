@@ -98,7 +98,7 @@ public class FloatingWindowTest {
         StartApp.settle();
         View window = floatingWindow();
         assertNotNull(window);
-        assertTrue(StartApp.screenText(window), StartApp.screenText(window).contains("[Enable the floating button]"));
+        assertTrue(StartApp.screenText(window), StartApp.screenText(window).contains("[Floating button]"));
         assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(manager.getNotificationChannel("alnoren_service"));

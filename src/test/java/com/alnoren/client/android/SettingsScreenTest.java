@@ -40,11 +40,12 @@ public class SettingsScreenTest {
         assertNotNull(SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa02", "https://www.xiaohongshu.com/explore/66aa02"));
 
         // The top bar's settings button.
-        assertTrue(TagsScreenTest.screen(), TagsScreenTest.click("[More options]"));
+        assertTrue(TagsScreenTest.screen(), TagsScreenTest.click("[Settings]"));
         StartApp.settle();
         assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof Settings2);
         String screen = TagsScreenTest.screen();
         System.out.println("== settings\n" + screen);
+        assertTrue(screen, screen.contains("[Back]\nSettings\n"));
         // The rows show the settings as stored: two saved articles in the cache header, the list layout.
         assertTrue(screen, screen.contains("List layout\nList\n"));
         assertTrue(screen, screen.contains("Cache\n2 / "));

@@ -201,6 +201,7 @@ public class ShareSaveTest {
         RootModel model = (RootModel) started.root.state.getValue();
         assertTrue(model.showUrl);
         assertEquals(base + "paste", model.url);
+        assertTrue(TagsScreenTest.screen().contains("Save the copied link?"));
         // The dialog's confirm button (StartupAction 2), clicked through its semantics.
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
         awaitSave();

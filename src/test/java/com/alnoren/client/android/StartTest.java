@@ -49,6 +49,9 @@ public class StartTest {
         ChildStack stack = (ChildStack) first.getRoot().rootComponent.state.getValue();
         assertTrue(stack.getActive().getInstance() instanceof Guide);
         assertTrue(((com.arkivanov.decompose.Child.Created) stack.getBackStack().get(0)).getInstance() instanceof Main);
+        // The guide's platform chips name the sites the app saves from.
+        String guide = drawnText(first);
+        assertTrue(guide, guide.contains("X\nReddit\nInstagram\nTikTok\nRedNote\nWeibo\nDouban\nBilibili\nDouyin\nToutiao\nDianping\nZhihu\nWeChat\nApp Store\nMore\n"));
         SessionsHolder.INSTANCE.saveUser(new UserBean(15, "s1", "user-1", Boolean.FALSE, null));
         StartApp.settle();
         SessionsHolder.INSTANCE.assignUser(null);

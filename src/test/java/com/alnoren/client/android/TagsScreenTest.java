@@ -126,8 +126,8 @@ public class TagsScreenTest {
         assertEquals(windows, roots().size());
         assertFalse(screen, screen.contains("Add tag"));
         assertEquals(6, tags().size());
-        // The refusal's message (SyncBus.postInfo(TagLimitNotice), shown as a toast; its text is not in the code).
-        assertEquals(app.settings2.TagLimitNotice.INSTANCE.toString(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The refusal's message (SyncBus.postInfo(TagLimitNotice), shown as a toast): the free plan's limit.
+        assertEquals("非会员最多创建 6 个标签，开通会员后不限数量", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         // The row's delete button and the confirmation delete a tag.
         List<kotlin.jvm.functions.Function0<?>> buttons = rowButtons("Tag 6");

@@ -47,7 +47,7 @@ public class ThemeScreenTest {
     @Test
     public void turningTheSystemThemeOffStoresItAndRecoloursTheApp() throws Exception {
         ActivityController<MainActivity> main = SitePages.startApp();
-        assertTrue(TagsScreenTest.click("[More options]"));
+        assertTrue(TagsScreenTest.click("[Settings]"));
         StartApp.settle();
         assertTrue(StartApp.onTop(main.get()) instanceof Settings2);
         View root = main.get().getWindow().getDecorView();

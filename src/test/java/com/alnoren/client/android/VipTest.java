@@ -52,6 +52,7 @@ public class VipTest {
         String screen = TagsScreenTest.screen();
         System.out.println("== premium\n" + screen);
         assertTrue(screen, screen.contains("$4.99") && screen.contains("$39.99"));
+        assertTrue(screen, screen.contains("[Back]\nPremium\n"));
 
         // As outside tests: Play Billing is unavailable, the purchase fails and nothing is paid.
         assertTrue(ShareSaveTest.click(main.get().getWindow().getDecorView(), "Subscribe"));
