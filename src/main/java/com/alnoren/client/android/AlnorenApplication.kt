@@ -48,6 +48,9 @@ class AlnorenApplication : Application(), ImageLoaderFactory {
                 fetcherFactories.forEach { addFetcherFactories(it) }
                 decoderFactories.forEach { addDecoderFactories(it) }
             }
+            // One decode at a time: the host's native graphics (Robolectric) set up their JNI class cache on the first
+            // decode and abort ("Class not found: java/nio/FloatBuffer") when two threads start it at once.
+            decoderCoroutineContext(kotlinx.coroutines.Dispatchers.IO.limitedParallelism(1))
         }.build()
     }
 

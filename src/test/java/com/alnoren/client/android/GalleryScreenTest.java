@@ -54,10 +54,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * Job 10: a saved article with two images opened from the main list shows its images; a tap on the first opens the
- * root's image viewer on it, a swipe pages to the second, and the viewer's save action writes the shown image to
- * Pictures (a MediaStore insert under Pictures with the image's bytes). The images are two small PNGs served from
- * this machine with the site's pages (the app's requests go there through the setting alnoren.sites.url).
+ * Job 10: a saved article with two images shows them (the app's own image loader) on its card in the main list and,
+ * opened, on its page; a tap on the first opens the root's image viewer on it, a swipe pages to the second, and the
+ * viewer's save action writes the shown image to Pictures (a MediaStore insert under Pictures with the image's bytes).
+ * The images are two small PNGs served from this machine with the site's pages (the app's requests go there through the
+ * setting alnoren.sites.url).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,18 +79,17 @@ public class GalleryScreenTest {
         assertNotNull(article);
         assertEquals(2, article.images.size());
         List<ImageViewerBean> beans = ImageBeans.toImageViewerBeans(article);
-        // This run's images are fetched anew (and left out of the shared disk cache at the end).
-        // The app's image loader, its decoding moved to the main thread: Robolectric's native graphics aborted when a
-        // picture was decoded on the loader's own threads in a loaded run.
-        ImageLoader loader = SingletonImageLoader.get(main.get()).newBuilder().decoderCoroutineContext(kotlinx.coroutines.Dispatchers.getMain()).build();
-        SingletonImageLoader.setUnsafe(loader);
+        // This run's images are fetched anew by the app's image loader (and left out of the shared disk cache at the end).
+        ImageLoader loader = SingletonImageLoader.get(main.get());
         for (ImageViewerBean bean : beans) {
             loader.getDiskCache().remove(bean.url);
             loader.getDiskCache().remove(bean.thumb);
         }
         loader.getMemoryCache().clear();
         View root = main.get().getWindow().getDecorView();
-        drawn(root);
+        // The list's card shows the two images.
+        StartApp.awaitImages(root);
+        assertTrue(shows(root, Color.RED) && shows(root, Color.BLUE));
         assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
         StartApp.settle();
         drawn(root);
@@ -101,6 +101,8 @@ public class GalleryScreenTest {
         images.removeIf(node -> node.getWidth() < root.getWidth() / 2);
         assertEquals(2, images.size());
         assertTrue(images.get(0).getHeight() > 300);
+        StartApp.awaitImages(root);
+        assertTrue(shows(root, Color.RED));
         click(images.get(0));
         StartApp.settle();
         RootModel model = (RootModel) main.get().getRoot().state.getValue();
@@ -162,6 +164,15 @@ public class GalleryScreenTest {
             }
             return bytes;
         }
+    }
+
+    /** Whether the drawn screen shows color over more than a few pixels (an image of that colour). */
+    private static boolean shows(View root, int color) {
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int[] pixels = new int[screen.getWidth() * screen.getHeight()];
+        screen.getPixels(pixels, 0, screen.getWidth(), 0, 0, screen.getWidth(), screen.getHeight());
+        return Arrays.stream(pixels).filter(pixel -> pixel == color).count() > 100;
     }
 
     /** A 4 x 3 PNG of one colour. */

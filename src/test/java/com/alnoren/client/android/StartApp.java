@@ -6,11 +6,14 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.internal.ContentPainterNode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -27,8 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start (README): Android's part under Robolectric. Creates the application and MainActivity as Android does
  * (the device's key store is TestKeyStore's in-memory one),
- * hands MainActivity a shared link the way ShareReceiverActivity does when -Dlink is given, prints the text the
- * screen shows and writes a PNG of it (target/screen.png). The app's API is stubs/server's ApiStubServer and its account
+ * hands MainActivity a shared link the way ShareReceiverActivity does when -Dlink is given, waits for the screen's
+ * images, prints the text the screen shows and writes a PNG of it (target/screen.png). The app's API is stubs/server's ApiStubServer and its account
  * service stubs/server's SupabaseStubServer, started here on this machine unless -Dalnoren.api.baseUrl or
  * -Dalnoren.supabase.url points elsewhere.
  * Run: mvn -q test -Dtest=StartApp [-Dlink=URL]
@@ -72,6 +75,7 @@ public class StartApp {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             settle();
+            awaitImages(root);
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -94,6 +98,61 @@ public class StartApp {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /**
+     * Lets the app run (frames, the image loader's threads) until each image on the screen has loaded or failed, at most
+     * 15 s: the fetch and the decode run in real time.
+     */
+    static void awaitImages(View root) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        // A draw lays the screen out; the frames after it compose what the sizes ask for (the list's image row) and take
+        // the loader's results, and the next draw places them.
+        draw(root);
+        do {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            draw(root);
+        } while (imagesLoading(root) && System.currentTimeMillis() < end);
+    }
+
+    private static void draw(View root) {
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** Whether a placed image under view (coil's AsyncImage node) has not loaded yet (its painter's state empty or loading). */
+    static boolean imagesLoading(View view) {
+        if (view instanceof Owner && imagesLoading(((Owner) view).getRoot())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (imagesLoading(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean imagesLoading(LayoutNode node) {
+        if (!node.isPlaced()) {
+            return false;
+        }
+        for (Modifier.Node part = node.getNodes$ui_release().getHead$ui_release(); part != null; part = part.getChild$ui_release()) {
+            if (part instanceof ContentPainterNode) {
+                Object state = ((ContentPainterNode) part).getPainter().getState().getValue();
+                if (state instanceof AsyncImagePainter.State.Empty || state instanceof AsyncImagePainter.State.Loading) {
+                    return true;
+                }
+            }
+        }
+        for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
+            if (imagesLoading(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts (and icon descriptions) of the placed Compose nodes under view, one a line, in drawing order. */
