@@ -4,7 +4,10 @@ package app.article
 
 import app.article3.ArticleStore
 import app.articles.SessionsHolder
+import app.db.queries.SelectByStatusQuery
+import app.db.queries.TypedEmitter
 import app.settings2.AppSettings
+import app.sync2.DelayedFlowCollector
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -13,11 +16,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import support.QueryFlows
 
 /**
  * The list's ids with its filters applied (ArticleListComponent.pageStateFlow, which PageLoadContinuation's phase 1 collects into the list): the
  * component's own ids (getArticleFlow: every stored article, or the author's on the author page) are kept, in their
- * order, when they are in each active filter's ids. The filters are the extra state's tag filter, search text and
+ * order, when they are in each active filter's ids. The filters are the extra state's platform filter (the filter
+ * sheet's platform chips: Article.sq's selectIdByPlatform, SelectByStatusQuery kind 1), tag filter, search text and
  * filter author, read from the queries of ArticleStore's companion the way the code's list fetch
  * (app.tags2.TagFetchJob, not built) picks them: the tag filter ["no_tag"] is the untagged articles
  * (selectIdsWithoutTags), other tags the articles carrying one of them or of their descendants (tokenizeAll, "no_tag"
@@ -36,10 +41,14 @@ fun ArticleListComponent.filteredArticleFlow(): Flow<List<String>> {
         awaitClose { subscription.cancel() }
     }
     return state
-        .map { Triple(it.tags as List<String>, it.searchText.trim(), it.filterAuthor?.sid) }
+        .map { ListFilters(it.platforms as List<String>, it.tags as List<String>, it.searchText.trim(), it.filterAuthor?.sid) }
         .distinctUntilChanged()
-        .flatMapLatest { (tags, text, authorId) ->
+        .flatMapLatest { (platforms, tags, text, authorId) ->
             val filters = ArrayList<Flow<List<String>>>()
+            if (platforms.isNotEmpty()) {
+                val query = SelectByStatusQuery(ArticleStore.getDatabase().articleQueries, platforms, TypedEmitter(0))
+                filters += DelayedFlowCollector(QueryFlows.asFlow(query), 4) as Flow<List<String>>
+            }
             if (tags.isNotEmpty()) {
                 filters += if (tags.size == 1 && tags[0] == "no_tag") {
                     ArticleStore.selectIdsWithoutTags() as Flow<List<String>>
@@ -73,3 +82,6 @@ fun ArticleListComponent.filteredArticleFlow(): Flow<List<String>> {
             }
         }
 }
+
+/** The extra state's parts the list's ids are filtered by. */
+private data class ListFilters(val platforms: List<String>, val tags: List<String>, val text: String, val authorId: String?)

@@ -313,8 +313,8 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
     public abstract Flow getArticleFlow();
 
     /**
-     * The list's ids that PageLoadContinuation's phase 1 collects into the list: getArticleFlow with the list's tag,
-     * search and author filters applied (ArticleFilterFlow).
+     * The list's ids that PageLoadContinuation's phase 1 collects into the list: getArticleFlow with the list's
+     * platform, tag, search and author filters applied (ArticleFilterFlow).
      */
     public Flow pageStateFlow() {
         return ArticleFilterFlow.filteredArticleFlow(this);

@@ -262,11 +262,15 @@ fun ClickableText(text: String, modifier: Modifier = Modifier, onClick: ((Int) -
     ClickableText(AnnotatedString(text), modifier, style) { onClick?.invoke(it) }
 }
 
-/** A markdown text (the weibo summary, the article's text), drawn in [style]. */
+/**
+ * A markdown text (the weibo summary, the article's text), drawn in [style]. The `<br/>` that the card's summary puts
+ * after each line break of a weibo or rednote text (ArticleExtraLoader kind 2) is inline HTML, which a markdown view
+ * does not draw (as the app's own markdown annotator, ArticleComposeKt.appendChildren, adds nothing for it).
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun MarkdownView(text: String, modifier: Modifier, onLink: ((String) -> Unit)? = null, style: TextStyle, maxLines: Int? = null) {
-    Text(text, modifier, style = style, maxLines = maxLines ?: Int.MAX_VALUE)
+    Text(text.replace("<br/>", ""), modifier, style = style, maxLines = maxLines ?: Int.MAX_VALUE)
 }
 
 /** The text style the article's text is drawn in: the local text style with [style] over it. */

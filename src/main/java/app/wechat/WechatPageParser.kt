@@ -155,6 +155,9 @@ class WechatPageParser {
     /** A user is signed in (the settings' "Sync now" row is offered only then): SessionsHolder.isLoggedIn. */
     fun isActive(): Boolean = app.articles.SessionsHolder.isLoggedIn()
 
+    /** The settings list's "Sync now" row is listed while a user is signed in, as its task opens the sync screen only then. */
+    fun isEnabled(): Boolean = isActive()
+
     // extra and autoMetadata hold these values lazily (made by KeyInitializer and CipherInitializer).
     val settings: MutableValue<AppSettings>
         get() = (extra as Lazy<MutableValue<AppSettings>>).value

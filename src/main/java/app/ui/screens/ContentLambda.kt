@@ -167,7 +167,7 @@ internal class ContentLambda(
                 K.h_2.f(screenScope, cachedLambda14)
 
                 // This entry is present only while SessionsHolder.flow reports enabled.
-                if (SessionsHolder.flow.isSyncEnabled()) {
+                if (SessionsHolder.flow.isEnabled()) {
                     K.h_2.f(screenScope, w0.b_2(SettingsItemContent2(prefs, 3), true, -447947892))
                 }
 

@@ -29,10 +29,10 @@ public class CloudSyncTest {
 
     /**
      * Job 18 from the started app, against the account service's stand-in (stubs.supabase, the setting
-     * alnoren.supabase.url): without VIP the sync screen starts no sync; a VIP user's saved article reaches the
-     * service, and comes back on a fresh install signed in as the same user. Two installs in one JVM (the app keeps its
-     * database and settings in statics): the user signs out, the user's library file and settings are deleted, as an
-     * uninstall leaves nothing, and the user signs in again.
+     * alnoren.supabase.url): the sync screen opens from the settings while the user is signed in; without VIP it
+     * starts no sync; a VIP user's saved article reaches the service, and comes back on a fresh install signed in as
+     * the same user. Two installs in one JVM (the app keeps its database and settings in statics): the user signs out,
+     * the user's library file and settings are deleted, as an uninstall leaves nothing, and the user signs in again.
      */
     @Test
     public void anArticleSavedOnOneInstallComesBackOnAFreshInstallOfTheSameUser() throws Exception {
@@ -47,11 +47,9 @@ public class CloudSyncTest {
         AccountTest.signIn(main, email, "secret-1");
         assertEquals(userId, SessionsHolder.INSTANCE.getUser().userId);
         assertFalse(SessionsHolder.session.shouldRefreshVip());
-        app.articles.SyncBus.postConfiguration(app.configuration.Sync2.INSTANCE);
-        StartApp.settle();
-        assertTrue(StartApp.onTop(main.get()) instanceof app.configuration.Sync);
+        openSync(main);
         assertEquals(app.articles.SyncPhase.Idle, phase());
-        main.get().getOnBackPressedDispatcher().onBackPressed();
+        toMainList(main);
         AccountTest.signOut();
 
         // A paid user (a test may mark the service's row so; the billing stand-in answers unpaid).
@@ -72,15 +70,13 @@ public class CloudSyncTest {
         assertEquals(1, SupabaseStubServer.rows("authors", userId).size());
 
         // The sync screen's forced sync runs for the VIP user.
-        app.articles.SyncBus.postConfiguration(app.configuration.Sync2.INSTANCE);
-        StartApp.settle();
+        openSync(main);
         for (int i = 0; i < 50 && phase() != app.articles.SyncPhase.Completed; i++) {
             Thread.sleep(100);
             StartApp.settle();
         }
         assertEquals(app.articles.SyncPhase.Completed, phase());
-        main.get().getOnBackPressedDispatcher().onBackPressed();
-        StartApp.settle();
+        toMainList(main);
 
         // A fresh install: nothing of the user's is left on the device; signed in again, the article comes back.
         AccountTest.signOut();
@@ -98,6 +94,29 @@ public class CloudSyncTest {
         assertEquals("Tea in Hangzhou", back.title);
         assertEquals(saved.url, back.url);
         assertEquals(saved.authorId, back.authorId);
+    }
+
+    /**
+     * Opens the sync screen as a signed-in user goes: from the main list, the top bar's settings button, then the
+     * settings list's Sync row (SettingsSyncTasks 18), listed while a user is signed in.
+     */
+    private static void openSync(ActivityController<MainActivity> main) throws Exception {
+        toMainList(main);
+        assertTrue(TagsScreenTest.click("[More options]"));
+        StartApp.settle();
+        TagsScreenTest.scrollTo(main.get().getWindow().getDecorView(), "Sync");
+        assertTrue(TagsScreenTest.click("Sync"));
+        StartApp.settle();
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof app.configuration.Sync);
+    }
+
+    /** Back until the main list is on top. */
+    private static void toMainList(ActivityController<MainActivity> main) {
+        for (int i = 0; i < 3 && !(StartApp.onTop(main.get()) instanceof app.configuration.Main); i++) {
+            main.get().getOnBackPressedDispatcher().onBackPressed();
+            StartApp.settle();
+        }
+        assertTrue(StartApp.onTop(main.get()) instanceof app.configuration.Main);
     }
 
     /** The phase of the sync screen's forced sync (Idle: none ran). */

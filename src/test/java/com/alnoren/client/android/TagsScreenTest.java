@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class TagsScreenTest {
 
     /**
-     * Job 7 from the started app: the tags screen (what the settings list's Tags row runs, SettingsSyncTasks 12), a tag
+     * Job 7 from the started app: the tags screen (the settings list's Manage tags row, SettingsSyncTasks 12), a tag
      * made with its Add button and editor, a second one nested under it with the first row's add button (its parent is
      * preset to that row's tag), the first renamed with its edit button; the child assigned to a saved article and the
      * main list filtered by it; then, without VIP, the limit and a delete.
@@ -82,8 +82,11 @@ public class TagsScreenTest {
         SitePages.put("www.xiaohongshu.com/explore/66aa02", note.replace("66aa01", "66aa02").replace("Tea in Hangzhou", "Green tea harvest"));
         app.db.queries.Article tagged = SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa01", "https://www.xiaohongshu.com/explore/66aa01");
         assertNotNull(SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa02", "https://www.xiaohongshu.com/explore/66aa02"));
-        main.get().getOnBackPressedDispatcher().onBackPressed();
-        StartApp.settle();
+        // Back from the tags screen and the settings to the main list.
+        for (int i = 0; i < 2 && !(StartApp.onTop(main.get()) instanceof app.configuration.Main); i++) {
+            main.get().getOnBackPressedDispatcher().onBackPressed();
+            StartApp.settle();
+        }
         app.configuration.Main list = (app.configuration.Main) StartApp.onTop(main.get());
         String tea = tag("Tea").sid;
         list.component.updateExtraState(new app.db.queries.TypeBinder(tagged, 25));
@@ -103,8 +106,7 @@ public class TagsScreenTest {
         assertTrue(screen, screen.contains("Tea in Hangzhou"));
         assertFalse(screen, screen.contains("Green tea harvest"));
 
-        new app.settings.SettingsSyncTasks(null, 12).invoke();
-        StartApp.settle();
+        tagsScreen();
         withoutVipTheSeventhTagIsRefused();
     }
 
@@ -150,17 +152,48 @@ public class TagsScreenTest {
 
     /**
      * The started app (once for the class: its bus collectors and database are statics of the JVM) with the tags screen
-     * on top, opened as the settings list's Tags row does (SettingsSyncTasks 12 posts the Tags configuration).
+     * on top, opened from the main list as a user goes: the top bar's settings button, then the settings list's Manage
+     * tags row (SettingsSyncTasks 12 posts the Tags configuration).
      */
     static void tagsScreen() throws Exception {
         if (main == null) {
             main = SitePages.startApp();
         }
         if (!(StartApp.onTop(main.get()) instanceof app.configuration.Tags)) {
-            new app.settings.SettingsSyncTasks(null, 12).invoke();
+            assertTrue(StartApp.onTop(main.get()) instanceof app.configuration.Main);
+            assertTrue(click("[More options]"));
+            StartApp.settle();
+            scrollTo(main.get().getWindow().getDecorView(), "Manage tags");
+            assertTrue(click("Manage tags"));
             StartApp.settle();
         }
         assertTrue(StartApp.onTop(main.get()) instanceof app.configuration.Tags);
+    }
+
+    /** Scrolls the list in root's window (its scroll action, as a swipe up does) until a line shows text. */
+    @SuppressWarnings("unchecked")
+    static void scrollTo(View root, String text) throws Exception {
+        for (int i = 0; i < 20 && !MainListScreenTest.drawn(root).contains("\n" + text + "\n"); i++) {
+            LayoutNode list = scrollable(ownerRoot(root));
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getSemanticsConfiguration()
+                    .getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null).getAction()).invoke(0f, 600f);
+            StartApp.settle();
+        }
+        assertTrue(screen(), MainListScreenTest.drawn(root).contains("\n" + text + "\n"));
+    }
+
+    private static LayoutNode scrollable(LayoutNode node) {
+        SemanticsConfiguration config = node.getSemanticsConfiguration();
+        if (node.isPlaced() && config != null && config.getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
+            LayoutNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Makes a top-level tag through the Add button and the editor, and waits for the list to show it. */

@@ -36,8 +36,14 @@ public class WeiboParserTest {
         assertNotNull(article);
         assertTrue(article.isParsed);
         assertEquals("weibo", article.platformId);
+        // Posts have no title (WeiboParser.parseData); the text's break is a line break of the stored markdown.
         assertEquals("", article.title);
-        assertTrue(article.content.contains("Spring in the old town"));
+        assertTrue(article.content, article.content.startsWith("Spring in the old town") && article.content.contains("\nTwo views from the bridge"));
+        // The list's card shows the text without the <br/> that its summary puts after each line break.
+        String card = TagsScreenTest.screen();
+        System.out.println("== card\n" + card);
+        assertTrue(card, card.contains("Two views from the bridge"));
+        assertFalse(card, card.contains("<br/>"));
         assertEquals("Bridge Walker", app.authors.AuthorAccessKt.findAuthorById(ArticleStore.Companion, article.authorId).name);
         // created_at "Sat Jun 15 11:50:34 +0800 2024"
         assertEquals(1718423434000L, article.articleCreated);
