@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
+import app.articles.ArticleRepository;
+import app.articles.BillingClientHolder;
+import app.articles.SessionsHolder;
 import app.compose.RequestConfigurer;
 
 import java.util.List;
@@ -23,8 +26,9 @@ import kotlin.Unit;
  * invoke, r and invokeSuspend, so the three switches must stay in step. receiver and data hold
  * each mode's inputs.
  */
-// Now holds only mode 1 (the list's platform filter toggle, ItemActionCallback's default kind); modes 0 and 2-14 moved
-// out verbatim to PlayerAndStoreCoroutines (not in the build).
+// Now holds modes 0 (the delete of the selected articles, SearchVisibilityAction 1: the decompiler named it
+// bulkSetReadState, but it writes the article status as the single delete does) and 1 (the list's platform filter
+// toggle, ItemActionCallback's default kind); modes 2-14 moved out verbatim to PlayerAndStoreCoroutines (not in the build).
 public final class MediaImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object receiver;
@@ -40,11 +44,29 @@ public final class MediaImportCoroutine extends SuspendLambda implements Functio
         this.data = str;
     }
 
+    /**
+     * The first argument goes to data and the second to receiver, the reverse of their order in
+     * the fields.
+     */
+    public MediaImportCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
+        this.mode = i;
+        this.data = obj;
+        this.receiver = obj2;
+    }
+
     @Override // Oa.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Modes 3, 8, 9, 10, 11 and 13 return what invokeSuspend yields. The other modes that
         // return drop the result and return Unit.
         switch (this.mode) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                MediaImportCoroutine articleActions$bulkSetReadState$1 = (MediaImportCoroutine) create(coroutineScope, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                articleActions$bulkSetReadState$1.invokeSuspend(unit);
+                return unit;
+            }
             case 1: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 MediaImportCoroutine articleListComponent$setSourceFilter$1 = (MediaImportCoroutine) create(coroutineScope2, (Continuation) obj2);
@@ -62,6 +84,8 @@ public final class MediaImportCoroutine extends SuspendLambda implements Functio
         // Each copy keeps the receiver and mode. Modes 2, 3, 5, 8, 9 and 11 take data from the
         // second argument, which is the value passed to invoke.
         switch (this.mode) {
+            case 0:
+                return new MediaImportCoroutine((List) this.data, (ArticleListComponent) this.receiver, continuation, 0);
             case 1:
                 return new MediaImportCoroutine((ArticleListComponent) this.receiver, (String) this.data, continuation);
         }
@@ -74,6 +98,20 @@ public final class MediaImportCoroutine extends SuspendLambda implements Functio
             int mode = this.mode;
             int repeatToggleModes = 3;
             switch (mode) {
+                case 0: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    ArticleRepository repository = ArticleRepository.instance;
+                    List ids = (List) this.data;
+                    boolean syncing = BillingClientHolder.shouldRefreshVip();
+                    // Each id is deleted as ArticleRepository.refreshArticle deletes one: a user whose library syncs
+                    // (VIP) keeps the row marked deleted for the next upload, any other user loses the row.
+                    for (String id : (List<String>) ids) {
+                        SessionsHolder.currentFlow().updateStatus(id, !syncing);
+                    }
+                    ((ArticleListComponent) this.receiver).clearSelection();
+                    return Unit.INSTANCE;
+                }
                 case 1: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);

@@ -54,7 +54,7 @@ import tc.g0;
 import tc.t0_2;
 import tc.x0_2;
 
-/** Modes 0 and 2-14 of MediaImportCoroutine (bulk read state, preference edits, buffering and transition observers, media items, image saving, player options) with their two constructors, moved out verbatim: no construction site of these modes is in the start closure. Not in the build. */
+/** Modes 2-14 of MediaImportCoroutine (preference edits, buffering and transition observers, media items, image saving, player options) with their two-argument constructor, moved out verbatim: no construction site of these modes is in the start closure (mode 0 and the constructor taking data and receiver are in MediaImportCoroutine). Not in the build. */
 final class PlayerAndStoreCoroutines {
     // ctors
     /**
@@ -66,24 +66,7 @@ final class PlayerAndStoreCoroutines {
         this.receiver = obj;
     }
 
-    /**
-     * The first argument goes to data and the second to receiver, the reverse of their order in
-     * the fields.
-     */
-    public MediaImportCoroutine(Object obj, Object obj2, c_2 continuation, int i) {
-        super(2, continuation);
-        this.mode = i;
-        this.data = obj;
-        this.receiver = obj2;
-    }
     // invoke
-            case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                MediaImportCoroutine articleActions$bulkSetReadState$1 = (MediaImportCoroutine) r((c_2) obj2, coroutineScope);
-                Unit unit = Unit.INSTANCE;
-                articleActions$bulkSetReadState$1.invokeSuspend(unit);
-                return unit;
-            }
             case 2: {
                 w2.b_2 preferences = (w2.b_2) obj;
                 MediaImportCoroutine mediaImportCoroutine = (MediaImportCoroutine) r((c_2) obj2, preferences);
@@ -144,8 +127,6 @@ final class PlayerAndStoreCoroutines {
                 return unit8;
             }
     // r
-            case 0:
-                return new MediaImportCoroutine((List) this.data, (ArticleListComponent) this.receiver, continuation, 0);
             case 2: {
                 MediaImportCoroutine anonymousClass3 = new MediaImportCoroutine((Function1) this.receiver, continuation, 2);
                 anonymousClass3.data = obj;
@@ -191,22 +172,6 @@ final class PlayerAndStoreCoroutines {
             default:
                 return new MediaImportCoroutine((a4.C_2) this.data, (ExoPlayer) this.receiver, continuation, 14);
     // invokeSuspend
-                case 0: {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    ArticleRepository repository = ArticleRepository.instance;
-                    List ids = (List) this.data;
-                    boolean showingRead = ArticleStore.instance.isShowingRead();
-                    // Every id gets the opposite of the show-read setting. An empty list writes
-                    // nothing, but the follow-up task and the selection clear still run.
-                    for (String id : (List<String>) ids) {
-                        ArticleStore.queries().setRead(id, !showingRead);
-                    }
-                    // The follow-up task goes to the store's scope, not to this coroutine's scope.
-                    E_2.B((AppScope) ArticleStore.instance.scope, null, new ArticleTask(ids, null, 0), 3);
-                    ((ArticleListComponent) this.receiver).clearSelection();
-                    return Unit.INSTANCE;
-                }
                 case 2: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);

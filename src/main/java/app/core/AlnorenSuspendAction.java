@@ -13,6 +13,7 @@ import app.article.ArticleListState;
 import app.article.ComponentBase;
 import app.article.CombinedFile;
 import app.article.MultipleFiles;
+import app.article.ReorderCoroutine;
 import app.article.SingleFile;
 import app.article2.ArticleActions;
 import app.article2.ArticleViewModel;
@@ -20,6 +21,7 @@ import app.articles.ArticleRepository;
 import app.articles.SessionsHolder;
 import app.db.queries.Article;
 import app.request.transform.ExportHandler;
+import app.search.screen.AddRemoveMode;
 import app.search.screen.ShareLauncher;
 import app.settings2.AppSettings;
 import app.text.FileNameUtils;
@@ -46,9 +48,10 @@ import kotlin.NoWhenBranchMatchedException;
  * the default branch. The meaning and type of each of the four arguments depends on the case, and
  * they are cast only when a() runs, so a wrong order surfaces then as a ClassCastException.
  *
- * Built with its export cases: 3, the article page's JPG item (DropdownMenuContent, which names this class
- * async.AsyncAction), and 6, the main list's batch export (ShareLauncher.showSearchPanel). The other cases moved
- * out verbatim to AlnorenSuspendActionCases; here any other state throws.
+ * Built with three cases: the export case 3, the article page's JPG item (DropdownMenuContent, which names this
+ * class async.AsyncAction); 5, the selection's tag assignment (the tag sheet's confirm, which TagSelectionSheetContent
+ * names SelectionConfirmAction); and the export case 6, the main list's batch export (ShareLauncher.showSearchPanel).
+ * The other cases moved out verbatim to AlnorenSuspendActionCases; here any other state throws.
  */
 public final class AlnorenSuspendAction implements kotlin.jvm.functions.Function0 {
     public final int state;
@@ -81,6 +84,29 @@ public final class AlnorenSuspendAction implements kotlin.jvm.functions.Function
                     // without waiting for that coroutine to finish.
                     tc.E_2.B(scope, null, new ExportRoutine(handler, viewModel, null, 4), 3);
                     ArticleComposables.setBooleanState(holder2, false);
+                    return unit;
+                }
+                case 5: {
+                    AddRemoveMode addRemoveMode = (AddRemoveMode) this.firstArg;
+                    ArticleListComponent component = (ArticleListComponent) this.secondArg;
+                    kotlin.jvm.functions.Function0 action02 = (kotlin.jvm.functions.Function0) this.thirdArg;
+                    androidx.compose.runtime.State stateHolder3 = (androidx.compose.runtime.State) this.fourthArg;
+                    if (addRemoveMode == AddRemoveMode.Add) {
+                        List list = Aa.r_2.j1((Iterable) ((Set) stateHolder3.getValue()));
+                        List listA = Aa.r_2.j1((Iterable) ((ArticleListState) component.getExtraState().getValue()).selectedArticleIds);
+                        // A reorder is launched only when something is selected, but action02
+                        // always runs, even with an empty selection.
+                        if (!listA.isEmpty()) {
+                            tc.E_2.B(component.getScope(), null, new ReorderCoroutine(listA, list, component, null, 0), 3);
+                        }
+                    } else {
+                        List list2 = Aa.r_2.j1((Iterable) ((Set) stateHolder3.getValue()));
+                        List listA2 = Aa.r_2.j1((Iterable) ((ArticleListState) component.getExtraState().getValue()).selectedArticleIds);
+                        if (!listA2.isEmpty()) {
+                            tc.E_2.B(component.getScope(), null, new ReorderCoroutine(listA2, list2, component, null, 1), 3);
+                        }
+                    }
+                    action02.invoke();
                     return unit;
                 }
                 case 6: {

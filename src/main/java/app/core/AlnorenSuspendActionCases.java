@@ -76,9 +76,9 @@ import kotlin.NoWhenBranchMatchedException;
  * the default branch. The meaning and type of each of the four arguments depends on the case, and
  * they are cast only when a() runs, so a wrong order surfaces then as a ClassCastException.
  *
- * The cases of app.core.AlnorenSuspendAction other jobs reach (0, 2, 4, 5, 7 to 11 and the default: animation,
- * layout, links, tag reorder, sheets, dialogs, the composer, the tag save), moved out of it verbatim with the
- * same state values; its export cases (3 and 6) stay there. Not in the build (the jobs that reach these cases
+ * The cases of app.core.AlnorenSuspendAction other jobs reach (0, 2, 4, 7 to 11 and the default: animation,
+ * layout, links, sheets, dialogs, the composer, the tag save), moved out of it verbatim with the
+ * same state values; its export cases (3 and 6) and the selection's tag assignment (5) stay there. Not in the build (the jobs that reach these cases
  * construct them under other names).
  */
 public final class AlnorenSuspendActionCases implements Oa.a_2 {
@@ -195,29 +195,6 @@ public final class AlnorenSuspendActionCases implements Oa.a_2 {
                             uriHandler.a(str2);
                         }
                     }
-                    return unit;
-                }
-                case 5: {
-                    AddRemoveMode addRemoveMode = (AddRemoveMode) this.firstArg;
-                    ArticleListComponent component = (ArticleListComponent) this.secondArg;
-                    Oa.a_2 action02 = (Oa.a_2) this.thirdArg;
-                    o0.M0_2 stateHolder3 = (o0.Y_2) this.fourthArg;
-                    if (addRemoveMode == AddRemoveMode.Add) {
-                        List list = Aa.r_2.j1((Iterable) ((Set) stateHolder3.getValue()));
-                        List listA = Aa.r_2.j1((Iterable) ((ArticleListState) component.getExtraState().b()).selectedArticleIds);
-                        // A reorder is launched only when something is selected, but action02
-                        // always runs, even with an empty selection.
-                        if (!listA.isEmpty()) {
-                            tc.E_2.B(component.getScope(), null, new ReorderCoroutine(listA, list, component, null, 0), 3);
-                        }
-                    } else {
-                        List list2 = Aa.r_2.j1((Iterable) ((Set) stateHolder3.getValue()));
-                        List listA2 = Aa.r_2.j1((Iterable) ((ArticleListState) component.getExtraState().b()).selectedArticleIds);
-                        if (!listA2.isEmpty()) {
-                            tc.E_2.B(component.getScope(), null, new ReorderCoroutine(listA2, list2, component, null, 1), 3);
-                        }
-                    }
-                    action02.a();
                     return unit;
                 }
                 case 7: {

@@ -10,9 +10,11 @@ import app.ui.screens.ColumnLayoutScope
 import app.util.StreamCopy
 
 /**
- * Two menu items (icon, label, remembered action) of a share/overflow menu.
+ * Two menu items (icon, label, remembered action): the multi-select bar's tag menu, Add tags (MenuItemAction 4, the
+ * mode Add) and Remove tags (3, Remove); MenuItemAction is ToggleAction's shape (the mode's state, the menu's state).
  * Case 8 of the R8-merged app.richtext.ComposeLambda, moved out verbatim with the same caseIndex
- * values. Not in the build: the start does not reach it; nothing in the repo constructs it.
+ * values. Not in the build: app.search.screen.ShareLauncher.showSearchPanel draws this menu (its invented type names,
+ * app.runtime.Composer, StateHolder, ColumnLayoutScope, StreamCopy, are not converted).
  */
 class ShareMenuItemsLambda(
     val caseIndex: Int,

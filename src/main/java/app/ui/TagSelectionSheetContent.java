@@ -40,7 +40,9 @@ import o0.T_2;
 import o0.Y_2;
 import o0.g0;
 
-// Moved out of app.ui.SubscriptionSheetContent (its case 1, the tag selection bottom sheet; lines unchanged, same caseIndex): no construction site is in the start closure. Not in the build.
+// Moved out of app.ui.SubscriptionSheetContent (its case 1, the selection's tag sheet; lines unchanged, same caseIndex). Not in the build:
+// app.search.screen.ShareLauncher's SelectionTagSheet draws this sheet, written from the same callers (these lines' obfuscated
+// Compose names would cost about 40 edited lines of the line budget).
 /**
  * One class backs several lambda bodies. caseIndex picks the body, and each case casts the six
  * capture fields to different types, so the constructor argument order must match the casts in the

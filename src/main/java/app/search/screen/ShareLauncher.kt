@@ -5,8 +5,6 @@ package app.search.screen
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.ContentCopy
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -52,10 +50,26 @@ import app.article.ArticlesState
 import app.article.TopBarMode
 import app.article2.ArticleRoute
 import article2.ShareContent
-import app.gallery.ActionInvoker
 import app.ui.resources.ArticlesContent
 
 import ui.compose2.BottomSheetLambda
+import androidx.compose.material.icons.automirrored.filled.Label
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Remove
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.article.ActionHandler
+import app.db.queries.Tag
+import app.ui.DeleteDialog
+import app.ui.author.AuthorPanels
+import app.ui.cards.TagChipComponents
+import com.alnoren.client.android.R
 
 /**
  * The main screen (the Main child of the root stack): the search top bar over the saved list, the
@@ -125,24 +139,47 @@ val endIcon: @Composable () -> Unit = { ScreenLambda(1, 0.toByte()).invoke(curre
 val closeIcon: @Composable () -> Unit = { ScreenLambda(3, 0.toByte()).invoke(currentComposer, 0) }
 
 /**
- * The top bar's actions in multi-select mode (SearchComponents.SearchHeader, TopBarMode ordinal 2): copy and share
- * the selected articles' text (the Main component's ShareContent, ActionInvoker 0 and 1); selectedCount is the
- * size of the selection, the buttons act only on a non-empty one.
+ * The top bar's actions in multi-select mode (SearchComponents.SearchHeader, TopBarMode ordinal 2; three 48dp slots
+ * after the PreviewSearchBar spacer in its 192dp row): what the code does with a selection. selectedCount is the size
+ * of the selection; the buttons act only on a non-empty one.
+ * - Tags: a menu of two items (the code's ShareMenuItemsLambda case 8, labels 0x7f12001e and 0x7f12021a, their actions
+ *   MenuItemAction 4 and 3 = ToggleAction: the mode Add or Remove, the menu closed) opens the tag sheet in that mode.
+ * - Delete: asks first (the delete dialog's flag); its confirmation is SearchVisibilityAction 1, which deletes the
+ *   selected articles and closes the dialog.
+ * - Export: the batch export of the selection, AlnorenSuspendAction 6 (component, context, the launcher that saves
+ *   the combined file, the settings as they change); its launcher's result writes the file (UriExportCallback 10).
+ *   The document type is a guess.
+ * Nothing else of the code acts on a selection: ActionInvoker 0 and 1 (once put here as copy and share) are the list's
+ * floating button's click and long press (GalleryScreenKt; the long press only with the longPressRandom setting).
  */
 @Composable
 fun showSearchPanel(component: ArticleListComponent, selectedCount: Int) {
-    val shareContent = component as ShareContent
-    val copy = remember(shareContent) { ActionInvoker(shareContent, 0) }
-    val share = remember(shareContent) { ActionInvoker(shareContent, 1) }
-    IconButton(onClick = { copy.invoke() }, enabled = selectedCount > 0) {
-        Icon(Icons.Filled.ContentCopy, contentDescription = null)
+    val menuOpen = remember { mutableStateOf(false) }
+    val tagMode = remember { mutableStateOf<AddRemoveMode?>(null) }
+    Box {
+        IconButton(onClick = { menuOpen.value = true }, enabled = selectedCount > 0) {
+            Icon(Icons.AutoMirrored.Filled.Label, contentDescription = stringResource(R.string.selection_tags))
+        }
+        DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+            // The first item's icon is the code's; the second's (StreamCopy.menuIcon) is not in the sources.
+            show(android.support.v4.media.session.h_2.M(), stringResource(2131886110)) {
+                tagMode.value = AddRemoveMode.Add
+                menuOpen.value = false
+            }
+            show(Icons.Filled.Remove, stringResource(2131886618)) {
+                tagMode.value = AddRemoveMode.Remove
+                menuOpen.value = false
+            }
+        }
     }
-    IconButton(onClick = { share.invoke() }, enabled = selectedCount > 0) {
-        Icon(Icons.Filled.Share, contentDescription = null)
+    val deleteAsked = remember { mutableStateOf(false) }
+    IconButton(onClick = { deleteAsked.value = true }, enabled = selectedCount > 0) {
+        Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.selection_delete))
     }
-    // GUESS (the panel's body is not in the sources): the batch export of the selection, the code's
-    // AlnorenSuspendAction 6 (component, context, the launcher that saves the combined file, the settings as they
-    // change); its launcher's result writes the file (UriExportCallback 10). The document type is a guess.
+    if (deleteAsked.value) {
+        val delete = remember(component) { SearchVisibilityAction(component, deleteAsked, 1) }
+        DeleteDialog(null, { delete.invoke() }, { deleteAsked.value = false })
+    }
     val context = LocalContext.current
     val settings = SessionsHolder.INSTANCE.settings.subscribeAsState()
     val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/markdown")) { uri: Uri? ->
@@ -150,7 +187,42 @@ fun showSearchPanel(component: ArticleListComponent, selectedCount: Int) {
     }
     val export = remember(component, context, saver) { AlnorenSuspendAction(component, context, saver, settings, 6) }
     IconButton(onClick = { export.invoke() }, enabled = selectedCount > 0) {
-        Icon(Icons.Filled.Download, contentDescription = null)
+        Icon(Icons.Filled.Download, contentDescription = stringResource(R.string.selection_export))
+    }
+    tagMode.value?.let { mode -> SelectionTagSheet(component, mode) { tagMode.value = null } }
+}
+
+/**
+ * The selection's tag sheet (the code's TagSelectionSheetContent case 1, drawn here; that Java copy stays out of the
+ * build): a confirm button, enabled once a tag is picked, that adds the picked tags to the selected articles or takes
+ * them off (mode; AlnorenSuspendAction 5, which the code names SelectionConfirmAction, then onDismiss), over the tag
+ * row of the library's tags (the list's entry state, Tag rows, given to the row by sid) where a tap picks or unpicks a
+ * tag and the add chip makes a new tag (SearchVisibilityAction 0: the add dialog, within the tag limit, as the tag
+ * card's).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SelectionTagSheet(component: ArticleListComponent, mode: AddRemoveMode, onDismiss: () -> Unit) {
+    val picked = remember { mutableStateOf(emptySet<String>()) }
+    val adding = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val tags = (component.getEntryState() as Value<Any>).subscribeAsState()
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), Arrangement.End, Alignment.CenterVertically) {
+                val confirm = remember(mode, component, picked, onDismiss) { AlnorenSuspendAction(mode, component, onDismiss, picked, 5) }
+                TextButton(onClick = { confirm.invoke() }, enabled = picked.value.isNotEmpty()) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            }
+            val onAdd = remember(component) { SearchVisibilityAction(component, adding, 0) }
+            val onPick: (Any?) -> Unit = { id -> picked.value = if (id in picked.value) picked.value - id as String else picked.value + id as String }
+            val ids = (tags.value as List<*>).map { (it as Tag).sid }
+            TagChipComponents.TagFilterRow(false, picked.value.toList(), ids, component, 0f, onAdd, onPick, currentComposer, 6, 16)
+        }
+    }
+    if (adding.value) {
+        AuthorPanels.showAddDialog(ActionHandler(component, 3), null, { adding.value = false }, currentComposer, 384)
     }
 }
 

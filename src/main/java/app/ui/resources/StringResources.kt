@@ -13,7 +13,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import com.arkivanov.decompose.value.Value
 import androidx.compose.ui.unit.dp
@@ -66,7 +66,9 @@ fun ArticlesContent(
             items(ids.size, key = { ids[it] }) { index -> LazyItemRenderer(ids, mode, component, state).invoke(this, index, currentComposer, 0) }
         }
     } else {
-        val itemContent: ComposableLambda = composableLambdaInstance(
+        // Remembered: ChatLazyList takes its item content as unchanged (static) and is skipped while its other
+        // arguments stay, so the same lambda, updated with the new state, recomposes the cards that read it.
+        val itemContent: ComposableLambda = rememberComposableLambda(
             -1531187370, true, ListItemLambda(state, component, mode, query.isNotEmpty(), query, !state.isMultiSelect()),
         )
         // changed1 2048: verticalArrangement takes ChatLazyList's default (Top).

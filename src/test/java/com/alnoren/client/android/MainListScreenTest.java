@@ -4,37 +4,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import app.article.ArticleListAction;
 import app.article.ArticleListComponent;
+import app.article.ArticleListState;
+import app.articles.ArticleRepository;
 import app.compose.MethodReferenceLambda;
 import app.configuration.Main;
+import app.db.queries.Article;
 import app.settings2.AppSettings;
 import app.settings2.ArticleListLayout;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 4: the main list of the started app shows the saved articles, and the layout choice (the layout sheet's
- * dropdown) switches it between the linear list (one column: the cards one under the other) and the grid (two
- * columns on a 411dp wide screen: the cards side by side); the search text filters it.
+ * Job 4: the main list of the started app shows the saved articles (one card under the other in the list layout; the
+ * grid is SettingsScreenTest's) and the search text filters it; a long press on a card selects it and a tap on a
+ * second card adds it to the selection, on which the selection bar acts: its tag menu adds a tag (made in its sheet)
+ * to both articles, its delete removes both after asking.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,13 +54,15 @@ import org.robolectric.annotation.GraphicsMode;
 public class MainListScreenTest {
 
     @Test
-    public void theListShowsTheSavedArticlesAndSwitchesLayout() throws Exception {
+    public void theListShowsTheSavedArticlesAndActsOnTwoSelectedOnes() throws Exception {
         ActivityController<MainActivity> main = SitePages.startApp();
         String note = SitePages.resource("xhs-image-note.html");
         SitePages.put("www.xiaohongshu.com/explore/66aa01", note);
         SitePages.put("www.xiaohongshu.com/explore/66aa02", note.replace("66aa01", "66aa02").replace("Tea in Hangzhou", "Green tea harvest"));
-        assertNotNull(SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa01", "https://www.xiaohongshu.com/explore/66aa01"));
-        assertNotNull(SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa02", "https://www.xiaohongshu.com/explore/66aa02"));
+        Article tea = SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa01", "https://www.xiaohongshu.com/explore/66aa01");
+        Article harvest = SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa02", "https://www.xiaohongshu.com/explore/66aa02");
+        assertNotNull(tea);
+        assertNotNull(harvest);
         View root = main.get().getWindow().getDecorView();
         Main top = (Main) StartApp.onTop(main.get());
 
@@ -73,27 +87,142 @@ public class MainListScreenTest {
         found = drawn(root);
         assertTrue(found, found.contains("Green tea harvest") && found.contains("Tea in Hangzhou"));
 
-        // The layout dropdown's choice (what its Grid item calls).
-        new ArticleListAction(top.component, 4).invoke(ArticleListLayout.Grid);
-        StartApp.settle();
-        String grid = drawn(root);
-        System.out.println("== grid\n" + grid);
-        assertEquals(ArticleListLayout.Grid, ((AppSettings) top.component.resultHolder.getValue()).listLayout);
-        assertTrue(grid, grid.contains("Tea in Hangzhou"));
-        assertTrue(grid, grid.contains("Green tea harvest"));
-        first = bounds(root, "Tea in Hangzhou");
-        second = bounds(root, "Green tea harvest");
-        // Grid: the two cards side by side, in two columns.
-        assertNotEquals(first.getLeft(), second.getLeft(), 0.5f);
-        assertEquals(first.getTop(), second.getTop(), 0.5f);
+        // A long press on one card (its long-click action) selects it, a tap on the other (a touch on the screen) adds
+        // it to the selection (outside multi-select a tap opens the article).
+        longPress(root, "Tea in Hangzhou");
+        assertTrue(drawn(root), drawn(root).contains("1 selected"));
+        touch(root, "Green tea harvest");
+        String selected = drawn(root);
+        System.out.println("== selected\n" + selected);
+        assertTrue(selected, selected.contains("2 selected"));
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof Main);
 
-        new ArticleListAction(top.component, 4).invoke(ArticleListLayout.List);
+        // The bar's tag menu, its Add item (the code's label 0x7f12001e): the tag sheet, whose add chip makes a tag;
+        // picked and confirmed, it is on both articles and the selection is cleared.
+        assertTrue(TagsScreenTest.screen(), TagsScreenTest.click("[" + string(R.string.selection_tags) + "]"));
+        assertTrue(until(() -> TagsScreenTest.click(string(2131886110))));
+        assertTrue(until(() -> TagsScreenTest.click(string(R.string.tag_add))));
         StartApp.settle();
+        System.out.println("== add tag\n" + TagsScreenTest.screen());
+        assertTrue(TagsScreenTest.screen(), until(() -> type("Oolong")));
+        assertTrue(TagsScreenTest.click("Add"));
+        TagsScreenTest.awaitTags(1);
+        assertTrue(until(() -> TagsScreenTest.click("Oolong")));
+        StartApp.settle();
+        System.out.println("== picked\n" + TagsScreenTest.screen());
+        assertTrue(TagsScreenTest.click("OK"));
+        String tag = TagsScreenTest.tag("Oolong").sid;
+        for (int i = 0; i < 50 && !(tags(tea).contains(tag) && tags(harvest).contains(tag)); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertEquals(List.of(tag), tags(tea));
+        assertEquals(List.of(tag), tags(harvest));
+        assertTrue(((ArticleListState) top.component.getExtraState().getValue()).selectedArticleIds.isEmpty());
+
+        // Both selected again, the bar's delete asks, OK deletes both: the list is empty, the store holds neither.
+        touch(root, "Tea in Hangzhou");
+        touch(root, "Green tea harvest");
+        assertTrue(drawn(root), drawn(root).contains("2 selected"));
+        assertTrue(TagsScreenTest.click("[" + string(R.string.selection_delete) + "]"));
+        StartApp.settle();
+        assertTrue(until(() -> TagsScreenTest.click("OK")));
+        StartApp.settle();
+        String empty = drawn(root);
+        System.out.println("== deleted\n" + empty);
+        assertFalse(empty, empty.contains("Tea in Hangzhou") || empty.contains("Green tea harvest"));
+        assertNull(app.article3.ArticleStore.Companion.findArticleById(tea.sid));
+        assertNull(app.article3.ArticleStore.Companion.findArticleById(harvest.sid));
+    }
+
+    /** A tap on the screen, on the placed text (a finger down and up 50 ms later). */
+    static void touch(View root, String text) {
         drawn(root);
-        first = bounds(root, "Tea in Hangzhou");
-        second = bounds(root, "Green tea harvest");
-        assertEquals(first.getLeft(), second.getLeft(), 0.5f);
-        assertNotEquals(first.getTop(), second.getTop(), 0.5f);
+        Rect r = bounds(root, text);
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        StartApp.settle();
+    }
+
+    /** Types value into the text field of the topmost window (its SetText action, as the keyboard's input ends). */
+    static boolean type(String value) throws Exception {
+        List<View> roots = TagsScreenTest.roots();
+        LayoutNode field = roots.isEmpty() ? null : setText(ownerRoot(roots.get(roots.size() - 1)));
+        if (field != null) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) ((AccessibilityAction<?>) field.getSemanticsConfiguration()
+                    .getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null)).getAction())
+                    .invoke(new AnnotatedString(value, List.of()));
+        }
+        return field != null;
+    }
+
+    private static LayoutNode ownerRoot(View view) {
+        if (view instanceof Owner) {
+            return ((Owner) view).getRoot();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            LayoutNode found = ownerRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode setText(LayoutNode node) {
+        if (node == null || !node.isPlaced()) {
+            return null;
+        }
+        SemanticsConfiguration config = node.getSemanticsConfiguration();
+        if (config != null && config.getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
+            LayoutNode found = setText(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The long-click action of the card showing text. */
+    static void longPress(View root, String text) {
+        drawn(root);
+        for (LayoutNode node : ArticleMenuScreenTest.clickables(root)) {
+            Object longClick = node.getSemanticsConfiguration().getOrElseNullable(SemanticsActions.INSTANCE.getOnLongClick(), () -> null);
+            if (longClick != null && ArticleMenuScreenTest.texts(node).contains(text)) {
+                ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) longClick).getAction()).invoke();
+                StartApp.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no long click on " + text);
+    }
+
+    /**
+     * Runs the looper's tasks one at a time until step succeeds (a popup or a sheet's window asks for frames without
+     * end under Robolectric, so the looper never idles while one is open).
+     */
+    static boolean until(java.util.concurrent.Callable<Boolean> step) throws Exception {
+        for (int task = 0; task < 5000; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (task % 20 == 0 && step.call()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static List<?> tags(Article article) {
+        return ArticleRepository.getArticle(article.sid).getValue().tags;
     }
 
     static void search(Main top, String text) {

@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 16 from the started app: the main screen's top bar opens the settings screen (its settings button posts the
  * Settings configuration), whose list shows the stored settings; a layout picked in its List layout dropdown is kept
- * in the session's settings and in the stored settings (what the next start reads), and the main list follows it.
+ * in the session's settings and in the stored settings (what the next start reads), and the main list follows it, to
+ * the grid and back to the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,18 +50,7 @@ public class SettingsScreenTest {
         assertTrue(screen, screen.contains("List layout\nList\n"));
         assertTrue(screen, screen.contains("Cache\n2 / "));
 
-        // The List layout row's dropdown: its menu opens in a popup window (which asks for frames without end under
-        // Robolectric: the looper's tasks are run one at a time until its Grid item is there).
-        assertTrue(TagsScreenTest.click("List"));
-        boolean picked = false;
-        for (int task = 0; task < 5000 && !picked; task++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            if (task % 20 == 0 && TagsScreenTest.roots().size() > 1) {
-                picked = TagsScreenTest.click("Grid");
-            }
-        }
-        assertTrue("no Grid item", picked);
-        StartApp.settle();
+        pick("List", "Grid");
         assertEquals(ArticleListLayout.Grid, settings().listLayout);
         // Stored: the settings as the app reads them at its start (the session's loader, app.articles.SettingsLambda 5).
         assertEquals(ArticleListLayout.Grid, ((AppSettings) new app.articles.SettingsLambda(5).invoke(new AppSettings())).listLayout);
@@ -79,12 +69,43 @@ public class SettingsScreenTest {
         assertNotEquals(first.getLeft(), second.getLeft(), 0.5f);
         assertEquals(first.getTop(), second.getTop(), 0.5f);
 
+        // And back: List picked in settings, the main list's cards are one under the other again.
+        assertTrue(TagsScreenTest.click("[More options]"));
+        StartApp.settle();
+        pick("Grid", "List");
+        assertEquals(ArticleListLayout.List, settings().listLayout);
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        MainListScreenTest.drawn(root);
+        first = MainListScreenTest.bounds(root, "Tea in Hangzhou");
+        second = MainListScreenTest.bounds(root, "Green tea harvest");
+        assertEquals(first.getLeft(), second.getLeft(), 0.5f);
+        assertNotEquals(first.getTop(), second.getTop(), 0.5f);
+
         // The settings list's Floating window settings row (SettingsSyncTasks 16) opens that screen.
         new app.settings.SettingsSyncTasks(null, 16).invoke();
         StartApp.settle();
         assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof app.configuration.FloatingWindowSettings);
         screen = TagsScreenTest.screen();
         System.out.println("== floating window settings\n" + screen);
+    }
+
+    /**
+     * Opens the List layout row's dropdown (the row shows the layout shown) and picks the item to: its menu opens in a
+     * popup window, which asks for frames without end under Robolectric (the looper's tasks are run one at a time
+     * until the item is there).
+     */
+    private static void pick(String shown, String to) throws Exception {
+        assertTrue(TagsScreenTest.click(shown));
+        boolean picked = false;
+        for (int task = 0; task < 5000 && !picked; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (task % 20 == 0 && TagsScreenTest.roots().size() > 1) {
+                picked = TagsScreenTest.click(to);
+            }
+        }
+        assertTrue("no " + to + " item", picked);
+        StartApp.settle();
     }
 
     static AppSettings settings() {
