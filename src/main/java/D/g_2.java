@@ -20,7 +20,8 @@ public final class g_2 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             // 6, 7: the image previewer's two top-end action buttons (VideoPlayerContent) run their action; 8: a video
-            // page's long press (VideoPlayersKt.ExoVideoPlayer) runs its click action.
+            // page's tap (VideoPlayersKt.ExoVideoPlayer's combinedClickable, whose long press is the player's play)
+            // runs its click action.
             case 6:
             case 7:
             case 8:

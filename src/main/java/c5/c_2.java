@@ -30,12 +30,12 @@ public final class c_2 implements Function0 {
                 // The gallery's default tap and long-press action: nothing of its own.
                 return kotlin.Unit.INSTANCE;
             case 2:
-                // The root screen's back handler while the image viewer is active (GalleryScreenKt): it captures
-                // nothing, so back is only taken from the screens beneath while the viewer is shown.
-                return kotlin.Unit.INSTANCE;
+                // The root screen's back handler while the image viewer is shown (GalleryScreenKt), and 3, the
+                // viewer's always-shown top action (its close button): they capture nothing, so they close the viewer
+                // through the shared flag that opened it (ArticleActions.showArticle sets it; the root model follows
+                // it, and the viewer follows the model with its exit transition).
             case 3:
-                // The root image viewer's always-shown top action (GalleryScreenKt hands it to the viewer): it
-                // captures nothing and reads no state, so it does nothing of its own.
+                app.settings2.ImageViewerState.saveFlag.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // The edit screen's back arrow: leaves the screen.

@@ -14,9 +14,10 @@ import androidx.media3.exoplayer.ExoPlayer
 
 /**
  * The surface ExoVideoPlayer shows its player on (the code's video player composable comes from a library that is
- * not in the build; media3's PlayerView is not either): puts the media items into the given player and prepares it
- * whenever the player or the items change (it does not start playback: ExoVideoPlayer's long-press action would, but
- * its combinedClickable is passed enabled = false, mask 238), and
+ * not in the build; media3's PlayerView is not either): puts the media items into the given player, prepares it and
+ * starts it whenever the player or the items change (the viewer's page plays its video on opening: ExoVideoPlayer
+ * draws the player at alpha 0 until it plays, PlaybackStateListener, and its one play() action, A.M_2 12, sits on a
+ * combinedClickable that is passed enabled = false, mask 238, so nothing else would start it), and
  * shows the player's video on a TextureView filling [modifier] (a TextureView, so the caller's alpha applies to it).
  * As the code's player surface does (app/player: PlayerLifecycleEffect, PlayerLifecycleObserver, PlayerReleaseEffect,
  * which need media3's PlayerView, not in the build): while shown, the host's pause pauses the player and its stop stops
@@ -30,6 +31,7 @@ fun VideoSurface(modifier: Modifier, mediaItems: List<MediaItem>, player: ExoPla
     LaunchedEffect(player, mediaItems) {
         player.setMediaItems(mediaItems)
         player.prepare()
+        player.play()
     }
     AndroidView(
         factory = { context -> TextureView(context).also { player.setVideoTextureView(it) } },

@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -44,9 +46,10 @@ class ArticleItemContent(
             val extraState = screenState.value as ArticleExtraState
             val extra = articleExtra.value as ArticleExtra
             val platform = platformState.value as PlatformBean?
-            // MediaDetailContent's column is capturable by the page's ExportHandler (the menu's JPG item captures it).
-            val capture = if (exportHandler != null) Modifier.capturable(exportHandler) else Modifier
-            Column(capture.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // MediaDetailContent's column is capturable by the page's ExportHandler (the menu's JPG item captures it):
+            // as wide as the page and drawn on the page's background colour, as MediaDetailContent draws it.
+            val capture = if (exportHandler != null) Modifier.fillMaxWidth().capturable(exportHandler) else Modifier.fillMaxWidth()
+            Column(capture.background(MaterialTheme.colorScheme.background).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 ArticleMeta(article, extraState.size, extraState.textCount, extra, authorState.value as Author?, platform, viewModel, null)
                 if (article.content.isNotEmpty()) {
                     ArticleBody(viewModel, extra, article, platform, null)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 13 from the article page's title-bar menu: its JPG item captures the page's head (the capturable column) and
- * shares the image through the app's FileProvider.
+ * shares the image through the app's FileProvider; the JPEG is as wide as the page and drawn on its background.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +32,11 @@ public class CaptureScreenTest {
     public void theMenusJpgItemSharesACaptureOfTheArticle() throws Exception {
         ActivityController<MainActivity> main = SitePages.startApp();
         View root = ArticleMenuScreenTest.openArticle(main);
+
+        // The page as it shows: its background beside the author line (the head's left padding).
+        Bitmap page = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(page));
+        int background = page.getPixel(2, (int) MainListScreenTest.bounds(root, "Lin Cha").getTop() + 2);
 
         ExportScreenTest.menuItem(root, "JPG");
         Intent chooser = null;
@@ -51,5 +56,11 @@ public class CaptureScreenTest {
         }
         System.out.println("== capture " + image + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
         assertTrue(bitmap.getWidth() > 100 && bitmap.getHeight() > 50);
+        // The JPEG reads like the page: as wide as it, on its background (not a transparent capture's black).
+        assertEquals(root.getWidth(), bitmap.getWidth());
+        int corner = bitmap.getPixel(2, 2);
+        for (int shift = 0; shift <= 16; shift += 8) {
+            assertEquals(Integer.toHexString(corner) + " for " + Integer.toHexString(background), background >> shift & 0xff, corner >> shift & 0xff, 8);
+        }
     }
 }

@@ -16,10 +16,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import api.bean.IOSPurchaseResultBean;
+import app.article3.ArticleStore;
 import app.articles.SessionsHolder;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +35,8 @@ import org.robolectric.shadows.ShadowActivity;
  * Job 12 from the article page's title-bar menu: without VIP its Markdown and Share items are refused (nothing is
  * started, the menu closes); with VIP Share hands the article's markdown to a chooser, and Markdown asks for a
  * document named after the article and writes the same markdown into it; the main list's multi-select exports the
- * selected article's markdown file through the FileProvider.
+ * selected article's markdown file through the FileProvider, and two selected articles' markdown, their texts
+ * included, into a combined document, one file each or a ZIP, the mode picked in the settings' Batch export row.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +94,126 @@ public class ExportScreenTest {
         Intent shared = activity.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals(markdown, new String(Files.readAllBytes(file(shared.getParcelableExtra(Intent.EXTRA_STREAM))), StandardCharsets.UTF_8));
+
+        twoSelectedArticlesExportWithTheirTextsInEveryBatchMode(main, root, activity);
+    }
+
+    /**
+     * The main list's multi-select with a second article saved and both selected (with VIP): the selection bar's export
+     * writes both articles' markdown, their texts included, into one combined document (the default mode), and, with
+     * the mode picked in the settings' Batch export row, into one file each or into a ZIP of those files.
+     */
+    private static void twoSelectedArticlesExportWithTheirTextsInEveryBatchMode(ActivityController<MainActivity> main, View root,
+            ShadowActivity activity) throws Exception {
+        SitePages.put("www.xiaohongshu.com/discovery/item/66bb02", SitePages.resource("xhs-video-note.html"));
+        assertNotNull(SitePages.share(main, "https://www.xiaohongshu.com/discovery/item/66bb02", "https://www.xiaohongshu.com/discovery/item/66bb02"));
+        String[] texts = {"A morning walk to the tea fields.", "Twelve seconds of the river."};
+
+        exportBoth(main, root);
+        Intent create = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        Uri document = Uri.parse("content://documents/batch.md");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(main.get().getContentResolver()).registerOutputStream(document, written);
+        activity.receiveResult(create, Activity.RESULT_OK, new Intent().setData(document));
+        StartApp.settle();
+        String combined = written.toString(StandardCharsets.UTF_8);
+        System.out.println("== combined\n" + combined);
+        assertTrue(combined, combined.contains("### Tea in Hangzhou") && combined.contains(texts[0])
+                && combined.contains("### River at dusk") && combined.contains(texts[1]));
+
+        batchExportMode(main, "Separate files");
+        exportBoth(main, root);
+        Intent multiple = activity.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, multiple.getAction());
+        StringBuilder separate = new StringBuilder();
+        for (Uri uri : multiple.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM)) {
+            separate.append(new String(Files.readAllBytes(file(uri)), StandardCharsets.UTF_8)).append('\n');
+        }
+        assertTrue(separate.toString(), separate.indexOf(texts[0]) >= 0 && separate.indexOf(texts[1]) >= 0);
+
+        batchExportMode(main, "ZIP archive");
+        exportBoth(main, root);
+        Intent zip = activity.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/zip", zip.getType());
+        StringBuilder entries = new StringBuilder();
+        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(Files.newInputStream(file(zip.getParcelableExtra(Intent.EXTRA_STREAM))))) {
+            for (java.util.zip.ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                entries.append(entry.getName()).append('\n').append(new String(in.readAllBytes(), StandardCharsets.UTF_8)).append('\n');
+            }
+        }
+        assertTrue(entries.toString(), entries.indexOf(texts[0]) >= 0 && entries.indexOf(texts[1]) >= 0);
+    }
+
+    /**
+     * Selects the two articles on the main list as its cards' gestures do (a long press on the first starts the
+     * multi-select, ItemActionCallback 3; a tap on the second adds it, ListItemStateUpdate 22) and runs the selection
+     * bar's export.
+     */
+    private static void exportBoth(ActivityController<MainActivity> main, View root) throws Exception {
+        app.article.ArticleListComponent component = ((app.configuration.Main) StartApp.onTop(main.get())).component;
+        new app.tags3.ItemActionCallback(component, sid("https://www.xiaohongshu.com/explore/66aa01"), 3).invoke();
+        new app.ui.callbacks.ListItemStateUpdate(22, component, sid("https://www.xiaohongshu.com/discovery/item/66bb02")).invoke("");
+        StartApp.settle();
+        assertEquals(2, ((app.article.ArticleListState) component.getExtraState().getValue()).selectedArticleIds.size());
+        topBarButton(root).invoke();
+        StartApp.settle();
+    }
+
+    private static String sid(String url) {
+        return ArticleStore.Companion.getDatabase().articleQueries.selectByUrl(url).executeAsOne().sid;
+    }
+
+    /** The selection bar (none selected after an export) stands in the top bar's place: its close (left-most) leaves it. */
+    private static void leaveSelection(ActivityController<MainActivity> main) throws Exception {
+        if (TagsScreenTest.screen().contains(" selected")) {
+            topBarButton(main.get().getWindow().getDecorView(), false).invoke();
+            StartApp.settle();
+        }
+    }
+
+    /** Picks mode in the settings screen's Batch export row (the top bar's settings button opens it), then goes back. */
+    private static void batchExportMode(ActivityController<MainActivity> main, String mode) throws Exception {
+        leaveSelection(main);
+        assertTrue(TagsScreenTest.screen(), TagsScreenTest.click("[More options]"));
+        StartApp.settle();
+        for (int i = 0; i < 20 && !TagsScreenTest.screen().contains("Batch export"); i++) {
+            scrollDown(main.get().getWindow().getDecorView());
+        }
+        String screen = TagsScreenTest.screen();
+        int row = screen.indexOf("Batch export\n");
+        assertTrue(screen, row >= 0);
+        assertTrue(TagsScreenTest.click(screen.substring(row + "Batch export\n".length()).split("\n")[0]));
+        boolean picked = false;
+        for (int task = 0; task < 5000 && !picked; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (task % 20 == 0 && TagsScreenTest.roots().size() > 1) {
+                picked = TagsScreenTest.click(mode);
+            }
+        }
+        assertTrue("no " + mode + " item", picked);
+        StartApp.settle();
+        assertTrue(TagsScreenTest.screen(), TagsScreenTest.screen().contains("Batch export\n" + mode + "\n"));
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+    }
+
+    /** Scrolls the screen's scrollable list by half the window's height (its ScrollBy action). */
+    private static void scrollDown(View root) {
+        ArticleMenuScreenTest.draw(root);
+        List<LayoutNode> nodes = new java.util.ArrayList<>();
+        nodes.add(TagsScreenTest.ownerRoot(root));
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.remove(0);
+            Object scroll = node.getSemanticsConfiguration() == null ? null
+                    : node.getSemanticsConfiguration().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (scroll != null && node.isPlaced()) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) ((AccessibilityAction<?>) scroll).getAction()).invoke(0f, root.getHeight() / 2f);
+                StartApp.settle();
+                return;
+            }
+            nodes.addAll(node.getZSortedChildren().asMutableList());
+        }
     }
 
     /** The file under the app's files dir that a FileProvider URI of its "files" path names. */
@@ -100,15 +223,20 @@ public class ExportScreenTest {
 
     /** The click of the top bar's right-most button (a clickable without text near the top). */
     static kotlin.jvm.functions.Function0<?> topBarButton(View root) {
+        return topBarButton(root, true);
+    }
+
+    /** The click of the top bar's right-most (or left-most) button. */
+    static kotlin.jvm.functions.Function0<?> topBarButton(View root, boolean rightMost) {
         ArticleMenuScreenTest.draw(root);
         LayoutNode button = null;
-        float right = -1;
+        float side = rightMost ? -1 : Float.MAX_VALUE;
         for (LayoutNode node : ArticleMenuScreenTest.clickables(root)) {
             androidx.compose.ui.geometry.Rect r = LayoutCoordinatesKt.boundsInRoot(node.getCoordinates());
             if (r.getTop() < 80 * root.getResources().getDisplayMetrics().density && ArticleMenuScreenTest.texts(node).isEmpty()
-                    && r.getRight() > right) {
+                    && (rightMost ? r.getRight() > side : r.getLeft() < side)) {
                 button = node;
-                right = r.getRight();
+                side = rightMost ? r.getRight() : r.getLeft();
             }
         }
         return ArticleMenuScreenTest.onClick(button);

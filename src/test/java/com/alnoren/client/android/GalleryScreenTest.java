@@ -141,10 +141,65 @@ public class GalleryScreenTest {
             bytes = stored(main.get().getContentResolver(), name);
         }
         assertArrayEquals(second, bytes);
+        theViewerShowsItsBackdropAndButtonsAndCloses(main, root, page, resolver);
         for (ImageViewerBean bean : beans) {
             loader.getDiskCache().remove(bean.url);
             loader.getDiskCache().remove(bean.thumb);
         }
+    }
+
+    /**
+     * The saved entry is complete (no longer pending), and the viewer over the page shows its black backdrop and its
+     * two buttons (white icons); its second button closes it, and once it is opened again, so does back, both leaving
+     * the article page on top.
+     */
+    private static void theViewerShowsItsBackdropAndButtonsAndCloses(ActivityController<MainActivity> main, View root,
+            List<LayoutNode> page, ShadowContentResolver resolver) throws Exception {
+        List<ShadowContentResolver.UpdateStatement> updates = resolver.getUpdateStatements();
+        assertEquals(resolver.getInsertStatements().get(0).getUri().toString(), 1, updates.size());
+        assertEquals(Integer.valueOf(0), updates.get(0).getContentValues().getAsInteger("is_pending"));
+
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        assertEquals(Integer.toHexString(screen.getPixel(2, root.getHeight() - 3)), Color.BLACK, screen.getPixel(2, root.getHeight() - 3));
+        List<LayoutNode> buttons = untextedClickables(root);
+        buttons.removeAll(page);
+        assertEquals(2, buttons.size());
+        for (LayoutNode button : buttons) {
+            androidx.compose.ui.geometry.Rect r = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(button.getCoordinates());
+            boolean white = false;
+            for (int x = (int) r.getLeft(); x < (int) r.getRight() && !white; x++) {
+                for (int y = (int) r.getTop(); y < (int) r.getBottom() && !white; y++) {
+                    white = screen.getPixel(x, y) == Color.WHITE;
+                }
+            }
+            assertTrue("no icon drawn in " + r, white);
+        }
+
+        click(buttons.get(1));
+        awaitClosed(main, root, page);
+        List<LayoutNode> images = untextedClickables(root);
+        images.removeIf(node -> node.getWidth() < root.getWidth() / 2);
+        click(images.get(0));
+        StartApp.settle();
+        assertTrue(((RootModel) main.get().getRoot().state.getValue()).showImageViewer);
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        awaitClosed(main, root, page);
+    }
+
+    /** Waits until the viewer is closed (the model no longer asks for it, its buttons are gone), the article page on top. */
+    private static void awaitClosed(ActivityController<MainActivity> main, View root, List<LayoutNode> page) throws Exception {
+        List<LayoutNode> left = null;
+        for (int i = 0; i < 100 && (left == null || !left.isEmpty() || ((RootModel) main.get().getRoot().state.getValue()).showImageViewer); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawn(root);
+            left = untextedClickables(root);
+            left.removeAll(page);
+        }
+        assertFalse(((RootModel) main.get().getRoot().state.getValue()).showImageViewer);
+        assertTrue(String.valueOf(left.size()), left.isEmpty());
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof ArticleDestination);
     }
 
     /** The bytes of the Pictures entry named name (none while it is missing). */
@@ -155,11 +210,7 @@ public class GalleryScreenTest {
             }
             InputStream in = resolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)));
             byte[] bytes = in.readAllBytes();
-            try {
-                in.close();
-            } catch (RuntimeException e) {
-                // Robolectric's file descriptor release needs java.io opened to it (not on this JVM's command line).
-            }
+            in.close();
             return bytes;
         }
     }

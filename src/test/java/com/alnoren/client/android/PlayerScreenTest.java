@@ -2,6 +2,7 @@ package com.alnoren.client.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.media3.common.PlaybackException;
 import androidx.media3.datasource.ByteArrayDataSource;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.CacheDataSource;
@@ -22,7 +22,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.db.queries.Article;
 import configuration.ArticleDestination;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -34,11 +33,12 @@ import org.robolectric.annotation.GraphicsMode;
 import video.VideoCacheHolder;
 
 /**
- * Job 11: a saved video note opened from the main list; a tap on the page's video item opens the root's viewer, whose page, ViewerPageContent, plays it in
- * VideoPlayersKt.ExoVideoPlayer). The media3 player is set up with the article's video as its
- * media item and reads it through the video cache AlnorenApplication built: with the video's bytes already in that
- * cache, the player reads them from there (no network: the error is the parser's, as Robolectric has no video
- * decoder and the bytes are no real video). The host's stop stops the player and the activity's end releases it.
+ * Job 11: a saved video note opened from the main list; a tap on the page's video item opens the root's viewer, whose
+ * page, ViewerPageContent, plays it in VideoPlayersKt.ExoVideoPlayer. The media3 player is set up with the article's
+ * video as its media item and reads it through the video cache AlnorenApplication built: with the video's bytes
+ * already in that cache (river.mp4, a 12 s MP4 of a 32 x 32 H.264 track made for the test; Robolectric has no video
+ * decoder, so its samples are never decoded and the player's own clock runs), the player reads them from there (no
+ * network) and plays: its position moves. The host's stop stops the player and the activity's end releases it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +47,7 @@ public class PlayerScreenTest {
     static final String VIDEO = "https://sns-video-bd.xhscdn.com/stream/river.mp4";
 
     @Test
-    public void aVideoNotesVideoIsPlayedThroughTheAppsCache() throws Exception {
+    public void aVideoNotesVideoPlaysThroughTheAppsCache() throws Exception {
         ActivityController<MainActivity> main = SitePages.startApp();
         SitePages.put("www.xiaohongshu.com/discovery/item/66bb02", SitePages.resource("xhs-video-note.html"));
         String url = "https://www.xiaohongshu.com/discovery/item/66bb02";
@@ -60,7 +60,10 @@ public class PlayerScreenTest {
         assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof ArticleDestination);
 
         // The video's bytes, as a player that read them once left them in the app's cache.
-        byte[] bytes = "not a real video".getBytes(StandardCharsets.UTF_8);
+        byte[] bytes;
+        try (java.io.InputStream in = PlayerScreenTest.class.getResourceAsStream("/river.mp4")) {
+            bytes = in.readAllBytes();
+        }
         new CacheWriter(new CacheDataSource(VideoCacheHolder.cache, new ByteArrayDataSource(bytes)),
                 new DataSpec(Uri.parse(VIDEO)), null, null).cache();
 
@@ -79,14 +82,16 @@ public class PlayerScreenTest {
         ExoPlayer player = (ExoPlayer) outer.get(surface.getSurfaceTextureListener());
         assertEquals(VIDEO, player.getCurrentMediaItem().localConfiguration.uri.toString());
 
+        // The viewer's page plays the video as it opens: the player reads the clip (its 12 s) and its position moves.
         long end = System.currentTimeMillis() + 10000;
-        while (player.getPlayerError() == null && System.currentTimeMillis() < end) {
+        while (player.getCurrentPosition() < 500 && player.getPlayerError() == null && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        PlaybackException error = player.getPlayerError();
-        assertNotNull("the player read nothing", error);
-        assertEquals(error.getErrorCodeName(), PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED, error.errorCode);
+        assertNull(player.getPlayerError());
+        assertEquals(12000, player.getDuration());
+        assertTrue(player.isPlaying());
+        assertTrue(String.valueOf(player.getCurrentPosition()), player.getCurrentPosition() >= 500);
 
         // The host's stop stops the player; the activity's end takes the page out of the composition, which releases it.
         main.pause().stop();

@@ -214,7 +214,7 @@ public class TagsScreenTest {
         return ownerRoot(decor);
     }
 
-    private static LayoutNode ownerRoot(View view) {
+    static LayoutNode ownerRoot(View view) {
         if (view instanceof Owner) {
             return ((Owner) view).getRoot();
         }
