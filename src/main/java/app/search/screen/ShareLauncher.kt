@@ -5,6 +5,7 @@ package app.search.screen
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -128,9 +129,12 @@ fun launch(shareContent: ShareContent, flags: Int, onAction: () -> Unit, modifie
     }
 }
 
-/** Top-bar icons (IconButton contents): the search toggle, the end (more) action and close. */
+/**
+ * Top-bar icons (IconButton contents): the search toggle, the end (more) action and close. The search toggle's icon
+ * is the search icon described by the search string (ScreenLambda 2's delete-described icon is not it).
+ */
 @JvmField
-val searchIcon: @Composable () -> Unit = { ScreenLambda(2, 0.toByte()).invoke(currentComposer, 0) }
+val searchIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, stringResource(2131886633)) }
 
 @JvmField
 val endIcon: @Composable () -> Unit = { ScreenLambda(1, 0.toByte()).invoke(currentComposer, 0) }

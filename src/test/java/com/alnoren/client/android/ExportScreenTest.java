@@ -175,7 +175,7 @@ public class ExportScreenTest {
     /** Picks mode in the settings screen's Batch export row (the top bar's settings button opens it), then goes back. */
     private static void batchExportMode(ActivityController<MainActivity> main, String mode) throws Exception {
         leaveSelection(main);
-        assertTrue(TagsScreenTest.screen(), TagsScreenTest.click("[More options]"));
+        assertTrue(TagsScreenTest.screen(), TagsScreenTest.click("[Settings]"));
         StartApp.settle();
         for (int i = 0; i < 20 && !TagsScreenTest.screen().contains("Batch export"); i++) {
             scrollDown(main.get().getWindow().getDecorView());

@@ -65,7 +65,7 @@ public class ListFilterScreenTest {
 
         // The grid, picked in settings; there a tap on a card's author filters the list by the author (a list card's
         // author opens the author's page).
-        assertTrue(TagsScreenTest.click("[More options]"));
+        assertTrue(TagsScreenTest.click("[Settings]"));
         StartApp.settle();
         pickLayout("Grid");
         main.get().getOnBackPressedDispatcher().onBackPressed();

@@ -53,8 +53,8 @@ public class SearchScreenTest {
         String list = drawn(root);
         assertTrue(list, list.contains(TEA) && list.contains(RIVER));
 
-        // The top bar's search button (its icon's description is the code's string 2131886617).
-        assertTrue(clickDescribed(root, main.get().getString(2131886617)));
+        // The top bar's search button (its icon is described by the search string, 2131886633).
+        assertTrue(clickDescribed(root, main.get().getString(2131886633)));
         StartApp.settle();
         drawn(root);
         assertEquals(TopBarMode.Search, ((ArticleListState) top.component.getExtraState().getValue()).topBarMode);
