@@ -3,12 +3,15 @@ package app.animation2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.article.ArticleListComponent;
 import app.article.ArticleListState;
+import app.db.queries.Tag;
 import app.ui.TagFilterItemContent;
 import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +22,8 @@ import kotlin.jvm.functions.Function3;
  * platforms (showPlatforms), a platform filter item (PlatformFilterRow over the platform ids, the list state's
  * platform filters), then the tag item, app.ui.TagFilterItemContent case 1 (the tag row of the article's tags or the
  * list's tag filter over all tags, whose add chip shows the add dialog through the visible flag), built with that
- * class's (article, component, list state, tags, visible) constructor.
+ * class's (article, component, list state, tags, visible) constructor; its tags are the ids (sids) of the entry
+ * state's Tag rows.
  */
 public final class H1_2 implements Function1 {
     public final boolean showPlatforms;
@@ -52,8 +56,10 @@ public final class H1_2 implements Function1 {
                 if (this.showPlatforms) {
                     scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1535772011, true, new PlatformItem(this.platforms, this.listState, this.component)));
                 }
+                // The tag row takes tag ids (TagFlowContent reads each as one), the entry state holds Tag rows: their sids.
+                State ids = SnapshotStateKt.derivedStateOf(() -> ((List<?>) this.tags.getValue()).stream().map(tag -> ((Tag) tag).sid).collect(Collectors.toList()));
                 scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1535772010, true,
-                        new TagFilterItemContent(this.article, this.component, this.listState, (State) this.tags, this.visible, 1)));
+                        new TagFilterItemContent(this.article, this.component, this.listState, ids, this.visible, 1)));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -41,9 +41,9 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        component.toggleSearch();
-                    } else {
                         component.exitMultiSelect();
+                    } else {
+                        component.toggleSearch();
                     }
                 }
                 return za.z_2.a;

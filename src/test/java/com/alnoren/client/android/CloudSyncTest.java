@@ -100,7 +100,7 @@ public class CloudSyncTest {
      */
     private static void openSync(ActivityController<MainActivity> main) throws Exception {
         toMainList(main);
-        assertTrue(TagsScreenTest.click("[More options]"));
+        assertTrue(TagsScreenTest.click("[Settings]"));
         StartApp.settle();
         TagsScreenTest.scrollTo(main.get().getWindow().getDecorView(), "Sync");
         assertTrue(TagsScreenTest.click("Sync"));

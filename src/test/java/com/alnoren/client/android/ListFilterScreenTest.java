@@ -24,17 +24,20 @@ public class ListFilterScreenTest {
     /**
      * Job 4, the list's filters from the started app, with three articles saved from shared links (two xhs notes of one
      * author, one weibo post): the filter sheet's platform chip narrows the list to that platform's articles (the list
-     * state's platform filter) and, clicked again, lets them all back; in the grid (the layout picked in settings), a
-     * tap on a card's author narrows the list to that author's articles (the list state's filter author).
+     * state's platform filter) and, clicked again, lets them all back; its tag chip narrows it to the articles with
+     * the tag (made on one of them through the selection bar); in the grid (the layout picked in settings), a tap on a
+     * card's author narrows the list to that author's articles (the list state's filter author); the list's header
+     * (the grid's, then the list layout's) shows the filter on.
      */
     @Test
-    public void thePlatformChipAndTheAuthorFilterTheList() throws Exception {
+    public void thePlatformAndTagChipsAndTheAuthorFilterTheList() throws Exception {
         ActivityController<MainActivity> main = SitePages.startApp();
         String note = SitePages.resource("xhs-image-note.html");
         SitePages.put("www.xiaohongshu.com/explore/66aa01", note);
         SitePages.put("www.xiaohongshu.com/explore/66aa02", note.replace("66aa01", "66aa02").replace("Tea in Hangzhou", "Green tea harvest"));
         SitePages.put("m.weibo.cn/detail/5001000000000001", SitePages.resource("weibo-pics.html"));
-        assertNotNull(SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa01", "https://www.xiaohongshu.com/explore/66aa01"));
+        app.db.queries.Article tea = SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa01", "https://www.xiaohongshu.com/explore/66aa01");
+        assertNotNull(tea);
         assertNotNull(SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa02", "https://www.xiaohongshu.com/explore/66aa02"));
         assertNotNull(SitePages.share(main, "https://m.weibo.cn/detail/5001000000000001", "https://m.weibo.cn/detail/5001000000000001"));
         View root = main.get().getWindow().getDecorView();
@@ -63,15 +66,63 @@ public class ListFilterScreenTest {
         assertTrue(TagsScreenTest.click("[Close sheet]"));
         StartApp.settle();
 
-        // The grid, picked in settings; there a tap on a card's author filters the list by the author (a list card's
-        // author opens the author's page).
-        assertTrue(TagsScreenTest.click("[More options]"));
+        // A tag on one article, made as a user makes one: a long press selects its card, the selection bar's tag menu
+        // (Add) opens the tag sheet, whose add chip makes the tag; picked and confirmed, it is on that article; back
+        // leaves the selection bar for the plain one.
+        MainListScreenTest.longPress(root, "Tea in Hangzhou");
+        assertTrue(TagsScreenTest.click("[" + MainListScreenTest.string(R.string.selection_tags) + "]"));
+        assertTrue(MainListScreenTest.until(() -> TagsScreenTest.click(MainListScreenTest.string(2131886110))));
+        assertTrue(MainListScreenTest.until(() -> TagsScreenTest.click(MainListScreenTest.string(R.string.tag_add))));
         StartApp.settle();
-        pickLayout("Grid");
+        assertTrue(TagsScreenTest.screen(), MainListScreenTest.until(() -> MainListScreenTest.type("Oolong")));
+        assertTrue(TagsScreenTest.click("Add"));
+        TagsScreenTest.awaitTags(1);
+        assertTrue(MainListScreenTest.until(() -> TagsScreenTest.click("Oolong")));
+        StartApp.settle();
+        assertTrue(TagsScreenTest.click("OK"));
+        String tag = TagsScreenTest.tag("Oolong").sid;
+        for (int i = 0; i < 50 && !MainListScreenTest.tags(tea).contains(tag); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
         main.get().getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle();
         list = MainListScreenTest.drawn(root);
-        assertTrue(list, list.contains("Tea in Hangzhou") && list.contains("Green tea harvest") && list.contains("Spring in the old town"));
+        assertTrue(list, list.contains("\nArticles\n[Delete]\n[Filter]\n[Settings]\n"));
+
+        // The sheet's tag chip (the tag card over all tags) narrows the list to the tagged article (the list state's tag
+        // filter); the filter stays on into the grid.
+        assertTrue(TagsScreenTest.click("[Filter]"));
+        StartApp.settle();
+        assertTrue(TagsScreenTest.click("Oolong"));
+        StartApp.settle();
+        assertTrue(TagsScreenTest.click("[Close sheet]"));
+        StartApp.settle();
+        String tagged = MainListScreenTest.drawn(root);
+        System.out.println("== tag chip\n" + tagged);
+        assertTrue(tagged, tagged.contains("Tea in Hangzhou"));
+        assertFalse(tagged, tagged.contains("Green tea harvest") || tagged.contains("Spring in the old town"));
+
+        // The grid, picked in settings: its header shows the tag filter's chip above the cards; the sheet's tag chip,
+        // clicked again, lets all back and the header's chip goes. There a tap on a card's author filters the list by
+        // the author (a list card's author opens the author's page).
+        assertTrue(TagsScreenTest.click("[Settings]"));
+        StartApp.settle();
+        pickLayout("List", "Grid");
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        list = MainListScreenTest.drawn(root);
+        System.out.println("== grid\n" + list);
+        assertTrue(list, list.startsWith("Tags\nOolong\n") && list.contains("Tea in Hangzhou") && !list.contains("Green tea harvest"));
+        assertTrue(TagsScreenTest.click("[Filter]"));
+        StartApp.settle();
+        assertTrue(TagsScreenTest.click("Oolong"));
+        StartApp.settle();
+        assertTrue(TagsScreenTest.click("[Close sheet]"));
+        StartApp.settle();
+        list = MainListScreenTest.drawn(root);
+        assertTrue(list, list.startsWith("Tags\nSelect tags") && list.contains("Tea in Hangzhou") && list.contains("Green tea harvest")
+                && list.contains("Spring in the old town"));
         assertTrue(TagsScreenTest.click("Bridge Walker"));
         StartApp.settle();
         String author = MainListScreenTest.drawn(root);
@@ -79,11 +130,25 @@ public class ListFilterScreenTest {
         assertTrue(StartApp.onTop(main.get()) instanceof Main);
         assertTrue(author, author.contains("Spring in the old town"));
         assertFalse(author, author.contains("Tea in Hangzhou") || author.contains("Green tea harvest"));
+
+        // Back in the list layout, its header shows the author filter's chip above the card.
+        assertTrue(TagsScreenTest.click("[Settings]"));
+        StartApp.settle();
+        pickLayout("Grid", "List");
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        author = MainListScreenTest.drawn(root);
+        System.out.println("== list\n" + author);
+        assertTrue(author, author.startsWith("Bridge Walker\n[Bridge Walker]\nBridge Walker\n") && author.contains("Spring in the old town"));
+        assertFalse(author, author.contains("Tea in Hangzhou"));
     }
 
-    /** Picks layout in the settings screen's List layout dropdown (its menu is a popup window, see SettingsScreenTest). */
-    static void pickLayout(String layout) throws Exception {
-        assertTrue(TagsScreenTest.click("List"));
+    /**
+     * Picks layout in the settings screen's List layout dropdown, which shows the layout shown (its menu is a popup
+     * window, see SettingsScreenTest).
+     */
+    static void pickLayout(String shown, String layout) throws Exception {
+        assertTrue(TagsScreenTest.click(shown));
         boolean picked = false;
         for (int task = 0; task < 5000 && !picked; task++) {
             shadowOf(Looper.getMainLooper()).runOneTask();

@@ -71,7 +71,7 @@ public class SettingsScreenTest {
         assertEquals(first.getTop(), second.getTop(), 0.5f);
 
         // And back: List picked in settings, the main list's cards are one under the other again.
-        assertTrue(TagsScreenTest.click("[More options]"));
+        assertTrue(TagsScreenTest.click("[Settings]"));
         StartApp.settle();
         pick("Grid", "List");
         assertEquals(ArticleListLayout.List, settings().listLayout);

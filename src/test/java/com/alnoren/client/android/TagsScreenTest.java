@@ -161,7 +161,7 @@ public class TagsScreenTest {
         }
         if (!(StartApp.onTop(main.get()) instanceof app.configuration.Tags)) {
             assertTrue(StartApp.onTop(main.get()) instanceof app.configuration.Main);
-            assertTrue(click("[More options]"));
+            assertTrue(click("[Settings]"));
             StartApp.settle();
             scrollTo(main.get().getWindow().getDecorView(), "Manage tags");
             assertTrue(click("Manage tags"));
