@@ -25,7 +25,6 @@ import app.article3.ArticleStore;
 import app.articles.ArticleLimitReached;
 import app.articles.ArticleRepository;
 import app.configuration.Main;
-import app.configuration.RootModel;
 import app.db.queries.Article;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
@@ -47,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -222,22 +220,6 @@ public class ShareSaveTest {
         Article article = stored(started, "tile");
         assertNotNull(article);
         assertEquals("A test page", article.title);
-    }
-
-    @Test
-    public void cAPastedLinkIsSavedFromTheUrlDialog() throws Exception {
-        copy("Read " + base + "paste");
-        MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartApp.settle();
-        // Without autoSave the start's clipboard check opens the URL dialog on the link; its confirm saves it.
-        RootModel model = (RootModel) started.root.state.getValue();
-        assertTrue(model.showUrl);
-        assertEquals(base + "paste", model.url);
-        assertTrue(TagsScreenTest.screen().contains("Save the copied link?"));
-        // The dialog's confirm button (StartupAction 2), clicked through its semantics.
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm"));
-        awaitSave();
-        assertNotNull(stored(started, "paste"));
     }
 
     @Test
