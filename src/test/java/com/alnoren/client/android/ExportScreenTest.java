@@ -183,16 +183,7 @@ public class ExportScreenTest {
         String screen = TagsScreenTest.screen();
         int row = screen.indexOf("Batch export\n");
         assertTrue(screen, row >= 0);
-        assertTrue(TagsScreenTest.click(screen.substring(row + "Batch export\n".length()).split("\n")[0]));
-        boolean picked = false;
-        for (int task = 0; task < 5000 && !picked; task++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            if (task % 20 == 0 && TagsScreenTest.roots().size() > 1) {
-                picked = TagsScreenTest.click(mode);
-            }
-        }
-        assertTrue("no " + mode + " item", picked);
-        StartApp.settle();
+        SettingsScreenTest.pick(screen.substring(row + "Batch export\n".length()).split("\n")[0], mode);
         assertTrue(TagsScreenTest.screen(), TagsScreenTest.screen().contains("Batch export\n" + mode + "\n"));
         main.get().getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle();

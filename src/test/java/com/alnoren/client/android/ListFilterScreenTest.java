@@ -3,9 +3,7 @@ package com.alnoren.client.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import app.configuration.Main;
 import org.junit.Test;
@@ -92,12 +90,7 @@ public class ListFilterScreenTest {
 
         // The sheet's tag chip (the tag card over all tags) narrows the list to the tagged article (the list state's tag
         // filter); the filter stays on into the grid.
-        assertTrue(TagsScreenTest.click("[Filter]"));
-        StartApp.settle();
-        assertTrue(TagsScreenTest.click("Oolong"));
-        StartApp.settle();
-        assertTrue(TagsScreenTest.click("[Close sheet]"));
-        StartApp.settle();
+        tapFilterChip("Oolong");
         String tagged = MainListScreenTest.drawn(root);
         System.out.println("== tag chip\n" + tagged);
         assertTrue(tagged, tagged.contains("Tea in Hangzhou"));
@@ -106,20 +99,11 @@ public class ListFilterScreenTest {
         // The grid, picked in settings: its header shows the tag filter's chip above the cards; the sheet's tag chip,
         // clicked again, lets all back and the header's chip goes. There a tap on a card's author filters the list by
         // the author (a list card's author opens the author's page).
-        assertTrue(TagsScreenTest.click("[Settings]"));
-        StartApp.settle();
-        pickLayout("List", "Grid");
-        main.get().getOnBackPressedDispatcher().onBackPressed();
-        StartApp.settle();
+        switchLayout(main, "List", "Grid");
         list = MainListScreenTest.drawn(root);
         System.out.println("== grid\n" + list);
         assertTrue(list, list.startsWith("Tags\nOolong\n") && list.contains("Tea in Hangzhou") && !list.contains("Green tea harvest"));
-        assertTrue(TagsScreenTest.click("[Filter]"));
-        StartApp.settle();
-        assertTrue(TagsScreenTest.click("Oolong"));
-        StartApp.settle();
-        assertTrue(TagsScreenTest.click("[Close sheet]"));
-        StartApp.settle();
+        tapFilterChip("Oolong");
         list = MainListScreenTest.drawn(root);
         assertTrue(list, list.startsWith("Tags\nSelect tags") && list.contains("Tea in Hangzhou") && list.contains("Green tea harvest")
                 && list.contains("Spring in the old town"));
@@ -132,31 +116,29 @@ public class ListFilterScreenTest {
         assertFalse(author, author.contains("Tea in Hangzhou") || author.contains("Green tea harvest"));
 
         // Back in the list layout, its header shows the author filter's chip above the card.
-        assertTrue(TagsScreenTest.click("[Settings]"));
-        StartApp.settle();
-        pickLayout("Grid", "List");
-        main.get().getOnBackPressedDispatcher().onBackPressed();
-        StartApp.settle();
+        switchLayout(main, "Grid", "List");
         author = MainListScreenTest.drawn(root);
         System.out.println("== list\n" + author);
         assertTrue(author, author.startsWith("Bridge Walker\n[Bridge Walker]\nBridge Walker\n") && author.contains("Spring in the old town"));
         assertFalse(author, author.contains("Tea in Hangzhou"));
     }
 
-    /**
-     * Picks layout in the settings screen's List layout dropdown, which shows the layout shown (its menu is a popup
-     * window, see SettingsScreenTest).
-     */
-    static void pickLayout(String shown, String layout) throws Exception {
-        assertTrue(TagsScreenTest.click(shown));
-        boolean picked = false;
-        for (int task = 0; task < 5000 && !picked; task++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            if (task % 20 == 0 && TagsScreenTest.roots().size() > 1) {
-                picked = TagsScreenTest.click(layout);
-            }
-        }
-        assertTrue("no " + layout + " item", picked);
+    /** Opens the filter sheet, taps its chip and closes the sheet. */
+    private static void tapFilterChip(String chip) throws Exception {
+        assertTrue(TagsScreenTest.click("[Filter]"));
+        StartApp.settle();
+        assertTrue(TagsScreenTest.click(chip));
+        StartApp.settle();
+        assertTrue(TagsScreenTest.click("[Close sheet]"));
+        StartApp.settle();
+    }
+
+    /** Switches the list from layout shown to layout in the settings' List layout row (the top bar's settings button), then goes back. */
+    private static void switchLayout(ActivityController<MainActivity> main, String shown, String layout) throws Exception {
+        assertTrue(TagsScreenTest.click("[Settings]"));
+        StartApp.settle();
+        SettingsScreenTest.pick(shown, layout);
+        main.get().getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle();
     }
 }

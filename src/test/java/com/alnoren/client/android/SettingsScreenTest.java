@@ -95,11 +95,11 @@ public class SettingsScreenTest {
     }
 
     /**
-     * Opens the List layout row's dropdown (the row shows the layout shown) and picks the item to: its menu opens in a
-     * popup window, which asks for frames without end under Robolectric (the looper's tasks are run one at a time
-     * until the item is there).
+     * Opens a settings row's dropdown (the row shows the value shown; the List layout and Batch export rows) and picks
+     * the item to: its menu opens in a popup window, which asks for frames without end under Robolectric (the looper's
+     * tasks are run one at a time until the item is there).
      */
-    private static void pick(String shown, String to) throws Exception {
+    static void pick(String shown, String to) throws Exception {
         assertTrue(TagsScreenTest.click(shown));
         boolean picked = false;
         for (int task = 0; task < 5000 && !picked; task++) {
