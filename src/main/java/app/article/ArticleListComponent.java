@@ -215,17 +215,14 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
     }
 
     /**
-     * Opens the page of the author with this row id (the author chip of the filter sheet, ActionTask 17): the
-     * author is looked up among the authors the session has loaded, and its page is posted as an Author2
-     * configuration, as the card's author row does. An author not loaded does nothing.
+     * Opens the page of the author the filter's chip shows (ActionTask 17, with that author's row id, which is 0 for
+     * every locally saved author): the list state's author filter, posted as an Author2 configuration, as the card's
+     * author row does.
      */
     public final void openAuthor(final long id) {
-        for (com.arkivanov.decompose.value.MutableValue holder : SessionCache.cache.values()) {
-            Author author = (Author) holder.getValue();
-            if (author.id == id) {
-                SyncBus.postConfiguration(new app.configuration.Author2(author.sid));
-                return;
-            }
+        Author author = ((ArticleListState) getExtraState().getValue()).filterAuthor;
+        if (author != null && author.id == id) {
+            SyncBus.postConfiguration(new app.configuration.Author2(author.sid));
         }
     }
 

@@ -28,7 +28,7 @@ object WebParser : SiteParser {
 
 /**
  * The article of a page's HTML: its title (og:title, else <title>), its author (meta author), the text of its
- * <article> (else <body>) as markdown with its images, image sources made absolute against [url]; null when the
+ * <article> (else <body>) as markdown with its images and links, their addresses made absolute against [url]; null when the
  * page has no text.
  */
 internal fun pageArticle(html: String, url: String): ArticleBean? {
@@ -39,7 +39,7 @@ internal fun pageArticle(html: String, url: String): ArticleBean? {
             ?.let { UnknownParser.stripHtml(it).trim() }.orEmpty()
     }
     val body = (MarkdownTextUtil.extractBetween(0, html, "article", "") ?: MarkdownTextUtil.extractBetween(0, html, "body", "") ?: html)
-        .replace(Regex("""(\s(?:data-)?src=["'])([^"']+)""", RegexOption.IGNORE_CASE)) {
+        .replace(Regex("""(\s(?:(?:data-)?src|href)=["'])([^"']+)""", RegexOption.IGNORE_CASE)) {
             it.groupValues[1] + runCatching { URL(URL(url), it.groupValues[2]).toString() }.getOrDefault(it.groupValues[2])
         }
     val markdown = MarkdownTextUtil.htmlToMarkdown(body, 6, false)

@@ -290,12 +290,12 @@ fun WebContent(text: String, modifier: Modifier) {
     AndroidView({ WebView(it) }, modifier) { it.loadDataWithBaseURL(null, text, "text/html", "utf-8", null) }
 }
 
-/** Asks before deleting: confirm runs [onConfirm], dismiss or cancel runs [onDismiss]. */
+/** Asks before deleting: confirm runs [onConfirm] and closes, dismiss or cancel runs [onDismiss] (which closes). */
 @Composable
 fun DeleteDialog(title: String? = null, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onConfirm) { Text(stringResource(android.R.string.ok)) } },
+        confirmButton = { TextButton({ onConfirm(); onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = { TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } },
         title = title?.let { { Text(it) } },
     )

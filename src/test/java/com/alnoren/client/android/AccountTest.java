@@ -79,12 +79,15 @@ public class AccountTest {
         assertTrue(TagsScreenTest.type("Verification code", ApiStubServer.lastCode(email)));
         assertTrue(TagsScreenTest.type("Password", "secret-2"));
         assertTrue(TagsScreenTest.type("Confirm password", "secret-2"));
+        ShadowToast.reset();
         assertTrue(TagsScreenTest.click("Reset password"));
-        for (int i = 0; i < 50 && StartApp.onTop(main.get()) == reset; i++) {
+        for (int i = 0; i < 50 && (StartApp.onTop(main.get()) == reset || ShadowToast.getTextOfLatestToast() == null); i++) {
             Thread.sleep(100);
             StartApp.settle();
         }
         assertEquals(userId, ApiStubServer.userId(email, "secret-2"));
+        // The reset's message reads as one (AccountBoundEvent's text).
+        assertEquals(app.events.AccountBoundEvent.INSTANCE.text(), ShadowToast.getTextOfLatestToast());
 
         // The old password is wrong now: the code's error for it; the new one signs in.
         ShadowToast.reset();

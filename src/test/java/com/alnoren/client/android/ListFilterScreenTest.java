@@ -25,7 +25,7 @@ public class ListFilterScreenTest {
      * state's platform filter) and, clicked again, lets them all back; its tag chip narrows it to the articles with
      * the tag (made on one of them through the selection bar); in the grid (the layout picked in settings), a tap on a
      * card's author narrows the list to that author's articles (the list state's filter author); the list's header
-     * (the grid's, then the list layout's) shows the filter on.
+     * (the grid's, then the list layout's) shows the filter on, and its chip opens the author's page.
      */
     @Test
     public void thePlatformAndTagChipsAndTheAuthorFilterTheList() throws Exception {
@@ -121,6 +121,14 @@ public class ListFilterScreenTest {
         System.out.println("== list\n" + author);
         assertTrue(author, author.startsWith("Bridge Walker\n[Bridge Walker]\nBridge Walker\n") && author.contains("Spring in the old town"));
         assertFalse(author, author.contains("Tea in Hangzhou"));
+
+        // The header's chip (its avatar) opens that author's page with their article.
+        assertTrue(TagsScreenTest.click("[Bridge Walker]"));
+        StartApp.settle();
+        String page = MainListScreenTest.drawn(root);
+        System.out.println("== author page\n" + page);
+        assertTrue(StartApp.onTop(main.get()) instanceof configuration.Author);
+        assertTrue(page, page.contains("Spring in the old town") && !page.contains("Tea in Hangzhou"));
     }
 
     /** Opens the filter sheet, taps its chip and closes the sheet. */

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ShareSaveTest {
     /** A page made for the test, with an author and an image, on this machine. */
     static final String PAGE = "<html><head><title>A test page</title><meta name=\"author\" content=\"Ada Writer\"></head>"
-            + "<body><article><h1>A test page</h1><p>Some text.</p><img src=\"/cat.jpg\" width=\"40\" height=\"30\"></article></body></html>";
+            + "<body><article><h1>A test page</h1><p>Some text, <a href=\"/guides/soil\">soil guide</a>.</p><img src=\"/cat.jpg\" width=\"40\" height=\"30\"></article></body></html>";
     /** A page whose script writes its text (served at the paths starting /shell): its HTML holds none. */
     static final String SHELL = "<html><head><title>Shell</title></head><body><div id=\"app\"></div><script>render()</script></body></html>";
     /** A host the API stand-in is set to answer UNSUPPORTED_URL for; the app's HTTP client reaches it on the test's site. */
@@ -121,11 +121,12 @@ public class ShareSaveTest {
         Article article = SitePages.share(main, url, url);
         assertEquals("unknown", article.platformId);
         assertEquals("A test page", article.title);
-        assertTrue(article.content, article.content.contains("Some text."));
+        assertTrue(article.content, article.content.contains("Some text,"));
         assertEquals("Ada Writer", app.authors.AuthorAccessKt.findAuthorById(ArticleStore.Companion, article.authorId).name);
-        // The image's source made absolute against the page.
+        // The image's source and the link made absolute against the page.
         assertEquals(1, article.imageCount);
         assertTrue(article.images.toString().contains("https://" + HOST + "/cat.jpg"));
+        assertTrue(article.content, article.content.contains("[soil guide](https://" + HOST + "/guides/soil)"));
     }
 
     @Test

@@ -146,6 +146,8 @@ public class TagsScreenTest {
         System.out.println("== deleted\n" + screen);
         assertEquals(5, tags().size());
         assertFalse(screen, screen.contains("Tag 6"));
+        // The dialog closed with the confirm.
+        assertFalse(screen, screen.contains("Cancel"));
     }
 
     private static ActivityController<MainActivity> main;

@@ -3,6 +3,7 @@ package com.alnoren.client.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -71,6 +72,7 @@ public class VipTest {
         assertTrue(ShareSaveTest.click(main.get().getWindow().getDecorView(), "Subscribe"));
         StartApp.settle();
         assertNotNull(UnpaidBillingClient.getPurchaseListener());
+        org.robolectric.shadows.ShadowToast.reset();
         UnpaidBillingClient.getPurchaseListener().invoke(new PurchaseResult("receipt-1", false));
         for (int i = 0; i < 100 && !SessionsHolder.INSTANCE.shouldRefreshVip(); i++) {
             Thread.sleep(100);
@@ -80,6 +82,9 @@ public class VipTest {
         assertEquals(Long.valueOf(expire), SessionsHolder.INSTANCE.getUser().vipExpire);
         assertEquals(userId, SessionsHolder.INSTANCE.getUser().userId);
         assertEquals("true", SupabaseStubServer.rows("users", userId).get(0).get("is_vip").toString());
+        // The purchase's VipInfo has no text in the code: no toast.
+        StartApp.settle();
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         // The limit lifted: a seventh tag is made.
         new app.settings.SettingsSyncTasks(null, 12).invoke();
