@@ -107,28 +107,29 @@ public class ListFilterScreenTest {
         list = MainListScreenTest.drawn(root);
         assertTrue(list, list.startsWith("Tags\nSelect tags") && list.contains("Tea in Hangzhou") && list.contains("Green tea harvest")
                 && list.contains("Spring in the old town"));
-        assertTrue(TagsScreenTest.click("Bridge Walker"));
+        assertTrue(TagsScreenTest.click("Lin Cha"));
         StartApp.settle();
         String author = MainListScreenTest.drawn(root);
         System.out.println("== author\n" + author);
         assertTrue(StartApp.onTop(main.get()) instanceof Main);
-        assertTrue(author, author.contains("Spring in the old town"));
-        assertFalse(author, author.contains("Tea in Hangzhou") || author.contains("Green tea harvest"));
+        assertTrue(author, author.contains("Tea in Hangzhou") && author.contains("Green tea harvest"));
+        assertFalse(author, author.contains("Spring in the old town"));
 
-        // Back in the list layout, its header shows the author filter's chip above the card.
+        // Back in the list layout, its header shows the author filter's chip above the cards.
         switchLayout(main, "Grid", "List");
         author = MainListScreenTest.drawn(root);
         System.out.println("== list\n" + author);
-        assertTrue(author, author.startsWith("Bridge Walker\n[Bridge Walker]\nBridge Walker\n") && author.contains("Spring in the old town"));
-        assertFalse(author, author.contains("Tea in Hangzhou"));
+        assertTrue(author, author.startsWith("Lin Cha\n[Lin Cha]\nLin Cha\n") && author.contains("Tea in Hangzhou"));
+        assertFalse(author, author.contains("Spring in the old town"));
 
-        // The header's chip (its avatar) opens that author's page with their article.
-        assertTrue(TagsScreenTest.click("[Bridge Walker]"));
+        // The header's chip (the first "Lin Cha", above the card's author) opens that author's page with their articles
+        // (not the first loaded author's: the weibo post's, drawn first).
+        assertTrue(TagsScreenTest.click("Lin Cha"));
         StartApp.settle();
         String page = MainListScreenTest.drawn(root);
         System.out.println("== author page\n" + page);
         assertTrue(StartApp.onTop(main.get()) instanceof configuration.Author);
-        assertTrue(page, page.contains("Spring in the old town") && !page.contains("Tea in Hangzhou"));
+        assertTrue(page, page.contains("Green tea harvest") && !page.contains("Spring in the old town"));
     }
 
     /** Opens the filter sheet, taps its chip and closes the sheet. */
