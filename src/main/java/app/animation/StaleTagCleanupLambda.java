@@ -5,7 +5,7 @@ import app.article3.ArticleStore;
 import app.articles.SessionsHolder;
 import app.db.queries.SelectByHasTagQuery;
 import app.db.queries.Tag;
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.prefs.SharedPrefsWrapper;
 import app.settings2.ContentType;
 import app.settings2.TimeSettings;
@@ -29,10 +29,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A single class serving several lambda bodies, chosen by label. Labels 7 and above all take the
  * default branch.
  * Labels 0-2 and 4-7 (among them label 6, which drops stale tags from the articles) moved verbatim out of
- * app.animation.MultiCaseSuspendLambda with the same selector values; not in the build (no caller in the start's
- * reach). Label 3 stays there (the text above and the label-3 comment in invokeSuspend are the original's).
+ * app.animation.MultiCaseSuspendLambda with the same selector values; label 6 is the tags sync's clean-up that
+ * SyncWorker.checkTagSyncExpiry launches once the last one is three days old. Label 3 stays there (the text above and
+ * the label-3 comment in invokeSuspend are the original's).
  */
-public final class StaleTagCleanupLambda extends SuspendLambda implements Function2 {
+public final class StaleTagCleanupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int label;
 
@@ -111,6 +112,11 @@ public final class StaleTagCleanupLambda extends SuspendLambda implements Functi
     }
 
     @Override
+    public final Continuation create(Object object, Continuation completion) {
+        return r(completion, object);
+    }
+
+    /** SuspendLambda's create under R8's name and argument order. */
     public final Continuation r(Continuation completion, Object object) {
         // Only the label is copied; the argument object is dropped, so no body can read it.
         switch (label) {
@@ -180,7 +186,7 @@ public final class StaleTagCleanupLambda extends SuspendLambda implements Functi
                 SessionsHolder.flow.sync();
 
                 // Drop tags from articles that no longer match an existing tag.
-                Iterable tags = TagSyncManager.getDatabase().tagDao().getAll();
+                Iterable tags = TagSyncManager.getDatabase().selectAll().executeAsList();
                 // Presizes the list to the tag count, or 10 when the source is not a Collection.
                 ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
                 Iterator tagIterator = tags.iterator();

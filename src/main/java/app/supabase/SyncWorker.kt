@@ -2,6 +2,7 @@ package app.supabase
 
 import app.supabase.SyncProgressStore as ServiceSyncStore
 import app.supabase.syncProgress as SyncProgress
+import app.animation.StaleTagCleanupLambda
 import app.articles.SessionsHolder
 import app.db.queries.Article
 import app.db.queries.Author
@@ -16,6 +17,7 @@ import app.api.AppDependencies
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.postgrest.result.PostgrestResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.decodeFromString
@@ -82,12 +84,12 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
         val staleCheckMillis = 3 * 24 * 60 * 60 * 1_000L
         val type = ContentType.TagSyncSuccess
         val settings = TimeSettings.settingsOf(type)
-        // The value is read as an Int first, then as a JSON-encoded string. If both fail, 0 is
+        // The value is read as a Long first, then as a JSON-encoded string. If both fail, 0 is
         // used, which always counts as stale.
         val lastSuccess = if (type.key in settings.prefs) {
-            runCatching { settings.readInt(type.key) }.getOrNull()
+            runCatching { settings.readLong(type.key) }.getOrNull()
                 ?: runCatching {
-                    AppDependencies.jsonConfig.decodeFromString<Int>(settings.readString(type.key).orEmpty())
+                    AppDependencies.jsonConfig.decodeFromString<Long>(settings.readString(type.key).orEmpty())
                 }.getOrNull()
                 ?: 0
         } else {
@@ -96,9 +98,9 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
         if (ClockUtils.nowMillis() - lastSuccess <= staleCheckMillis) {
             return
         }
-        // The empty non-null list skips the upload step, so the relaunched run only pulls.
+        // Stale: the articles drop the tags no longer stored, then the time of success is stamped.
         SessionsHolder.flow.scope.launch {
-            runSync(items = listOf())
+            (StaleTagCleanupLambda(2, null, 6) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 

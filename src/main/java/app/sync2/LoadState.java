@@ -9,12 +9,14 @@ import java.util.List;
  * integer code. Callers read the code under two names, {@code code} and {@code value}; both hold the same number.
  * Order (from SidStatusUpdater/SyncWorker): ordinal 0 is never written by the sync, 1 (Waiting) is written
  * unconditionally, 2 (Syncing) only over Waiting rows, 3 (Success) only over Syncing rows.
+ * Codes as the first commit's statements bind them: Waiting 0 (an article's tags changed, a new comment), Syncing 1
+ * (put back to Waiting 0 at sign-out), Success 2 (a row updated from the service).
  */
 public enum LoadState {
-    None(0),
-    Waiting(1),
-    Syncing(2),
-    Success(3);
+    None(3),
+    Waiting(0),
+    Syncing(1),
+    Success(2);
 
     public static final List<LoadState> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
     public static final List<LoadState> entries = ENTRIES;

@@ -81,7 +81,7 @@ public final class TagSyncManager implements SupTagRepository {
     }
 
     public static ContentQueries getDatabase() {
-        return SessionsHolder.flow.getStoreManager().database.queries;
+        return SessionsHolder.flow.getStoreManager().database.tagQueries;
     }
 
     public static Tag findTag(String id) {

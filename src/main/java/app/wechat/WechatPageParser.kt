@@ -143,6 +143,11 @@ class WechatPageParser {
 
     fun syncManager(): StoreManager = getStoreManager()
 
+    // The names StaleTagCleanupLambda uses (the stale tag clean-up of the tags sync, SyncWorker).
+    fun sync(): StoreManager = getStoreManager()
+
+    fun refresh() = refreshStore()
+
     fun tokenState(): StateFlow<String?> = getUserId()
 
     fun isReady(): Boolean = shouldRefreshVip()

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Binds "UPDATE Author SET id, name, avatar, url, created, updated, status, syncStatus WHERE sid" (9 parameters)
- * for the remote sync writer. syncStatus is LoadState.Waiting (the value its caller reads), stored as its code.
+ * for the remote sync writer. syncStatus is LoadState.Success (the row comes from the service), stored as its code.
  */
 public final class AuthorUpdateBinder implements Function1 {
     public final long id;
@@ -43,7 +43,7 @@ public final class AuthorUpdateBinder implements Function1 {
         statement.bindLong(4, this.created);
         statement.bindLong(5, this.updated);
         statement.bindLong(6, (long) this.status);
-        statement.bindLong(7, (long) LoadState.Waiting.code);
+        statement.bindLong(7, (long) LoadState.Success.code);
         statement.bindString(8, this.sid);
         return Unit.INSTANCE;
     }

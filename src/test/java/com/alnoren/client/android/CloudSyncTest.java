@@ -11,6 +11,12 @@ import app.article3.ArticleStore;
 import app.articles.ServiceSyncStore;
 import app.articles.SessionsHolder;
 import app.db.queries.Article;
+import app.db.queries.Tag;
+import app.sync2.LoadState;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +39,8 @@ public class CloudSyncTest {
      * starts no sync; a VIP user's saved article reaches the service, and comes back on a fresh install signed in as
      * the same user. Two installs in one JVM (the app keeps its database and settings in statics): the user signs out,
      * the user's library file and settings are deleted, as an uninstall leaves nothing, and the user signs in again.
+     * Tags made on the tags screen and the article's author go up once each and are synced locally; a second sync
+     * uploads nothing again and its pulls end; the fresh install gets them back.
      */
     @Test
     public void anArticleSavedOnOneInstallComesBackOnAFreshInstallOfTheSameUser() throws Exception {
@@ -67,7 +75,22 @@ public class CloudSyncTest {
         assertEquals("Tea in Hangzhou", remoteTitle(userId, saved.sid));
         assertEquals(1, SupabaseStubServer.rows("authors", userId).size());
 
-        // The sync screen's forced sync runs for the VIP user.
+        // Two tags made on the tags screen (the settings list's Manage tags row) go up too, and are synced locally.
+        openSettingsRow(main, "Manage tags");
+        assertTrue(StartApp.onTop(main.get()) instanceof app.configuration.Tags);
+        TagsScreenTest.create("Birds");
+        TagsScreenTest.create("Cooking");
+        toMainList(main);
+        Map<String, LoadState> synced = Map.of("Birds", LoadState.Success, "Cooking", LoadState.Success);
+        for (int i = 0; i < 100 && (SupabaseStubServer.rows("tags", userId).size() < 2 || !synced.equals(localTags())); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertEquals(synced, localTags());
+        assertEquals(List.of("Birds", "Cooking"), remoteNames(userId));
+        assertEquals(LoadState.Success, authors.AuthorStore.findBySid(saved.authorId).syncStatus);
+
+        // The sync screen's forced sync runs for the VIP user; its pull leaves the rows synced.
         openSync(main);
         for (int i = 0; i < 50 && phase() != app.articles.SyncPhase.Completed; i++) {
             Thread.sleep(100);
@@ -75,6 +98,33 @@ public class CloudSyncTest {
         }
         assertEquals(app.articles.SyncPhase.Completed, phase());
         toMainList(main);
+        assertEquals(synced, localTags());
+        assertEquals(LoadState.Success, authors.AuthorStore.findBySid(saved.authorId).syncStatus);
+        int authorPosts = SupabaseStubServer.requests("POST", "authors");
+        int tagPosts = SupabaseStubServer.requests("POST", "tags");
+        System.out.println("== after the first sync: POST authors " + authorPosts + ", POST tags " + tagPosts + ", GET tags "
+                + SupabaseStubServer.requests("GET", "tags"));
+        assertEquals(1, authorPosts);
+        assertTrue(String.valueOf(tagPosts), tagPosts <= 2);
+
+        // A second sync pulls again but uploads nothing, and its pulls end.
+        int firstGets = SupabaseStubServer.requests("GET", "tags");
+        openSync(main);
+        for (int i = 0; i < 50 && SupabaseStubServer.requests("GET", "tags") == firstGets; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        toMainList(main);
+        settle(1000);
+        int tagGets = SupabaseStubServer.requests("GET", "tags");
+        assertTrue(tagGets > firstGets);
+        settle(1000);
+        System.out.println("== after the second sync: POST authors " + SupabaseStubServer.requests("POST", "authors")
+                + ", POST tags " + SupabaseStubServer.requests("POST", "tags") + ", GET tags " + tagGets);
+        assertEquals(tagGets, SupabaseStubServer.requests("GET", "tags"));
+        assertEquals(authorPosts, SupabaseStubServer.requests("POST", "authors"));
+        assertEquals(tagPosts, SupabaseStubServer.requests("POST", "tags"));
+        assertEquals(synced, localTags());
 
         // A fresh install: nothing of the user's is left on the device; signed in again, the article comes back.
         AccountTest.signOut();
@@ -83,7 +133,7 @@ public class CloudSyncTest {
         context.getSharedPreferences("prefs_" + userId, 0).edit().clear().commit();
         assertNull(ArticleStore.Companion.findArticleById(saved.sid));
         AccountTest.signIn(main, email, "secret-1");
-        for (int i = 0; i < 100 && ArticleStore.Companion.findArticleById(saved.sid) == null; i++) {
+        for (int i = 0; i < 100 && (ArticleStore.Companion.findArticleById(saved.sid) == null || !synced.equals(localTags())); i++) {
             Thread.sleep(100);
             StartApp.settle();
         }
@@ -92,6 +142,8 @@ public class CloudSyncTest {
         assertEquals("Tea in Hangzhou", back.title);
         assertEquals(saved.url, back.url);
         assertEquals(saved.authorId, back.authorId);
+        assertEquals(synced, localTags());
+        assertEquals(LoadState.Success, authors.AuthorStore.findBySid(saved.authorId).syncStatus);
     }
 
     /**
@@ -99,13 +151,45 @@ public class CloudSyncTest {
      * settings list's Sync row (SettingsSyncTasks 18), listed while a user is signed in.
      */
     private static void openSync(ActivityController<MainActivity> main) throws Exception {
+        openSettingsRow(main, "Sync");
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof app.configuration.Sync);
+    }
+
+    /** From the main list, the top bar's settings button, then the settings list's row. */
+    private static void openSettingsRow(ActivityController<MainActivity> main, String row) throws Exception {
         toMainList(main);
         assertTrue(TagsScreenTest.click("[Settings]"));
         StartApp.settle();
-        TagsScreenTest.scrollTo(main.get().getWindow().getDecorView(), "Sync");
-        assertTrue(TagsScreenTest.click("Sync"));
+        TagsScreenTest.scrollTo(main.get().getWindow().getDecorView(), row);
+        assertTrue(TagsScreenTest.click(row));
         StartApp.settle();
-        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof app.configuration.Sync);
+    }
+
+    /** Real time passing with the main looper run. */
+    private static void settle(long millis) throws Exception {
+        for (long i = 0; i < millis; i += 100) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+    }
+
+    /** The stored tags' sync states by name. */
+    private static Map<String, LoadState> localTags() {
+        Map<String, LoadState> out = new TreeMap<>();
+        for (Object t : app.tags.TagSyncManager.getDatabase().selectAll().executeAsList()) {
+            out.put(((Tag) t).name, ((Tag) t).syncStatus);
+        }
+        return out;
+    }
+
+    /** The names of the service's tag rows, sorted. */
+    private static List<String> remoteNames(String userId) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject row : SupabaseStubServer.rows("tags", userId)) {
+            out.add(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(row.get("name")).getContent());
+        }
+        out.sort(null);
+        return out;
     }
 
     /** Back until the main list is on top. */
