@@ -98,9 +98,11 @@ class SyncWorker(val store: SupTagRepository, val kind: Int) : SupTagRepository 
         if (ClockUtils.nowMillis() - lastSuccess <= staleCheckMillis) {
             return
         }
-        // Stale: the articles drop the tags no longer stored, then the time of success is stamped.
+        // The empty non-null list skips the upload step, so the relaunched run only pulls.
         SessionsHolder.flow.scope.launch {
+            // First the articles drop the tags no longer stored, and the time of success is stamped.
             (StaleTagCleanupLambda(2, null, 6) as suspend CoroutineScope.() -> Unit).invoke(this)
+            runSync(items = listOf())
         }
     }
 
