@@ -79,6 +79,21 @@ import app.db.queries.Article
 import app.db.queries.Author
 import app.settings2.ImageBeans
 import app.settings2.ImageViewerBean
+import app.article.compose.ArticleComposeKt
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.font.FontWeight
+import builders.OptionsBuilders
+import links.LinkResolver
+import options.TextOptionsBuilder
+import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.MarkdownTokenTypes
+import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.ast.getTextInNode
+import org.intellij.markdown.parser.MarkdownParser
+import richtext.AnnotationConfig
 import coil3.compose.AsyncImage
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.value.Value
@@ -234,6 +249,28 @@ fun ItemRow(id: String, isFirst: Boolean, isLast: Boolean, viewModel: ArticleVie
 }
 
 /**
+ * The article's tags in a card (MediaDetailContent's tag part, drawn when the article has tags): the tag row's labels
+ * (TagRow) on a rounded surface. Written from its caller; modifier is left out by it.
+ */
+@Composable
+fun ArticleCard(article: Article, viewModel: ArticleViewModel, modifier: Modifier? = null) {
+    Surface((modifier ?: Modifier).fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.surfaceContainerLow) {
+        TagRow(article, viewModel, Modifier.padding(12.dp))
+    }
+}
+
+/**
+ * One comment of the article in the page's head column (MediaDetailContent's comments, drawn with "Export with
+ * comments" on, one under the other): the text of the comment with this id, as ItemRow reads it. Written from its caller.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun TitleText(id: String, viewModel: ArticleViewModel) {
+    val comment = (StrictSessionCache.getOrThrow(id) as Value<Any>).subscribeAsState().value as Comment? ?: return
+    Text(comment.content, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
  * The comment input under the article (ArticleScreenContent's bottom bar while the input state is shown): a text
  * field over the input state's value, focused through [focusRequester]. Stand-in: the code's body is not in the
  * sources; what it sends (ArticleActionTask) is not joined.
@@ -263,14 +300,82 @@ fun ClickableText(text: String, modifier: Modifier = Modifier, onClick: ((Int) -
 }
 
 /**
- * A markdown text (the weibo summary, the article's text), drawn in [style]. The `<br/>` that the card's summary puts
- * after each line break of a weibo or rednote text (ArticleExtraLoader kind 2) is inline HTML, which a markdown view
- * does not draw (as the app's own markdown annotator, ArticleComposeKt.appendChildren, adds nothing for it).
+ * A markdown text (the weibo summary, the article's text), drawn in [style] block by block: each paragraph, heading
+ * and list item through the app's own markdown annotator (ArticleComposeKt.parseNode, one block at a time, with the
+ * settings ArticleContentKt.renderContent builds for the card's summary: links in the primary colour, soft breaks as
+ * new lines): emphasis, links that open on tap (through the page's LocalUriHandler, or [onLink] when given), and the
+ * images the annotator marks as inline content, each drawn by the app's image loader as a block at the full width. The
+ * `<br/>` that the card's summary puts after each line break of a weibo or rednote text is inline HTML, for which the
+ * annotator adds nothing. Blocks it has no part for (code, tables, HTML) are drawn as their source text.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun MarkdownView(text: String, modifier: Modifier, onLink: ((String) -> Unit)? = null, style: TextStyle, maxLines: Int? = null) {
-    Text(text.replace("<br/>", ""), modifier, style = style, maxLines = maxLines ?: Int.MAX_VALUE)
+    val linkColor = MaterialTheme.colorScheme.primary
+    val blocks = remember(text, style, linkColor, onLink) {
+        val listener = onLink?.let { open -> LinkInteractionListener { open((it as LinkAnnotation.Url).url) } }
+        val settings = AnnotationConfig(
+            TextLinkStyles(style.copy(color = linkColor).toSpanStyle()), style.toSpanStyle(),
+            OptionsBuilders.build(TextOptionsBuilder(true), 2), null, listener,
+        )
+        markdownBlocks(text, MarkdownParser(LinkResolver()).buildMarkdownTreeFromString(text), style, settings, mutableListOf())
+    }
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (block in blocks) {
+            if (block is AnnotatedString) {
+                Text(block, style = style, maxLines = maxLines ?: Int.MAX_VALUE)
+            } else {
+                AsyncImage(block, null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+            }
+        }
+    }
+}
+
+/** The blocks of [node]'s children in order: an AnnotatedString for a text block, the url for an image. */
+private fun markdownBlocks(text: String, node: ASTNode, style: TextStyle, settings: AnnotationConfig, out: MutableList<Any>): List<Any> {
+    for (child in node.children) {
+        when (child.type) {
+            MarkdownElementTypes.PARAGRAPH -> addBlocks(ArticleComposeKt.parseNode(text, child, style, settings), out)
+            MarkdownElementTypes.ATX_1, MarkdownElementTypes.ATX_2, MarkdownElementTypes.ATX_3, MarkdownElementTypes.ATX_4,
+            MarkdownElementTypes.ATX_5, MarkdownElementTypes.ATX_6, MarkdownElementTypes.SETEXT_1, MarkdownElementTypes.SETEXT_2 -> {
+                val content = child.children.firstOrNull { it.type == MarkdownTokenTypes.ATX_CONTENT || it.type == MarkdownTokenTypes.SETEXT_CONTENT }
+                if (content != null) addBlocks(ArticleComposeKt.parseNode(text, content, style.copy(fontWeight = FontWeight.Bold), settings), out)
+            }
+            MarkdownElementTypes.UNORDERED_LIST, MarkdownElementTypes.ORDERED_LIST, MarkdownElementTypes.BLOCK_QUOTE -> markdownBlocks(text, child, style, settings, out)
+            MarkdownElementTypes.LIST_ITEM -> {
+                // The item's first block starts with its bullet, or its number as written.
+                val first = out.size
+                markdownBlocks(text, child, style, settings, out)
+                val marker = child.children.firstOrNull { it.type == MarkdownTokenTypes.LIST_BULLET || it.type == MarkdownTokenTypes.LIST_NUMBER }
+                val block = out.getOrNull(first)
+                if (marker != null && block is AnnotatedString) {
+                    out[first] = AnnotatedString(if (marker.type == MarkdownTokenTypes.LIST_BULLET) "• " else marker.getTextInNode(text).trim().toString() + " ") + block
+                }
+            }
+            MarkdownTokenTypes.EOL, MarkdownTokenTypes.WHITE_SPACE, MarkdownTokenTypes.BLOCK_QUOTE, MarkdownTokenTypes.LIST_BULLET,
+            MarkdownTokenTypes.LIST_NUMBER -> Unit
+            else -> addBlocks(AnnotatedString(child.getTextInNode(text).toString()), out)
+        }
+    }
+    return out
+}
+
+/** Adds the text of [annotated] around its images (the annotator's inline content, its alternate text the url) and the images. */
+private fun addBlocks(annotated: AnnotatedString, out: MutableList<Any>) {
+    var start = 0
+    for (image in annotated.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0, annotated.length)) {
+        addText(annotated.subSequence(start, image.start), out)
+        out += annotated.text.substring(image.start, image.end)
+        start = image.end
+    }
+    addText(annotated.subSequence(start, annotated.length), out)
+}
+
+/** Adds [part] without its outer white space, if any text is left. */
+private fun addText(part: AnnotatedString, out: MutableList<Any>) {
+    val first = part.text.indexOfFirst { !it.isWhitespace() }
+    if (first >= 0) {
+        out += part.subSequence(first, part.text.indexOfLast { !it.isWhitespace() } + 1)
+    }
 }
 
 /** The text style the article's text is drawn in: the local text style with [style] over it. */

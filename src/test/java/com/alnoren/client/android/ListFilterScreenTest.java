@@ -64,27 +64,8 @@ public class ListFilterScreenTest {
         assertTrue(TagsScreenTest.click("[Close sheet]"));
         StartApp.settle();
 
-        // A tag on one article, made as a user makes one: a long press selects its card, the selection bar's tag menu
-        // (Add) opens the tag sheet, whose add chip makes the tag; picked and confirmed, it is on that article; back
-        // leaves the selection bar for the plain one.
-        MainListScreenTest.longPress(root, "Tea in Hangzhou");
-        assertTrue(TagsScreenTest.click("[" + MainListScreenTest.string(R.string.selection_tags) + "]"));
-        assertTrue(MainListScreenTest.until(() -> TagsScreenTest.click(MainListScreenTest.string(2131886110))));
-        assertTrue(MainListScreenTest.until(() -> TagsScreenTest.click(MainListScreenTest.string(R.string.tag_add))));
-        StartApp.settle();
-        assertTrue(TagsScreenTest.screen(), MainListScreenTest.until(() -> MainListScreenTest.type("Oolong")));
-        assertTrue(TagsScreenTest.click("Add"));
-        TagsScreenTest.awaitTags(1);
-        assertTrue(MainListScreenTest.until(() -> TagsScreenTest.click("Oolong")));
-        StartApp.settle();
-        assertTrue(TagsScreenTest.click("OK"));
-        String tag = TagsScreenTest.tag("Oolong").sid;
-        for (int i = 0; i < 50 && !MainListScreenTest.tags(tea).contains(tag); i++) {
-            Thread.sleep(100);
-            StartApp.settle();
-        }
-        main.get().getOnBackPressedDispatcher().onBackPressed();
-        StartApp.settle();
+        // A tag on one article, made through the selection bar.
+        tag(main, tea, "Tea in Hangzhou", "Oolong");
         list = MainListScreenTest.drawn(root);
         assertTrue(list, list.contains("\nArticles\n[Search]\n[Filter]\n[Settings]\n"));
 
@@ -121,6 +102,32 @@ public class ListFilterScreenTest {
         System.out.println("== list\n" + author);
         assertTrue(author, author.startsWith("Bridge Walker\n[Bridge Walker]\nBridge Walker\n") && author.contains("Spring in the old town"));
         assertFalse(author, author.contains("Tea in Hangzhou"));
+    }
+
+    /**
+     * Makes the tag name (the first tag) on the article whose card shows title, as a user makes one: a long press selects
+     * the card, the selection bar's tag menu (Add) opens the tag sheet, whose add chip makes the tag; picked and
+     * confirmed, it is on that article; back leaves the selection bar for the plain one.
+     */
+    static void tag(ActivityController<MainActivity> main, app.db.queries.Article article, String title, String name) throws Exception {
+        MainListScreenTest.longPress(main.get().getWindow().getDecorView(), title);
+        assertTrue(TagsScreenTest.click("[" + MainListScreenTest.string(R.string.selection_tags) + "]"));
+        assertTrue(MainListScreenTest.until(() -> TagsScreenTest.click(MainListScreenTest.string(2131886110))));
+        assertTrue(MainListScreenTest.until(() -> TagsScreenTest.click(MainListScreenTest.string(R.string.tag_add))));
+        StartApp.settle();
+        assertTrue(TagsScreenTest.screen(), MainListScreenTest.until(() -> MainListScreenTest.type(name)));
+        assertTrue(TagsScreenTest.click("Add"));
+        TagsScreenTest.awaitTags(1);
+        assertTrue(MainListScreenTest.until(() -> TagsScreenTest.click(name)));
+        StartApp.settle();
+        assertTrue(TagsScreenTest.click("OK"));
+        String tag = TagsScreenTest.tag(name).sid;
+        for (int i = 0; i < 50 && !MainListScreenTest.tags(article).contains(tag); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
     }
 
     /** Opens the filter sheet, taps its chip and closes the sheet. */
