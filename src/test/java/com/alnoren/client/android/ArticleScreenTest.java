@@ -10,13 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
@@ -29,7 +25,6 @@ import app.article3.ArticleStore;
 import app.db.queries.Article;
 import app.sync2.LoadState;
 import coil3.compose.internal.ContentPainterNode;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import configuration.ArticleDestination;
@@ -166,13 +161,7 @@ public class ArticleScreenTest {
             LayoutNode parent = node.getParent$ui_release();
             if (parent != null && ArticleMenuScreenTest.texts(parent).stream().anyMatch(t -> t.contains(text))
                     && ArticleMenuScreenTest.clickables(root).contains(node) && ArticleMenuScreenTest.texts(node).isEmpty()) {
-                Rect r = LayoutCoordinatesKt.boundsInRoot(node.getCoordinates());
-                float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
-                long down = SystemClock.uptimeMillis();
-                root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-                StartApp.settle();
+                MainListScreenTest.tap(root, LayoutCoordinatesKt.boundsInRoot(node.getCoordinates()));
                 return;
             }
         }

@@ -138,7 +138,11 @@ public class MainListScreenTest {
     /** A tap on the screen, on the placed text (a finger down and up 50 ms later). */
     static void touch(View root, String text) {
         drawn(root);
-        Rect r = bounds(root, text);
+        tap(root, bounds(root, text));
+    }
+
+    /** A tap in the middle of r (a finger down and up 50 ms later). */
+    static void tap(View root, Rect r) {
         float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
