@@ -8,11 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -123,29 +121,12 @@ public class ArticleMenuScreenTest {
 
     /** The placed Compose nodes under view that have a click action. */
     static List<LayoutNode> clickables(View view) {
-        List<LayoutNode> out = new ArrayList<>();
-        if (view instanceof Owner) {
-            clickables(((Owner) view).getRoot(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(clickables(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+        return ArticleScreenTest.nodes(view).stream().filter(ArticleMenuScreenTest::clickable).collect(java.util.stream.Collectors.toList());
     }
 
-    private static void clickables(LayoutNode node, List<LayoutNode> out) {
-        if (!node.isPlaced()) {
-            return;
-        }
+    static boolean clickable(LayoutNode node) {
         SemanticsConfiguration config = node.getSemanticsConfiguration();
-        if (config != null && config.getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null) {
-            out.add(node);
-        }
-        for (LayoutNode child : node.getZSortedChildren().asMutableList()) {
-            clickables(child, out);
-        }
+        return config != null && config.getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) != null;
     }
 
     @SuppressWarnings("unchecked")

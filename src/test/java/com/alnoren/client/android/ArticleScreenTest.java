@@ -160,7 +160,7 @@ public class ArticleScreenTest {
         for (LayoutNode node : nodes(root)) {
             LayoutNode parent = node.getParent$ui_release();
             if (parent != null && ArticleMenuScreenTest.texts(parent).stream().anyMatch(t -> t.contains(text))
-                    && ArticleMenuScreenTest.clickables(root).contains(node) && ArticleMenuScreenTest.texts(node).isEmpty()) {
+                    && ArticleMenuScreenTest.clickable(node) && ArticleMenuScreenTest.texts(node).isEmpty()) {
                 MainListScreenTest.tap(root, LayoutCoordinatesKt.boundsInRoot(node.getCoordinates()));
                 return;
             }
