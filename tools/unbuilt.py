@@ -35,7 +35,6 @@ REASONS = [  # (folder prefix, reason); the first match wins
     ('app/copy/DragSuspendLambda.java', 'issue 14, not built: 48 errors: invented names (StateHolder, Continuation2, PointerChange, Colors, Animation, functions.Action0, results, concurrency) missing'),
     ('app/copy/ComposableInvoker.java', 'issue 14, not built: 36 errors: Oa types, invented Modifier2/Composer/Colors/ComposeUtils/Arrangements/functions.Action0 names'),
     ('app/copy/LaunchAction.java', 'issue 14, not built: 30 errors: invented StateHolder, StateValue, concurrency.Mutex, CoroutineLauncher, functions.Action0, ArticleListLayout names'),
-    ('app/copy/ToggleAction.java', 'issue 14, not built: 22 errors: invented StateHolder, SizeValue, AddRemoveMode, Arrangements, geometry, functions.Action0 names'),
     ('app/drawing/ProgressLayerDrawer.java', 'issue 14, not built: restart lambda of app.ui.ListenerNotifier.notify(float, Composer, int), a composable missing from the first commit; nothing calls it'),
     ('app/imageload/', "issue 14, not built: copies of Decompose extensions-compose 3.2.2's predictiveback classes (LayoutCorner, LayoutCorners, CornerRadii, ScreenInfo, PredictiveBackAnimation.Item/Handler, MaterialPredictiveBackAnimatable, their lambdas); the build uses the real library"),
     ('app/copy/GraphicsLayerLambda.java', "issue 14, not built: needs overlay.Arrangements.isVisible (missing; a class of the floating window's package) besides invented common.Unit/functions.Function1/state.StateHolder/graphics names: 9 edited lines"),

@@ -44,4 +44,7 @@ public class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Cache of the comment input's send icon (PaperPlaneTilt), built once by app/ui/CommentInputIcons. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -5,14 +5,17 @@ import android.content.ClipboardManager;
 import app.articles.SessionsHolder;
 import app.articles.SyncBus;
 import app.db.queries.Comment;
-import app.prefs.PrefsHelper;
+import app.ui.theme.WebViewProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import app.settings2.InfoMessage;
 
 /**
- * Closes the menu, copies the comment text to the clipboard and posts the info message. Moved out of E.E_2 (its
- * id 8, same selector value), verbatim; no caller constructs it in the sources, so it is not in the build.
+ * Closes the menu, copies the comment text to the clipboard and posts the info message (the comment row menu's
+ * Copy, ActionLambda 8). Moved out of E.E_2 (its id 8, same selector value).
  */
-public final class CommentCopy implements Oa.a_2 {
+public final class CommentCopy implements Function0 {
     public final int s;
     public final Object t;
     public final Object u;
@@ -26,18 +29,18 @@ public final class CommentCopy implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Branches that produce no value of their own return this unit.
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = za.z_2.a;
         switch (s) {
             case 8:
                 {
-                    o0.Y_2 menuState = (o0.Y_2) u;
-                    o0.M0_2 commentState = (o0.Y_2) v;
+                    MutableState menuState = (MutableState) u;
+                    State commentState = (State) v;
                     // The menu is closed before the copy is attempted.
                     menuState.setValue(Boolean.FALSE);
                     String text = ((Comment) commentState.getValue()).content;
-                    PrefsHelper client = SessionsHolder.session.getClient();
+                    WebViewProvider client = SessionsHolder.session.getClient();
                     // Copy failures are printed and swallowed. The info message below is posted
                     // even when the copy failed.
                     try {

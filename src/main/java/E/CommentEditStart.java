@@ -5,12 +5,14 @@ import app.article2.ArticleViewModel;
 import app.articles.SessionsHolder;
 import app.articles.StrictSessionCache;
 import app.db.queries.Comment;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Starts editing a comment from its cached draft or its saved text, cursor at the end. Moved out of E.E_2 (its
- * id 7, same selector value), verbatim; no caller constructs it in the sources, so it is not in the build.
+ * Starts editing a comment from its cached draft or its saved text, cursor at the end (the comment row menu's Edit,
+ * ActionLambda 7). Moved out of E.E_2 (its id 7, same selector value).
  */
-public final class CommentEditStart implements Oa.a_2 {
+public final class CommentEditStart implements Function0 {
     public final int s;
     public final Object t;
     public final Object u;
@@ -24,15 +26,15 @@ public final class CommentEditStart implements Oa.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Branches that produce no value of their own return this unit.
-        za.z_2 unit = za.z_2.a;
+        kotlin.Unit unit = za.z_2.a;
         switch (s) {
             case 7:
                 {
                     ArticleViewModel viewModel = (ArticleViewModel) t;
                     String commentId = (String) u;
-                    ((o0.Y_2) v).setValue(Boolean.FALSE);
+                    ((MutableState) v).setValue(Boolean.FALSE);
                     Comment comment = (Comment) StrictSessionCache.getOrThrow(commentId).getValue();
                     // A cached draft stored under "edit_" plus the id takes precedence over the
                     // comment's saved content.
@@ -43,7 +45,7 @@ public final class CommentEditStart implements Oa.a_2 {
                         SessionsHolder.session.getClient();
                         int length = text.length();
                         // Start editing with the cursor at the end of the text
-                        editValue = new p1.y_2(text, k1.E_2.b(length, length), 4);
+                        editValue = p1.y_2.a(text, k1.E_2.b(length, length), 4);
                     }
                     viewModel.updateState(new app.article.ComponentStateUpdate(22, commentId, editValue));
                     return unit;

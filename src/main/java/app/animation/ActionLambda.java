@@ -10,7 +10,8 @@ import app.navigation.Screen;
  * composition's coroutine scope, the context and the login screen): it launches GoogleSignInTask in that scope.
  * Kinds 5 and 6 are the article page's Markdown and share items (DropdownMenuContent): the code's E.E_2 of the same
  * ids, whose bodies are E.ArticleExportLaunch and E.ArticleShareMarkdown.
- * Other kinds (7 and 8 in app.ui.ComposableLambda, 18 and others outside the start) are not written yet.
+ * Kinds 7 and 8 are a comment row's Edit and Copy items (the comment menu, ArticleComposables.ItemRow): E.E_2 7 and 8,
+ * moved out as E.CommentEditStart and E.CommentCopy. Other kinds (18 and others outside the start) are not written yet.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -41,6 +42,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             case 6:
                 // The article page's share item: E.E_2 6, moved out as ArticleShareMarkdown.
                 return new E.ArticleShareMarkdown(this.first, this.second, this.third, 6).invoke();
+            case 7:
+                // A comment row's Edit item: E.E_2 7, moved out as CommentEditStart.
+                return new E.CommentEditStart(this.first, this.second, this.third, 7).invoke();
+            case 8:
+                // A comment row's Copy item: E.E_2 8, moved out as CommentCopy.
+                return new E.CommentCopy(this.first, this.second, this.third, 8).invoke();
             default:
                 throw new IllegalArgumentException("ActionLambda kind " + this.kind);
         }

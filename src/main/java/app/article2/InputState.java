@@ -13,10 +13,15 @@ public final class InputState {
     public final String id;
     public final TextFieldValue value;
     public final boolean visible;
+    /** action and id under the names CommentSubmitCallback reads them by. */
+    public final EditAction type;
+    public final String commentId;
 
     public InputState(EditAction action, String id, TextFieldValue value, boolean visible) {
         this.action = action;
         this.id = id;
+        this.type = action;
+        this.commentId = id;
         this.value = value;
         this.visible = visible;
     }
@@ -51,6 +56,11 @@ public final class InputState {
             default:
                 return "";
         }
+    }
+
+    /** cacheKey under the name CommentSubmitCallback calls it by. */
+    public final String keyFor(String articleId) {
+        return cacheKey(articleId);
     }
 
     @Override

@@ -15,6 +15,9 @@ public abstract class SessionsHolder {
     /** The settings and sync components' name for the same holder as flow. */
     public static final WechatPageParser session = flow;
 
+    /** The name the comment delete (CommentActionTask 0) reads it by. */
+    public static final WechatPageParser parser = flow;
+
     /** Makes sure the session's store is open before its database is read (ArticleUploadJob; the store manager). */
     public static void ensureInitialized() {
         flow.getStoreManager();

@@ -4,39 +4,32 @@ import app.search.screen.AddRemoveMode;
 
 import app.ui.ArticleComposables;
 
-import common.Unit;
+import androidx.compose.runtime.MutableState;
 
-import functions.Action0;
+import kotlin.Unit;
 
-import geometry.SizeValue;
-
-import overlay.Arrangements;
-
-import state.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of five actions over two holders, chosen by kind.
+ * Runs one of four actions over two holders, chosen by kind: 1 closes the article page's menu and asks before
+ * deleting the article (DropdownMenuContent), 2 closes a comment's menu and asks before deleting the comment
+ * (ArticleComposables.ItemRow), 3 and 4 pick Remove or Add. Its case 0 is ToggleSizeCheck.
  */
-public final class ToggleAction implements Action0 {
+public final class ToggleAction implements Function0 {
 
     public final int kind;
-    public final StateHolder flag;
-    public final StateHolder other;
+    public final MutableState flag;
+    public final MutableState other;
 
-    public ToggleAction(StateHolder y, StateHolder y2, int i) {
+    public ToggleAction(MutableState y, MutableState y2, int i) {
         this.kind = i;
         this.flag = y;
         this.other = y2;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // True only when both halves of flag are strictly greater than the matching halves
-                // of other. Equal halves give false. The low half of other comes from
-                // Arrangements.readSize.
-                return Boolean.valueOf(((int) (((SizeValue) this.flag.getValue()).packed & 4294967295L)) > ((int) (Arrangements.readSize(this.other) & 4294967295L)) && ((int) (((SizeValue) this.flag.getValue()).packed >> 32)) > ((int) (((SizeValue) this.other.getValue()).packed >> 32)));
             case 1:
                 // Kinds 1 to 4 always write flag first and other second.
                 ArticleComposables.setBooleanState(this.flag, false);

@@ -4,6 +4,21 @@ package app.ui
 
 import android.webkit.WebView
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import app.animation.ActionLambda
+import app.article2.EventHandler
+import app.article2.ExtraStateReset
+import app.copy.ToggleAction
+import app.search.screen.show
+import app.ui.callbacks.CommentSubmitCallback
+import com.alnoren.client.android.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.FlowRow
@@ -38,7 +53,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import app.article2.ArticleExtraState
-import app.article2.InputState
 import app.articles.ArticleExtra
 import app.articles.ArticleRepository
 import app.articles.SessionCache
@@ -157,6 +171,11 @@ fun ArticleScreen(viewModel: ArticleViewModel, flags: Int) {
     Scaffold(topBar = { TopAppBar(title = { Text(current.title, maxLines = 1) }, actions = { actions.invoke(this, currentComposer, 0) }) }) { padding ->
         content.invoke(padding, currentComposer, 0)
     }
+    // The menu's Delete (ToggleAction 1) sets showDelete: asked first, OK deletes the article and leaves the page
+    // (ActionRunnable 0).
+    if (showDelete.value == true) {
+        DeleteDialog(onConfirm = { ActionRunnable(0, viewModel).invoke() }, onDismiss = { showDelete.value = false })
+    }
 }
 
 /** padding.calculateTopPadding() in dp (ArticleScreenContent's padding.d()). */
@@ -168,20 +187,28 @@ fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPaddin
 /**
  * The article's detail grid (ArticleScreenContent's body for a parsed article in medium or expanded width; ArticleCall
  * is its restart lambda, ArticleLambda 0 the grid's content in the code). Stand-in until ArticleLambda and its item
- * lambdas are converted: a staggered grid of the same items in the same order (the article's meta line, its text, its
- * comments, the bottom padding), each over the full line.
+ * lambdas are converted: a staggered grid of the same items in the same order (the article's meta line, its text, one
+ * item per image when the media are laid out in the grid (mediaLayout 0; UnreachedMediaItemLambda 0, a tap opening the
+ * viewer at it), its tags (TagRowContent 1), its comments, the bottom padding), each but the images over the full line.
  */
 @Composable
 fun ArticleDetailContent(
     article: Article, extraState: ArticleExtraState, items: List<Any?>, extra: ArticleExtra, author: Author?,
     platform: PlatformBean?, viewModel: ArticleViewModel, padding: PaddingValues,
 ) {
+    val images = ImageBeans.toImageViewerBeans(article) as List<ImageViewerBean>
     LazyVerticalStaggeredGrid(StaggeredGridCells.Adaptive(320.dp), Modifier.fillMaxSize()) {
         item(span = StaggeredGridItemSpan.FullLine) {
             ArticleMeta(article, extraState.size, extraState.textCount, extra, author, platform, viewModel, null)
         }
         if (article.content.isNotEmpty()) {
             item(span = StaggeredGridItemSpan.FullLine) { ArticleBody(viewModel, extra, article, platform, null) }
+        }
+        if (article.mediaLayout == 0) {
+            items(images.size) { MediaItem(article, images[it], it, 0, viewModel) }
+        }
+        if (article.tags.isNotEmpty()) {
+            item(span = StaggeredGridItemSpan.FullLine) { TagRowContent(article, viewModel, 1).invoke(this, currentComposer, 0) }
         }
         items(items.size, key = { items[it] as String }, span = { StaggeredGridItemSpan.FullLine }) {
             val id = items[it] as String
@@ -223,28 +250,46 @@ fun ArticleBody(viewModel: ArticleViewModel, extra: ArticleExtra?, article: Arti
     MarkdownView(article.content, modifier ?: Modifier, null, defaultTextStyle(MaterialTheme.typography.bodyLarge), null)
 }
 
-/** The text of an article no parser read (ArticleScreenContent's third body). */
+/**
+ * The text of an article no site parser read (ArticleScreenContent's third body: a page saved through WebParser or
+ * FallbackParser, its text markdown): drawn as markdown, as the card and the other pages draw it, in a selection
+ * container.
+ */
 @Composable
 fun ArticleText(text: String, modifier: Modifier) {
-    SelectionContainer(modifier) { Text(text, style = MaterialTheme.typography.bodyLarge) }
+    SelectionContainer(modifier) { MarkdownView(text, Modifier, null, defaultTextStyle(MaterialTheme.typography.bodyLarge), null) }
 }
 
 /**
  * One comment of the article (the list rows of ArticleScreenContent, MediaItemLambda 2): the comment with this id
  * (StrictSessionCache, as ArticleActions reads comments), the first and the last of the list with rounded outer corners.
+ * A tap opens its menu, the items of the code's comment menu (ArticleMenuItemsContent 0, not built: about 40 of its
+ * lines would change, beyond the line budget; drawn here with the same actions): Edit (ActionLambda 7), Copy
+ * (ActionLambda 8) and Delete (ToggleAction 2), which asks first; OK deletes the comment (CommentActionTask 0).
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun ItemRow(id: String, isFirst: Boolean, isLast: Boolean, viewModel: ArticleViewModel) {
-    val comment = (StrictSessionCache.getOrThrow(id) as Value<Any>).subscribeAsState().value as Comment? ?: return
+    val commentState = (StrictSessionCache.getOrThrow(id) as Value<Any>).subscribeAsState()
+    val comment = commentState.value as Comment? ?: return
+    val showMenu = remember { mutableStateOf(false) }
+    val showDelete = remember { mutableStateOf(false) }
     val top = if (isFirst) 12.dp else 0.dp
     val bottom = if (isLast) 12.dp else 0.dp
     Surface(
+        { showMenu.value = true },
         Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         shape = RoundedCornerShape(top, top, bottom, bottom),
         color = MaterialTheme.colorScheme.surfaceContainerLow,
     ) {
         Text(comment.content, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+        DropdownMenu(showMenu.value, { showMenu.value = false }) {
+            show(Icons.Filled.Edit, stringResource(R.string.article_edit), ActionLambda(viewModel, id, showMenu, 7)::invoke)
+            show(Icons.Filled.ContentCopy, stringResource(R.string.article_menu_copy), ActionLambda(viewModel, showMenu, commentState, 8)::invoke)
+            show(Icons.Filled.Delete, stringResource(R.string.action_delete), ToggleAction(showMenu, showDelete, 2)::invoke)
+        }
+    }
+    if (showDelete.value == true) {
+        DeleteDialog(onConfirm = { CommentActionTask(0, viewModel, id).invoke() }, onDismiss = { showDelete.value = false })
     }
 }
 
@@ -271,9 +316,12 @@ fun TitleText(id: String, viewModel: ArticleViewModel) {
 }
 
 /**
- * The comment input under the article (ArticleScreenContent's bottom bar while the input state is shown): a text
- * field over the input state's value, focused through [focusRequester]. Stand-in: the code's body is not in the
- * sources; what it sends (ArticleActionTask) is not joined.
+ * The comment input under the article (ArticleScreenContent's bottom bar while the input state is shown: a new
+ * comment, ArticleActionTask 0, or an edited one, CommentEditStart): a text field over the input state's value at the
+ * bottom of the page, focused through [focusRequester]. Typing goes through the view model (EventHandler 3: the value,
+ * and the draft kept under the input's cache key); the close icon (CommentInputIcons 13) hides it, the draft kept; the
+ * send icon (CommentInputIcons 14) sends its text unless blank (CommentActionTask 2 with CommentSubmitCallback 6:
+ * insert or update, the draft dropped, the input hidden). Stand-in: the code's body is not in the sources.
  */
 @Composable
 fun FocusableInput(viewModel: ArticleViewModel, focusRequester: FocusRequester) {
@@ -281,12 +329,16 @@ fun FocusableInput(viewModel: ArticleViewModel, focusRequester: FocusRequester) 
     val input = state.inputState
     TextField(
         input.value,
-        { value ->
-            viewModel.updateState { old ->
-                ArticleExtraState.copy(old as ArticleExtraState, false, InputState.`copy$default`(input, value, false, 11), null, null, 27)
+        { value -> EventHandler(3, viewModel).invoke(value) },
+        Modifier.fillMaxSize().wrapContentHeight(Alignment.Bottom).imePadding().focusRequester(focusRequester),
+        trailingIcon = {
+            Row {
+                IconButton({ viewModel.updateState(ExtraStateReset(25)) }) { CommentInputIcons(13).invoke(currentComposer, 0) }
+                IconButton({ CommentActionTask(2, input.value, CommentSubmitCallback(6, viewModel, input.value)).invoke() }) {
+                    CommentInputIcons(14).invoke(currentComposer, 0)
+                }
             }
         },
-        Modifier.fillMaxWidth().focusRequester(focusRequester),
     )
 }
 
@@ -418,13 +470,23 @@ fun DeleteDialog(title: String? = null, onConfirm: () -> Unit, onDismiss: () -> 
 fun TagRow(article: Article, viewModel: ArticleViewModel) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         (ImageBeans.toImageViewerBeans(article) as List<ImageViewerBean>).forEachIndexed { position, media ->
-            val width = media.width
-            val height = media.height
-            val aspectRatio = if (width == null || height == null || height == 0) 1.7777778f else width.toFloat() / height
-            Box(Modifier.fillMaxWidth().aspectRatio(aspectRatio).clickable { ArticleRefreshTask(position, 1, article, viewModel).invoke() }) {
-                AsyncImage(media.thumb ?: media.url, null, Modifier.fillMaxWidth())
-            }
+            MediaItem(article, media, position, 1, viewModel)
         }
+    }
+}
+
+/**
+ * One image of the article as the code's media item draws it (UnreachedMediaItemLambda: kind 0 in the detail grid,
+ * kind 1 in the page's head): full width at the image's aspect ratio, 16:9 when its size is unknown, a tap opening the
+ * image viewer at [position] (ArticleRefreshTask of the same kind).
+ */
+@Composable
+private fun MediaItem(article: Article, media: ImageViewerBean, position: Int, kind: Int, viewModel: ArticleViewModel) {
+    val width = media.width
+    val height = media.height
+    val aspectRatio = if (width == null || height == null || height == 0) 1.7777778f else width.toFloat() / height
+    Box(Modifier.fillMaxWidth().aspectRatio(aspectRatio).clickable { ArticleRefreshTask(position, kind, article, viewModel).invoke() }) {
+        AsyncImage(media.thumb ?: media.url, null, Modifier.fillMaxSize())
     }
 }
 

@@ -20,6 +20,7 @@ import app.parser.UnknownParser;
 import app.articles.Platform;
 
 import app.article2.ArticleViewModel;
+import app.copy.ToggleAction;
 import app.search.screen.ShareLauncher;
 
 /**
@@ -376,10 +377,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             // No input check comes before this test, so onClick6 is built only when P() returns
             // the empty marker, and that instance is reused on later passes.
             if (onClick6 == empty) {
-                // The code runs app.copy.ToggleAction(menuStateValue, expandedState, 1) (closes the menu, opens the delete
-                // confirmation), not built yet (its invented names are not converted; the page has no delete dialog yet:
-                // issue 6's lead assigns it); until then the item does nothing.
-                onClick6 = (kotlin.jvm.functions.Function0<Object>) () -> za.z_2.a;
+                onClick6 = new ToggleAction(menuStateValue, expandedState, 1);
                 composerValue.updateRememberedValue(onClick6);
             }
             ShareLauncher.show(deleteIcon, deleteLabel, (kotlin.jvm.functions.Function0) onClick6, composerValue, 384);

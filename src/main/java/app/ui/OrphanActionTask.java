@@ -21,7 +21,7 @@ import o0.r0_2;
 import o0.v0_2;
 import o0.x0_2;
 
-/** Cases 0,1,2,3,5,7,8,9,10,11,12,13,14,15,16,18,21,22,24,default of ActionTask, moved out verbatim (same selector values): none of them is reached from the start. */
+/** Cases 1,3,5,7,8,9,10,11,12,13,14,15,16,18,21,22,24,default of ActionTask, moved out verbatim (same selector values): none of them is reached from the start (cases 0 and 2, the article page's comment actions, are CommentActionTask). */
 public final class OrphanActionTask implements Oa.a_2 {
     public final int kind;
     public final Object owner;
@@ -39,47 +39,12 @@ public final class OrphanActionTask implements Oa.a_2 {
         int i = 0;
         Object result = null;
         switch (kind) {
-            case 0: {
-                app.article2.ArticleViewModel vm = (app.article2.ArticleViewModel) owner;
-                String commentId = (String) payload;
-                vm.getClass();
-                Pa.k_2.g(commentId, "commentId");
-                app.wechat.WechatPageParser parser = SessionsHolder.parser;
-                parser.getStoreManager();
-                // When shouldRefreshVip() is false, the comment row is deleted by sid. Otherwise
-                // the row is kept and its status and syncStatus columns are rewritten by the
-                // UPDATE.
-                if (!parser.shouldRefreshVip()) {
-                    app.media.support.MediaSupport.getRepository().deleteBySid(commentId);
-                } else {
-                    app.db.queries.ContentQueries queries = app.media.support.MediaSupport.getRepository();
-                    app.sync2.LoadState loadState = app.sync2.LoadState.Waiting;
-                    queries.getClass();
-                    v4.g_2 sqlDriver = (v4.g_2) queries.s;
-                    sqlDriver.g(1271116575, "UPDATE Comment\nSET status = ?,\nsyncStatus = ?\nWHERE sid = ?", new app.db.queries.StatusRowLambda(queries, commentId));
-                    // Uses the same identifier, 1271116575, as the UPDATE statement above.
-                    queries.J2(1271116575, new app.db.queries.DeferredAction(1));
-                }
-                za.z_2 unit = za.z_2.a;
-                app.util.ClockUtils.log("删除评论成功: " + unit);
-                return unit;
-            }
             case 1: {
                 ArticleImageTransformer transformer = (ArticleImageTransformer) owner;
                 String text = (String) payload;
                 Oa.l_2 function1 = transformer.onImageClick;
                 if (function1 != null) {
                     function1.b(text);
-                }
-                return za.z_2.a;
-            }
-            case 2: {
-                p1.y_2 input = (p1.y_2) owner;
-                Oa.l_2 onSubmit = (Oa.l_2) payload;
-                // The check runs on a transformed copy of the text, but onSubmit receives the
-                // original input.a.t.
-                if (!lc.n.v0(lc.n.S0(input.a.t).toString())) {
-                    onSubmit.b(input.a.t);
                 }
                 return za.z_2.a;
             }

@@ -31,7 +31,7 @@ import k1.N_2;
 
 
 /**
- * The cases of the R8-merged PreviewContentLambda that nothing in the repo constructs (0, 2-5, 10-28 and default: squiggly-underline effects, preview icons and texts, key and bound helpers), moved out verbatim under the same indices. PreviewContentLambda keeps the start's cases 6-9 (ReorderableGridKt's cached lambdas). Out of the build.
+ * The cases of the R8-merged PreviewContentLambda that nothing in the repo constructs (0, 2-5, 10-12, 15-28 and default: squiggly-underline effects, preview icons and texts, key and bound helpers), moved out verbatim under the same indices. PreviewContentLambda keeps the start's cases 6-9 (ReorderableGridKt's cached lambdas); cases 13 and 14, the comment input's icons, are CommentInputIcons. Out of the build.
  */
 public final class OrphanPreviewContentLambda implements Oa.o_2 {
 
@@ -228,98 +228,6 @@ public final class OrphanPreviewContentLambda implements Oa.o_2 {
                 Pa.k_2.g(m, "m");
                 // Same bound rule as case 11, applied to m.a.
                 return m.a.charAt(idx);
-            }
-            case 13: {
-                int _changed = ((Integer) b).intValue();
-
-                o0.p_2 w = (o0.p_2) a;
-
-                if (w.U(_changed & 1, (_changed & 3) != 2)) {
-                    // Case 13 and default pass a theme color with 4 as the last argument. The
-                    // other icon calls pass 0L and 12.
-                    a1_2.b(J4.g_2.y(), "\u53d6\u6d88", null, ((f0) w.j(g0.a)).s, w, 48, 4);
-                } else {
-                    w.X();
-                }
-
-                return za.z_2.a;
-            }
-            case 14: {
-                int _changed = ((Integer) b).intValue();
-
-                o0.p_2 _a = (o0.p_2) a;
-
-                if (_a.U(_changed & 1, (_changed & 3) != 2)) {
-                    N0.f_2 icon = Ra.a_2.a;
-                    if (icon == null) {
-                        // The second pair of sizes is 256 here, against 24 in case 5. The path
-                        // coordinates below reach about 235, so they fit the 256 pair rather than
-                        // 24.
-                        N0.e_2 builder = new N0.e_2(
-                                "PaperPlaneTilt",
-                                24.0f,
-                                24.0f,
-                                256.0f,
-                                256.0f,
-                                0L,
-                                0,
-                                false,
-                                224
-                        );
-                        long fillColor = H0.N_2.d(4278190080L);
-                        U_2 fillValue = new U_2(fillColor);
-
-                        c_2 p = new c_2(1, false);
-
-                        // First subpath, starting at (230.14, 25.86)
-                        p.s(230.14f, 25.86f);
-                        p.j(20.0f, 20.0f, false, false, -19.57f, -5.11f);
-                        p.r(-0.22f, 0.07f);
-                        p.q(18.44f, 79.0f);
-                        p.j(20.0f, 20.0f, false, false, -3.06f, 37.25f);
-                        p.q(99.0f, 157.0f);
-                        p.r(40.71f, 83.65f);
-                        p.j(19.81f, 19.81f, false, false, 18.0f, 11.38f);
-                        p.m(0.57f, 0.0f, 1.15f, 0.0f, 1.73f, -0.07f);
-                        p.i(19.82f, 19.82f, false, false, 177.0f, 237.56f);
-                        p.q(235.18f, 45.65f);
-                        p.j(1.42f, 1.42f, false, false, 0.07f, -0.22f);
-                        p.i(20.0f, 20.0f, false, false, 230.14f, 25.86f);
-                        p.l();
-
-                        // Second subpath, starting at (156.91, 221.07)
-                        p.s(156.91f, 221.07f);
-                        p.r(-34.37f, -70.64f);
-                        p.r(46.0f, -45.95f);
-                        p.j(12.0f, 12.0f, false, false, -17.0f, -17.0f);
-                        p.r(-46.0f, 46.0f);
-                        p.q(34.93f, 99.09f);
-                        p.q(210.0f, 46.0f);
-                        p.l();
-
-                        N0.e_2.a(
-                                builder,
-                                p.a,
-                                fillValue,
-                                0.0f,
-                                0,
-                                4.0f
-                        );
-
-                        icon = builder.b();
-                        // Kept in Ra.a_2.a so the path is built only once. Case 5 uses its own
-                        // static slot.
-                        Ra.a_2.a = icon;
-                    }
-
-                    // Unlike case 5, this icon gets a description string from Od.j_2.P0 and passes
-                    // 0 instead of 48.
-                    a1_2.b(icon, Od.j_2.P0(2131886646, _a), null, 0L, _a, 0, 12);
-                } else {
-                    _a.X();
-                }
-
-                return za.z_2.a;
             }
             case 15: {
                 int _changed = ((Integer) b).intValue();

@@ -148,6 +148,12 @@ class WechatPageParser {
 
     fun refresh() = refreshStore()
 
+    // The names the article page's comment actions use (CommentSubmitCallback, CommentEditStart, CommentCopy): the
+    // store opened before the comments are written, and the app loader whose clipboard service a copy uses.
+    fun ensureReady(): StoreManager = getStoreManager()
+
+    fun getClient(): AppLoader = getLoader()
+
     fun tokenState(): StateFlow<String?> = getUserId()
 
     fun isReady(): Boolean = shouldRefreshVip()

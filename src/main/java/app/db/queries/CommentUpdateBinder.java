@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds "UPDATE Comment SET id, articleId, rootCommentId, replyCommentId, content, contentType, mediaLayout, created,
  * updated, status, syncStatus WHERE sid" (12 parameters) for the remote sync writer. contentType is stored as its
- * ordinal (as ArticleInsertBinder does); syncStatus is LoadState.Waiting (the value its caller reads), as its code.
+ * ordinal (as ArticleInsertBinder does); syncStatus is LoadState.Success (the row comes from the service), as its code.
  */
 public final class CommentUpdateBinder implements Function1 {
     public final long id;
@@ -55,7 +55,7 @@ public final class CommentUpdateBinder implements Function1 {
         statement.bindLong(7, this.created);
         statement.bindLong(8, this.updated);
         statement.bindLong(9, (long) this.status);
-        statement.bindLong(10, (long) LoadState.Waiting.code);
+        statement.bindLong(10, (long) LoadState.Success.code);
         statement.bindString(11, this.sid);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import app.db.queries.Comment;
 import app.db.queries.ContentQueries;
 import app.sync2.LoadState;
 import api.bean.ArticleContentType;
-import clock.ClockUtils;
+import app.util.ClockUtils;
 
 /**
  * Inserts a new comment row under a fresh sid with status Waiting and reads it back (the comment store's save;
- * extends MediaSupport for its getRepository/loadArticle). Moved out of app.media.support.MediaSupport (its
- * saveArticle), verbatim; no caller reaches it through MediaSupport, so it is not in the build.
+ * extends MediaSupport for its getRepository/loadArticle; a comment sent from the article page, CommentSubmitCallback).
+ * Moved out of app.media.support.MediaSupport (its saveArticle).
  */
 public class CommentSaves extends MediaSupport {
   /**
@@ -23,7 +23,7 @@ public class CommentSaves extends MediaSupport {
     String sid = ClockUtils.generateId();
     ContentQueries queries = getRepository();
     ArticleContentType contentType = ArticleContentType.Default;
-    queries.save(
+    queries.insertComment(
       0,
       0,
       0L,

@@ -2,24 +2,25 @@ package app.ui.callbacks;
 
 import app.article2.ArticleExtraState;
 import app.article2.ArticleViewModel;
-import article.CommentTarget;
-import article.DraftStore;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.article2.ArticleCache;
+import app.article2.ExtraStateReset;
+import app.article2.InputState;
 import app.db.queries.Comment;
-import db.CommentQueries;
-import db.QueryKeys;
-import driver.DatabaseDriver;
-import input.Message;
+import app.cash.sqldelight.db.SqlDriver;
+import app.db.queries.ContentQueries;
+import app.db.queries.TypedEmitter;
 import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.UploadState;
-import observable.StateFlow;
-import platform.SystemHelper;
-import reducers.StateReducer;
-import repository.CommentRepository;
-import session.CommentStreams;
+import app.articles.StrictSessionCache;
+import app.media.support.CommentSaves;
+import app.media.support.MediaSupport;
+import app.sync2.LoadState;
+import app.util.ClockUtils;
+import com.arkivanov.decompose.value.MutableValue;
 import app.articles.SessionsHolder;
 import support.CommentUpdateBinder;
 
@@ -27,9 +28,8 @@ import support.CommentUpdateBinder;
  * Sends the comment draft of the article screen: inserts a new comment or updates the edited one, then clears
  * the draft.
  *
- * Moved out of the R8-merged app.ui.callbacks.ResultCallback (its kind 6; same selector values and fields,
- * lines verbatim). No file of the start's closure builds these kinds, so this class stays out of the build;
- * its lines still use the decompiler's names.
+ * Moved out of the R8-merged app.ui.callbacks.ResultCallback (its kind 6; same selector values and fields).
+ * The article page's comment input sends through it (FocusableInput: CommentActionTask 2).
  */
 public final class CommentSubmitCallback implements Function1 {
     public final int kind;
@@ -47,14 +47,14 @@ public final class CommentSubmitCallback implements Function1 {
         switch (this.kind) {
             case 6:
                 ArticleViewModel commentViewModel = (ArticleViewModel) this.target;
-                Message message = (Message) this.payload;
+                TextFieldValue message = (TextFieldValue) this.payload;
                 Intrinsics.checkNotNullParameter((String) obj, "message");
                 // The text comes from the payload message. The String argument is only
                 // null-checked.
-                String content = message.value.text;
+                String content = message.getText();
                 String articleId = commentViewModel.articleId;
                 Intrinsics.checkNotNullParameter(content, "content");
-                CommentTarget commentTarget = ((ArticleExtraState) commentViewModel.getState()).commentTarget;
+                InputState commentTarget = ((ArticleExtraState) commentViewModel.getStateValue()).inputState;
                 int ordinal = commentTarget.type.ordinal();
                 // Ordinal 0 does nothing: no write, and the draft is kept. Ordinal 1 inserts a new
                 // comment, ordinal 2 edits an existing one, and any other ordinal throws.
@@ -65,50 +65,41 @@ public final class CommentSubmitCallback implements Function1 {
                         }
                         String commentId = commentTarget.commentId;
                         SessionsHolder.INSTANCE.ensureReady();
-                        CommentQueries commentQueries = CommentRepository.queries();
-                        UploadState uploadState = UploadState.Waiting;
-                        long now = SystemHelper.currentTime();
-                        ((DatabaseDriver) commentQueries.driver).execute(672184191, "UPDATE Comment\nSET content = ?,syncStatus = ?, updated = ?\nWHERE sid = ?", new CommentUpdateBinder(content, commentQueries, now, commentId));
-                        commentQueries.notifyQueries(672184191, new QueryKeys(28));
+                        ContentQueries commentQueries = MediaSupport.getRepository();
+                        LoadState uploadState = LoadState.Waiting;
+                        long now = ClockUtils.currentTime();
+                        ((SqlDriver) commentQueries.driver).execute(672184191, "UPDATE Comment\nSET content = ?,syncStatus = ?, updated = ?\nWHERE sid = ?", 4, new CommentUpdateBinder(content, commentQueries, now, commentId));
+                        commentQueries.J2(672184191, new TypedEmitter(28));
                         // The comment is read back after the update so the stream receives the
                         // stored row. checkNotNull throws if no row has that id.
-                        Comment comment = CommentRepository.findComment(commentId);
+                        Comment comment = MediaSupport.findComment(commentId);
                         Intrinsics.checkNotNull(comment);
-                        StateFlow commentState = (StateFlow) CommentStreams.byArticle.get(comment.articleId);
+                        MutableValue commentState = (MutableValue) StrictSessionCache.cache.get(commentId);
                         if (commentState != null) {
                             // Swap in the edited comment; dispatch unless a dispatch is already running
                             while (true) {
                                 Object current = commentState.getValue();
-                                synchronized (commentState.lock) {
-                                    if (commentState.value != current) {
-                                        continue;
-                                    }
-                                    commentState.value = comment;
-                                    // When a dispatch is already marked as running, this writer
-                                    // only stores the value and leaves delivery to that pass.
-                                    // Otherwise it claims the flag and dispatches after leaving
-                                    // the lock.
-                                    if (commentState.dispatching) {
-                                        break;
-                                    }
-                                    commentState.dispatching = true;
+                                // When a dispatch is already marked as running, this writer
+                                // only stores the value and leaves delivery to that pass.
+                                // Otherwise it claims the flag and dispatches after leaving
+                                // the lock.
+                                if (commentState.compareAndSet(current, comment)) {
+                                    break;
                                 }
-                                StateFlow.dispatch(commentState);
-                                break;
                             }
                         }
                     } else {
                         SessionsHolder.INSTANCE.ensureReady();
                         // Logs the value returned by the insert.
-                        SystemHelper.log("\u63d2\u5165\u8bc4\u8bba\u6210\u529f: " + CommentRepository.insertComment(content, articleId));
+                        ClockUtils.log("\u63d2\u5165\u8bc4\u8bba\u6210\u529f: " + CommentSaves.saveArticle(content, articleId));
                     }
                     // The draft is cleared and the reducer is applied only after a successful
                     // insert or update. An exception above skips both.
                     String draftKey = commentTarget.keyFor(articleId);
-                    LinkedHashMap drafts = DraftStore.drafts;
+                    LinkedHashMap drafts = ArticleCache.cache;
                     Intrinsics.checkNotNullParameter(draftKey, "key");
-                    DraftStore.drafts.remove(draftKey);
-                    commentViewModel.reduce(new StateReducer(25));
+                    ArticleCache.cache.remove(draftKey);
+                    commentViewModel.updateState(new ExtraStateReset(25));
                 }
                 return Unit.INSTANCE;
             default:

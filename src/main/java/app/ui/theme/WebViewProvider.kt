@@ -13,6 +13,10 @@ class WebViewProvider(activity: Activity) {
     /** The activity the WebViews are made with; MainActivity also opens the preferences with it. */
     val context: Context = activity
 
+    /** The clipboard (a ClipboardManager), as the comment copy (CommentCopy) reads it from the session's client. */
+    @JvmField
+    val clipboardService: Any? = activity.getSystemService(Context.CLIPBOARD_SERVICE)
+
     /**
      * A new WebView with JavaScript and DOM storage on, already loading [url]. Call on the main
      * thread; the caller sets the WebViewClient that receives the loaded page.

@@ -1,6 +1,8 @@
 package com.alnoren.client.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +18,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.article3.ArticleStore;
 import app.configuration.EditArticle;
+import app.configuration.Main;
 import configuration.ArticleDestination;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,19 +33,46 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Jobs 5 and 6: the article page's title bar (TopBarContent) opens its menu (DropdownMenuContent), whose "Edit" item
- * opens the article's edit screen.
+ * opens the article's edit screen and whose "Delete" item deletes the article once confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class ArticleMenuScreenTest {
 
+    /**
+     * Jobs 5 and 6: the menu's Edit opens the edit screen; its Delete asks first: Cancel keeps the article and its page,
+     * OK deletes the article, closes the page and the main list no longer shows it.
+     */
     @Test
-    public void theTitleBarMenusEditItemOpensTheEditScreen() throws Exception {
+    public void theTitleBarMenusEditItemOpensTheEditScreenAndItsDeleteItemDeletesTheArticle() throws Exception {
         ActivityController<MainActivity> main = SitePages.startApp();
         View root = openArticle(main);
+        pick(root, "Edit");
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof EditArticle);
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
 
-        // The menu button: the title bar's last button (the right-most clickable node without text at the top).
+        String url = "https://www.xiaohongshu.com/explore/66aa01";
+        pick(root, "Delete");
+        assertTrue(TagsScreenTest.click("Cancel"));
+        StartApp.settle();
+        assertTrue(StartApp.onTop(main.get()) instanceof ArticleDestination);
+        assertNotNull(ArticleStore.Companion.getDatabase().articleQueries.selectByUrl(url).executeAsOneOrNull());
+        pick(root, "Delete");
+        assertTrue(TagsScreenTest.click("OK"));
+        StartApp.settle();
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof Main);
+        assertNull(ArticleStore.Companion.getDatabase().articleQueries.selectByUrl(url).executeAsOneOrNull());
+        assertFalse(MainListScreenTest.drawn(root).contains("Tea in Hangzhou"));
+    }
+
+    /**
+     * Opens the article page's title bar menu (its menu button: the title bar's last button, the right-most clickable
+     * node without text at the top) and clicks its item.
+     */
+    static void pick(View root, String item) throws Exception {
+        draw(root);
         LayoutNode menu = null;
         float right = -1;
         for (LayoutNode node : clickables(root)) {
@@ -53,21 +84,19 @@ public class ArticleMenuScreenTest {
         }
         assertNotNull(menu);
         onClick(menu).invoke();
+        click(item);
+    }
 
-        // The menu opens in its own window (a popup): its "Edit" item is clicked there. While the menu is open its
-        // window asks for frames without end under Robolectric (idleFor never returns): the looper's tasks are run
-        // one at a time until the item is there.
-        LayoutNode edit = null;
-        for (int task = 0; task < 5000 && edit == null; task++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            if (task % 20 == 0) {
-                edit = item("Edit");
-            }
-        }
-        assertNotNull("no Edit item in " + roots().size() + " windows", edit);
-        onClick(edit).invoke();
+    /**
+     * Clicks the item of the menu just opened. The menu opens in its own window (a popup): while it is open its window
+     * asks for frames without end under Robolectric (idleFor never returns): the looper's tasks are run one at a time
+     * until the item is there.
+     */
+    static void click(String item) throws Exception {
+        LayoutNode[] found = new LayoutNode[1];
+        assertTrue("no " + item + " item in " + roots().size() + " windows", MainListScreenTest.until(() -> (found[0] = item(item)) != null));
+        onClick(found[0]).invoke();
         StartApp.settle();
-        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof EditArticle);
     }
 
     /** Saves the xhs image note through a shared link and opens its article page from the main list; gives the root view. */

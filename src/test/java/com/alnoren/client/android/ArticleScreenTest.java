@@ -20,10 +20,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
-import api.bean.ArticleContentType;
-import app.article3.ArticleStore;
 import app.db.queries.Article;
-import app.sync2.LoadState;
 import coil3.compose.internal.ContentPainterNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 5: a saved article opened from the main list (its card's click) shows its page: the article's title and its
  * text (ArticleScreenContent's list body: the head item's meta line and text), the list's cards gone. Issue 29: the
- * text is drawn as markdown (a wechat article's), the head shows the article's tags and, with "Export with comments"
- * on, its comments.
+ * text is drawn as markdown (a wechat article's, and issue 34: a web page's), the head shows the article's tags and,
+ * with "Export with comments" on, its comments.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,23 +79,46 @@ public class ArticleScreenTest {
         System.out.println("== wechat article page\n" + page);
         assertTrue(page, page.contains("\n每周从 Monday 开始，详见times。\n") && page.contains("\n音频 00:30\n"));
         assertFalse(page, page.contains("**") || page.contains("](") || page.contains("mmbiz"));
-        AnnotatedString text = texts(root).stream().filter(t -> t.getText().startsWith("每周")).findFirst().get();
-        assertTrue(text.getSpanStyles().stream().anyMatch(s -> FontWeight.Companion.getBold().equals(s.getItem().getFontWeight())
-                && text.getText().substring(s.getStart(), s.getEnd()).equals("Monday")));
-        tapLink(root, "times");
-        assertEquals(Uri.parse("https://example.org/times"), shadowOf(main.get()).getNextStartedActivity().getData());
+        assertBoldLink(main, root, "每周", "Monday", "times", "https://example.org/times");
         tapLink(root, "音频 00:30");
         assertTrue(shadowOf(main.get()).getNextStartedActivity().getDataString().contains("mediaid=MzA5NjY0MDAwMF8xMDAw"));
         assertTrue(images(root).contains("https://mmbiz.qpic.cn/mmbiz_jpg/d4/640"));
         main.get().getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle();
 
-        // A note tagged through the selection bar shows its tag; its comment shows in the head column as well once
-        // "Export with comments" is on (the list's comment rows show it in any case). The page's comment input does not
-        // send yet: the comment is written through the app's comment queries.
+        // Issue 34: a page saved through WebParser (platform "unknown", its text markdown) reads as markdown too: its
+        // heading, its bold words, its link (opening in a custom tab) and its image, no markdown syntax left.
+        System.setProperty("alnoren.api.unsupportedHosts", "pages.example.org");
+        SitePages.put("pages.example.org/pruning", "<html><head><title>Pruning Old Apple Trees</title></head><body><article>"
+                + "<h1>Pruning Old Apple Trees</h1><p>Cut in <strong>late winter</strong>, see the <a href=\"/tools\">tool guide</a>.</p>"
+                + "<img src=\"/tree.jpg\" width=\"40\" height=\"30\"></article></body></html>");
+        Article pruning = SitePages.share(main, "https://pages.example.org/pruning", "https://pages.example.org/pruning");
+        System.clearProperty("alnoren.api.unsupportedHosts");
+        assertEquals("unknown", pruning.platformId);
+        assertTrue(pruning.content, pruning.content.contains("**late winter**"));
+        drawn(root);
+        assertTrue(ShareSaveTest.click(root, "Pruning Old Apple Trees"));
+        StartApp.settle();
+        page = drawn(root);
+        System.out.println("== web page article page\n" + page);
+        // The heading is a line of its own (the title bar shows the title too), the paragraph another.
+        assertEquals(page, 2, java.util.Collections.frequency(List.of(page.split("\n")), "Pruning Old Apple Trees"));
+        assertTrue(page, page.matches("(?s).*\nCut in late winter.*tool guide\\.\n.*"));
+        assertFalse(page, page.contains("#") || page.contains("**") || page.contains("]("));
+        assertBoldLink(main, root, "Cut in", "late winter", "tool guide", "https://pages.example.org/tools");
+        assertTrue(images(root).contains("https://pages.example.org/tree.jpg"));
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+
+        // A note tagged through the selection bar shows its tag; a comment written on its page shows in the head column
+        // as well once "Export with comments" is on (the list's comment rows show it in any case).
         ListFilterScreenTest.tag(main, tea, "Tea in Hangzhou", "Oolong");
-        ArticleStore.Companion.getDatabase().commentQueries.insertComment(0, 0, 1L, 1L, 1L, ArticleContentType.Default,
-                LoadState.Waiting, "comment1", tea.sid, "", "", "A fine cup.");
+        drawn(root);
+        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
+        StartApp.settle();
+        CommentsScreenTest.write(root, "A fine cup.");
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
         drawn(root);
         assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
         StartApp.settle();
@@ -121,6 +141,18 @@ public class ArticleScreenTest {
         page = drawn(root);
         System.out.println("== tagged note page, export with comments on\n" + page);
         assertEquals(page, rows + 1, page.split("\nA fine cup\\.\n", -1).length - 1);
+    }
+
+    /**
+     * The placed text starting with start draws bold in bold, and a tap on its link reading link opens url (in a custom
+     * tab: the activity the page starts).
+     */
+    private static void assertBoldLink(ActivityController<MainActivity> main, View root, String start, String bold, String link, String url) {
+        AnnotatedString text = texts(root).stream().filter(t -> t.getText().startsWith(start)).findFirst().get();
+        assertTrue(text.getSpanStyles().stream().anyMatch(s -> FontWeight.Companion.getBold().equals(s.getItem().getFontWeight())
+                && text.getText().substring(s.getStart(), s.getEnd()).equals(bold)));
+        tapLink(root, link);
+        assertEquals(Uri.parse(url), shadowOf(main.get()).getNextStartedActivity().getData());
     }
 
     /** The placed layout nodes under view, the tree's order. */

@@ -90,6 +90,36 @@ public class CloudSyncTest {
         assertEquals(List.of("Birds", "Cooking"), remoteNames(userId));
         assertEquals(LoadState.Success, authors.AuthorStore.findBySid(saved.authorId).syncStatus);
 
+        // A comment written on the article's page goes up, once; a second article deleted from its page's menu goes up
+        // as deleted (status 1).
+        android.view.View root = main.get().getWindow().getDecorView();
+        MainListScreenTest.drawn(root);
+        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
+        StartApp.settle();
+        CommentsScreenTest.write(root, "A fine cup.");
+        toMainList(main);
+        SitePages.put("www.xiaohongshu.com/explore/66aa02", SitePages.resource("xhs-image-note.html")
+                .replace("66aa01", "66aa02").replace("Tea in Hangzhou", "Green tea harvest"));
+        Article harvest = SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa02", "https://www.xiaohongshu.com/explore/66aa02");
+        for (int i = 0; i < 100 && remoteTitle(userId, harvest.sid) == null; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        MainListScreenTest.drawn(root);
+        assertTrue(ShareSaveTest.click(root, "Green tea harvest"));
+        StartApp.settle();
+        ArticleMenuScreenTest.pick(root, "Delete");
+        assertTrue(TagsScreenTest.click("OK"));
+        StartApp.settle();
+        for (int i = 0; i < 100 && (SupabaseStubServer.rows("comments", userId).isEmpty() || !"1".equals(remoteField(userId, harvest.sid, "status"))); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertEquals(1, SupabaseStubServer.rows("comments", userId).size());
+        assertEquals("A fine cup.", kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(
+                SupabaseStubServer.rows("comments", userId).get(0).get("content")).getContent());
+        assertEquals("1", remoteField(userId, harvest.sid, "status"));
+
         // The sync screen's forced sync runs for the VIP user; its pull leaves the rows synced.
         openSync(main);
         for (int i = 0; i < 50 && phase() != app.articles.SyncPhase.Completed; i++) {
@@ -102,6 +132,9 @@ public class CloudSyncTest {
         assertEquals(LoadState.Success, authors.AuthorStore.findBySid(saved.authorId).syncStatus);
         int authorPosts = SupabaseStubServer.requests("POST", "authors");
         int tagPosts = SupabaseStubServer.requests("POST", "tags");
+        int commentPosts = SupabaseStubServer.requests("POST", "comments");
+        int articlePosts = SupabaseStubServer.requests("POST", "articles");
+        assertEquals(1, commentPosts);
         System.out.println("== after the first sync: POST authors " + authorPosts + ", POST tags " + tagPosts + ", GET tags "
                 + SupabaseStubServer.requests("GET", "tags"));
         assertEquals(1, authorPosts);
@@ -124,6 +157,8 @@ public class CloudSyncTest {
         assertEquals(tagGets, SupabaseStubServer.requests("GET", "tags"));
         assertEquals(authorPosts, SupabaseStubServer.requests("POST", "authors"));
         assertEquals(tagPosts, SupabaseStubServer.requests("POST", "tags"));
+        assertEquals(commentPosts, SupabaseStubServer.requests("POST", "comments"));
+        assertEquals(articlePosts, SupabaseStubServer.requests("POST", "articles"));
         assertEquals(synced, localTags());
 
         // A fresh install: nothing of the user's is left on the device; signed in again, the article comes back.
@@ -204,6 +239,16 @@ public class CloudSyncTest {
     /** The phase of the sync screen's forced sync (Idle: none ran). */
     private static app.articles.SyncPhase phase() {
         return ((app.articles.ForceSyncProgress) ServiceSyncStore.syncStates.getValue()).phase;
+    }
+
+    /** A field of the service's article row with this sid, as its JSON text (null when there is no such row). */
+    private static String remoteField(String userId, String sid, String field) {
+        for (JsonObject row : SupabaseStubServer.rows("articles", userId)) {
+            if (row.get("sid").toString().equals("\"" + sid + "\"")) {
+                return String.valueOf(row.get(field));
+            }
+        }
+        return null;
     }
 
     private static String remoteTitle(String userId, String sid) {
