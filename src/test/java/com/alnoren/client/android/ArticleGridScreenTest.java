@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +13,6 @@ import app.configuration.RootModel;
 import app.db.queries.Article;
 import app.settings2.ImageBeans;
 import app.settings2.ImageViewerBean;
-import coil3.compose.internal.ContentPainterNode;
 import configuration.ArticleDestination;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +73,7 @@ public class ArticleGridScreenTest {
             }
         }
         assertNotNull(image);
-        int index = expected.indexOf(painted(image));
+        int index = expected.indexOf(ArticleScreenTest.painted(image));
         MainListScreenTest.tap(root, LayoutCoordinatesKt.boundsInRoot(image.getParent$ui_release().getCoordinates()));
         RootModel model = (RootModel) main.get().getRoot().state.getValue();
         assertTrue(model.showImageViewer);
@@ -103,7 +101,7 @@ public class ArticleGridScreenTest {
         for (LayoutNode node : ArticleScreenTest.nodes(root)) {
             Rect r = LayoutCoordinatesKt.boundsInRoot(node.getCoordinates());
             if (r.getLeft() > root.getWidth() / 3f && r.getBottom() > 0 && r.getTop() < root.getHeight() && isImage(root, node)) {
-                out.add(painted(node));
+                out.add(ArticleScreenTest.painted(node));
             }
         }
         return out;
@@ -111,28 +109,16 @@ public class ArticleGridScreenTest {
 
     /** An image of the article (not the author's avatar): a painted node wider than 100 dp. */
     private static boolean isImage(View root, LayoutNode node) {
-        return painted(node) != null && node.getWidth() > 100 * root.getResources().getDisplayMetrics().density;
-    }
-
-    private static Object painted(LayoutNode node) {
-        for (Modifier.Node part = node.getNodes$ui_release().getHead$ui_release(); part != null; part = part.getChild$ui_release()) {
-            if (part instanceof ContentPainterNode) {
-                return ((ContentPainterNode) part).getPainter().getInput().getValue().getRequest().getData();
-            }
-        }
-        return null;
+        return ArticleScreenTest.painted(node) != null && node.getWidth() > 100 * root.getResources().getDisplayMetrics().density;
     }
 
     /** Scrolls the page's grid (the scrollable node of the pane) by a screen's part, as a swipe up does. */
-    @SuppressWarnings("unchecked")
     private static void scroll(View root) {
         for (LayoutNode node : ArticleScreenTest.nodes(root)) {
-            Object scrollBy = node.getSemanticsConfiguration() == null ? null
-                    : node.getSemanticsConfiguration().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
-            if (scrollBy != null && LayoutCoordinatesKt.boundsInRoot(node.getCoordinates()).getLeft() > root.getWidth() / 3f) {
-                ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((androidx.compose.ui.semantics.AccessibilityAction<?>) scrollBy)
-                        .getAction()).invoke(0f, 300f);
-                StartApp.settle();
+            if (node.getSemanticsConfiguration() != null
+                    && node.getSemanticsConfiguration().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null) != null
+                    && LayoutCoordinatesKt.boundsInRoot(node.getCoordinates()).getLeft() > root.getWidth() / 3f) {
+                TagsScreenTest.scrollBy(node, 300f);
                 return;
             }
         }

@@ -204,13 +204,22 @@ public class ArticleScreenTest {
     static List<Object> images(View root) {
         List<Object> out = new ArrayList<>();
         for (LayoutNode node : nodes(root)) {
-            for (Modifier.Node part = node.getNodes$ui_release().getHead$ui_release(); part != null; part = part.getChild$ui_release()) {
-                if (part instanceof ContentPainterNode) {
-                    out.add(((ContentPainterNode) part).getPainter().getInput().getValue().getRequest().getData());
-                }
+            Object data = painted(node);
+            if (data != null) {
+                out.add(data);
             }
         }
         return out;
+    }
+
+    /** The address of the image node paints (its coil AsyncImage), or null when it paints none. */
+    static Object painted(LayoutNode node) {
+        for (Modifier.Node part = node.getNodes$ui_release().getHead$ui_release(); part != null; part = part.getChild$ui_release()) {
+            if (part instanceof ContentPainterNode) {
+                return ((ContentPainterNode) part).getPainter().getInput().getValue().getRequest().getData();
+            }
+        }
+        return null;
     }
 
     /** The screen's texts after a draw (drawing runs the pending measure and layout). */

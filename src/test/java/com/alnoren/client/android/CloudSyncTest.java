@@ -241,23 +241,25 @@ public class CloudSyncTest {
         return ((app.articles.ForceSyncProgress) ServiceSyncStore.syncStates.getValue()).phase;
     }
 
-    /** A field of the service's article row with this sid, as its JSON text (null when there is no such row). */
-    private static String remoteField(String userId, String sid, String field) {
+    /** The service's article row with this sid, or null. */
+    private static JsonObject remoteRow(String userId, String sid) {
         for (JsonObject row : SupabaseStubServer.rows("articles", userId)) {
             if (row.get("sid").toString().equals("\"" + sid + "\"")) {
-                return String.valueOf(row.get(field));
+                return row;
             }
         }
         return null;
     }
 
+    /** A field of the service's article row with this sid, as its JSON text (null when there is no such row). */
+    private static String remoteField(String userId, String sid, String field) {
+        JsonObject row = remoteRow(userId, sid);
+        return row == null ? null : String.valueOf(row.get(field));
+    }
+
     private static String remoteTitle(String userId, String sid) {
-        for (JsonObject row : SupabaseStubServer.rows("articles", userId)) {
-            if (row.get("sid").toString().equals("\"" + sid + "\"")) {
-                String title = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(row.get("title")).getContent();
-                return title.isEmpty() ? null : title;
-            }
-        }
-        return null;
+        JsonObject row = remoteRow(userId, sid);
+        String title = row == null ? "" : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(row.get("title")).getContent();
+        return title.isEmpty() ? null : title;
     }
 }

@@ -2,14 +2,13 @@ package com.alnoren.client.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.article3.ArticleStore;
@@ -150,12 +149,8 @@ public class CommentsScreenTest {
     /** The text of the page's comment input (the placed node that takes text). */
     private static String input(View root) {
         MainListScreenTest.drawn(root);
-        for (LayoutNode node : ArticleScreenTest.nodes(root)) {
-            SemanticsConfiguration config = node.getSemanticsConfiguration();
-            if (config != null && config.getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null) != null) {
-                return ((AnnotatedString) config.get(SemanticsProperties.INSTANCE.getEditableText())).getText();
-            }
-        }
-        throw new AssertionError("no input");
+        LayoutNode field = MainListScreenTest.setText(TagsScreenTest.ownerRoot(root));
+        assertNotNull("no input", field);
+        return ((AnnotatedString) field.getSemanticsConfiguration().get(SemanticsProperties.INSTANCE.getEditableText())).getText();
     }
 }

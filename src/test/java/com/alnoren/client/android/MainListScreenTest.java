@@ -176,7 +176,8 @@ public class MainListScreenTest {
         return null;
     }
 
-    private static LayoutNode setText(LayoutNode node) {
+    /** The first placed node under node that takes text (a text field), or null. */
+    static LayoutNode setText(LayoutNode node) {
         if (node == null || !node.isPlaced()) {
             return null;
         }

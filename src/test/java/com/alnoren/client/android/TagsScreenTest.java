@@ -176,12 +176,17 @@ public class TagsScreenTest {
     @SuppressWarnings("unchecked")
     static void scrollTo(View root, String text) throws Exception {
         for (int i = 0; i < 20 && !MainListScreenTest.drawn(root).contains("\n" + text + "\n"); i++) {
-            LayoutNode list = scrollable(ownerRoot(root));
-            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getSemanticsConfiguration()
-                    .getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null).getAction()).invoke(0f, 600f);
-            StartApp.settle();
+            scrollBy(scrollable(ownerRoot(root)), 600f);
         }
         assertTrue(screen(), MainListScreenTest.drawn(root).contains("\n" + text + "\n"));
+    }
+
+    /** Scrolls the scrollable node down by y pixels (its scroll action) and runs the looper. */
+    @SuppressWarnings("unchecked")
+    static void scrollBy(LayoutNode node, float y) {
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) node.getSemanticsConfiguration()
+                .getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null).getAction()).invoke(0f, y);
+        StartApp.settle();
     }
 
     private static LayoutNode scrollable(LayoutNode node) {
