@@ -208,10 +208,12 @@ public abstract class ArticleListComponent extends StatefulListComponent impleme
         return this.tagsFlow;
     }
 
-    /** Parses the article again from its link (the retry button of a failed load, ActionTask 6). */
+    /**
+     * Parses the article again from its link into its row (the retry button of a failed load, ActionTask 6): the
+     * fetch shareArticle launches (SuspendBlock 14).
+     */
     public final void openArticle(final Article article) {
-        Intrinsics.checkNotNullParameter(article, "article");
-        ArticleRepository.refresh(article.sid);
+        shareArticle(article);
     }
 
     /**

@@ -51,10 +51,10 @@ fun ArticleStore.Companion.updateTags(sid: String, tags: List<String>) =
     getDatabase().articleQueries.updateTags(sid, tags)
 
 /**
- * Re-reads a stored article from its link (the article screen's refresh, after updateStatus): the
- * parse of ArticleRepository.parseArticle with the stored url. An unknown sid does nothing.
+ * Sends an article's change after updateStatus (the article screen's delete): the article worker (SyncWorker kind 0
+ * of the sync manager) uploads the rows that wait. A removed row (no sync) needs nothing.
  */
 suspend fun ArticleStore.Companion.syncArticle(sid: String) {
-    val article = findArticleById(sid) ?: return
-    ArticleRepository.parseArticle(sid, article.url)
+    findArticleById(sid) ?: return
+    (SessionsHolder.flow.getStoreManager().workers[0]).runSync(null)
 }

@@ -52,8 +52,14 @@ public final class MainViewModel {
         }
         // RootModel.showFloating follows the floating window setting: MainScreen starts FloatingService while it is on
         // and stops it when it is turned off (the settings' switch, after the overlay permission).
-        SessionsHolder.INSTANCE.getFloatingWindowSettings().subscribe(settings -> {
+        com.arkivanov.decompose.Cancellation floating = SessionsHolder.INSTANCE.getFloatingWindowSettings().subscribe(settings -> {
             updateState(new StateUpdate(((app.settings2.AppFloatingWindowSettings) settings).floatingWindow, 8));
+            return kotlin.Unit.INSTANCE;
+        });
+        // The collectors and the subscription end with the context (a recreated activity makes a new view model).
+        com.arkivanov.essenty.lifecycle.LifecycleExtKt.doOnDestroy(componentContext.getLifecycle(), () -> {
+            CoroutineScopeKt.cancel(this.scope, null);
+            floating.cancel();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Job 5: a saved article opened from the main list (its card's click) shows its page: the article's title and its
  * text (ArticleScreenContent's list body: the head item's meta line and text), the list's cards gone. Issue 29: the
  * text is drawn as markdown (a wechat article's, and issue 34: a web page's), the head shows the article's tags and,
- * with "Export with comments" on, its comments.
+ * with "Export with comments" on, its comments. Issue 38: after the activity is recreated, a card still opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -141,6 +141,26 @@ public class ArticleScreenTest {
         page = drawn(root);
         System.out.println("== tagged note page, export with comments on\n" + page);
         assertEquals(page, rows + 1, page.split("\nA fine cup\\.\n", -1).length - 1);
+
+        // Issue 38: after the activity is recreated (a configuration change), a card still opens its page, the top
+        // bar's Settings opens, and back returns to the list.
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        main.recreate();
+        StartApp.settle();
+        root = main.get().getWindow().getDecorView();
+        drawn(root);
+        assertTrue(ShareSaveTest.click(root, "Green tea harvest"));
+        StartApp.settle();
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof ArticleDestination);
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        assertTrue(TagsScreenTest.click("[Settings]"));
+        StartApp.settle();
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof app.configuration.Settings2);
+        assertTrue(TagsScreenTest.click("[Back]"));
+        StartApp.settle();
+        assertTrue(String.valueOf(StartApp.onTop(main.get())), StartApp.onTop(main.get()) instanceof app.configuration.Main);
     }
 
     /**

@@ -90,14 +90,9 @@ public class CloudSyncTest {
         assertEquals(List.of("Birds", "Cooking"), remoteNames(userId));
         assertEquals(LoadState.Success, authors.AuthorStore.findBySid(saved.authorId).syncStatus);
 
-        // A comment written on the article's page goes up, once; a second article deleted from its page's menu goes up
-        // as deleted (status 1).
+        // A second article deleted from its page's menu goes up as deleted (status 1), and is not read again; a comment
+        // written afterwards goes up, once.
         android.view.View root = main.get().getWindow().getDecorView();
-        MainListScreenTest.drawn(root);
-        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
-        StartApp.settle();
-        CommentsScreenTest.write(root, "A fine cup.");
-        toMainList(main);
         SitePages.put("www.xiaohongshu.com/explore/66aa02", SitePages.resource("xhs-image-note.html")
                 .replace("66aa01", "66aa02").replace("Tea in Hangzhou", "Green tea harvest"));
         Article harvest = SitePages.share(main, "https://www.xiaohongshu.com/explore/66aa02", "https://www.xiaohongshu.com/explore/66aa02");
@@ -111,6 +106,11 @@ public class CloudSyncTest {
         ArticleMenuScreenTest.pick(root, "Delete");
         assertTrue(TagsScreenTest.click("OK"));
         StartApp.settle();
+        MainListScreenTest.drawn(root);
+        assertTrue(ShareSaveTest.click(root, "Tea in Hangzhou"));
+        StartApp.settle();
+        CommentsScreenTest.write(root, "A fine cup.");
+        toMainList(main);
         for (int i = 0; i < 100 && (SupabaseStubServer.rows("comments", userId).isEmpty() || !"1".equals(remoteField(userId, harvest.sid, "status"))); i++) {
             Thread.sleep(100);
             StartApp.settle();
@@ -160,6 +160,7 @@ public class CloudSyncTest {
         assertEquals(commentPosts, SupabaseStubServer.requests("POST", "comments"));
         assertEquals(articlePosts, SupabaseStubServer.requests("POST", "articles"));
         assertEquals(synced, localTags());
+        assertEquals("1", remoteField(userId, harvest.sid, "status"));
 
         // A fresh install: nothing of the user's is left on the device; signed in again, the article comes back.
         AccountTest.signOut();
@@ -179,6 +180,8 @@ public class CloudSyncTest {
         assertEquals(saved.authorId, back.authorId);
         assertEquals(synced, localTags());
         assertEquals(LoadState.Success, authors.AuthorStore.findBySid(saved.authorId).syncStatus);
+        Article deleted = ArticleStore.Companion.findArticleById(harvest.sid);
+        assertTrue(deleted == null || deleted.status == 1);
     }
 
     /**

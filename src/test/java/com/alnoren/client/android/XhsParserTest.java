@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import app.article3.ArticleStore;
+import app.articles.ArticleRepository;
 import app.db.queries.Article;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 5: XHS links (notes and user pages) shared to the app end as articles read by app.parser.xhs's fetchers. */
+/**
+ * Issue 5: XHS links (notes and user pages) shared to the app end as articles read by app.parser.xhs's fetchers.
+ * Issue 37: a failed card's Retry reads its link again; issue 38: the note's own ";" stays in its text.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class XhsParserTest {
@@ -85,5 +90,37 @@ public class XhsParserTest {
         assertNotNull(article);
         assertFalse(article.isParsed);
         assertEquals("", article.content);
+    }
+
+    @Test
+    public void aFailedCardsRetryReadsItsLinkAgainIntoTheSameCardAndANotesSemicolonStays() throws Exception {
+        String url = "https://www.xiaohongshu.com/explore/66dd04";
+        Article failed = SitePages.share(main, url, url);
+        View root = main.get().getWindow().getDecorView();
+        String list = MainListScreenTest.drawn(root);
+        assertTrue(list, list.contains("Retry"));
+        // The page still fails: the card stays, with Retry.
+        retry();
+        list = MainListScreenTest.drawn(root);
+        assertTrue(list, list.contains("Retry"));
+        // The page answers: the same card shows the note, whose text keeps its own ";" (issue 38).
+        SitePages.put("www.xiaohongshu.com/explore/66dd04", SitePages.resource("xhs-image-note.html").replace("66aa01", "66dd04")
+                .replace("A morning walk to the tea fields.", "Soak the beans; then rinse."));
+        retry();
+        list = MainListScreenTest.drawn(root);
+        assertTrue(list, list.contains("Tea in Hangzhou\nSoak the beans; then rinse.") && !list.contains("Retry"));
+        Article read = ArticleStore.Companion.findArticleById(failed.sid);
+        assertTrue(read.content, read.isParsed && read.content.startsWith("Soak the beans; then rinse.\n"));
+        assertEquals(url, read.url);
+    }
+
+    /** Taps the failed card's Retry and waits for the parse it starts. */
+    private static void retry() throws Exception {
+        assertTrue(TagsScreenTest.click("Retry"));
+        StartApp.settle();
+        for (int i = 0; i < 150 && !ArticleRepository.loadingIds.isEmpty(); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
     }
 }
