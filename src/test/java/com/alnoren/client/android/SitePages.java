@@ -3,9 +3,7 @@ package com.alnoren.client.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import app.article3.ArticleStore;
-import app.articles.ArticleRepository;
 import app.db.queries.Article;
 import app.db.queries.ContentQueries;
 import com.sun.net.httpserver.HttpServer;
@@ -14,7 +12,6 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import org.robolectric.Robolectric;
@@ -87,12 +84,7 @@ public final class SitePages {
         ShareReceiverActivity share = Robolectric.buildActivity(ShareReceiverActivity.class, send).setup().get();
         main.newIntent(shadowOf(share).getNextStartedActivity());
         StartApp.settle();
-        long end = System.currentTimeMillis() + 15000;
-        while (!ArticleRepository.loadingIds.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        StartApp.settle();
+        StartApp.awaitParse();
         return ArticleStore.Companion.getDatabase().articleQueries.selectByUrl(url).executeAsOneOrNull();
     }
 }

@@ -68,13 +68,7 @@ public class StartApp {
             ShareReceiverActivity share = Robolectric.buildActivity(ShareReceiverActivity.class, send).setup().get();
             main.newIntent(shadowOf(share).getNextStartedActivity());
             settle();
-            // The parse's API call runs on the HTTP client's own threads, in real time: wait for it (at most 15 s).
-            long end = System.currentTimeMillis() + 15000;
-            while (!app.articles.ArticleRepository.loadingIds.isEmpty() && System.currentTimeMillis() < end) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
-            settle();
+            awaitParse();
             awaitImages(root);
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -98,6 +92,19 @@ public class StartApp {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /**
+     * Lets the app run until no parse is in flight (ArticleRepository.loadingIds), at most 15 s, then settles: the
+     * parse's API call runs on the HTTP client's own threads, in real time.
+     */
+    static void awaitParse() throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!app.articles.ArticleRepository.loadingIds.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        settle();
     }
 
     /**

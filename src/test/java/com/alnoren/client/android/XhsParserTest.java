@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import app.article3.ArticleStore;
-import app.articles.ArticleRepository;
 import app.db.queries.Article;
 import org.junit.Before;
 import org.junit.Test;
@@ -118,9 +117,6 @@ public class XhsParserTest {
     private static void retry() throws Exception {
         assertTrue(TagsScreenTest.click("Retry"));
         StartApp.settle();
-        for (int i = 0; i < 150 && !ArticleRepository.loadingIds.isEmpty(); i++) {
-            Thread.sleep(100);
-            StartApp.settle();
-        }
+        StartApp.awaitParse();
     }
 }
