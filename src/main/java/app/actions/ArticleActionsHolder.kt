@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The action under the article card (app.ui2.SearchContent's header box, placed at the card's end and clipped to
- * its end corners), shown when the card is swiped to SwipeAnchor.End (80 dp, SwipeAnchorsLambda variant 0): share
- * the article (ArticleListComponent.shareArticle), then the card slides back to Start.
+ * its end corners), shown when the card is swiped to SwipeAnchor.End (80 dp, SwipeAnchorsLambda variant 0): read
+ * the article again from its link (ArticleListComponent.shareArticle), then the card slides back to Start.
  */
 @Composable
 fun render(article: Article, actions: ArticleListComponent, swipeState: AnchoredDraggableState<SwipeAnchor>) {
@@ -34,7 +34,7 @@ fun render(article: Article, actions: ArticleListComponent, swipeState: Anchored
             actions.shareArticle(article)
             scope.launch { swipeState.animateTo(SwipeAnchor.Start) }
         }) {
-            Icon(Icons.Filled.Share, contentDescription = null)
+            Icon(Icons.Filled.Refresh, contentDescription = null)
         }
     }
 }

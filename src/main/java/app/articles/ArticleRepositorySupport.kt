@@ -52,9 +52,10 @@ fun ArticleStore.Companion.updateTags(sid: String, tags: List<String>) =
 
 /**
  * Sends an article's change after updateStatus (the article screen's delete): the article worker (SyncWorker kind 0
- * of the sync manager) uploads the rows that wait. A removed row (no sync) needs nothing.
+ * of the sync manager) uploads that row, whatever round holds the worker's lock; a failed upload leaves it Waiting.
+ * A removed row (no sync) needs nothing.
  */
 suspend fun ArticleStore.Companion.syncArticle(sid: String) {
-    findArticleById(sid) ?: return
-    (SessionsHolder.flow.getStoreManager().workers[0]).runSync(null)
+    val article = findArticleById(sid) ?: return
+    runCatching { SessionsHolder.flow.getStoreManager().workers[0].uploadBatches(listOf(article)) }
 }

@@ -90,8 +90,9 @@ public class CloudSyncTest {
         assertEquals(List.of("Birds", "Cooking"), remoteNames(userId));
         assertEquals(LoadState.Success, authors.AuthorStore.findBySid(saved.authorId).syncStatus);
 
-        // A second article deleted from its page's menu goes up as deleted (status 1), and is not read again; a comment
-        // written afterwards goes up, once.
+        // A second article deleted from its page's menu, more than 30 s after the last sync round (so the list's change
+        // lets a round through), goes up as deleted (status 1), and is not read again; a comment written afterwards
+        // goes up, once.
         android.view.View root = main.get().getWindow().getDecorView();
         SitePages.put("www.xiaohongshu.com/explore/66aa02", SitePages.resource("xhs-image-note.html")
                 .replace("66aa01", "66aa02").replace("Tea in Hangzhou", "Green tea harvest"));
@@ -103,6 +104,7 @@ public class CloudSyncTest {
         MainListScreenTest.drawn(root);
         assertTrue(ShareSaveTest.click(root, "Green tea harvest"));
         StartApp.settle();
+        SessionsHolder.flow.getStoreManager().lastSyncTime = 0;
         ArticleMenuScreenTest.pick(root, "Delete");
         assertTrue(TagsScreenTest.click("OK"));
         StartApp.settle();
@@ -169,7 +171,8 @@ public class CloudSyncTest {
         context.getSharedPreferences("prefs_" + userId, 0).edit().clear().commit();
         assertNull(ArticleStore.Companion.findArticleById(saved.sid));
         AccountTest.signIn(main, email, "secret-1");
-        for (int i = 0; i < 100 && (ArticleStore.Companion.findArticleById(saved.sid) == null || !synced.equals(localTags())); i++) {
+        for (int i = 0; i < 100 && (ArticleStore.Companion.findArticleById(saved.sid) == null || !synced.equals(localTags())
+                || authors.AuthorStore.findBySid(saved.authorId) == null); i++) {
             Thread.sleep(100);
             StartApp.settle();
         }

@@ -280,20 +280,9 @@ public class GalleryScreenTest {
         return uri.getRawPath() + "?" + uri.getRawQuery();
     }
 
-    /** A finger's drag from the right to the left of the screen, in steps of 16 ms. */
+    /** A finger's drag from the right to the left of the screen. */
     private static void swipeLeft(View root) {
-        float y = root.getHeight() / 2f;
-        float from = root.getWidth() * 0.85f;
-        float to = root.getWidth() * 0.1f;
-        long down = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
-        int steps = 10;
-        for (int i = 1; i <= steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * i / steps, y, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
-        StartApp.settle();
+        MainListScreenTest.drag(root, root.getHeight() / 2f, root.getWidth() * 0.85f, root.getWidth() * 0.1f);
     }
 
     static void click(LayoutNode node) {

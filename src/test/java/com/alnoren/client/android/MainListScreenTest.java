@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.article.ArticleListComponent;
 import app.article.ArticleListState;
+import app.article3.ArticleStore;
 import app.articles.ArticleRepository;
 import app.compose.MethodReferenceLambda;
 import app.configuration.Main;
@@ -87,6 +88,18 @@ public class MainListScreenTest {
         found = drawn(root);
         assertTrue(found, found.contains("Green tea harvest") && found.contains("Tea in Hangzhou"));
 
+        // A card swiped towards its start shows its action (ArticleActionsHolder), whose tap reads the card's link
+        // again into the same card.
+        SitePages.put("www.xiaohongshu.com/explore/66aa01", note.replace("A morning walk", "An evening walk"));
+        Rect title = bounds(root, "Tea in Hangzhou");
+        drag(root, (title.getTop() + title.getBottom()) / 2, title.getRight(), title.getLeft());
+        tap(root, action(root, "Tea in Hangzhou"));
+        StartApp.awaitParse();
+        String read = drawn(root);
+        System.out.println("== read again\n" + read);
+        assertTrue(read, read.contains("Tea in Hangzhou\nAn evening walk to the tea fields."));
+        assertEquals(tea.sid, ArticleStore.Companion.getDatabase().articleQueries.selectByUrl(tea.url).executeAsOne().sid);
+
         // A long press on one card (its long-click action) selects it, a tap on the other (a touch on the screen) adds
         // it to the selection (outside multi-select a tap opens the article).
         longPress(root, "Tea in Hangzhou");
@@ -139,6 +152,31 @@ public class MainListScreenTest {
     static void touch(View root, String text) {
         drawn(root);
         tap(root, bounds(root, text));
+    }
+
+    /** A finger's drag along y from one x to another, in steps of 16 ms. */
+    static void drag(View root, float y, float from, float to) {
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+        StartApp.settle();
+    }
+
+    /** Where the button revealed beside the swiped card showing text is drawn (the untexted clickable at its end, below its title). */
+    static Rect action(View root, String text) {
+        drawn(root);
+        Rect title = bounds(root, text);
+        for (LayoutNode node : GalleryScreenTest.untextedClickables(root)) {
+            Rect r = LayoutCoordinatesKt.boundsInRoot(node.getCoordinates());
+            if (r.getLeft() >= title.getRight() && r.getTop() >= title.getTop()) {
+                return r;
+            }
+        }
+        throw new AssertionError("no action beside " + text);
     }
 
     /** A tap in the middle of r (a finger down and up 50 ms later). */
