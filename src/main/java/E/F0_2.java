@@ -255,6 +255,7 @@ public final class F0_2 implements Oa.l_2 {
                     return unit;
                 }
         }
+        return unit;
     }
 
 }
