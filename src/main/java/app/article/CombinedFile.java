@@ -39,7 +39,7 @@ public final class CombinedFile extends FileItem {
     public int hashCode() {
         byte prime = 31;
         // Agrees with equals: path hash times 31 plus fileName hash.
-        return this.fileName.hashCode() + this.path.hashCode() * prime;
+        return this.fileName.hashCode() + (this.path == null ? 0 : this.path.hashCode()) * prime;
     }
 
     public String toString() {
