@@ -695,7 +695,7 @@ public abstract class ArticleComposeKt {
                         } else if (Pa.k_2.c(type, textType)) {
                             builder.c(nd.g_2.v(child, text));
                         } else if (Pa.k_2.c(type, Ad.e_2.c)) {
-                            if (Pa.k_2.c(child.getParent(), labelType)) {
+                            if (Pa.k_2.c(parentType, labelType)) {
                                 builder.c(nd.g_2.v(child, text));
                             } else {
                                 appendLinkText(builder, text, child, settings);
