@@ -280,7 +280,7 @@ final class VideoPlayerComposables {
             }
             ComposeUtils.launchedEffect((Function2) progressEffect, Unit.INSTANCE, composer);
             Boolean controlsKey = controlsVisible;
-            boolean viewChanged = composer.changedInstance(playerView);
+            boolean viewChanged = composer.changedInstance(playerView) | composer.changed(controlsKey);
             Object focusEffect = composer.rememberedValue();
             if (viewChanged || focusEffect == empty) {
                 focusEffect = new PlayerFocusCoroutine(playerView, controlsVisible, null);
@@ -324,7 +324,7 @@ final class VideoPlayerComposables {
             }
             ComposeUtils.launchedEffect(currentMode, noneState, (Function2) transitionEffect, composer);
             Float volumeKey = volume;
-            boolean volumeChanged = composer.changedInstance(activePlayer);
+            boolean volumeChanged = composer.changedInstance(activePlayer) | composer.changed(volumeKey);
             Object volumeEffect = composer.rememberedValue();
             if (volumeChanged || volumeEffect == empty) {
                 volumeEffect = new PlayerVolumeCoroutine(activePlayer, volume, null);
