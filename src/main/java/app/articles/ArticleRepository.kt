@@ -297,181 +297,183 @@ object ArticleRepository {
         // Marked as loading before the state change, so a result flow created meanwhile also
         // starts as Loading.
         loadingIds.add(articleId)
-        setLoadState(articleId, ResultStatus.Loading)
+        try {
+            setLoadState(articleId, ResultStatus.Loading)
 
-        // The https form is used only by the local parsers. The API calls get normalizedUrl
-        // unchanged.
-        val parseUrl = if (normalizedUrl.startsWith("http://")) {
-            normalizedUrl.replace("http://", "https://")
-        } else {
-            normalizedUrl
-        }
+            // The https form is used only by the local parsers. The API calls get normalizedUrl
+            // unchanged.
+            val parseUrl = if (normalizedUrl.startsWith("http://")) {
+                normalizedUrl.replace("http://", "https://")
+            } else {
+                normalizedUrl
+            }
 
-        // The API is asked first; local site parsers are only used for URLs it does not support
-        val apiResult = ApiClient.parse(normalizedUrl, false)
-        apiResult.exceptionOrNull()?.printStackTrace()
-        val wasParsed = BillingClientHolder.store().findArticleById(articleId)!!.isParsed
-        val errorCode = (apiResult.exceptionOrNull() as? ApiException)?.appError
+            // The API is asked first; local site parsers are only used for URLs it does not support
+            val apiResult = ApiClient.parse(normalizedUrl, false)
+            apiResult.exceptionOrNull()?.printStackTrace()
+            val wasParsed = BillingClientHolder.store().findArticleById(articleId)!!.isParsed
+            val errorCode = (apiResult.exceptionOrNull() as? ApiException)?.appError
 
-        var fetched: ArticleBean?
-        if (errorCode != ApiErrorCode.UNSUPPORTED_URL) {
-            fetched = apiResult.getOrNull()
-        } else {
-            val siteParser = h_2.c0(parseUrl)
-            fetched = runCatching {
-                siteParser.parse(parseUrl)
-            }.onFailure { it.printStackTrace() }.getOrNull()
-            if (fetched == null && siteParser is WebParser) {
+            var fetched: ArticleBean?
+            if (errorCode != ApiErrorCode.UNSUPPORTED_URL) {
+                fetched = apiResult.getOrNull()
+            } else {
+                val siteParser = h_2.c0(parseUrl)
                 fetched = runCatching {
-                    FallbackParser.parse(parseUrl)
+                    siteParser.parse(parseUrl)
                 }.onFailure { it.printStackTrace() }.getOrNull()
-            }
-            if (fetched == null && siteParser is WebParser) {
-                fetched = ApiClient.parse(normalizedUrl, true).getOrNull()
-            }
-        }
-
-        val finalArticle: Article?
-        if (fetched != null) {
-            val source = BillingClientHolder.store()
-            val attachments = emptyList<String>()
-            val mediaLayout = fetched.mediaLayout
-            val layout = fetched.layout
-            val contentType = fetched.contentType
-            val title = fetched.title
-            val content = fetched.content
-            val author = fetched.author
-
-            val current = source.findArticleById(articleId)
-            val images = fetched.images ?: attachments
-            val videos = fetched.videos ?: attachments
-            val audios = fetched.audios ?: attachments
-            // The article counts as parsed when any text or media list is non-empty.
-            val isParsed = title.isNotEmpty() || content.isNotEmpty() ||
-                images.isNotEmpty() || videos.isNotEmpty() || audios.isNotEmpty()
-
-            // The row can vanish during the parse, so it is inserted again under the same id.
-            if (current == null) {
-                source.getDatabase().queries.insertArticle(
-                    layout ?: 0,
-                    mediaLayout ?: 0,
-                    images.size,
-                    videos.size,
-                    audios.size,
-                    0,
-                    0L,
-                    fetched.articleCreated,
-                    fetched.articleUpdated,
-                    ClockUtils.now(),
-                    ClockUtils.currentTime(),
-                    contentType ?: ArticleContentType.Default,
-                    LoadState.Waiting,
-                    articleId,
-                    normalizedUrl,
-                    author?.let { AuthorIds.sidOf(it.id) }.orEmpty(),
-                    fetched.platformId,
-                    title,
-                    content,
-                    fetched.extra,
-                    attachments,
-                    attachments,
-                    images,
-                    videos,
-                    audios,
-                    isParsed,
-                )
-                source.upsertFts(title, content, articleId)
-            } else if (!(current.title == title &&
-                    current.content == content &&
-                    current.images == images &&
-                    current.videos == videos &&
-                    current.audios == audios &&
-                    current.contentType == contentType &&
-                    current.extra.orEmpty() == fetched.extra.orEmpty() &&
-                    (author?.let { AuthorIds.sidOf(it.id) }) == current.authorId &&
-                    fetched.articleCreated == current.articleCreated)
-            ) {
-                // Written only when a compared field differs. This skips a redundant row and FTS
-                // write.
-                source.getDatabase().queries.updateParsedArticle(
-                    normalizedUrl,
-                    author?.let { AuthorIds.sidOf(it.id) }.orEmpty(),
-                    fetched.platformId,
-                    title,
-                    content,
-                    contentType ?: ArticleContentType.Default,
-                    layout ?: 0,
-                    mediaLayout ?: 0,
-                    fetched.extra,
-                    images,
-                    images.size,
-                    videos,
-                    videos.size,
-                    audios,
-                    audios.size,
-                    fetched.articleCreated,
-                    fetched.articleUpdated,
-                    isParsed,
-                    0,
-                    LoadState.Waiting,
-                    ClockUtils.currentTime(),
-                    articleId,
-                )
-                source.upsertFts(title, content, articleId)
+                if (fetched == null && siteParser is WebParser) {
+                    fetched = runCatching {
+                        FallbackParser.parse(parseUrl)
+                    }.onFailure { it.printStackTrace() }.getOrNull()
+                }
+                if (fetched == null && siteParser is WebParser) {
+                    fetched = ApiClient.parse(normalizedUrl, true).getOrNull()
+                }
             }
 
-            // Create or refresh the author and publish it to its cached flow
-            if (author != null && author.id.isNotEmpty()) {
-                val authorStore = BillingClientHolder.parser.store()
-                val authorSid = AuthorIds.sidOf(author.id)
-                val savedAuthor = authorStore.findAuthorById(authorSid)
-                // Inserts an unknown author. A saved author is updated when its id is 0 or its
-                // name, url or avatar differs.
-                if (savedAuthor == null) {
-                    authorStore.authorQueries().insertAuthor(
-                        0L,
-                        authorSid,
-                        author.name,
-                        author.avatar,
-                        author.url,
+            val finalArticle: Article?
+            if (fetched != null) {
+                val source = BillingClientHolder.store()
+                val attachments = emptyList<String>()
+                val mediaLayout = fetched.mediaLayout
+                val layout = fetched.layout
+                val contentType = fetched.contentType
+                val title = fetched.title
+                val content = fetched.content
+                val author = fetched.author
+
+                val current = source.findArticleById(articleId)
+                val images = fetched.images ?: attachments
+                val videos = fetched.videos ?: attachments
+                val audios = fetched.audios ?: attachments
+                // The article counts as parsed when any text or media list is non-empty.
+                val isParsed = title.isNotEmpty() || content.isNotEmpty() ||
+                    images.isNotEmpty() || videos.isNotEmpty() || audios.isNotEmpty()
+
+                // The row can vanish during the parse, so it is inserted again under the same id.
+                if (current == null) {
+                    source.getDatabase().queries.insertArticle(
+                        layout ?: 0,
+                        mediaLayout ?: 0,
+                        images.size,
+                        videos.size,
+                        audios.size,
                         0,
+                        0L,
+                        fetched.articleCreated,
+                        fetched.articleUpdated,
                         ClockUtils.now(),
                         ClockUtils.currentTime(),
+                        contentType ?: ArticleContentType.Default,
                         LoadState.Waiting,
+                        articleId,
+                        normalizedUrl,
+                        author?.let { AuthorIds.sidOf(it.id) }.orEmpty(),
+                        fetched.platformId,
+                        title,
+                        content,
+                        fetched.extra,
+                        attachments,
+                        attachments,
+                        images,
+                        videos,
+                        audios,
+                        isParsed,
                     )
-                } else if (savedAuthor.id == 0L ||
-                    savedAuthor.name != author.name ||
-                    savedAuthor.url != author.url ||
-                    savedAuthor.avatar != author.avatar
+                    source.upsertFts(title, content, articleId)
+                } else if (!(current.title == title &&
+                        current.content == content &&
+                        current.images == images &&
+                        current.videos == videos &&
+                        current.audios == audios &&
+                        current.contentType == contentType &&
+                        current.extra.orEmpty() == fetched.extra.orEmpty() &&
+                        (author?.let { AuthorIds.sidOf(it.id) }) == current.authorId &&
+                        fetched.articleCreated == current.articleCreated)
                 ) {
-                    authorStore.authorQueries().updateAuthor(
-                        author.name,
-                        author.avatar,
-                        author.url,
+                    // Written only when a compared field differs. This skips a redundant row and FTS
+                    // write.
+                    source.getDatabase().queries.updateParsedArticle(
+                        normalizedUrl,
+                        author?.let { AuthorIds.sidOf(it.id) }.orEmpty(),
+                        fetched.platformId,
+                        title,
+                        content,
+                        contentType ?: ArticleContentType.Default,
+                        layout ?: 0,
+                        mediaLayout ?: 0,
+                        fetched.extra,
+                        images,
+                        images.size,
+                        videos,
+                        videos.size,
+                        audios,
+                        audios.size,
+                        fetched.articleCreated,
+                        fetched.articleUpdated,
+                        isParsed,
                         0,
                         LoadState.Waiting,
                         ClockUtils.currentTime(),
-                        authorSid,
+                        articleId,
                     )
+                    source.upsertFts(title, content, articleId)
                 }
-                // Only a flow already cached for the author is updated.
-                authorStore.findAuthorById(authorSid)?.let { updated ->
-                    SessionCache.cache[updated.sid]?.update { updated }
+
+                // Create or refresh the author and publish it to its cached flow
+                if (author != null && author.id.isNotEmpty()) {
+                    val authorStore = BillingClientHolder.parser.store()
+                    val authorSid = AuthorIds.sidOf(author.id)
+                    val savedAuthor = authorStore.findAuthorById(authorSid)
+                    // Inserts an unknown author. A saved author is updated when its id is 0 or its
+                    // name, url or avatar differs.
+                    if (savedAuthor == null) {
+                        authorStore.authorQueries().insertAuthor(
+                            0L,
+                            authorSid,
+                            author.name,
+                            author.avatar,
+                            author.url,
+                            0,
+                            ClockUtils.now(),
+                            ClockUtils.currentTime(),
+                            LoadState.Waiting,
+                        )
+                    } else if (savedAuthor.id == 0L ||
+                        savedAuthor.name != author.name ||
+                        savedAuthor.url != author.url ||
+                        savedAuthor.avatar != author.avatar
+                    ) {
+                        authorStore.authorQueries().updateAuthor(
+                            author.name,
+                            author.avatar,
+                            author.url,
+                            0,
+                            LoadState.Waiting,
+                            ClockUtils.currentTime(),
+                            authorSid,
+                        )
+                    }
+                    // Only a flow already cached for the author is updated.
+                    authorStore.findAuthorById(authorSid)?.let { updated ->
+                        SessionCache.cache[updated.sid]?.update { updated }
+                    }
                 }
+
+                // Re-read the stored article and publish it
+                finalArticle = BillingClientHolder.store().findArticleById(articleId)!!
+                publishArticle(finalArticle)
+                MediaStream.publish(finalArticle)
+            } else {
+                setLoadState(articleId, ResultStatus.Failure)
+                finalArticle = null
             }
-
-            // Re-read the stored article and publish it
-            finalArticle = BillingClientHolder.store().findArticleById(articleId)!!
-            publishArticle(finalArticle)
-            MediaStream.publish(finalArticle)
-        } else {
-            setLoadState(articleId, ResultStatus.Failure)
-            finalArticle = null
+            return finalArticle
+        } finally {
+            // Cleared on both success and failure paths.
+            loadingIds.remove(articleId)
         }
-        // Cleared on both success and failure paths.
-        loadingIds.remove(articleId)
-
-        return finalArticle
     }
 
     // The names the other callers use for the members above (Java callers call them statically).
