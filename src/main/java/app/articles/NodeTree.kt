@@ -120,6 +120,9 @@ object NodeTree {
         val preOrderIds = mutableListOf<String>()
         val stack = ArrayDeque<Tag>()
         stack.pushReversed(sortedChildrenMap[null] ?: emptyList())
+        if (stack.isEmpty()) {
+            stack.pushReversed(tagMap.values.toList())
+        }
         while (stack.isNotEmpty()) {
             val current = stack.removeLast()
             val currentId = current.sid
