@@ -69,7 +69,7 @@ class SyncCoroutine : Fa.i_2, Oa.o_2 {
                         Y0_2.i(result)
                         val requests = (capturedValue as SyncViewModel).refreshRequests
                         label = 1
-                        requests.h(true, this)
+                        if (requests.h(true, this) === suspended) return suspended
                     }
                     1 -> Y0_2.i(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
