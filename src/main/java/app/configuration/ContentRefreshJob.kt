@@ -51,7 +51,7 @@ class ContentRefreshJob(
                 viewModel.reloadArticles()
             }
             else -> {
-                viewModel.updateUiState { it.copy(snackbarMessage = content) }
+                viewModel.updateUiState { it.copy(snackbarMessage = content, snackbarVisible = true) }
                 // The message shows for 4 seconds. The bar is hidden first and the text is cleared
                 // 300 ms later.
                 delay(4000L)
