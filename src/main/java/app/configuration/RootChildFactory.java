@@ -167,9 +167,9 @@ public final class RootChildFactory extends FunctionReferenceImpl implements Fun
                         }
                         MutableStateFlow syncState = ServiceSyncStore.syncStates;
                         ForceSyncProgress progress = new ForceSyncProgress(true, states, SyncPhase.Uploading);
-                        // Progress is installed only when no sync state is present, so an existing
-                        // state is never overwritten. The worker below launches either way.
-                        syncState.compareAndSet(null, progress);
+                        // Fresh pending progress replaces any state left from an earlier sync
+                        // before the worker below launches.
+                        syncState.setValue(progress);
                         CoroutineLauncher.launch(syncManager.scope, null, new SyncWorker(syncManager, services, counter, null), 3);
                     }
                     return new Sync(screen);

@@ -129,6 +129,9 @@ public class CloudSyncTest {
             StartApp.settle();
         }
         assertEquals(app.articles.SyncPhase.Completed, phase());
+        // The screen lists the four services the sync went through.
+        String shown = TagsScreenTest.screen();
+        assertTrue(shown, shown.contains("文章") && shown.contains("作者") && shown.contains("标签") && shown.contains("评论"));
         toMainList(main);
         assertEquals(synced, localTags());
         assertEquals(LoadState.Success, authors.AuthorStore.findBySid(saved.authorId).syncStatus);
