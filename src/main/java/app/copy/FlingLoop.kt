@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -171,7 +172,7 @@ class FlingLoop(
                     // second-tap branch can cancel it.
                     val tapScope = MainScope()
                     job.element = tapScope
-                    tapScope.launch(Dispatchers.Main) { onEdge(position) }
+                    tapScope.launch(Dispatchers.Main) { delay(272L); onEdge(position) }
                 }
                 timeState.element = now
             }
