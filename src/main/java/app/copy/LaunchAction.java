@@ -44,7 +44,7 @@ public final class LaunchAction implements Action0 {
     public final Object run() {
         ScrollState scrollState = this.owner;
         // When enabled is false, nothing is changed.
-        if (((Boolean) ((StateValue) scrollState.enabled).getValue()).booleanValue()) {
+        if (((Boolean) ((StateValue) scrollState.getEnabled()).getValue()).booleanValue()) {
             Integer numZero = 0;
             // This holder receives Integer 0, not a Boolean.
             this.visible.setValue(numZero);
