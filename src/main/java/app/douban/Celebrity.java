@@ -39,7 +39,7 @@ public final class Celebrity {
 
     @Override
     public int hashCode() {
-        int result = ColumnReader.c(this.name.hashCode() * 31, 31, this.role);
+        int result = ColumnReader.c((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.role);
         return this.url.hashCode() + result;
     }
 
