@@ -166,8 +166,8 @@ public final class HtmlTokenizer {
             if (options.lowerCaseTags) {
                 tagName = tagName.toLowerCase(Locale.ROOT);
             }
-            // Only names found in both sets touch foreignContext.
-            if (ParseContext.foreignContextTags.contains(tagName) && ParseContext.integrationTags.contains(tagName)) {
+            // Names found in either set touch foreignContext.
+            if (ParseContext.foreignContextTags.contains(tagName) || ParseContext.integrationTags.contains(tagName)) {
                 r_2.U0(context.foreignContext);
             }
             // Void names never pop the stack; only the br case emits anything.
