@@ -32,6 +32,6 @@ class FlushLogsContinuation(
         if (result == source) return
 
         // Continue the pipeline with the replaced response
-        engine.pipeline.proceedWith(result)
+        engine.context.proceedWith(result)
     }
 }
