@@ -200,7 +200,8 @@ public final class HtmlToMarkdownHandler implements Logger2 {
                 AppFontSerializer.appendInlineBoundary(this.output);
                 // Bold markers are left out inside pre. The end tag makes the same check, so the
                 // markers stay paired.
-                if (!AppFontSerializer.isInsidePre(this.openTags)) {
+                // In a table the text goes into a cell, so they are left out there too.
+                if (!AppFontSerializer.isInsidePre(this.openTags) && !((TableContext) this.tableState.s).inTable) {
                     this.output.append("**");
                 }
                 this.openTags.add(new TagInfo(254, name, null, null));
@@ -219,7 +220,8 @@ public final class HtmlToMarkdownHandler implements Logger2 {
                 String href = (String) result.get("href");
                 // The link is pushed only when href is non-empty. For an empty href, the end tag
                 // does not match the top of the stack and is ignored.
-                if (href != null && href.length() != 0) {
+                // In a table, the cell keeps only the text.
+                if (href != null && href.length() != 0 && !((TableContext) this.tableState.s).inTable) {
                     this.output.append("[");
                     this.openTags.add(new TagInfo(250, name, href, null));
                 }
@@ -385,6 +387,9 @@ public final class HtmlToMarkdownHandler implements Logger2 {
                     this.taskChecked.s = result.get("checked") != null;
                 }
                 break;
+            case "script", "style":
+                this.openTags.add(new TagInfo(254, name, null, null));
+                break;
 
         }
     }
@@ -407,11 +412,16 @@ public final class HtmlToMarkdownHandler implements Logger2 {
         TableContext tableContext = (TableContext) this.tableState.s;
         // Inside a table, each text chunk becomes a separate cell of the current row, or replaces
         // the caption.
+        // Whitespace-only chunks outside a cell are dropped.
         if (tableContext.inTable) {
             if (tableContext.inCaption) {
                 tableContext.caption = decoded;
                 return;
             } else {
+                TagInfo cellTag = (TagInfo) r_2.N0(this.openTags);
+                if (n.S0(decoded).toString().length() == 0 && (cellTag == null || !q_2.O0(new String[]{"td", "th"}).contains(cellTag.name))) {
+                    return;
+                }
                 tableContext.currentRow.add(decoded);
                 return;
             }
@@ -574,7 +584,7 @@ public final class HtmlToMarkdownHandler implements Logger2 {
                     AppFontSerializer.ensureLineBreak(this.output, this.lineBreakPending);
                     break;
                 case "b", "strong":
-                    if (!AppFontSerializer.isInsidePre(this.openTags)) {
+                    if (!AppFontSerializer.isInsidePre(this.openTags) && !((TableContext) this.tableState.s).inTable) {
                         this.output.append("**");
                     }
                     AppFontSerializer.appendInlineBoundary(this.output);
