@@ -13,7 +13,10 @@ import coil3.disk.DiskCache
 import coil3.request.CachePolicy
 import coil3.request.ImageRequest
 import com.alnoren.client.android.AlnorenApplication
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import video.VideoCacheHolder
 
@@ -83,6 +86,7 @@ object MediaCache {
         val context = context ?: return@withContext
         val loader = SingletonImageLoader.get(context)
         for (url in images) {
+            ensureActive()
             runCatching {
                 loader.execute(
                     ImageRequest.Builder(context)
@@ -90,16 +94,25 @@ object MediaCache {
                         .memoryCachePolicy(CachePolicy.DISABLED)
                         .build()
                 )
-            }.onFailure { it.printStackTrace() }
+            }.onFailure {
+                if (it is CancellationException) throw it
+                it.printStackTrace()
+            }
         }
         val cache = videoCache() ?: return@withContext
         val sourceFactory = CacheDataSource.Factory()
             .setCache(cache)
             .setUpstreamDataSourceFactory(DefaultDataSource.Factory(context))
         for (url in videos) {
+            ensureActive()
             runCatching {
-                CacheWriter(sourceFactory.createDataSource(), DataSpec(Uri.parse(url)), null, null).cache()
-            }.onFailure { it.printStackTrace() }
+                runInterruptible {
+                    CacheWriter(sourceFactory.createDataSource(), DataSpec(Uri.parse(url)), null, null).cache()
+                }
+            }.onFailure {
+                if (it is CancellationException) throw it
+                it.printStackTrace()
+            }
         }
     }
 }
