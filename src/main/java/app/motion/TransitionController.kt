@@ -17,6 +17,8 @@ import app.richtext.ContentLambda
 import app.motion.ZoomState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.sync.Mutex
@@ -74,19 +76,24 @@ class TransitionController(pagerHolder: PagerHolder) : Database(pagerHolder) {
     suspend fun resumeAndStart() {
         applyFlags(visible = true, active = true, pending = false)
         // Steps 3 and 4 run at the same time. If either fails, awaitAll throws and the clearing
-        // applyFlags at the end is not reached.
-        listOf(
-            scope.async(block = ControllerStepLambda(this, 3)),
-            scope.async(block = ControllerStepLambda(this, 4))
-        ).awaitAll()
-        requestState.value = ProductQuery(false)
-        getSessionState()?.let { it.animateVisibility(animationSpec, false) }
-        getAnimationHolder()?.let {
-            it.alphaState.value = false
-            it.pendingState.value = null
+        // applyFlags at the end still runs.
+        try {
+            listOf(
+                scope.async(block = ControllerStepLambda(this, 3)),
+                scope.async(block = ControllerStepLambda(this, 4))
+            ).awaitAll()
+            requestState.value = ProductQuery(false)
+            getSessionState()?.let { it.animateVisibility(animationSpec, false) }
+            getAnimationHolder()?.let {
+                it.alphaState.value = false
+                it.pendingState.value = null
+            }
+        } finally {
+            // Resets to the idle flag set: hidden, inactive, and pending null.
+            withContext(NonCancellable) {
+                applyFlags(visible = false, active = false, pending = null)
+            }
         }
-        // Resets to the idle flag set: hidden, inactive, and pending null.
-        applyFlags(visible = false, active = false, pending = null)
         return
     }
 
