@@ -71,6 +71,9 @@ public final class RleBitmapDecoder {
                     code = code << 4 | bits.readBits(4);
                     limit <<= 2;
                 }
+                if (colorIndex < 0) {
+                    return;
+                }
                 // The run is clamped to what is left of the row, so it never spills into the next
                 // one. pixels must hold width * height entries.
                 int count = Math.min(runLength, width - x);
