@@ -87,9 +87,9 @@ public abstract class EnumSwitchMaps {
         try {
             singleMap[0] = 1;
         } catch (NoSuchFieldError e) {}
-        // The published field holds the SingleChoice table, so it is indexed by SingleChoice
+        // The published field holds the ColorStyle table, so it is indexed by ColorStyle
         // ordinals.
-        $SwitchMap$theme$ColorStyle = singleMap;
+        $SwitchMap$theme$ColorStyle = styleMap;
         int[] pairMap = new int[PairChoice.values().length];
         try {
             pairMap[0] = 1;
