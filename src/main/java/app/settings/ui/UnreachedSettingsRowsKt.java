@@ -151,8 +151,9 @@ public abstract class UnreachedSettingsRowsKt extends ComponentsKt {
             long borderColor = ((f0) composer.j(g0.a)).B;
             R.e_2 shape = R.f_2.a;
             A0.t clipped = R0.c_2.n(u6.r_2.d(squareModifier, 2, borderColor, shape), shape);
+            boolean clickChanged = composer.h(onClick);
             Object value = composer.P();
-            if (value == o0.l_2.a) {
+            if (clickChanged || value == o0.l_2.a) {
                 value = new ClickLambda(16, onClick);
                 composer.o0(value);
             }
