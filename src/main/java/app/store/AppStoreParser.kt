@@ -29,13 +29,13 @@ object AppStoreParser : SiteParser {
         var jsonStr = content.substringAfter("application/ld+json\">")
         jsonStr = jsonStr.substringBefore("</script>").trim()
 
-        var datetime = content.substringAfter("data-test-we-datetime datetime=\"")
+        var datetime = content.substringAfter("data-test-we-datetime datetime=\"", "")
         // Keeps only the part before "T", the date portion of an ISO 8601 datetime.
         datetime = datetime.substringBefore("T").trim()
 
         // The releaseDate key is matched with escaped quotes, as it appears inside a JSON string
         // embedded in the page.
-        var version = content.substringAfter("\\\"releaseDate\\\":\\\"")
+        var version = content.substringAfter("\\\"releaseDate\\\":\\\"", "")
         version = version.substringBefore("\\\"")
 
         ClockUtils.log("jsonStr  ${jsonStr}")

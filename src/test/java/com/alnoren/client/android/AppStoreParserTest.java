@@ -41,5 +41,14 @@ public class AppStoreParserTest {
         // The release date is the created time, the page's datetime the updated time (days in the device's zone).
         assertEquals(LocalDate.parse("2011-01-21").atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), article.articleCreated);
         assertEquals(LocalDate.parse("2024-05-01").atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), article.articleUpdated);
+
+        // A page without the two dates is saved too, dated at the time it is read.
+        String undated = SitePages.resource("appstore-app.html").replaceAll("(?s)<body>.*</body>", "<body></body>");
+        SitePages.put("apps.apple.com/cn/app/wechat/id414478125", undated);
+        long before = System.currentTimeMillis();
+        Article plain = SitePages.share(main, url.replace("124", "125"), url.replace("124", "125"));
+        assertTrue(plain.isParsed);
+        assertTrue(plain.content, plain.content.contains("微信是一款全方位的手机通讯应用。"));
+        assertTrue(plain.articleCreated >= before);
     }
 }
