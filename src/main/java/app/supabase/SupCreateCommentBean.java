@@ -72,9 +72,9 @@ public final class SupCreateCommentBean implements SupTagKey {
 
     @Override
     public final int hashCode() {
-        // sid and contentType are dereferenced here, so hashing fails if either is null; a null
-        // mediaLayout or created counts as 0.
-        int iHashCode = (this.contentType.hashCode() + M2.c0_2.c(M2.c0_2.c(M2.c0_2.c(M2.c0_2.c(this.sid.hashCode() * 31, 31, this.articleId), 31, this.rootCommentId), 31, this.replyCommentId), 31, this.content)) * 31;
+        // contentType is dereferenced here, so hashing fails if it is null; a null
+        // sid, mediaLayout or created counts as 0.
+        int iHashCode = (this.contentType.hashCode() + M2.c0_2.c(M2.c0_2.c(M2.c0_2.c(M2.c0_2.c((this.sid == null ? 0 : this.sid.hashCode()) * 31, 31, this.articleId), 31, this.rootCommentId), 31, this.replyCommentId), 31, this.content)) * 31;
         Integer num = this.mediaLayout;
         int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
         Long l = this.created;
