@@ -75,7 +75,7 @@ object ToutiaoArticleSource : SiteParser {
         // A failed conversion yields empty content, not a null article.
         val content = HtmlMarkdownConverter.convert(articleDiv).getOrNull()?.text ?: ""
           return ArticleBean(
-                title = headline.toString(),
+                title = headline ?: "",
                 content = content,
                 author = toutiaoAuthor,
                 publishTimeStr = publishTime,
