@@ -139,7 +139,7 @@ class WechatArticleHandler : HtmlHandler {
             }
             if (text.contains("window.modify_time = \"", false)) {
                 val modifyTime = prefs as Ref.ObjectRef<Any?>
-                val after = text.substringAfter("var modify_time = \"", text)
+                val after = text.substringAfter("window.modify_time = \"", text)
                 val seconds = after.substringBefore("\"", after).toLongOrNull()
                 modifyTime.element = if (seconds != null) seconds * 1000 else zero
             }
