@@ -19,15 +19,15 @@ public abstract class DoubleLog2Utils {
      */
     public static boolean isMathematicalInteger(double x) {
         return DoubleBits.isFinite(x)
-                && (x == 0.0 || 52 - Long.numberOfTrailingZeros(DoubleBits.rawMantissaBits(x)) <= Math.getExponent(x));
+                && (x == 0.0 || 52 - Long.numberOfTrailingZeros(DoubleBits.rawMantissaBits(x) | 0x10000000000000L) <= Math.getExponent(x));
     }
 
     /**
-     * True for positive finite x whose raw mantissa is zero or has exactly one set bit.
+     * True for positive finite x whose significand, implicit bit included, has exactly one set bit.
      */
     public static boolean isPowerOfTwo(double x) {
         if (x > 0.0 && DoubleBits.isFinite(x)) {
-            long mantissa = DoubleBits.rawMantissaBits(x);
+            long mantissa = DoubleBits.rawMantissaBits(x) | (Math.getExponent(x) >= -1022 ? 0x10000000000000L : 0L);
             if ((mantissa & mantissa - 1L) == 0L) {
                 return true;
             }
