@@ -43,8 +43,13 @@ public final class ZhihuInitialStateBeanSerializer implements Tc.D_2 {
             }
         }
         input.c(serialDescriptor);
-        // The constructor gets mask, so it can tell whether initialState was present.
-        return new ZhihuInitialStateBean(mask, zhihuInitialState);
+        // A missing initialState fails here, as the mask constructor did.
+        if ((mask & 1) != 1) {
+            Tc.c0_2.j(mask, 1, serialDescriptor);
+            throw null;
+        }
+        // The constructor gets the decoded initialState.
+        return new ZhihuInitialStateBean(zhihuInitialState);
     }
 
     @Override
