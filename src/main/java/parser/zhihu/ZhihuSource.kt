@@ -59,14 +59,10 @@ object ZhihuSource : SiteParser {
                 .replace("\\<", "<")
                 .replace("\\>", ">")
                 .replace("\\/", "/")
-                .replace("\\\"", "\"")
                 .replace("\\&", "&")
                 .replace("\\#", "#")
                 .replace("\\'", "'")
                 .replace("\\\\u002F", "\\u002F")
-                .replace("\\\\n", "\\n")
-                .replace("\\\\r", "\\r")
-                .replace("\\\\t", "\\t")
 
             // The text is decoded only as a check. The decoded element is discarded and the
             // cleaned string is returned.

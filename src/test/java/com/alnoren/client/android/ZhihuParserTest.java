@@ -41,7 +41,8 @@ public class ZhihuParserTest {
         assertEquals("zhihu", article.platformId);
         assertEquals("Where does tea grow best?", article.title);
         assertEquals("Lin Cha", authorName(article));
-        assertTrue(article.content, article.content.contains("Tea grows best in the mist of the hills."));
+        // The page data escapes the quotes in its strings.
+        assertTrue(article.content, article.content.contains("Tea grows best in the \"mist\" of the hills."));
         assertEquals(1, article.imageCount);
         String images = article.images.toString();
         assertTrue(images, images.contains("https://pic1.zhimg.com/v2-tea.jpg"));
