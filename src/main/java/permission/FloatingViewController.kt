@@ -86,7 +86,8 @@ class FloatingViewController(
      */
     override fun reset() {
         hide()
-        windowManager?.removeViewImmediate(floatingView)
+        floatingView?.let { windowManager?.removeViewImmediate(it) }
+        floatingView = null
         val act = UiHelpers.getCurrentActivity()
         if (act != null) {
             app.util.FloatingPermissionFragments.dismissPermissionFragment(act, config.logger)
