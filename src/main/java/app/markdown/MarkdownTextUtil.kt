@@ -12,8 +12,6 @@ import html.options.HtmlConverter
  */
 object MarkdownTextUtil {
 
-    private val SCRIPT_OR_STYLE = Regex("(?is)<(script|style)\\b[^>]*>.*?</\\1\\s*>")
-
     /**
      * Converts [html] to Markdown.
      *
@@ -61,9 +59,7 @@ object MarkdownTextUtil {
             maxLevel > 0
         )
         val converted = try {
-            // The handler drops text under script or style only when such a tag is on its stack,
-            // but it never pushes them, so their bodies are removed before parsing.
-            HtmlConverter.convert(html.replace(SCRIPT_OR_STYLE, ""), handler)
+            HtmlConverter.convert(html, handler)
             true
         } catch (e: Exception) {
             false

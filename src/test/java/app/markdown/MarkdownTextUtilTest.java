@@ -19,5 +19,12 @@ public class MarkdownTextUtilTest {
         assertEquals(1, markdown.images.size());
         assertEquals("https://example.com/a.png", ((ImageBean) markdown.images.get(0)).image);
         assertEquals("", markdown.original);
+
+        // An indented table with a bold cell and a linked cell, and a page script: no empty cells, no markers or link
+        // outside the table, no script source.
+        markdown = MarkdownTextUtil.toMarkdown("<table>\n  <tr>\n    <th>Name</th>\n    <th>Site</th>\n  </tr>\n  <tr>\n"
+                + "    <td><b>Ann</b></td>\n    <td><a href=\"https://example.com/ann\">ann.example</a></td>\n  </tr>\n</table>"
+                + "<script>var shown = false;</script><p>End</p>", 6, false);
+        assertEquals("| Name | Site |\n| --- | --- |\n| Ann | ann.example |\nEnd", markdown.content);
     }
 }
