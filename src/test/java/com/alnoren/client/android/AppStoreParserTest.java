@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 5: App Store links are read by app.store.AppStoreParser from the page's JSON-LD SoftwareApplication. */
+/** Job 3: App Store links are read by app.store.AppStoreParser from the page's JSON-LD SoftwareApplication. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStoreParserTest {

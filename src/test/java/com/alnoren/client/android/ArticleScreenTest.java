@@ -34,9 +34,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 5: a saved article opened from the main list (its card's click) shows its page: the article's title and its
- * text (ArticleScreenContent's list body: the head item's meta line and text), the list's cards gone. Issue 29: the
- * text is drawn as markdown (a wechat article's, and issue 34: a web page's), the head shows the article's tags and,
- * with "Export with comments" on, its comments. Issue 38: after the activity is recreated, a card still opens its page.
+ * text (ArticleScreenContent's list body: the head item's meta line and text), the list's cards gone. The
+ * text is drawn as markdown (a wechat article's, and a web page's), the head shows the article's tags and,
+ * with "Export with comments" on, its comments. After the activity is recreated, a card still opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +67,7 @@ public class ArticleScreenTest {
         main.get().getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle();
 
-        // Issue 29: a wechat article's text drawn as markdown: its bold word bold, its link and voice item links that
+        // A wechat article's text drawn as markdown: its bold word bold, its link and voice item links that
         // open in a custom tab when tapped, its image an image, no markdown syntax left.
         SitePages.put("mp.weixin.qq.com/s/Week1", SitePages.resource("wechat-markdown.html"));
         Article week = SitePages.share(main, "https://mp.weixin.qq.com/s/Week1", "https://mp.weixin.qq.com/s/Week1");
@@ -86,7 +86,7 @@ public class ArticleScreenTest {
         main.get().getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle();
 
-        // Issue 34: a page saved through WebParser (platform "unknown", its text markdown) reads as markdown too: its
+        // A page saved through WebParser (platform "unknown", its text markdown) reads as markdown too: its
         // heading, its bold words, its link (opening in a custom tab) and its image, no markdown syntax left.
         System.setProperty("alnoren.api.unsupportedHosts", "pages.example.org");
         SitePages.put("pages.example.org/pruning", "<html><head><title>Pruning Old Apple Trees</title></head><body><article>"
@@ -142,7 +142,7 @@ public class ArticleScreenTest {
         System.out.println("== tagged note page, export with comments on\n" + page);
         assertEquals(page, rows + 1, page.split("\nA fine cup\\.\n", -1).length - 1);
 
-        // Issue 38: after the activity is recreated (a configuration change), a card still opens its page, the top
+        // After the activity is recreated (a configuration change), a card still opens its page, the top
         // bar's Settings opens, and back returns to the list.
         main.get().getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 5: bilibili video links are read by bilibili.BilibiliParser from the page's window.__INITIAL_STATE__. */
+/** Job 3: bilibili video links are read by bilibili.BilibiliParser from the page's window.__INITIAL_STATE__. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BilibiliParserTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 5: dianping note links are read by app.parser.dazhong.ImageSlot from the page's __NEXT_DATA__ JSON. */
+/** Job 3: dianping note links are read by app.parser.dazhong.ImageSlot from the page's __NEXT_DATA__ JSON. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DianpingParserTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 5: douban links (a movie subject, a review) are read by app.douban.DoubanParser from the page's JSON-LD. */
+/** Job 3: douban links (a movie subject, a review) are read by app.douban.DoubanParser from the page's JSON-LD. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoubanParserTest {

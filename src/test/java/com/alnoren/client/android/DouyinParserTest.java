@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 5, douyin: a shared douyin link is read by DouyinParser from the page's window._ROUTER_DATA (pages made for
+ * Job 3, douyin: a shared douyin link is read by DouyinParser from the page's window._ROUTER_DATA (pages made for
  * the tests, served from this machine) and stored as the article.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 6, job 6: an article's images reordered on its edit screen (a long-press drag) and saved are stored in the new order. */
+/** Job 6: an article's images reordered on its edit screen (a long-press drag) and saved are stored in the new order. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditArticleScreenTest {

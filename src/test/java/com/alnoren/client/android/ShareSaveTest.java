@@ -49,7 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 4: a shared link is saved (or refused) through the app's own code, the API being stubs/server's stand-in.
+ * Job 2: a shared link is saved (or refused) through the app's own code, the API being stubs/server's stand-in.
  * The app's database stays open across the tests of one run (a static of the app), so the article limit test runs last.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 5: toutiao article links shared to the app end as articles read by app.toutiao.ToutiaoArticleSource. */
+/** Job 3: toutiao article links shared to the app end as articles read by app.toutiao.ToutiaoArticleSource. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = PageWebView.class)

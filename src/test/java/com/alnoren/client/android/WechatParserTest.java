@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 5: WeChat official-account article links (mp.weixin.qq.com) read by app.wechat2.WechatParser from pages served here. */
+/** Job 3: WeChat official-account article links (mp.weixin.qq.com) read by app.wechat2.WechatParser from pages served here. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WechatParserTest {

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 5, weibo: a shared weibo link is read by WeiboParser from the page's `var $render_data = [...][0]` (pages made
+ * Job 3, weibo: a shared weibo link is read by WeiboParser from the page's `var $render_data = [...][0]` (pages made
  * for the tests, served from this machine) and stored as the article.
  */
 @RunWith(RobolectricTestRunner.class)

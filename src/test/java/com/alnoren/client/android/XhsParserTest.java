@@ -16,8 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 5: XHS links (notes and user pages) shared to the app end as articles read by app.parser.xhs's fetchers.
- * Issue 37: a failed card's Retry reads its link again; issue 38: the note's own ";" stays in its text.
+ * Job 3: XHS links (notes and user pages) shared to the app end as articles read by app.parser.xhs's fetchers.
+ * A failed card's Retry reads its link again; the note's own ";" stays in its text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,7 +102,7 @@ public class XhsParserTest {
         retry();
         list = MainListScreenTest.drawn(root);
         assertTrue(list, list.contains("Retry"));
-        // The page answers: the same card shows the note, whose text keeps its own ";" (issue 38).
+        // The page answers: the same card shows the note, whose text keeps its own ";".
         SitePages.put("www.xiaohongshu.com/explore/66dd04", SitePages.resource("xhs-image-note.html").replace("66aa01", "66dd04")
                 .replace("A morning walk to the tea fields.", "Soak the beans; then rinse."));
         retry();

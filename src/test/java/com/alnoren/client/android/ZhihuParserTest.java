@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 5: zhihu answer and article links shared to the app end as articles read by parser.zhihu.ZhihuSource. */
+/** Job 3: zhihu answer and article links shared to the app end as articles read by parser.zhihu.ZhihuSource. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = PageWebView.class)
