@@ -11,8 +11,8 @@ public final class DelayedCallContinuation extends Fa.c_2 {
     public Object result;
 
     public DelayedCallContinuation(DelayedCaller owner, Da.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -43,6 +43,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The id selects a body: 0 for the cooldown label, 1 for a label that depends on whether a string
  * is empty, and any other id for the padded column.
+ * Id 1's body stands in EmptyTextButtonLabel, which its caller builds.
  */
 public final class ButtonLayoutLambda implements Function3 {
     public final int id;

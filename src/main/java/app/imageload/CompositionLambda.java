@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Two composable bodies share this class. Variant 0 builds the back-transition modifier from a
  * captured BackState. Any other variant renders one row from a captured list.
+ * Variant 0's body stands in PredictiveBackLayoutModifier.
  */
 public final class CompositionLambda implements Function4 {
     public final int variant;

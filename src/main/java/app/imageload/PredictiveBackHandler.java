@@ -50,10 +50,10 @@ public final class PredictiveBackHandler extends BackGestureCallback {
     public final MutableState items;
 
     public PredictiveBackHandler(ScreenStack screenStack, CoroutineScope coroutineScope, Action0 action0, int i, ComposableFunction3 composableFunction3, BackCallback backCallback) {
+        super(true, 0);
         Intrinsics.checkNotNullParameter(screenStack, "stack");
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         Intrinsics.checkNotNullParameter(action0, "isGestureEnabled");
-        super(true, 0);
         this.stack = screenStack;
         this.scope = coroutineScope;
         this.isGestureEnabled = action0;

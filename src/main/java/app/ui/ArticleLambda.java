@@ -23,6 +23,7 @@ import java.util.List;
  * writes imported rows in one transaction, and any other value draws a checkbox. The nine fields
  * are reused with a different meaning in each case, so the casts in each branch must match the
  * constructor that was used.
+ * Class id 1's body stands in migration.MigrationTask, which its caller builds.
  */
 public final class ArticleLambda implements Oa.l_2 {
     public final int classId;
@@ -71,7 +72,7 @@ public final class ArticleLambda implements Oa.l_2 {
                 // Images are laid out as grid items only when mediaLayout is 0 and the article has
                 // at least one image.
                 if (article.mediaLayout == 0 && !ImageBeans.toImageViewerBeans(article).isEmpty()) {
-                    w0.b_2 imageContent = new w0.b_2(new MediaItemLambda(articleViewModel, article, 0), true, 415864406);
+                    w0.b_2 imageContent = new w0.b_2(new UnreachedMediaItemLambda(articleViewModel, article, 0), true, 415864406);
                     ArrayList images = ImageBeans.toImageViewerBeans(article);
                     MediaKeyLambda previewContentLambda = new MediaKeyLambda(1);
                     int imageCount = images.size();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * One class serves three lambdas, chosen by kind. Kinds 0 and 1 draw one media item of an article,
  * and state holds that Article. Any other kind draws a text row, and state holds a state reader. A
  * mismatched kind and state throws ClassCastException.
+ * Kinds 0 and 1 stand in UnreachedMediaItemLambda, which their caller builds.
  */
 public final class MediaItemLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;

@@ -31,13 +31,13 @@ import k1.N_2;
 
 
 /**
- * The cases of the R8-merged PreviewContentLambda that nothing in the repo constructs (0, 2-5, 10-12, 15-28 and default: squiggly-underline effects, preview icons and texts, key and bound helpers), moved out verbatim under the same indices. PreviewContentLambda keeps the start's cases 6-9 (ReorderableGridKt's cached lambdas); cases 13 and 14, the comment input's icons, are CommentInputIcons. Out of the build.
+ * The cases of the R8-merged PreviewContentLambda that nothing in the repo constructs (0, 2-5, 11, 12, 15-28 and default: squiggly-underline effects, preview icons and texts, key and bound helpers), moved out verbatim under the same indices. PreviewContentLambda keeps the start's cases 6-9 (ReorderableGridKt's cached lambdas) and 10 (an image bean's address), MediaKeyLambda case 1; cases 13 and 14, the comment input's icons, are CommentInputIcons. Out of the build.
  */
 public final class OrphanPreviewContentLambda implements Oa.o_2 {
 
     /**
-     * Values 0 to 28 each have their own case. Any other value, negative ones included, runs
-     * default.
+     * Each value below has its own case. Any other value, the cases kept elsewhere and negative ones
+     * included, runs default.
      */
     public final int caseIndex;
 
@@ -47,8 +47,7 @@ public final class OrphanPreviewContentLambda implements Oa.o_2 {
 
     /**
      * Argument types depend on caseIndex. Composable cases take an o0.p_2 and a non-null Integer
-     * of flags. Cases 1 and 10 take an Integer and a bean, and 11 and 12 take a text and an
-     * Integer index. A mismatch throws ClassCastException.
+     * of flags. Cases 11 and 12 take a text and an Integer index. A mismatch throws ClassCastException.
      */
     @Override
     public Object p(Object a, Object b) {

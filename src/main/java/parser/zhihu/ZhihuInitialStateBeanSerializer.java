@@ -59,7 +59,7 @@ public final class ZhihuInitialStateBeanSerializer implements Tc.D_2 {
         Rc.g_2 serialDescriptor = descriptor;
         Sc.b_2 output = encoder.b(serialDescriptor);
         // Always written, because the field has no default to skip.
-        output.t(serialDescriptor, 0, ZhihuInitialStateSerializer.INSTANCE, zhihuInitialStateBean.initialState);
+        output.t(serialDescriptor, 0, ZhihuInitialStateSerializer.INSTANCE, zhihuInitialStateBean.getInitialState());
         output.c(serialDescriptor);
     }
 

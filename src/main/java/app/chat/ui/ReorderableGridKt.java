@@ -201,6 +201,7 @@ public abstract class ReorderableGridKt {
         }
 
         Function4 onMoveCallback2 = (Function4) rememberedMove;
+        // Dragging uses swap mode.
         ReorderableLazyGridState gridScroll = ReorderableGridStates.remember(lazyGridState2, ScrollMoveMode.SWAP, onMoveCallback2, composer);
 
         androidx.compose.foundation.lazy.grid.GridCells gridConfig = EditFieldValues.adaptive(100);

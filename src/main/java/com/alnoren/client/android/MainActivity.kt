@@ -135,6 +135,8 @@ class MainActivity : ComponentActivity() {
 
         // This is assigned before setContent, and onNewIntent relies on it being initialized.
         root = MainViewModel(rootComponent)
+        // A link shared while this activity was not running comes with the intent that creates it.
+        if (savedInstanceState == null) intent.getStringExtra("Share")?.takeIf { it.isNotEmpty() }?.let(root::submitUrl)
 
         setContent {
             MainScreen(this@MainActivity)

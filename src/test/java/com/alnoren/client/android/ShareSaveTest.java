@@ -224,6 +224,15 @@ public class ShareSaveTest {
     }
 
     @Test
+    public void cALinkSharedWhileTheMainScreenIsNotRunningIsSavedWhenItStarts() throws Exception {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, base + "cold");
+        ShareReceiverActivity share = Robolectric.buildActivity(ShareReceiverActivity.class, send).setup().get();
+        MainActivity started = Robolectric.buildActivity(MainActivity.class, shadowOf(share).getNextStartedActivity()).setup().get();
+        awaitSave();
+        assertNotNull(stored(started, "cold"));
+    }
+
+    @Test
     public void withoutVipThe51stArticleIsRefused() throws Exception {
         // Parsed articles stored until there are 50 (the earlier tests' articles count).
         for (int i = 0; ArticleStore.Companion.countArticles() < 50; i++) {
