@@ -31,7 +31,7 @@ import k1.N_2;
 
 
 /**
- * The cases of the R8-merged PreviewContentLambda that nothing in the repo constructs (0, 2-5, 11, 12, 15-28 and default: squiggly-underline effects, preview icons and texts, key and bound helpers), moved out verbatim under the same indices. PreviewContentLambda keeps the start's cases 6-9 (ReorderableGridKt's cached lambdas) and 10 (an image bean's address), MediaKeyLambda case 1; cases 13 and 14, the comment input's icons, are CommentInputIcons. Out of the build.
+ * The cases of the R8-merged PreviewContentLambda that nothing in the repo constructs (0, 2-5, 11, 12, 15-28 and default: squiggly-underline effects, preview icons and texts, key and bound helpers), moved out verbatim under the same indices. PreviewContentLambda keeps the start's cases 6-9 (ReorderableGridKt's cached lambdas) and 10 (an image bean's address); case 1 is MediaKeyLambda, and cases 13 and 14, the comment input's icons, are CommentInputIcons. Out of the build.
  */
 public final class OrphanPreviewContentLambda implements Oa.o_2 {
 
